@@ -1,0 +1,19 @@
+package com.branerix.persist;
+
+/**
+ * DateMatchMode.
+ */
+public enum DateMatchMode {
+  /**
+   * Today.
+   */
+  Today,
+  /**
+   * Range
+   */
+  Range,
+  /**
+   * Exact
+   */
+  Exact;
+}

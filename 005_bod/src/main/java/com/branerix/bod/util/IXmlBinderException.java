@@ -1,0 +1,9 @@
+package com.branerix.bod.util;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IXmlBinderException {
+
+
+}

@@ -1,0 +1,8 @@
+package com.branerix.fortress;
+
+/**
+ * Marker interface for admin services.
+ */
+public interface IFortressAdminService {
+
+}

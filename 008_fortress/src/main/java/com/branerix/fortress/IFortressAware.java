@@ -1,0 +1,9 @@
+package com.branerix.fortress;
+
+/**
+ * Implemented by beans that need the Fortress instance.
+ */
+public interface IFortressAware {
+    void setFortress( Fortress fortress );
+
+}

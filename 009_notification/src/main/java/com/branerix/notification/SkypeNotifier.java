@@ -1,0 +1,8 @@
+package com.branerix.notification;
+
+/**
+ * Holds no code; it does not implement INotifier.
+ */
+public class SkypeNotifier {
+
+}

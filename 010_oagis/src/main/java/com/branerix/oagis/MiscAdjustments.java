@@ -1,0 +1,100 @@
+package com.branerix.oagis;
+
+import com.branerix.oagis.fields.Amount;
+import com.branerix.oagis.fields.Code;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
+/**
+ * Miscellaneous Adjustment.
+ *
+ * @deprecated
+ */
+@Deprecated
+public class MiscAdjustments implements Serializable {
+
+  /**
+   * Changing this breaks deserialization of instances serialized with the current value.
+   */
+  private static final long serialVersionUID = 1L;
+
+  private Code type;
+  private Amount amount;
+  private Date documentDateTime;
+
+  /**
+   * Adjustment type code.
+   */
+  public Code getType() {
+    return type;
+  }
+
+  public void setType(Code aType) {
+    type = aType;
+  }
+
+  /**
+   * monetary amount and currency of the adjustment.
+   */
+  public Amount getAmount() {
+    return amount;
+  }
+
+  public void setAmount(Amount aAmount) {
+    amount = aAmount;
+  }
+
+  /**
+   * Adjustment document date and time.
+   */
+  public Date getDocumentDateTime() {
+    return documentDateTime;
+  }
+
+  public void setDocumentDateTime(Date aDocumentDateTime) {
+    documentDateTime = aDocumentDateTime;
+  }
+
+  /**
+   * Only amount and documentDateTime take part in equality; type is ignored. Both fields must be
+   * non-null on this side, or a NullPointerException is thrown.
+   */
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof MiscAdjustments)) {
+      return false;
+    }
+    MiscAdjustments miscAdjustments = (MiscAdjustments) other;
+    if (!this.getAmount().equals(miscAdjustments.getAmount())) {
+      return false;
+    }
+    if (!this.getDocumentDateTime().equals(miscAdjustments.getDocumentDateTime())) {
+      return false;
+    }
+    return true;
+  }  @Override
+  public int hashCode() {
+    HashCodeBuilder hcb = new HashCodeBuilder();
+    hcb.append(this.getAmount());
+    hcb.append(this.getDocumentDateTime());
+    return hcb.toHashCode();
+  }
+  /**
+   * type is left out of this text, matching equals and hashCode.
+   */
+  @Override
+  public String toString() {
+    StringBuffer sb = new StringBuffer();
+    sb.append("MiscAdjustments:");
+    sb.append("  Amount=").append(this.getAmount()).append("\n");
+    sb.append("  DocumentDateTime=").append(this.getDocumentDateTime()).append("\n");
+    return sb.toString();
+  }
+
+}

@@ -1,0 +1,114 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * 
+ *       BOD that contains information about a accountingChart
+ *      
+ */
+public class AcknowledgeAccountingChart extends BusinessObjectDocument<AcknowledgeAccountingChartDataArea>  implements IUnmarshallable, IMarshallable
+{
+
+
+
+    //
+    // JiBX generated code below!
+    //
+
+    /** Factory name. */
+    public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+    
+    /** @return {@link AcknowledgeAccountingChart} */
+    public static AcknowledgeAccountingChart JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new AcknowledgeAccountingChart();
+    }
+
+    /** Core attribute unmarshalling method for {@link AcknowledgeAccountingChart} */
+    public final AcknowledgeAccountingChart JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
+        // Tracked push so the superclass attribute reader sees this object as current. The pop
+        // below must balance it.
+        ctx.pushTrackedObject(this);
+        // unmarshal setup from superclass BusinessObjectDocument
+        super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /** Core content unmarshalling method for {@link AcknowledgeAccountingChart} */
+    public final AcknowledgeAccountingChart JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        // Plain push for the content pass. Superclass content comes before DataArea in the input,
+        // so it is read first.
+        ctx.pushObject(this);
+        // unmarshal setup from superclass BusinessObjectDocument
+        super.JiBX_Merged_unmarshal_1_0(ctx);
+        // extract nested field value for property dataArea of java type com.branerix.oagis.bod.AcknowledgeAccountingChartDataArea
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        // retrieve existing object or set to create new instance if necessary
+        @SuppressWarnings("unchecked") AcknowledgeAccountingChartDataArea dataArea = (AcknowledgeAccountingChartDataArea)this.dataArea;
+        // An existing data area is reused and filled in place rather than replaced.
+        if (dataArea == null) {
+            // create new instance for object
+            dataArea = AcknowledgeAccountingChartDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        }
+        // The nested call returns its own instance, so dataArea is non-null after this line.
+        this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+        // The nested read must stop on the DataArea end tag, or this call throws JiBXException.
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+
+    /** Factory method unmarshalling method for {@link AcknowledgeAccountingChart} */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        // This index must equal the value from JiBX_getIndex and the one used in marshal.
+        ctx.getUnmarshaller(1444).unmarshal(this, ctx);
+    }
+
+    /** Core attribute marshalling method for {@link AcknowledgeAccountingChart} */
+    public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        // marshal setup from superclass BusinessObjectDocument
+        super.JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+
+    /** Core content marshalling method for {@link AcknowledgeAccountingChart} */
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        // marshal setup from superclass BusinessObjectDocument
+        super.JiBX_Merged_marshal_1_0(ctx);
+        // marshal nested field value for property dataArea of java type com.branerix.oagis.bod.AcknowledgeAccountingChartDataArea;
+        ctx.startTagNamespaces(3, "DataArea", new int[]{3,2}, new String[] { "", "xsi" })
+            .closeStartContent();
+        // dataArea must be set before marshalling. A null value throws NullPointerException once
+        // the start tag is already written.
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        // The namespace index and name must match the start tag above.
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+
+    /** Factory method marshalling method for {@link AcknowledgeAccountingChart} */
+    @Override
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(1444, "com.branerix.oagis.bod.AcknowledgeAccountingChart").marshal(this, ctx);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public int JiBX_getIndex() {
+        return 1444;
+    }
+
+
+}

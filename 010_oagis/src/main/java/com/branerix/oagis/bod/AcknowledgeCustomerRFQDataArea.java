@@ -1,0 +1,60 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Acknowledge;
+import com.branerix.oagis.nouns.CustomerRFQ;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.List;
+
+/**
+ * Data area pairing one Acknowledge verb with a list of customer requests for quote. The verb is
+ * always handled before the list.
+ */
+public class AcknowledgeCustomerRFQDataArea extends BaseDataArea<Acknowledge, CustomerRFQ> {
+    /**
+     * Returns the backing list itself rather than a copy, so edits through it reach the marshalled
+     * document.
+     */
+    public List<CustomerRFQ> getCustomerRFQs() {
+        return data;
+    }
+
+    public static AcknowledgeCustomerRFQDataArea
+            JiBX_Merged_newinstance_2_0(org.jibx.runtime.impl.UnmarshallingContext jibx_ctx)
+                    throws org.jibx.runtime.JiBXException {
+        return new AcknowledgeCustomerRFQDataArea();
+    }
+
+    public final AcknowledgeCustomerRFQDataArea
+            JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.UnmarshallingContext jibx_ctx)
+                    throws org.jibx.runtime.JiBXException {
+        jibx_ctx.pushTrackedObject(this);
+        // The current verb is passed in so an existing instance can be filled instead of replaced.
+        Acknowledge new_value = verb;
+        verb = (Acknowledge) ((org.jibx.runtime.impl.UnmarshallingContext)jibx_ctx)
+                .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
+        java.util.ArrayList new_value0 = (java.util.ArrayList)data;
+        // Only a missing list is created. An existing one is reused and must be an ArrayList for
+        // the cast above.
+        if (new_value0 == null) {
+            new_value0 = JiBX_MungeAdapter
+                    .JiBX_Merged_newinstance_1_173(jibx_ctx);
+        }
+        data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_864(new_value0, jibx_ctx);
+        jibx_ctx.popObject();
+        return (AcknowledgeCustomerRFQDataArea)this;
+    }
+
+    public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
+        jibx_ctx.pushObject(this);
+        Acknowledge member = verb;
+        ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
+                .getMarshaller(760, "com.branerix.oagis.meta.Acknowledge")
+                .marshal(member, jibx_ctx);
+        // data must be an ArrayList here; any other List implementation fails this cast.
+        java.util.ArrayList membera = (java.util.ArrayList)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_867(membera, jibx_ctx);
+        jibx_ctx.popObject();
+    }
+}

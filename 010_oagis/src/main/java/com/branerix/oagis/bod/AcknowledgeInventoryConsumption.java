@@ -1,0 +1,94 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * AcknowledgeInventoryConsumption business object document.
+ */
+public class AcknowledgeInventoryConsumption extends BusinessObjectDocument<AcknowledgeInventoryConsumptionDataArea>
+		implements IUnmarshallable, IMarshallable {
+	public static final String JiBX_bindingList = 	"|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+	public static AcknowledgeInventoryConsumption JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException { return new AcknowledgeInventoryConsumption();
+	}
+
+	public final AcknowledgeInventoryConsumption JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException { 
+		ctx.pushTrackedObject(this);
+		super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	/**
+	 * Inherited header content comes first, then a DataArea element in the document namespace is
+	 * expected; the marshal method writes them in the same order.
+	 */
+	public final AcknowledgeInventoryConsumption JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException { 
+		ctx.pushObject(this);
+		super.JiBX_Merged_unmarshal_1_0(ctx);
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+		{
+			AcknowledgeInventoryConsumptionDataArea c_dataArea = dataArea;
+			// A dataArea that is already set is reused and filled in; a new one is built only when
+			// the field is null.
+			if (c_dataArea == null) {
+				c_dataArea = AcknowledgeInventoryConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			}
+			dataArea = c_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+		}
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+		ctx.popObject();
+		return this;
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public void unmarshal(IUnmarshallingContext ictx)
+			throws JiBXException {
+		// This index must stay equal to JiBX_getIndex and to the index in marshal, as all three
+		// resolve the binding for this class.
+		ictx.getUnmarshaller(2027).unmarshal(this, ictx);
+	}
+
+	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException { 
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshalAttr_1_0(ctx);
+		ctx.popObject();
+	}
+
+	/**
+	 * dataArea is used without a check, so a null dataArea throws NullPointerException here.
+	 */
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException { 
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshal_1_0(ctx);
+		// DataArea uses namespace index 3, with indexes 3 and 2 declared as the default and "xsi"
+		// prefixes; endTag must close with index 3.
+		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" });
+		ctx.closeStartContent();
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
+		ctx.endTag(3, "DataArea");
+		ctx.popObject();
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+	 */
+	@Override
+	public void marshal(IMarshallingContext ictx)
+			throws JiBXException {
+		ictx.getMarshaller(2027, "com.branerix.oagis.bod.AcknowledgeInventoryConsumption").marshal(this, ictx);
+	}
+
+	@Override
+	public int JiBX_getIndex() { return 2027; }
+}

@@ -1,0 +1,69 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Acknowledge;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.Notification;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Pairs the Acknowledge verb with the list of Notification nouns it acknowledges.
+ */
+public class AcknowledgeNotificationDataArea extends BaseDataArea<Acknowledge, Notification> 
+{
+	/**
+	 * Returns the stored list itself rather than a copy, so edits through it are marshalled.
+	 */
+	public List<Notification> getNotifications()
+	{
+		return this.data;
+	}
+	
+	public static AcknowledgeNotificationDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException{
+		return new AcknowledgeNotificationDataArea();
+	}
+
+	public final AcknowledgeNotificationDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+
+		// The existing verb is handed to the unmarshaller so it can be filled in place.
+		Verb v = this.verb;
+		this.verb = (Acknowledge) ctx.getUnmarshaller(760).unmarshal(v, ctx);
+		
+		// data must be null or an ArrayList, because another List type fails this cast on both
+		// unmarshal and marshal.
+		ArrayList<Notification> t_list1 = (ArrayList<Notification>) this.data;
+		
+		if(null==t_list1)
+		{
+			t_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		}
+			
+		List<Notification> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_669(t_list1, ctx);
+		this.data = mungedList1;
+	
+		ctx.popObject();
+		return this;
+	}
+
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+
+		Verb v = this.verb;
+		IMarshaller um = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
+		um.marshal(v, ctx);
+
+		ArrayList<Notification> t_list1 = (ArrayList<Notification>) this.data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_669(t_list1, ctx);
+		
+		ctx.popObject();
+	}
+}

@@ -1,0 +1,158 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Acknowledge BOD carrying transportation statuses.
+ */
+public class AcknowledgeTransportationStatus
+  extends BusinessObjectDocument<AcknowledgeTransportationStatusDataArea>
+  implements IUnmarshallable,IMarshallable
+{
+  
+  /**
+   * JiBX's BindingDirectory reads this field to find the binding factory, so the class named here
+   * must be the factory actually present at runtime.
+   */
+  public static final String JiBX_bindingList =
+    "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+  
+  /**
+   * Constructor for JiBX.
+   */
+  public AcknowledgeTransportationStatus() {
+  }
+  /**
+   * Used when there is no instance to unmarshal into yet, for example when a containing object's
+   * field is still null.
+   */
+  public static AcknowledgeTransportationStatus JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    return new AcknowledgeTransportationStatus();
+  }
+  
+  
+  /**
+   * JiBX attribute unmarshalling method.
+   * @param ctx
+   */
+  public final AcknowledgeTransportationStatus JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    // Pushes and pops must balance; the superclass reads its attributes while this object is on
+    // top of the stack.
+    ctx.pushTrackedObject(this);
+    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+    ctx.popObject();
+    return this;
+  }
+  
+  
+  /**
+   * JiBX method.
+   * @param ctx
+   * @throws JiBXException for format problems.
+   */
+  public final AcknowledgeTransportationStatus JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+    // Superclass content is read before DataArea, the same order the marshal method writes them
+    // in.
+    super.JiBX_Merged_unmarshal_1_0(ctx);
+    ctx.parsePastStartTag(
+      "http://schema.branerix.com/InforOAGIS/2",
+      "DataArea");
+    // An existing data area is filled in place; a new one is created only when the field is null.
+    AcknowledgeTransportationStatusDataArea thisDataArea_1 = this.dataArea;
+    if (thisDataArea_1 == null) {
+      thisDataArea_1 = AcknowledgeTransportationStatusDataArea.
+        JiBX_Merged_newinstance_2_0(ctx);
+    }
+    this.dataArea =
+      thisDataArea_1.
+      JiBX_Merged_unmarshal_2_0(ctx);
+    // Throws JiBXException if the next item is not the DataArea end tag.
+    ctx.parsePastCurrentEndTag(
+      "http://schema.branerix.com/InforOAGIS/2",
+      "DataArea");
+    ctx.popObject();
+    return this;
+  }
+  
+  
+  /**
+   * @see IUnmarshallable#unmarshal(IUnmarshallingContext)
+   */
+  @Override
+  public void unmarshal( IUnmarshallingContext ctx ) throws JiBXException {
+    // This index must stay equal to the one used in marshal and returned by JiBX_getIndex.
+    ctx.getUnmarshaller(2353).unmarshal(this,ctx);
+  }
+  
+  
+  /**
+   * JiBX marshaling method.
+   * @param ctx
+   * @throws JiBXException
+   */
+  public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+    super.JiBX_Merged_marshalAttr_1_0(ctx);
+    ctx.popObject();
+  }
+  
+  
+  /**
+   * JiBX marshaling method.
+   * @param ctx
+   * @throws JiBXException
+   */
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+    super.JiBX_Merged_marshal_1_0(ctx);
+    // DataArea declares the default and xsi prefixes on its own start tag; closeStartContent ends
+    // that tag so child content can follow.
+    ctx.startTagNamespaces(
+      3, // namespace index
+      "DataArea", // element name
+      new int[] { 3, 2 }, // declared namespace indexes
+      new String[] { "", "xsi" }).closeStartContent();
+    // dataArea must be set before marshalling; a null field throws NullPointerException here.
+    dataArea.
+      JiBX_Merged_marshal_2_0(ctx);
+    ctx.
+      endTag(
+        3, // namespace index
+        "DataArea" );
+    ctx.popObject();
+  }
+  
+  
+  /**
+   * @see IMarshallable#marshal(IMarshallingContext)
+   */
+  @Override
+  public void marshal( IMarshallingContext ctx ) throws JiBXException {
+    ctx.getMarshaller(2353,
+      "com.branerix.oagis.bod.AcknowledgeTransportationStatus").marshal(this,ctx);
+  }
+  
+  
+  
+  /**
+   * @see IMarshallable#JiBX_getIndex()
+   */
+  @Override
+  public int JiBX_getIndex() {
+    return 2353;
+  }
+}

@@ -1,0 +1,93 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Acknowledge;
+import com.branerix.oagis.nouns.TransportationStatus;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area pairing the Acknowledge verb with TransportationStatus nouns.
+ */
+public class AcknowledgeTransportationStatusDataArea
+  extends BaseDataArea<Acknowledge, TransportationStatus>
+{
+  
+  /**
+   * @return list of TransportationStatus objects
+   */
+  public List<TransportationStatus> getTransportationStatuses() {
+    // Returns the stored list itself rather than a copy, so changes made through it appear in
+    // later marshalling.
+    return data;
+  }
+  
+  
+  public static AcknowledgeTransportationStatusDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    return new AcknowledgeTransportationStatusDataArea();
+  }
+  
+  
+  /**
+   * JiBX method.
+   * @param ctx
+   * @throws JiBXException for format problems.
+   */
+  public final AcknowledgeTransportationStatusDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    // The verb is read before the noun list, matching the order the marshal method writes them in.
+    ctx.pushTrackedObject(this);
+          Acknowledge thisVerb_2 = this.verb;
+      this.verb =
+        (Acknowledge) ((IUnmarshallingContext) ctx).
+        getUnmarshaller(760)
+            .unmarshal(thisVerb_2,
+      ctx);
+      // data must be null or an ArrayList; any other List implementation fails this cast with
+      // ClassCastException.
+      java.util.ArrayList<TransportationStatus> mungeArrayVar_3 = (java.util.ArrayList<TransportationStatus>)
+        this.data;
+      if (mungeArrayVar_3 == null) {
+        mungeArrayVar_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+      }
+      // data is replaced by whatever list the adapter returns, so it ends up holding the filled
+      // list.
+      this.data = (java.util.List)
+        JiBX_MungeAdapter.
+        JiBX_Merged_unmarshal_1_906(mungeArrayVar_3,
+          ctx);
+    ctx.popObject();
+    return this;
+  }
+  
+  
+  /**
+   * JiBX marshaling method.
+   * @param ctx
+   * @throws JiBXException
+   */
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+          Acknowledge thisVerb_2 = this.verb;
+      ((IMarshallingContext) ctx).
+        getMarshaller(760,
+          "com.branerix.oagis.meta.Acknowledge")
+            .marshal(thisVerb_2,
+    ctx);
+      // The same ArrayList requirement on data applies here as when unmarshalling.
+      JiBX_MungeAdapter.
+        JiBX_Merged_marshal_1_907((java.util.ArrayList<com.branerix.oagis.nouns.TransportationStatus>)
+        this.data,
+    ctx);
+    ctx.popObject();
+  }
+}

@@ -1,0 +1,92 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Acknowledge;
+import com.branerix.oagis.nouns.UOMTarget;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area pairing the Acknowledge verb with UOMTarget nouns.
+ */
+public class AcknowledgeUOMTargetDataArea
+  extends BaseDataArea<Acknowledge, UOMTarget>
+{
+  
+  /**
+   * @return list of UOMTarget objects
+   */
+  public List<UOMTarget> getUOMTargets() {
+    // Returns the stored list itself rather than a copy, so changes through it appear in later
+    // marshalling.
+    return data;
+  }
+  
+  
+  public static AcknowledgeUOMTargetDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    return new AcknowledgeUOMTargetDataArea();
+  }
+  
+  
+  /**
+   * JiBX method.
+   * @param ctx
+   * @throws JiBXException for format problems.
+   */
+  public final AcknowledgeUOMTargetDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+    throws JiBXException {
+    // The verb is read before the noun list, matching the order the marshal method writes them in.
+    ctx.pushTrackedObject(this);
+          Acknowledge thisVerb_2 = this.verb;
+      this.verb =
+        (Acknowledge) ((IUnmarshallingContext) ctx).
+        getUnmarshaller(760)
+            .unmarshal(thisVerb_2,
+      ctx);
+      // data must be null or an ArrayList; any other List implementation fails this cast with
+      // ClassCastException.
+      java.util.ArrayList<UOMTarget> mungeArrayVar_3 = (java.util.ArrayList<UOMTarget>)
+        this.data;
+      if (mungeArrayVar_3 == null) {
+        mungeArrayVar_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+      }
+      // data is replaced by whatever list the adapter returns.
+      this.data = (java.util.List)
+        JiBX_MungeAdapter.
+        JiBX_Merged_unmarshal_1_918(mungeArrayVar_3,
+          ctx);
+    ctx.popObject();
+    return this;
+  }
+  
+  
+  /**
+   * JiBX marshaling method.
+   * @param ctx
+   * @throws JiBXException
+   */
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+    throws JiBXException {
+    ctx.pushObject(this);
+          Acknowledge thisVerb_2 = this.verb;
+      ((IMarshallingContext) ctx).
+        getMarshaller(760,
+          "com.branerix.oagis.meta.Acknowledge")
+            .marshal(thisVerb_2,
+    ctx);
+      // The same ArrayList requirement on data applies here as when unmarshalling.
+      JiBX_MungeAdapter.
+        JiBX_Merged_marshal_1_920((java.util.ArrayList<com.branerix.oagis.nouns.UOMTarget>)
+        this.data,
+    ctx);
+    ctx.popObject();
+  }
+}

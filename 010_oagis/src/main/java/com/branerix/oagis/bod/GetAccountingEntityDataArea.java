@@ -1,0 +1,69 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Get;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.AccountingEntity;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * GetAccountingEntityDataArea<p>
+ * <b>Description</b>:
+ * The data area of an BOD
+ */
+public class GetAccountingEntityDataArea extends BaseDataArea<Get, AccountingEntity> {
+
+    /**
+     * Returns the live list, not a copy, so edits affect what is marshalled.
+     */
+    public List<AccountingEntity> getAccountingEntities() {
+        return data;
+    }
+
+    public static GetAccountingEntityDataArea JiBX_Merged_newinstance_2_0( UnmarshallingContext ctx )
+            throws JiBXException {
+       return new GetAccountingEntityDataArea();
+    }
+
+    public final GetAccountingEntityDataArea JiBX_Merged_unmarshal_2_0( UnmarshallingContext ctx )
+            throws JiBXException {
+        // The Get verb is read before the AccountingEntity list, matching the order
+        // JiBX_Merged_marshal_2_0 writes.
+        ctx.pushTrackedObject( this );
+        IUnmarshaller un;
+        // The current verb is passed so it can be filled in place. The result must be a Get, or
+        // the cast fails.
+        Verb holder = verb;
+        un = ctx.getUnmarshaller( 757 );
+        verb = (Get)un.unmarshal( holder, ctx );
+        // An existing list is reused and must be an ArrayList for the cast. Otherwise the shared
+        // factory makes a new one.
+        List<AccountingEntity> holder2 = data;
+        if (holder2 == null) {
+            holder2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
+        }
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_799( (ArrayList)holder2, ctx );
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_Merged_marshal_2_0( MarshallingContext ctx )
+            throws JiBXException {
+        ctx.pushObject( this );
+        IMarshaller m;
+        m = ctx.getMarshaller( 757, "com.branerix.oagis.meta.Get" );
+        m.marshal( verb, ctx );
+        // data must be an ArrayList, or this cast fails.
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_799( (ArrayList)data, ctx );
+        ctx.popObject();
+    }
+}

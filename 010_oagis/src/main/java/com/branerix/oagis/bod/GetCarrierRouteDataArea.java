@@ -1,0 +1,52 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Get;
+import com.branerix.oagis.nouns.CarrierRoute;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class GetCarrierRouteDataArea extends BaseDataArea<Get, CarrierRoute> {
+    public List<CarrierRoute> getCarrierRoutes() {
+        // Returns the backing list itself, so changes made through it are what gets marshalled.
+        return this.data;
+    }
+
+    public static GetCarrierRouteDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new GetCarrierRouteDataArea();
+    }
+
+    /**
+     * Reads the Get verb before the list, matching the marshal order. An existing list is reused;
+     * a new ArrayList is made only when data is null.
+     */
+    public final GetCarrierRouteDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        Get newVerb = (Get) this.verb;
+        this.verb = (Get) ((IUnmarshallingContext) ctx).getUnmarshaller(757).unmarshal(newVerb, ctx);
+        // data must be an ArrayList or null here; another List type fails this cast, and the same
+        // holds in marshal.
+        ArrayList<CarrierRoute> newCarrierRoutes = (ArrayList<CarrierRoute>) this.data;
+        if (newCarrierRoutes == null) {
+            newCarrierRoutes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        this.data = (List<CarrierRoute>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_885(newCarrierRoutes, ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        ((IMarshallingContext) ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(this.verb, ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_886((ArrayList<CarrierRoute>) this.data, ctx);
+        ctx.popObject();
+    }
+}

@@ -1,0 +1,105 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Document whose DataArea holds a GetContactMasterDataArea; the JiBX runtime reads and writes it
+ * through the methods below.
+ */
+public class GetContactMaster extends BusinessObjectDocument<GetContactMasterDataArea> implements
+		IUnmarshallable, IMarshallable {
+	/**
+	 * The JiBX runtime finds the binding factory through this field, so it must keep naming the
+	 * merged factory.
+	 */
+	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+	
+	public static GetContactMaster JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException
+  {
+    return new GetContactMaster();
+  }
+
+  public final GetContactMaster JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException
+  {
+    ctx.pushTrackedObject(this);
+    
+    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+    ctx.popObject();
+    return this;
+  }
+
+  public final GetContactMaster JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
+  {
+    // Each push is matched by a popObject before returning, which keeps the context's object stack
+    // balanced.
+    ctx.pushObject(this);
+    
+    super.JiBX_Merged_unmarshal_1_0(ctx);
+    // The base class content is read before DataArea, the same order JiBX_Merged_marshal_2_0
+    // writes it.
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+    { GetContactMasterDataArea dataArea = (GetContactMasterDataArea)this.dataArea;
+      // An existing data area is filled in place; a new one is made only when none is set.
+      if (dataArea == null) {
+        dataArea = GetContactMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+      }
+      this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+    }
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+    ctx.popObject();
+    return this;
+  }
+
+  /**
+   * Must stay equal to the index passed to getMarshaller and getUnmarshaller below.
+   */
+  @Override
+  public int JiBX_getIndex()
+  {
+    return 2356;
+  }
+
+  @Override
+  public void marshal(IMarshallingContext ctx) throws JiBXException
+  {
+    ctx.getMarshaller(2356, "com.branerix.oagis.bod.GetContactMaster").marshal(this, ctx);
+  }
+
+  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+  {
+    ctx.getUnmarshaller(2356).unmarshal(this, ctx);
+  }
+
+  public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException
+  {
+    ctx.pushObject(this);
+    super.JiBX_Merged_marshalAttr_1_0(ctx);
+    ctx.popObject();
+  }
+
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
+  {
+    ctx.pushObject(this);
+    
+    super.JiBX_Merged_marshal_1_0(ctx);
+    // Declares the default namespace and the "xsi" prefix on the DataArea start tag.
+    ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+    // dataArea must be set before marshalling, or this throws NullPointerException.
+    this.dataArea.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "DataArea");
+    ctx.popObject();
+  }
+
+  public GetContactMaster()
+  {
+    super();
+  }
+}

@@ -1,0 +1,65 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Get;
+import com.branerix.oagis.nouns.Contract;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area pairing a Get verb with a list of Contract nouns.
+ */
+public class GetContractDataArea extends BaseDataArea<Get,Contract> {
+	
+	/**
+	 * Returns the backing list itself, so changes made through it are what gets marshalled.
+	 */
+	public List<Contract> getContracts(){
+		return this.data;
+	}
+	
+	public static GetContractDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException
+  {
+    return new GetContractDataArea();
+  }
+
+  
+  public final GetContractDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
+  {
+    ctx.pushTrackedObject(this);
+    
+    // The verb comes before the nouns in the element order; the current verb is passed in so it
+    // can be reused.
+    Get verb = this.verb;
+    this.verb = ((Get)((IUnmarshallingContext) ctx).getUnmarshaller(757).unmarshal(verb, ctx));
+    // this.data must be an ArrayList or the cast throws ClassCastException; an existing list is
+    // reused, not replaced.
+    ArrayList data = (ArrayList)this.data;
+    if (data == null) {
+      data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+    }
+    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_600(data, ctx);
+    ctx.popObject();
+    return this;
+  }
+
+
+
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
+  {
+    ctx.pushObject(this);
+    
+    Get verb = this.verb;
+    ((IMarshallingContext) ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verb, ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_600((ArrayList)this.data, ctx);
+    ctx.popObject();
+  }
+}

@@ -1,0 +1,84 @@
+package com.branerix.oagis.bod;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the AcknowledgeCarrierParty root element for JiBX, delegating attributes and
+ * content to the bound class.
+ */
+public class JiBX_MergedAcknowledgeCarrierParty_access implements IUnmarshaller,
+                                                           IMarshaller
+{
+
+
+    public final boolean isExtension(int index) {
+        return true;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+
+        AcknowledgeCarrierParty instance = (AcknowledgeCarrierParty)obj;
+        MarshallingContext ctx =
+            (MarshallingContext)ictx;
+        // Declares the default and xsi namespaces on this element; index 0x3 must match the
+        // namespace used by endTag below.
+        ctx.startTagNamespaces(0x3, "AcknowledgeCarrierParty", new int[] { 0x3, 0x2 }, new String[] { "", "xsi" });
+
+        // Attributes must be written before closeStartContent, since the start tag can no longer
+        // take attributes after it.
+        instance.JiBX_Merged_marshalAttr_2_0(ctx);
+
+
+        ctx.closeStartContent();
+
+        instance.JiBX_Merged_marshal_2_0(ctx);
+
+        ctx.endTag(0x3, "AcknowledgeCarrierParty");
+    }
+
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeCarrierParty");
+    }
+
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+
+        AcknowledgeCarrierParty instance = (AcknowledgeCarrierParty)obj;
+        UnmarshallingContext ctx =
+            (UnmarshallingContext)ictx;
+        // A null target means a fresh object is created; otherwise the given one is filled in.
+        if (instance == null) {
+            instance = AcknowledgeCarrierParty.JiBX_Merged_newinstance_2_0(ctx);
+        }
+
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeCarrierParty");
+
+
+        // Attributes are read while still on the start tag, before parsePastStartTag moves into
+        // the content.
+        instance = instance.JiBX_Merged_unmarshalAttr_2_0(ctx);
+
+
+
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeCarrierParty");
+
+
+        instance = instance.JiBX_Merged_unmarshal_2_0(ctx);
+
+
+
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeCarrierParty");
+
+
+        return instance;
+    }
+
+}

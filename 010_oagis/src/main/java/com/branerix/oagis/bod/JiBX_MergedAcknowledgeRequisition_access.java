@@ -1,0 +1,65 @@
+package com.branerix.oagis.bod;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_MergedAcknowledgeRequisition_access implements IUnmarshaller, IMarshaller {
+	public final boolean isPresent(
+		IUnmarshallingContext ctx)
+		throws JiBXException
+	{
+		return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
+	}
+	public final Object unmarshal(
+		Object obj,
+		IUnmarshallingContext ictx)
+		throws JiBXException
+	{
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		AcknowledgeRequisition objd = (AcknowledgeRequisition)obj;
+		// A null target means a fresh instance is built; otherwise the passed object is filled in
+		// place.
+		if (obj == null) {
+			objd = AcknowledgeRequisition.JiBX_Merged_newinstance_2_0(ctx);
+		}
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
+		// Attributes are read while the parser sits on the start tag, so this must come before
+		// parsePastStartTag.
+		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
+		// The returned object replaces objd, so callers must use the return value rather than the
+		// argument.
+		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
+		return objd;
+	}
+	public final void marshal(
+		Object obj,
+		IMarshallingContext ictx)
+		throws JiBXException
+	{
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		AcknowledgeRequisition objd = (AcknowledgeRequisition)obj;
+		int[] idmap1 = { 3, 2 };
+		String[] namemap1 = { "", "xsi" };
+		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; the two arrays pair up
+		// by position.
+		ctx.startTagNamespaces(3, "AcknowledgeRequisition", idmap1, namemap1);
+		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		// All attributes must be written before the start tag is closed and child content begins.
+		ctx.closeStartContent();
+		objd.JiBX_Merged_marshal_2_0(ctx);
+		ctx.endTag(3, "AcknowledgeRequisition");
+	}
+	public final boolean isExtension(
+		int index)
+	{
+		// Always true, for every index.
+		return true;
+	}
+}

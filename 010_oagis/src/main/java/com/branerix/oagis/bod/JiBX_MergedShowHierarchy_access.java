@@ -1,0 +1,66 @@
+package com.branerix.oagis.bod;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX code for ShowHierarchy class.
+ */
+public class JiBX_MergedShowHierarchy_access implements IUnmarshaller, IMarshaller
+{    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(int)
+     */
+    public final boolean isExtension(int index) { return true; }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException { return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShowHierarchy"); }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        // With no existing instance, a new ShowHierarchy comes from the class factory; otherwise
+        // the passed object is populated in place.
+        if (obj == null) {
+            obj = ShowHierarchy.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+        }
+        ShowHierarchy target = (ShowHierarchy)obj;
+        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+
+        // Attributes are read while the parser is still on the start tag, before it moves past it.
+        ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowHierarchy");
+        target = target.JiBX_Merged_unmarshalAttr_2_0(ictx);
+        ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowHierarchy");
+        // The returned object replaces target, so the caller gets whatever this method hands back.
+        target = target.JiBX_Merged_unmarshal_2_0(ictx);
+        // Consumes the matching end tag, so the next read starts after this element.
+        ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowHierarchy");
+
+        return target;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ShowHierarchy target = (ShowHierarchy)obj;
+        MarshallingContext mctx = (MarshallingContext)ctx;
+
+        // Namespace index 3 is declared as default with the empty prefix and index 2 with "xsi";
+        // endTag uses the same index 3.
+        mctx.startTagNamespaces(3, "ShowHierarchy", new int[] { 3, 2 }, new String[] { "", "xsi" });
+        target.JiBX_Merged_marshalAttr_2_0(mctx);
+        // Attributes must be written before the start tag is closed here.
+        mctx.closeStartContent();
+        target.JiBX_Merged_marshal_2_0(mctx);
+        mctx.endTag(3, "ShowHierarchy");
+    }
+}

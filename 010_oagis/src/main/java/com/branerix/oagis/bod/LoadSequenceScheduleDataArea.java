@@ -1,0 +1,93 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Load;
+import com.branerix.oagis.nouns.SequenceSchedule;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This Class models the LoadSequenceScheduleDataArea data area required when
+ * performing operations on the LoadSequenceSchedule BOD object.
+ * <p>
+ * This class does not restrict the creation of DataArea objects if Verb,
+ * Components, or Noun objects as a Strongly Typed Component are included that do
+ * not comply to the context of the parent BOD object. You must verify that the
+ * instance objects are valid before attempting to marshal and convert to the
+ * XML representation.
+ * 
+ * 
+ * @see BaseDataArea
+ * 
+ */
+@SuppressWarnings("serial")
+public class LoadSequenceScheduleDataArea extends
+		BaseDataArea<Load, SequenceSchedule> {
+
+	public LoadSequenceScheduleDataArea() {
+		super();
+	}
+
+	/**
+	 * Return the list of {@link SequenceSchedule} Nouns contained in this
+	 * {@link BaseDataArea} object.
+	 * 
+	 * @return the list of {@link SequenceSchedule} instances from the DataArea
+	 *         <code>data</code> container.
+	 */
+	public List<SequenceSchedule> getSequenceSchedules() {
+		// The live list is returned, so changes made through it are what gets marshalled.
+		return data;
+	}
+
+	// required method for object creation during unmarshalling
+	public static LoadSequenceScheduleDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new LoadSequenceScheduleDataArea();
+	}
+
+	// Binding-defined element unmarshalling method
+	public final LoadSequenceScheduleDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		// the Load verb
+		Load loadVerb = verb;
+		// The verb is read before the nouns, matching their order in the XML, and its unmarshaller
+		// is handed the current verb.
+		verb = (Load) ctx.getUnmarshaller(774)
+				.unmarshal(loadVerb, ctx);
+
+		// the noun list
+		ArrayList list = (ArrayList) data;
+		// A list is created only when none exists; an existing list is passed to the adapter as
+		// is.
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		}
+		data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_694(list,
+				ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	// Binding-defined element marshalling method
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(this);
+		// the Load verb
+		Load loadVerb = verb;
+		((IMarshallingContext) ctx)
+				.getMarshaller(774,
+						"com.branerix.oagis.meta.Load")
+				.marshal(loadVerb, ctx);
+		ArrayList list = (ArrayList) data;
+
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_699(list, ctx);
+		ctx.popObject();
+	}
+}

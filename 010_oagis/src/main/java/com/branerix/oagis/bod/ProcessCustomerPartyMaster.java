@@ -1,0 +1,85 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Process document for customer party masters. Its body is the base document content followed by
+ * exactly one DataArea element.
+ */
+public class ProcessCustomerPartyMaster extends BusinessObjectDocument<ProcessCustomerPartyMasterDataArea>
+        implements IUnmarshallable, IMarshallable {
+    /**
+     * This must equal the index used in unmarshal and marshal below, or the context dispatches to
+     * another class's handlers.
+     */
+    @Override
+    public int JiBX_getIndex() {
+        return 1366;
+    }
+
+    public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    public static ProcessCustomerPartyMaster JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new ProcessCustomerPartyMaster();
+    }
+
+    /**
+     * Reads attributes only. The tracked push is popped before returning.
+     */
+    public final ProcessCustomerPartyMaster JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public final ProcessCustomerPartyMaster JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_unmarshal_1_0(ctx);
+        // The base content must be read first so that the DataArea start tag is next.
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        // Reuses an existing data area. A fresh one is created only when the field is null.
+        ProcessCustomerPartyMasterDataArea area = (ProcessCustomerPartyMasterDataArea) dataArea;
+        if (area == null)
+            area = ProcessCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller(1366).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_marshal_1_0(ctx);
+        // Binds the default prefix to namespace index 3 and "xsi" to index 2. endTag below must
+        // use index 3 as well.
+        ctx.startTagNamespaces(3, "DataArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+        // dataArea must be set before marshalling because there is no null check.
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+
+    @Override
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(1366, "com.branerix.oagis.bod.ProcessCustomerPartyMaster").marshal(this, ctx);
+    }
+}

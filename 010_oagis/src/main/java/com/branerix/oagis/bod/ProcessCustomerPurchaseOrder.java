@@ -1,0 +1,87 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Process document for customer purchase orders. Its body is the base document content followed by
+ * exactly one DataArea element.
+ */
+public class ProcessCustomerPurchaseOrder extends BusinessObjectDocument<ProcessCustomerPurchaseOrderDataArea>
+        implements IUnmarshallable, IMarshallable {
+    /**
+     * This must equal the index passed to getUnmarshaller and getMarshaller below, or the wrong
+     * handlers are used.
+     */
+    @Override
+    public int JiBX_getIndex() {
+        return 2187;
+    }
+
+    public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    public static ProcessCustomerPurchaseOrder JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+            throws JiBXException {
+        return new ProcessCustomerPurchaseOrder();
+    }
+
+    /**
+     * Reads attributes only. The tracked push is balanced by the pop before returning.
+     */
+    public final ProcessCustomerPurchaseOrder JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public final ProcessCustomerPurchaseOrder JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_unmarshal_1_0(ctx);
+        // The base content must be consumed first so that the reader sits at the DataArea start
+        // tag.
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        // Fills an existing data area in place. A new one is made only when the field is null.
+        ProcessCustomerPurchaseOrderDataArea area = (ProcessCustomerPurchaseOrderDataArea) dataArea;
+        if (area == null)
+            area = ProcessCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller(2187).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_marshal_1_0(ctx);
+        // Binds the default prefix to namespace index 3 and "xsi" to index 2. The matching endTag
+        // uses index 3.
+        ctx.startTagNamespaces(3, "DataArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+        // dataArea must be non-null here. It is dereferenced without a check.
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+
+    @Override
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(2187, "com.branerix.oagis.bod.ProcessCustomerPurchaseOrder").marshal(this, ctx);
+    }
+}

@@ -1,0 +1,58 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.nouns.Hierarchy;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds the Process verb and the Hierarchy nouns. The verb is read and written before the list,
+ * matching the element order.
+ */
+public class ProcessHierarchyDataArea extends BaseDataArea<com.branerix.oagis.meta.Process, Hierarchy> {
+	
+	/**
+	 * Returns the backing list itself, so changes made through it are marshalled.
+	 */
+	public List<Hierarchy> getHierarchies() {
+		return data;
+	}
+	
+    public static ProcessHierarchyDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new ProcessHierarchyDataArea();
+    }
+
+    public final ProcessHierarchyDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        UnmarshallingContext coreUnmarshalCtx = ((UnmarshallingContext)ctx);
+        coreUnmarshalCtx.pushTrackedObject(this);
+        com.branerix.oagis.meta.Process t0 = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(t0, ctx);
+        // data must be an ArrayList, or this cast throws ClassCastException. An existing list is
+        // passed to the adapter rather than replaced.
+        ArrayList<Hierarchy> t1 = (ArrayList<Hierarchy>)this.data;
+        if (t1 == null) {
+            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(coreUnmarshalCtx);
+        }
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_482(t1, coreUnmarshalCtx);
+        coreUnmarshalCtx.popObject();
+        return this;
+    }
+
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        MarshallingContext coreMarshalCtx = ((MarshallingContext)ctx);
+        coreMarshalCtx.pushObject(this);
+        com.branerix.oagis.meta.Process t0 = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(t0, ctx);
+        // The same ArrayList cast applies when writing.
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_484((ArrayList<Hierarchy>)this.data, coreMarshalCtx);
+        coreMarshalCtx.popObject();
+    }
+}

@@ -1,0 +1,64 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.nouns.PlanningSchedule;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one Process verb followed by a list of PlanningSchedule nouns.
+ */
+public class ProcessPlanningScheduleDataArea
+  extends BaseDataArea<com.branerix.oagis.meta.Process, PlanningSchedule>
+{
+  /**
+   * Returns the field itself, so edits to the list change what gets marshalled.
+   */
+  public List<PlanningSchedule> getPlanningSchedules()
+  {
+    return this.data;
+  }
+  
+  public static ProcessPlanningScheduleDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext paramUnmarshallingContext)
+    throws JiBXException
+  {
+    return new ProcessPlanningScheduleDataArea();
+  }
+  
+  public final ProcessPlanningScheduleDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext paramUnmarshallingContext)
+    throws JiBXException
+  {
+    paramUnmarshallingContext.pushTrackedObject(this);
+    // The verb is read ahead of the nouns, matching the element order. The current verb is passed
+    // in, and the returned one replaces it.
+    com.branerix.oagis.meta.Process currentVerb = this.verb;
+    this.verb = ((com.branerix.oagis.meta.Process)paramUnmarshallingContext.getUnmarshaller(775).unmarshal(currentVerb, paramUnmarshallingContext));
+    // data must be null or an ArrayList, else ClassCastException. A null value gets a newly
+    // created list.
+    ArrayList list = (ArrayList)this.data;
+    if (list == null) {
+      list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(paramUnmarshallingContext);
+    }
+    List result = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_683(list, paramUnmarshallingContext);
+    this.data = result;
+    paramUnmarshallingContext.popObject();
+    return this;
+  }
+  
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext paramMarshallingContext)
+    throws JiBXException
+  {
+    paramMarshallingContext.pushObject(this);
+    com.branerix.oagis.meta.Process currentVerb = this.verb;
+    paramMarshallingContext.getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, paramMarshallingContext);
+    // Throws ClassCastException if data is a List other than ArrayList.
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_688((ArrayList)this.data, paramMarshallingContext);
+    paramMarshallingContext.popObject();
+  }
+}

@@ -1,0 +1,74 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.Quote;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area that holds a Process verb followed by the list of quotes. Both marshal and unmarshal
+ * use this order.
+ */
+public class ProcessQuoteDataArea extends BaseDataArea<com.branerix.oagis.meta.Process, Quote> {
+    /**
+     * Returns the stored list itself, not a copy, so a caller's changes alter this data area.
+     */
+    public List<Quote> getQuotes() {
+        return this.data;
+    }
+    
+    public static ProcessQuoteDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new ProcessQuoteDataArea();
+    }
+    
+    public final ProcessQuoteDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        
+        
+        
+        Verb t;
+        
+        
+        
+        
+        t = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(t, ctx);
+        ArrayList tcollection1;
+        
+        
+        // data must be an ArrayList or null, or this cast throws ClassCastException. A new list is
+        // made only when data is null.
+        tcollection1 = (ArrayList)this.data;
+        if (tcollection1 == null) {
+            tcollection1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        this.data = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_607(tcollection1, ctx);
+        
+        ctx.popObject();
+        
+        return this;
+    }
+    
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        
+        
+        
+        ctx.getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(this.verb, ctx);
+        
+        
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_613((ArrayList)this.data, ctx);
+        
+        
+        ctx.popObject();
+    }
+    
+    
+}

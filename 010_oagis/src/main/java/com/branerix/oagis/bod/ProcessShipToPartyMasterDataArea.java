@@ -1,0 +1,68 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.nouns.ShipToPartyMaster;
+
+/**
+ * Data area of the ProcessShipToPartyMaster BOD: a Process verb and a list
+ * of ShipToPartyMaster nouns.
+ */
+public class ProcessShipToPartyMasterDataArea
+    extends BaseDataArea<com.branerix.oagis.meta.Process, ShipToPartyMaster>
+{
+    
+    /**
+     * Get the shipToPartyMasters associated with this
+     * ProcessShipToPartyMasterDataArea.
+     * @return the list of ShipToPartyMaster.
+     */
+    public java.util.List<ShipToPartyMaster> getShipToPartyMasters() {
+        // Returns the stored list itself, so a caller's changes to it change this data area.
+        return this.data;
+    }
+
+    public static ProcessShipToPartyMasterDataArea JiBX_Merged_newinstance_2_0
+        (org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        return new ProcessShipToPartyMasterDataArea();
+    }
+
+    /**
+     * The Process verb is read before the noun list, matching the element order. The current verb
+     * and list are passed in so they can be reused.
+     */
+    public final ProcessShipToPartyMasterDataArea JiBX_Merged_unmarshal_2_0
+        (org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(this);
+        com.branerix.oagis.meta.Process historicalVal = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)
+            ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(historicalVal, ctx);
+        // data must be null or an ArrayList, or this cast throws ClassCastException.
+        java.util.ArrayList histcolData = (java.util.ArrayList)this.data;
+        if (histcolData == null) {
+            histcolData = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        this.data = (java.util.List)
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_826(histcolData, ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     * Writes the verb, then the nouns, in the same order and with the same verb index 775 as
+     * unmarshalling. data must be an ArrayList here.
+     */
+    public final void JiBX_Merged_marshal_2_0
+        (org.jibx.runtime.impl.MarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(this);
+        org.jibx.runtime.IMarshaller mar;
+        mar = ((org.jibx.runtime.IMarshallingContext)ctx).
+            getMarshaller(775, "com.branerix.oagis.meta.Process");
+        mar.marshal(this.verb, ctx);
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_826((java.util.ArrayList)this.data,ctx);
+        ctx.popObject();
+    }
+
+}

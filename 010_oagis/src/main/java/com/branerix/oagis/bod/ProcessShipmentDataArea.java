@@ -1,0 +1,66 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.nouns.Shipment;
+
+/**
+ * Data area of the ProcessShipment BOD: a Process verb and a list of
+ * Shipment nouns.
+ */
+public class ProcessShipmentDataArea
+    extends BaseDataArea<com.branerix.oagis.meta.Process, Shipment>
+{
+    
+    /**
+     * Get the shipments associated with this ProcessShipmentDataArea.
+     * @return the list of Shipment.
+     */
+    public java.util.List<Shipment> getShipments() {
+        // Returns the stored list itself, so a caller's changes to it change this data area.
+        return this.data;
+    }
+
+    public static ProcessShipmentDataArea JiBX_Merged_newinstance_2_0
+        (org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        return new ProcessShipmentDataArea();
+    }
+
+    /**
+     * The Process verb is read before the noun list, matching the element order. The current verb
+     * and list are passed in so they can be reused.
+     */
+    public final ProcessShipmentDataArea JiBX_Merged_unmarshal_2_0
+        (org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(this);
+        com.branerix.oagis.meta.Process historicalVal = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)
+            ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(historicalVal, ctx);
+        // data must be null or an ArrayList, or this cast throws ClassCastException.
+        java.util.ArrayList histcolData = (java.util.ArrayList)this.data;
+        if (histcolData == null) {
+            histcolData = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        this.data = (java.util.List)
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(histcolData, ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     * Writes the verb with index 775, then the nouns. data must be an ArrayList here.
+     */
+    public final void JiBX_Merged_marshal_2_0
+        (org.jibx.runtime.impl.MarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(this);
+        org.jibx.runtime.IMarshaller mar;
+        mar = ((org.jibx.runtime.IMarshallingContext)ctx).
+            getMarshaller(775, "com.branerix.oagis.meta.Process");
+        mar.marshal(this.verb, ctx);
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_588((java.util.ArrayList)this.data,ctx);
+        ctx.popObject();
+    }
+
+}

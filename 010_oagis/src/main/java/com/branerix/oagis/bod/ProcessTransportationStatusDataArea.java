@@ -1,0 +1,57 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.TransportationStatus;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Pairs the Process verb with a list of TransportationStatus nouns.
+ */
+public class ProcessTransportationStatusDataArea extends BaseDataArea<com.branerix.oagis.meta.Process, TransportationStatus> {
+   /**
+    * Returns the stored list itself, so changes made through it are what gets marshalled.
+    */
+   public List<TransportationStatus> getTransportationStatuses() {
+      return this.data;
+   }
+
+   public static ProcessTransportationStatusDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+      return new ProcessTransportationStatusDataArea();
+   }
+
+   public final ProcessTransportationStatusDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(this);
+      // The verb is read before the nouns, the same order marshal writes them in.
+      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+      // data must be an ArrayList, or this cast throws ClassCastException; marshal casts the same
+      // way.
+      ArrayList list = (ArrayList)this.data;
+      // An existing list is passed on to be filled; a new one is made only when data is null.
+      if (list == null) {
+         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+      }
+
+      this.data = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_906(list, ctx);
+      ctx.popObject();
+      return this;
+   }
+
+   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(this);
+      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_907((ArrayList)this.data, ctx);
+      ctx.popObject();
+   }
+}

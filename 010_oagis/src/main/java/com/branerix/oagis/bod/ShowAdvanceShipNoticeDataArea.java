@@ -1,0 +1,43 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Show;
+import com.branerix.oagis.nouns.AdvanceShipNotice;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ShowAdvanceShipNoticeDataArea extends BaseDataArea<Show, AdvanceShipNotice> {
+	public List<AdvanceShipNotice> getAdvanceShipNotices() {
+		return data;
+	}
+
+	public static ShowAdvanceShipNoticeDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new ShowAdvanceShipNoticeDataArea();
+	}
+
+	public final ShowAdvanceShipNoticeDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		Show currentVerb = (Show) verb;
+		verb = (Show) ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
+		ArrayList<AdvanceShipNotice> items = (ArrayList<AdvanceShipNotice>) data;
+		if (items == null) {
+			items = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		}
+		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_870(items, ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(verb, ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_872((ArrayList<AdvanceShipNotice>) data, ctx);
+		ctx.popObject();
+	}
+}

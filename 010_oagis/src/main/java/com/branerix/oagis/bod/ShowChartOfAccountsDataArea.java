@@ -1,0 +1,98 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Show;
+import com.branerix.oagis.nouns.ChartOfAccounts;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area holding one Show verb followed by a list of ChartOfAccounts nouns.
+ */
+public class ShowChartOfAccountsDataArea extends BaseDataArea<Show, ChartOfAccounts> {
+    
+    /**
+     * attribute: chartOfAccounts This element is of type element
+     */
+    public List<ChartOfAccounts> getChartOfAccounts() {
+        // Returns the stored list itself, so changes to it change this data area.
+        return data;
+    }
+
+    /**
+     * Replaces the list rather than copying it. Marshalling and unmarshalling cast data to
+     * ArrayList, so any other List type fails there.
+     */
+    public void setChartOfAccounts(List<ChartOfAccounts> data) {
+        this.data = data;
+    }
+
+    /**
+     * Empties the current list in place and keeps the same list instance.
+     */
+    public void clearChartOfAccounts() {
+        data.clear();
+    }
+
+    public void addChartOfAccounts(ChartOfAccounts chartOfAccounts) {
+        data.add(chartOfAccounts);
+    }
+
+    /**
+     * Appends every element in the given order; a null argument throws.
+     */
+    public void addChartOfAccounts(List<ChartOfAccounts> chartOfAccounts) {
+        data.addAll(chartOfAccounts);
+    }
+    
+    /*
+     * Framework methods
+     */
+    
+    public static ShowChartOfAccountsDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new ShowChartOfAccountsDataArea();
+    }
+    
+    /**
+     * The verb is read before the list, which is the same order the marshal method writes them.
+     */
+    public final ShowChartOfAccountsDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        // set object pointer for current object and then unmarshal
+        ctx.pushTrackedObject(this);
+        // attempt to unmarshal child object or get instance for child
+        Show child1 = (Show)verb;
+        
+        // 758 selects the Show binding and must match the index used when marshalling.
+        verb = (Show)ctx.getUnmarshaller(758).unmarshal(child1, ctx);
+        // create list and repeat to add items
+        ArrayList<ChartOfAccounts> child3 = (ArrayList<ChartOfAccounts>)data;
+        // An existing list, including one given to setChartOfAccounts, is reused. The cast means
+        // it must be an ArrayList.
+        if (child3 == null) {
+            child3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_556(child3, ctx);
+        ctx.popObject();
+        return this;
+    }
+    
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        // set current object pointer and then marshal
+        ctx.pushObject(this);
+        
+        Show child1 = (Show)verb;
+        
+        ctx.getMarshaller(758,"com.branerix.oagis.meta.Show").marshal(child1, ctx);
+        
+        // marshal list items
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_557((ArrayList<ChartOfAccounts>)data, ctx);
+        
+        ctx.popObject();
+    }
+}

@@ -1,0 +1,123 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Person document: the base header content followed by one DataArea element. Both directions go
+ * through the factory named in JiBX_bindingList.
+ */
+public class ShowPerson extends BusinessObjectDocument<ShowPersonDataArea> implements IUnmarshallable, IMarshallable
+{
+
+
+    /* JiBX factory class declaration */
+    public static final String JiBX_bindingList =
+        "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory" +
+        "|";
+    
+    /**
+     * Factory hook. It returns an empty document for the unmarshal methods to fill.
+     */
+    public static ShowPerson JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+    throws JiBXException
+    {
+        return (new ShowPerson());
+    }
+    public final ShowPerson JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx)
+    throws JiBXException
+    {
+        // The tracked push records this object for the attribute pass. The popObject below must
+        // balance it.
+        ctx.pushTrackedObject(this);
+        
+        // Unmarshal optional attributes and build optional UnmarshallingContext contained classes
+        JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+    
+    public final ShowPerson JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+    throws JiBXException
+    {
+        ctx.pushObject(this);
+        
+        // Base-class content is read first, so DataArea must come after it in the input.
+        JiBX_Merged_unmarshal_1_0(ctx);
+        
+        
+        // Unmarshal values and build objects for contained elements
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ShowPersonDataArea dataArea = (ShowPersonDataArea)this.dataArea;
+        // An existing data area is reused and filled in place; a new one is created only when none
+        // is set.
+        if (dataArea==null) {
+            dataArea= ShowPersonDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        }
+        this.dataArea= dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+
+        
+        // Throws JiBXException unless the parser is now on the DataArea end tag, so any extra
+        // child content fails here.
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        
+        return this;
+    }
+   
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+    {
+        // The number must stay equal to what JiBX_getIndex returns.
+        ctx.getUnmarshaller(1590).unmarshal(this, ctx);
+    }
+
+
+
+    public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
+    throws JiBXException
+    {
+        ctx.pushObject(this);
+        
+        // Start tag and marshal optional attributes and namespaces
+        
+        JiBX_Merged_marshalAttr_1_0(ctx);
+        
+        ctx.popObject();
+    }
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+    throws JiBXException
+    {
+        ctx.pushObject(this);
+        
+        JiBX_Merged_marshal_1_0(ctx);
+        
+        // Marshal contained elements
+        ctx.startTagNamespaces(3, "DataArea", new int[] {3, 2}, new String[] {"", "xsi"}
+        ).closeStartContent();
+        ShowPersonDataArea dataArea = (ShowPersonDataArea)this.dataArea;
+        // dataArea must be set before marshalling, or this throws NullPointerException.
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        
+        ctx.popObject();
+    }
+    
+    @Override
+    public void marshal(IMarshallingContext ctx) throws JiBXException
+    {
+        ctx.getMarshaller(1590, "com.branerix.oagis.bod.ShowPerson").marshal(this, ctx);
+    }
+    
+    @Override
+    public int JiBX_getIndex() {return 1590;}
+ 
+
+
+}

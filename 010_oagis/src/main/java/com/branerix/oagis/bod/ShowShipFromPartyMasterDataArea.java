@@ -1,0 +1,76 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Show;
+import com.branerix.oagis.nouns.ShipFromPartyMaster;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * @generated
+ */
+public class ShowShipFromPartyMasterDataArea extends BaseDataArea<Show, ShipFromPartyMaster>
+{
+    /**
+     * @generated
+     */
+    public static ShowShipFromPartyMasterDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+          throws JiBXException
+    {
+        return new ShowShipFromPartyMasterDataArea();
+    }
+
+    /**
+     * @generated
+     */
+    public final ShowShipFromPartyMasterDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+          throws JiBXException
+    {
+        ctx.pushTrackedObject(this);
+
+        Show new_v = verb;
+        new_v = (Show)((IUnmarshallingContext)ctx).getUnmarshaller(758).unmarshal(new_v, ctx);
+        verb = new_v;
+
+        ArrayList<ShipFromPartyMaster> new_data_1 = null;
+        new_data_1 = (ArrayList<ShipFromPartyMaster>)data;
+        if (new_data_1 == null) {
+            new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(new_data_1, ctx);
+        data = new_data_1;
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     * @generated
+     */
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+          throws JiBXException
+    {
+        ctx.pushObject(this);
+        Show new_v = verb;
+        ((IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(new_v, ctx);
+        ArrayList<ShipFromPartyMaster> new_data_1 = (ArrayList<ShipFromPartyMaster>)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_825(new_data_1, ctx);
+        ctx.popObject();
+    }
+
+    /**
+     * @generated
+     */
+    public List<ShipFromPartyMaster> getShipFromPartyMasters()
+    {
+        return data;
+    }
+
+}

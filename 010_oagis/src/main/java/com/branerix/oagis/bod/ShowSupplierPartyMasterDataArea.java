@@ -1,0 +1,97 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Show;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.supplierpartymaster.SupplierPartyMaster;
+
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area pairing a Show verb with a list of SupplierPartyMaster nouns. The verb is always read
+ * and written before the list.
+ */
+public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, SupplierPartyMaster> {
+
+    public ShowSupplierPartyMasterDataArea() {
+        super();
+    }
+
+	public List<SupplierPartyMaster> getSupplierPartyMasters() {
+		// Returns the field itself, not a copy. Edits to this list change what is marshalled.
+		return data;
+	}
+
+    public static ShowSupplierPartyMasterDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException
+    {
+        com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea newobj = new com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea();
+        return newobj;
+    }
+    public final com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+        throws JiBXException
+    {
+        com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea thisobj = null;
+
+        // trackable instance
+        thisobj = this;
+        ctx.pushTrackedObject(thisobj);
+
+        // start of unmarshal in class ShowSupplierPartyMasterDataArea
+
+        // unmarshal of element(verb) in class ShowSupplierPartyMasterDataArea
+        Object new0 = thisobj.verb;
+
+        // Index 758 serves the verb on both the read and write side. The current verb is handed in
+        // along with the context.
+        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+
+        // unmarshal of collection(data) in class ShowSupplierPartyMasterDataArea
+        Object new1 = thisobj.data;
+
+        // data must be null or an ArrayList, or this cast throws ClassCastException.
+        java.util.ArrayList new2 =
+            (java.util.ArrayList)new1;
+        // A fresh list is made only when data is null. A populated area passes its existing list
+        // to the collection unmarshaller.
+        if (new2 == null) {
+            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(new2, ctx);
+        // end of unmarshal in class ShowSupplierPartyMasterDataArea
+
+        ctx.popObject();
+        return thisobj;
+    }
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+        throws JiBXException {
+
+        com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea thisobj = this;
+        ctx.pushObject(thisobj);
+        // start block of marshaller for verb
+        Object new3 = thisobj.verb;
+
+        // The verb is always written under the Show class name, matching the Show type parameter.
+        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+            "com.branerix.oagis.meta.Show");
+        m758.marshal(new3, ctx);
+
+        // end block for verb
+        // start block of marshaller for data
+        Object new4 = thisobj.data;
+
+        // Same ArrayList requirement as on the read side.
+        java.util.ArrayList new5 =
+            (java.util.ArrayList)new4;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_551(new5, ctx);
+        // end block for data
+        ctx.popObject();
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Show;
+import com.branerix.oagis.meta.Verb;
+import com.branerix.oagis.nouns.SupplierQuote;
+
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area holding a Show verb followed by a list of SupplierQuote nouns. That order holds on
+ * both read and write.
+ */
+public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote> {
+
+    public ShowSupplierQuoteDataArea() {
+        super();
+    }
+
+	public List<SupplierQuote> getSupplierQuotes() {
+		// Hands out the live list field, not a copy.
+		return data;
+	}
+
+    public static ShowSupplierQuoteDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException
+    {
+        com.branerix.oagis.bod.ShowSupplierQuoteDataArea newobj = new com.branerix.oagis.bod.ShowSupplierQuoteDataArea();
+        return newobj;
+    }
+    public final com.branerix.oagis.bod.ShowSupplierQuoteDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+        throws JiBXException
+    {
+        com.branerix.oagis.bod.ShowSupplierQuoteDataArea thisobj = null;
+
+        // trackable instance
+        thisobj = this;
+        ctx.pushTrackedObject(thisobj);
+
+        // start of unmarshal in class ShowSupplierQuoteDataArea
+
+        // unmarshal of element(verb) in class ShowSupplierQuoteDataArea
+        Object new0 = thisobj.verb;
+
+        // Verb handler index 758 is shared with the write side. The existing verb object is passed
+        // in.
+        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+
+        // unmarshal of collection(data) in class ShowSupplierQuoteDataArea
+        Object new1 = thisobj.data;
+
+        // data must be an ArrayList or null; anything else fails this cast.
+        java.util.ArrayList new2 =
+            (java.util.ArrayList)new1;
+        // A new list is created only when data is null. Otherwise the existing list goes to the
+        // collection unmarshaller.
+        if (new2 == null) {
+            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_849(new2, ctx);
+        // end of unmarshal in class ShowSupplierQuoteDataArea
+
+        ctx.popObject();
+        return thisobj;
+    }
+    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+        throws JiBXException {
+
+        com.branerix.oagis.bod.ShowSupplierQuoteDataArea thisobj = this;
+        ctx.pushObject(thisobj);
+        // start block of marshaller for verb
+        Object new3 = thisobj.verb;
+
+        // The verb is written under the Show class name.
+        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+            "com.branerix.oagis.meta.Show");
+        m758.marshal(new3, ctx);
+
+        // end block for verb
+        // start block of marshaller for data
+        Object new4 = thisobj.data;
+
+        // Same ArrayList requirement when writing.
+        java.util.ArrayList new5 =
+            (java.util.ArrayList)new4;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_852(new5, ctx);
+        // end block for data
+        ctx.popObject();
+    }
+
+}

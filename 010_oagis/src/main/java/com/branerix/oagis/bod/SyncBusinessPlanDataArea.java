@@ -1,0 +1,67 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Sync;
+import com.branerix.oagis.nouns.BusinessPlan;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area holding one Sync verb followed by a list of BusinessPlan nouns.
+ */
+public class SyncBusinessPlanDataArea extends BaseDataArea<Sync, BusinessPlan> {
+
+	/**
+	 * Returns the stored list itself, so changes made through it change this data area.
+	 */
+	public List<BusinessPlan> getBusinessPlans() {
+		return data;
+	}
+
+	public static SyncBusinessPlanDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new SyncBusinessPlanDataArea();
+	}
+	public final SyncBusinessPlanDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException{
+		// bean representing elements
+		ctx.pushTrackedObject(this);
+
+		// The verb is read before the noun list, in the same order that marshalling writes them.
+		Sync currentVerb = (Sync)verb;
+		IUnmarshaller verbUnmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(778);
+		this.verb = (Sync)verbUnmarshaller.unmarshal(currentVerb, ctx);
+
+		// data must be an ArrayList or the cast throws. An existing list is refilled; a new one is
+		// made only when it is null.
+		java.util.ArrayList list = (ArrayList)data;
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		}
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_877(list, ctx);
+
+		ctx.popObject();
+
+		return this;
+	}
+
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException{
+		ctx.pushObject(this);
+
+		Sync currentVerb = (Sync)verb;
+		((IMarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
+
+		java.util.ArrayList list = (ArrayList)data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_878(list, ctx);
+
+		ctx.popObject();
+	}
+
+}

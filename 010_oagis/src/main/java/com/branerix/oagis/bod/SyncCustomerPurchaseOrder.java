@@ -1,0 +1,121 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Sync document for customer purchase orders. The envelope comes from BusinessObjectDocument, and
+ * the DataArea element holds a SyncCustomerPurchaseOrderDataArea.
+ */
+public class SyncCustomerPurchaseOrder extends BusinessObjectDocument<SyncCustomerPurchaseOrderDataArea> implements IUnmarshallable, IMarshallable {
+
+	/** Generated binding information for JiBX. This includes the name of all the JiBX binding definition
+	* files for the package. This is private data shared between the generated code for different classes,
+	* and should never be modified by user code. */
+	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+	////////////////////////////////////////
+	// Creation and extension support code
+	////////////////////////////////////////
+
+	/** Construct instance for JiBX unmarshalling. */
+	public static SyncCustomerPurchaseOrder JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+		throws JiBXException {
+		return new SyncCustomerPurchaseOrder();
+	}
+	////////////////////////////////////////
+	// Deserialization (unmarshalling) code
+	////////////////////////////////////////
+
+	/** Extended unmarshal support. */
+	@SuppressWarnings("unchecked")
+	public final SyncCustomerPurchaseOrder JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx)
+		throws JiBXException {
+
+		// This object is pushed only while base attributes are read and popped right after, so the
+		// stack is left balanced.
+		ctx.pushTrackedObject(this);
+		super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+		ctx.popObject();
+
+		return this;
+	}
+
+	/** Extended unmarshal support. */
+	@SuppressWarnings("unchecked")
+	public final SyncCustomerPurchaseOrder JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+		throws JiBXException {
+
+		// Base content is read before DataArea because elements are consumed in document order.
+		ctx.pushObject(this);
+		super.JiBX_Merged_unmarshal_1_0(ctx);
+		// Throws if the next element is not DataArea in this namespace.
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+
+		{
+			// A data area already present is reused. A new one is created only when the field is
+			// null.
+			SyncCustomerPurchaseOrderDataArea inst = (SyncCustomerPurchaseOrderDataArea) dataArea;
+			if (inst == null) {
+				inst = SyncCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			}
+			dataArea = inst.JiBX_Merged_unmarshal_2_0(ctx);
+		}
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+
+		ctx.popObject();
+		return this;
+	}
+
+	/** Implementation of unmarshal interface. */
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		// Index 2189 must match the value in marshal and JiBX_getIndex.
+		ctx.getUnmarshaller(2189).unmarshal(this, ctx);
+	}
+	//////////////////////////////////////
+	// Serialization (marshalling) code
+	//////////////////////////////////////
+
+	/** Extended marshal support. */
+	@SuppressWarnings("unchecked")
+	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
+
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshalAttr_1_0(ctx);
+		ctx.popObject();
+	}
+
+	/** Extended marshal support. */
+	@SuppressWarnings("unchecked")
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshal_1_0(ctx);
+
+		// Declares the default and xsi prefixes on DataArea. Namespace index 3 must equal the one
+		// given to endTag.
+		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
+			new String[] { "", "xsi" }).closeStartContent();
+		// dataArea must be set before marshalling, or this call throws NullPointerException.
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
+		ctx.endTag(3, "DataArea");
+
+		ctx.popObject();
+	}
+
+	/** Implementation of marshal interface. */
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(2189, "com.branerix.oagis.bod.SyncCustomerPurchaseOrder").marshal(this, ctx);
+	}
+
+	/** Implementation of JiBX object info access interface. */
+	public int JiBX_getIndex() {
+		return 2189;
+	}
+}

@@ -1,0 +1,86 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Sync;
+import com.branerix.oagis.nouns.ExpenseReport;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Data area of the SyncExpenseReport document: a Sync verb followed by the
+ * ExpenseReport nouns.
+ */
+public class SyncExpenseReportDataArea
+    extends BaseDataArea<Sync, ExpenseReport>
+{
+
+	/**
+	 * Returns the backing list itself, not a copy, so edits change what is marshalled. The
+	 * unmarshal path allows the list to be null.
+	 */
+	public List<ExpenseReport> getExpenseReports() {
+		return data;
+	}
+	
+	/**
+	 * Returns a new instance of type SyncExpenseReportDataArea.
+	 * @param ctx JiBX unmarshalling context
+	 * @return new instance
+	 * @throws JiBXException on error in unmarshalling
+	 */
+	public static SyncExpenseReportDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx)
+	throws JiBXException {
+		return new SyncExpenseReportDataArea();
+	}
+	
+	/**
+	 * Reads the required Sync verb and then the ExpenseReport nouns, in that order.
+	 */
+	public final SyncExpenseReportDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx)
+	throws JiBXException {
+		ctx.pushTrackedObject(this);
+
+		Sync this_1;
+        // unmarshal required child structure verb
+        this_1 = this.verb;
+        // The current verb is passed in so the handler can fill it instead of creating one. Index
+        // 778 must match the one used when marshalling.
+        this.verb = (Sync)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(this_1, ctx);
+
+        ArrayList this_tmp_2;
+        // unmarshal optional child structure data
+        this_tmp_2 = (ArrayList)this.data;
+        // A missing list is replaced by a new one before the nouns are read into it.
+        if (this_tmp_2 == null) {
+            this_tmp_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        }
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_816(this_tmp_2, ctx);
+		
+		ctx.popObject();
+		return this;
+	}
+	
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+	throws JiBXException {
+		ctx.pushObject(this);
+
+		Sync this_1;
+        // marshal required child structure verb
+        this_1 = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(this_1, ctx);
+
+        // marshal optional collection data
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_817((ArrayList)data, ctx);
+        
+		ctx.popObject();
+	}
+	
+}

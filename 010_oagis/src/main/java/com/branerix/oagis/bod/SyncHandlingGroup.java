@@ -1,0 +1,125 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Sync message whose DataArea carries HandlingGroup entries; the methods below read and write it
+ * with JiBX.
+ */
+public class SyncHandlingGroup extends BusinessObjectDocument<SyncHandlingGroupDataArea> implements IUnmarshallable, IMarshallable
+{
+   public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+   
+   /**
+    * The binding calls this when it needs an empty document to fill.
+    */
+   public static SyncHandlingGroup JiBX_Merged_newinstance_2_0
+      (
+      UnmarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      return new SyncHandlingGroup();
+   }
+   
+   public final SyncHandlingGroup JiBX_Merged_unmarshalAttr_2_0
+      (
+      UnmarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      // Tracked push so the inherited attributes are read against this object; every push is
+      // matched by the pop below.
+      ctx.pushTrackedObject(this);
+      super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+      ctx.popObject();
+      return this;
+   }
+   
+   public final SyncHandlingGroup JiBX_Merged_unmarshal_2_0
+      (
+      UnmarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      ctx.pushObject(this);
+      // Inherited content is read first, so the DataArea element must come after it in the input.
+      super.JiBX_Merged_unmarshal_1_0(ctx);
+      ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+      SyncHandlingGroupDataArea new_dataArea = (SyncHandlingGroupDataArea)dataArea;
+      // An existing data area is filled in place; a new one is created only when none is set.
+      if (new_dataArea == null) {
+        new_dataArea = SyncHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);
+      }
+      dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+      ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+      ctx.popObject();
+      return this;
+   }
+   
+   public void unmarshal
+      (
+      IUnmarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      ctx.getUnmarshaller(2269).unmarshal(this, ctx);
+   }
+   
+   public final void JiBX_Merged_marshalAttr_2_0
+      (
+      MarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      ctx.pushObject(this);
+      super.JiBX_Merged_marshalAttr_1_0(ctx);
+      ctx.popObject();
+   }
+   
+   public final void JiBX_Merged_marshal_2_0
+      (
+      MarshallingContext ctx
+      )
+      throws
+      JiBXException
+   {
+      ctx.pushObject(this);
+      super.JiBX_Merged_marshal_1_0(ctx);
+      // Declares the default and "xsi" prefixes on DataArea. dataArea must be non-null, since it
+      // is used below without a check.
+      ctx.startTagNamespaces(3, "DataArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+      dataArea.JiBX_Merged_marshal_2_0(ctx);
+      ctx.endTag(3, "DataArea");
+      ctx.popObject();
+   }
+   
+   @Override
+   public void marshal(IMarshallingContext ctx)
+      throws JiBXException
+   {
+      ctx.getMarshaller(2269, "com.branerix.oagis.bod.SyncHandlingGroup").marshal(this, ctx);
+   }
+   
+   /**
+    * Same value as in marshal and unmarshal above; change all three together.
+    */
+   @Override
+   public int JiBX_getIndex() {
+      return 2269;
+   }
+   
+}

@@ -1,0 +1,55 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Sync;
+import com.branerix.oagis.nouns.HierarchyUsers;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one Sync verb and a list of HierarchyUsers. The verb is always read and written before the
+ * list.
+ */
+public class SyncHierarchyUsersDataArea extends BaseDataArea<Sync, HierarchyUsers> {
+   public List<HierarchyUsers> getHierarchyUserses() {
+      // Returns the field itself, so changes to this list change the data area.
+      return this.data;
+   }
+
+   public static SyncHierarchyUsersDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+      return new SyncHierarchyUsersDataArea();
+   }
+
+   public final SyncHierarchyUsersDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(this);
+      Sync verb = ((Sync)this.verb);
+      this.verb = ((Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx));
+      // data must be an ArrayList or this cast throws ClassCastException. A null list is replaced
+      // with a new one.
+      ArrayList list = (ArrayList)((ArrayList)this.data);
+      if(list == null) {
+         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+      }
+
+      this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_709(list, ctx);
+      ctx.popObject();
+      return this;
+   }
+
+   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(this);
+      Sync verb = this.verb;
+      IMarshaller marshaller = ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync");
+      marshaller.marshal(verb, ctx);
+      ArrayList list = (ArrayList)this.data;
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_710(list, ctx);
+      ctx.popObject();
+   }
+}

@@ -1,0 +1,88 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Sync document whose DataArea holds a Sync verb and a list of Location nouns. Reading and writing
+ * both go through the JiBX binding under index 1414.
+ */
+public class SyncLocation extends BusinessObjectDocument<SyncLocationDataArea> implements IUnmarshallable,
+        IMarshallable {
+  /** Factory method that returns a new instance of this class */
+	public static SyncLocation JiBX_Merged_newinstance_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        return new SyncLocation();
+    }
+  public final SyncLocation JiBX_Merged_unmarshalAttr_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+    /**
+     * The parent's content is read first because the DataArea element comes after it in the
+     * document. An existing dataArea is refilled rather than replaced.
+     */
+    public final SyncLocation JiBX_Merged_unmarshal_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_unmarshal_1_0(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        SyncLocationDataArea thing = this.dataArea;
+        if(thing == null){
+            thing = SyncLocationDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        }
+        this.dataArea = thing.JiBX_Merged_unmarshal_2_0(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+	/**
+	 * 1414 must stay equal to JiBX_getIndex(), or the lookup returns the unmarshaller bound to
+	 * some other class.
+	 */
+	public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller(1414).unmarshal(this, ctx);
+    }
+  	public final void JiBX_Merged_marshalAttr_2_0(final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+  	/**
+  	 * dataArea must be set before writing. If it is null, a NullPointerException is thrown after
+  	 * the DataArea start tag has already been written.
+  	 */
+  	public final void JiBX_Merged_marshal_2_0(final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_marshal_1_0(ctx);
+        // DataArea is written in namespace index 3, and the tag declares the default and xsi
+        // prefixes.
+        ctx.startTagNamespaces(3, "DataArea", (new int[] {
+            3, 2
+        }), (new String[] {
+            "", "xsi"
+        })).closeStartContent();
+        this.dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+	@Override
+	public void marshal(final IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(1414, "com.branerix.oagis.bod.SyncLocation").marshal(this, ctx);
+    }
+  	/**
+  	 * JiBX reads this field to find the binding factory. Entries are delimited by pipes.
+  	 */
+  	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+	@Override
+	public int JiBX_getIndex() {
+        return 1414;
+    }
+}

@@ -1,0 +1,86 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Sync document whose DataArea holds a Sync verb and a list of Metadata nouns, bound under JiBX
+ * index 1064.
+ */
+public class SyncMetadata extends BusinessObjectDocument<SyncMetadataDataArea> implements IUnmarshallable,
+        IMarshallable {
+  /** Factory method that returns a new instance of this class */
+	public static SyncMetadata JiBX_Merged_newinstance_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        return new SyncMetadata();
+    }
+  public final SyncMetadata JiBX_Merged_unmarshalAttr_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+    /**
+     * The parent's content is read first because the DataArea element follows it. An existing
+     * dataArea is reused and filled in place.
+     */
+    public final SyncMetadata JiBX_Merged_unmarshal_2_0(final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_unmarshal_1_0(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        SyncMetadataDataArea thing = this.dataArea;
+        if(thing == null){
+            thing = SyncMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        }
+        this.dataArea = thing.JiBX_Merged_unmarshal_2_0(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+	/**
+	 * 1064 must equal JiBX_getIndex(), or a different class's unmarshaller is used.
+	 */
+	public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller(1064).unmarshal(this, ctx);
+    }
+  	public final void JiBX_Merged_marshalAttr_2_0(final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+  	/**
+  	 * dataArea must be set before writing. A null value throws NullPointerException once the
+  	 * DataArea start tag is already out.
+  	 */
+  	public final void JiBX_Merged_marshal_2_0(final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        super.JiBX_Merged_marshal_1_0(ctx);
+        // DataArea goes into namespace index 3, and the tag declares the default and xsi prefixes.
+        ctx.startTagNamespaces(3, "DataArea", (new int[] {
+            3, 2
+        }), (new String[] {
+            "", "xsi"
+        })).closeStartContent();
+        this.dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+	@Override
+	public void marshal(final IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(1064, "com.branerix.oagis.bod.SyncMetadata").marshal(this, ctx);
+    }
+  	/**
+  	 * JiBX reads this field to locate the binding factory. Names are separated by pipes.
+  	 */
+  	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+	@Override
+	public int JiBX_getIndex() {
+        return 1064;
+    }
+}

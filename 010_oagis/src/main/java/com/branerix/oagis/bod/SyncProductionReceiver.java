@@ -1,0 +1,138 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Sync document whose DataArea holds a SyncProductionReceiverDataArea. It is read and written
+ * through the JiBX runtime contexts.
+ */
+public class SyncProductionReceiver
+	extends BusinessObjectDocument<SyncProductionReceiverDataArea>
+	implements IUnmarshallable, IMarshallable
+{
+
+	public final static String JiBX_bindingList =
+		"|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+
+	/* (non-Javadoc)
+	 * @see com.branerix.oagis.BusinessObjectDocument#JiBX_getIndex()
+	 */
+	public int JiBX_getIndex() {
+		// Binding index for this class. unmarshal and marshal look up their handlers by this same
+		// number, so all three must change together.
+		return 2289;
+
+	}
+
+	public static SyncProductionReceiver JiBX_Merged_newinstance_2_0(
+		UnmarshallingContext ctx)
+		throws JiBXException
+	{
+		return new SyncProductionReceiver();
+	}
+
+	public final SyncProductionReceiver JiBX_Merged_unmarshalAttr_2_0(
+		UnmarshallingContext ctx)
+		throws JiBXException
+	{
+		// The object is pushed before the superclass call so the attributes it reads attach to
+		// this object; pop restores the stack.
+		ctx.pushTrackedObject(this);
+		SyncProductionReceiver obj = this;
+		super.JiBX_Merged_unmarshalAttr_1_0(ctx);
+		ctx.popObject();
+		return obj;
+
+	}
+
+	public final SyncProductionReceiver JiBX_Merged_unmarshal_2_0(
+		UnmarshallingContext ctx)
+		throws JiBXException
+	{
+		ctx.pushObject(this);
+		SyncProductionReceiver obj = this;
+		// The superclass elements are read first. The DataArea element must follow them in this
+		// namespace, or parsePastStartTag throws JiBXException.
+		super.JiBX_Merged_unmarshal_1_0(ctx);
+		ctx.parsePastStartTag(
+			"http://schema.branerix.com/InforOAGIS/2",
+			"DataArea");
+		SyncProductionReceiverDataArea fld0;
+		fld0 = (SyncProductionReceiverDataArea)obj.dataArea;
+		// An existing DataArea is filled in place. A new one is made only when the field is null.
+		if(fld0 == null)
+		{
+			fld0 = SyncProductionReceiverDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		}
+		obj.dataArea = (SyncProductionReceiverDataArea)fld0.JiBX_Merged_unmarshal_2_0(ctx);
+		ctx.parsePastCurrentEndTag(
+			"http://schema.branerix.com/InforOAGIS/2",
+			"DataArea");
+		ctx.popObject();
+		return obj;
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public void unmarshal(IUnmarshallingContext ctx)
+		throws JiBXException
+	{
+		IUnmarshaller um = ctx.getUnmarshaller(2289);
+		um.unmarshal(this, ctx);
+	}
+
+	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
+		throws JiBXException
+	{
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshalAttr_1_0(ctx);
+		ctx.popObject();
+	}
+
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
+		throws JiBXException
+	{
+		ctx.pushObject(this);
+		super.JiBX_Merged_marshal_1_0(ctx);
+		// Opens DataArea in namespace index 3, declaring index 3 as the default namespace and
+		// index 2 under the "xsi" prefix. endTag below must use the same index 3.
+		ctx.startTagNamespaces(
+			3,
+		    "DataArea",
+			new int[] {
+				3,
+				2 },
+			new String[] {
+				"",
+				"xsi" }).closeStartContent();
+		// dataArea must be non-null here; nothing creates it on the write path.
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
+		ctx.endTag(3, "DataArea");
+		ctx.popObject();
+
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+	 */
+	public void marshal(IMarshallingContext ctx)
+		throws JiBXException
+	{
+		// Same index as JiBX_getIndex, paired with this class name.
+		IMarshaller um = ctx.getMarshaller(2289, "com.branerix.oagis.bod.SyncProductionReceiver");
+		um.marshal(this, ctx);
+	}
+
+}

@@ -1,0 +1,93 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IUnmarshallable;
+
+/**
+ * Document holding the inherited header and a DataArea with a Sync verb and require-product nouns,
+ * read and written through JiBX.
+ */
+public class SyncRequireProduct
+    extends BusinessObjectDocument<SyncRequireProductDataArea>
+    implements IUnmarshallable, IMarshallable {
+
+    public final static String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    /**
+     * Attribute pass only. The push and pop around the inherited step must stay paired, or the
+     * context stack is left unbalanced.
+     */
+    public final SyncRequireProduct JiBX_Merged_unmarshalAttr_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushTrackedObject(this);
+        JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     * Elements are consumed in document order, so inherited content is read before DataArea.
+     */
+    public final SyncRequireProduct JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_unmarshal_1_0(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        {
+            SyncRequireProductDataArea ta = (SyncRequireProductDataArea)dataArea;
+            // Fills an existing DataArea, or creates one when the field is null.
+            if (ta == null) {
+                ta = SyncRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            }
+            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+        }
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+
+    public static SyncRequireProduct JiBX_Merged_newinstance_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        return new SyncRequireProduct();
+    }
+
+    /**
+     * Keep equal to the index passed in unmarshal and marshal below, and change all three
+     * together.
+     */
+    public int JiBX_getIndex()
+    {
+        return 1894;
+    }
+
+    public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.getUnmarshaller(1894).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_Merged_marshalAttr_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+
+    public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_marshal_1_0(ctx);
+        // Opens DataArea declaring index 3 as the default namespace and index 2 under the xsi
+        // prefix.
+        ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+
+    public void marshal(org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException
+    {
+        mctx.getMarshaller(1894, "com.branerix.oagis.bod.SyncRequireProduct").marshal(this, mctx);
+    }
+}

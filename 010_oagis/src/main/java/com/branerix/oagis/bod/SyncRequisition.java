@@ -1,0 +1,92 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IUnmarshallable;
+
+/**
+ * Document holding the inherited header and a DataArea with a Sync verb and requisitions, read and
+ * written through JiBX.
+ */
+public class SyncRequisition
+    extends BusinessObjectDocument<SyncRequisitionDataArea>
+    implements IUnmarshallable, IMarshallable {
+
+    public final static String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    /**
+     * Attribute pass only. Push and pop bracket the inherited step and must remain paired.
+     */
+    public final SyncRequisition JiBX_Merged_unmarshalAttr_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushTrackedObject(this);
+        JiBX_Merged_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     * The inherited content precedes DataArea, so it is read before the DataArea start tag is
+     * parsed.
+     */
+    public final SyncRequisition JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_unmarshal_1_0(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        {
+            SyncRequisitionDataArea ta = (SyncRequisitionDataArea)dataArea;
+            // Reuses an existing DataArea, or creates one if none is set.
+            if (ta == null) {
+                ta = SyncRequisitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            }
+            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+        }
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+        ctx.popObject();
+        return this;
+    }
+
+    public static SyncRequisition JiBX_Merged_newinstance_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        return new SyncRequisition();
+    }
+
+    /**
+     * Keep equal to the index in unmarshal and marshal below, and change all three together.
+     */
+    public int JiBX_getIndex()
+    {
+        return 1628;
+    }
+
+    public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.getUnmarshaller(1628).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_Merged_marshalAttr_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_marshalAttr_1_0(ctx);
+        ctx.popObject();
+    }
+
+    public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(this);
+        JiBX_Merged_marshal_1_0(ctx);
+        // Opens DataArea with index 3 as the default namespace and index 2 bound to the xsi
+        // prefix.
+        ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
+        ctx.endTag(3, "DataArea");
+        ctx.popObject();
+    }
+
+    public void marshal(org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException
+    {
+        mctx.getMarshaller(1628, "com.branerix.oagis.bod.SyncRequisition").marshal(this, mctx);
+    }
+}

@@ -1,0 +1,85 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BusinessObjectDocument;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Update document for PurchaseOrder nouns, bound with JiBX. The base class's content comes first,
+ * then a DataArea element carrying the verb and the nouns.
+ */
+public class UpdatePurchaseOrder extends BusinessObjectDocument<UpdatePurchaseOrderDataArea> implements IUnmarshallable,
+        IMarshallable {
+
+  public static UpdatePurchaseOrder JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+    return new UpdatePurchaseOrder();
+  }
+
+  public final UpdatePurchaseOrder JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
+    // Each push is paired with the pop below, keeping the context's object stack balanced.
+    ctx.pushTrackedObject(this);
+    JiBX_Merged_unmarshalAttr_1_0(ctx);
+    ctx.popObject();
+    return this;
+  }
+
+  /**
+   * Base content is read ahead of DataArea, matching document order. Reordering these steps would
+   * break parsing.
+   */
+  public final UpdatePurchaseOrder JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+    ctx.pushObject(this);
+    JiBX_Merged_unmarshal_1_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+    // Reuses the current data area if set and creates one only when it is null.
+    UpdatePurchaseOrderDataArea area = this.dataArea;
+    if (area == null) {
+        area = com.branerix.oagis.bod.UpdatePurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+    }
+    this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
+    ctx.popObject();
+    return this;
+  }
+
+  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+    // This index must stay equal to JiBX_getIndex() and the index used in marshal().
+    ctx.getUnmarshaller(1468).unmarshal(this, ctx);
+  }
+
+  public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+  public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
+    ctx.pushObject(this);
+    JiBX_Merged_marshalAttr_1_0(ctx);
+    ctx.popObject();
+  }
+
+  /**
+   * dataArea must not be null; it is dereferenced without a check.
+   */
+  public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+    ctx.pushObject(this);
+    JiBX_Merged_marshal_1_0(ctx);
+    ((MarshallingContext)ctx).startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+    this.dataArea.JiBX_Merged_marshal_2_0(ctx);
+    // Closes DataArea under the same namespace index, 3, that opened it.
+    ctx.endTag(3,"DataArea");
+    ctx.popObject();
+  }
+
+  @Override
+  public void marshal(IMarshallingContext mctx) throws JiBXException {
+    mctx.getMarshaller(1468, "com.branerix.oagis.bod.UpdatePurchaseOrder").marshal(this, mctx);
+  }
+
+    @Override
+    public int JiBX_getIndex() { return 1468; }
+
+}

@@ -1,0 +1,71 @@
+package com.branerix.oagis.components;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for the Dimension element; it reports 167, which the DimensionABIE
+ * base marshaller requires before writing.
+ */
+public class JiBX_MergedDimension_access implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * Index 167 must stay in this list, since the DimensionABIE base marshaller refuses mappings
+     * that do not report it.
+     */
+    public final boolean isExtension(int type) {
+        switch (type) {
+            case 181:
+            case 167:
+                return true;
+            default:
+                return false;
+        }
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Dimension");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        Dimension objt;
+        Dimension partialObjt;
+        if (obj == null) {
+            objt = Dimension.JiBX_Merged_newinstance_2_0(ctx);
+        } else {
+            objt = (Dimension)obj;
+        }
+        // Attributes are read while still on the start tag; the content step then continues from
+        // the object the attribute step returns.
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
+        partialObjt = objt.JiBX_Merged_unmarshalAttr_2_2(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
+        partialObjt = partialObjt.JiBX_Merged_unmarshal_2_3(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
+        return partialObjt;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        Dimension objt = (Dimension)obj;
+        // Start tag left open so attributes can be added before closeStartContent.
+        ctx.startTagNamespaces(3, "Dimension", new int[] {3,2}, new String[] {"","xsi"});
+        objt.JiBX_Merged_marshalAttr_2_4(ctx);
+        ctx.closeStartContent();
+        objt.JiBX_Merged_marshal_2_5(ctx);
+        ctx.endTag(3, "Dimension");
+    }
+    
+    public JiBX_MergedDimension_access() {
+    }
+    
+}

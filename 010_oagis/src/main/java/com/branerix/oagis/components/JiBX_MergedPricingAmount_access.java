@@ -1,0 +1,66 @@
+package com.branerix.oagis.components;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes PricingAmount elements.
+ */
+public class JiBX_MergedPricingAmount_access implements IUnmarshaller, IMarshaller
+{
+    /**
+     * {@inheritDoc}
+     */
+    public final boolean isExtension(int mapping) {
+        // Answers true for every mapping number.
+        return true;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        boolean test = false;
+        if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PricingAmount")) {
+            test = true;
+        }
+        return test;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        com.branerix.oagis.components.PricingAmount inst = null;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A null target makes a new instance; otherwise the given object is filled in and
+        // returned.
+        if (obj == null) {
+            inst = com.branerix.oagis.components.PricingAmount.JiBX_Merged_newinstance_1_0(ctx);
+        } else {
+            inst = (com.branerix.oagis.components.PricingAmount)obj;
+        }
+        // The start tag is consumed before the content and the end tag after it.
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PricingAmount");
+        inst = inst.JiBX_Merged_unmarshal_1_1(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PricingAmount");
+        return inst;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        com.branerix.oagis.components.PricingAmount inst = (com.branerix.oagis.components.PricingAmount)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // The start tag is closed at once since no attributes are written.
+        ctx.startTagNamespaces(3, "PricingAmount", new int[] { 3, 2, }, new String[] { "", "xsi", }).closeStartContent();
+        inst.JiBX_Merged_marshal_1_2(ctx);
+        ctx.endTag(3, "PricingAmount");
+    }
+}

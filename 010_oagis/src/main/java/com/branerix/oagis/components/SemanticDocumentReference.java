@@ -1,0 +1,236 @@
+package com.branerix.oagis.components;
+
+import com.branerix.oagis.fields.UserArea;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * <p>Java content class for SemanticDocumentReference.</p>
+ */
+public class SemanticDocumentReference extends DocumentReferenceBase implements Serializable, IUnmarshallable, IMarshallable {
+
+	/** Identifier to associate this class with an object during serialization. */
+	private static final long serialVersionUID = 1L;
+
+	/** Field userArea. */
+	private UserArea userArea;
+
+public UserArea getUserArea() {
+		return userArea;
+	}
+public void setUserArea(UserArea userArea) {
+		this.userArea = userArea;
+	}
+
+/**
+     * Creates a new instance for unmarshalling. Generated from the binding
+     * definition; not intended to be called directly.
+     * 
+     * @param ictx unmarshalling context
+     * @return new instance
+     * @throws JiBXException on error in unmarshalling
+     */
+    public static SemanticDocumentReference JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx) throws JiBXException {
+        return new SemanticDocumentReference();
+    }
+
+    /**
+     * Unmarshals the superclass data and the optional UserArea element. Generated
+     * from the binding definition; not intended to be called directly.
+     * 
+     * @param ictx unmarshalling context
+     * @return this object
+     * @throws JiBXException on error in unmarshalling
+     */
+    public final SemanticDocumentReference JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
+        // unmarshal superclass data
+        JiBX_Merged_unmarshal_1_0(ictx);
+        
+        // process optional element UserArea
+        if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+            // The start tag is consumed first, so UserArea's own unmarshal begins at its child
+            // content and the end tag is consumed afterwards.
+            ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+            // An existing UserArea is reused rather than replaced, so reading into an object that
+            // already holds one keeps that instance.
+            UserArea newArg = userArea;
+            if (newArg == null) {
+                newArg = UserArea.JiBX_Merged_newinstance_1_0(ictx);
+            }
+            // The result is reassigned because the unmarshal call returns the object to keep,
+            // which need not be the one passed in.
+            newArg = newArg.JiBX_Merged_unmarshal(ictx);
+            userArea = newArg;
+            ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+        } else {
+            // A missing UserArea element clears any earlier value, so a reused object keeps no
+            // stale UserArea from a previous read.
+            userArea = (UserArea)null;
+        }
+        return this;
+    }
+
+    /**
+     * Unmarshals this object within a tracked object scope.
+     * 
+     * @param ictx unmarshalling context
+     * @return this object
+     * @throws JiBXException on error in unmarshalling
+     */
+    public final SemanticDocumentReference JiBX_Merged_unmarshal_2_1
+        (UnmarshallingContext ictx) throws JiBXException {
+        // This object stays on the context stack while the superclass and UserArea content is
+        // read; the pop below must pair with this push.
+        ictx.pushTrackedObject(this);
+        JiBX_Merged_unmarshal_2_0(ictx);
+        ictx.popObject();
+        return this;
+    }
+
+    /**
+     * Unmarshalling method required by IUnmarshallable interface. This is generated
+     * automatically based on the binding definition being used.
+     * 
+     * @param ictx unmarshalling context
+     * @throws JiBXException on error in unmarshalling
+     */
+    @Override
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+        // Index 426 must match JiBX_getIndex and the index passed in marshal, or a different
+        // mapping's unmarshaller is used.
+        ictx.getUnmarshaller(426).unmarshal(this, ictx);
+    }
+
+    /**
+     * Marshals the superclass data and the optional UserArea element. Generated
+     * from the binding definition; not intended to be called directly.
+     * 
+     * @param mctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    public final void JiBX_Merged_marshal_2_1(MarshallingContext mctx) throws JiBXException {
+
+        // marshal superclass data
+        JiBX_Merged_marshal_1_1(mctx);
+        // A null userArea writes no element at all, which unmarshals back to null; the two sides
+        // round-trip.
+        if (userArea != null) {
+            UserArea typedValue = userArea;
+            // The two arrays pair by position: namespace index 3 gets the default prefix and index
+            // 2 gets "xsi".
+            mctx.startTagNamespaces(3, "UserArea",new int[] {3,2}, new String[] {"","xsi"})
+                .closeStartContent();
+            typedValue.JiBX_Merged_marshal(mctx);
+            // The end tag must name the same namespace index and element as the start tag above.
+            mctx.endTag(3, "UserArea");
+        }
+    }
+
+    /**
+     * Marshals this object within an object scope.
+     * 
+     * @param mctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    public final void JiBX_Merged_marshal_2_2(MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(this);
+        JiBX_Merged_marshal_2_1(mctx);
+        mctx.popObject();
+    }
+
+    /**
+     * Marshalling method required by IMarshallable interface. This is generated
+     * automatically based on the binding definition being used.
+     * 
+     * @param mctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    @Override
+    public void marshal(IMarshallingContext mctx) throws JiBXException {
+        // The index and class name must agree with JiBX_getIndex and with the index used in
+        // unmarshal.
+        mctx.getMarshaller(426, "com.branerix.oagis.components.SemanticDocumentReference").marshal(this, mctx);
+    }
+
+    /**
+     * Returns the mapping definition index of this class.
+     * 
+     * @return mapping definition index
+     */
+    @Override
+    public int JiBX_getIndex() {
+        return 426;
+    }
+
+    /**
+     * Constant holding mapping index and name of factory class used to obtain
+     * marshaller and unmarshaller instances for this class.
+     */
+    public static final String JiBX_bindingList =
+        "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    /**
+     * Unmarshals the superclass data and the optional UserArea element within a
+     * tracked object scope.
+     *
+     * @param ictx unmarshalling context
+     * @return this object
+     * @throws JiBXException on error in unmarshalling
+     */
+    public final SemanticDocumentReference JiBX_Merged_unmarshal_2_2(UnmarshallingContext ictx)
+        throws JiBXException {
+        // This repeats the body of JiBX_Merged_unmarshal_2_0 inside a tracked scope, so changes to
+        // that method must be copied here.
+        ictx.pushTrackedObject(this);
+        // unmarshal superclass data
+        JiBX_Merged_unmarshal_1_0(ictx);
+        
+        // process optional element UserArea
+        if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+            ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+            UserArea newArg = userArea;
+            if (newArg == null) {
+                newArg = UserArea.JiBX_Merged_newinstance_1_0(ictx);
+            }
+            newArg = newArg.JiBX_Merged_unmarshal(ictx);
+            userArea = newArg;
+            ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+        } else {
+            userArea = (UserArea)null;
+        }
+        ictx.popObject();
+        return this;
+    }
+
+    /**
+     * Marshals the superclass data and the optional UserArea element within an
+     * object scope.
+     *
+     * @param mctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    public final void JiBX_Merged_marshal_2_3(MarshallingContext mctx)
+        throws JiBXException {
+        // This repeats JiBX_Merged_marshal_2_1 inside an object scope, so changes to either method
+        // must be made in both.
+        mctx.pushObject(this);
+        // marshal superclass data
+        JiBX_Merged_marshal_1_1(mctx);
+        if (userArea != null) {
+            UserArea typedValue = userArea;
+            mctx.startTagNamespaces(3, "UserArea",new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+            typedValue.JiBX_Merged_marshal(mctx);
+            mctx.endTag(3, "UserArea");
+        }
+        mctx.popObject();
+    }
+
+} // end of class

@@ -1,0 +1,93 @@
+package com.branerix.oagis.fields;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX binding class.
+ */
+public class JiBX_MergedSchedule_access implements IUnmarshaller, IMarshaller
+{
+	
+	/*===============
+	   Unmarshalling
+	  ===============*/
+	
+	/**
+	 * Test if positioned at the element. 
+	 * @param ictx
+	 * @return <code>true</code> if at the element start tag
+	 * @exception JiBXException on unmarshalling error
+	 */
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		// Matches only a Schedule element in the namespace.
+		return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Schedule");
+	}
+	
+	/**
+	 * Linked unmarshalling. 
+	 * @param obj (optional parameter giving object to populate)
+	 * @param ictx
+	 * @return unmarshalled object
+	 * @exception JiBXException on unmarshalling error
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		Schedule inst;
+		if (obj == null) {
+			// A new Schedule is created only when no target object is passed in.
+			inst = Schedule.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+		} else {
+			inst = (Schedule)obj;
+		}
+		
+		// parse opening tag to move input to next level
+		((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Schedule");
+		// The body is read after parsePastStartTag and before the end tag is consumed.
+		inst = inst.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ictx);
+		
+		// parse closing tag to move next after this level
+		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Schedule");
+		return inst;
+	}
+	
+	/*=============
+	   Marshalling
+	  =============*/
+	
+	/**
+	 * Linked marshalling. 
+	 * @param obj object to be marshalled
+	 * @param ictx
+	 * @exception JiBXException on marshalling error
+	 */
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		
+		// precreate start tag with prefixes
+		Schedule inst = (Schedule)obj;
+		((MarshallingContext)ictx).startTagNamespaces(3, "Schedule", new int[] {
+			3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+		inst.JiBX_Merged_marshal_2_2((MarshallingContext)ictx);
+		((MarshallingContext)ictx).endTag(3, "Schedule");
+		
+		
+	}
+	
+	/**
+	 * Check if implements extension. 
+	 * @param typeIndex
+	 * @return <code>true</code> if class implements extension
+	 */
+	public final boolean isExtension(int typeIndex) {
+		// True only for indexes 737 and 115.
+		if ((typeIndex - 737 != 0) && (typeIndex - 115 != 0)) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,816 @@
+package com.branerix.oagis.nouns;
+
+import com.branerix.core.lang.GenericUtil;
+import com.branerix.oagis.components.DocumentID;
+import com.branerix.oagis.components.DocumentReference;
+import com.branerix.oagis.components.IDs;
+import com.branerix.oagis.components.Property;
+import com.branerix.oagis.components.Status;
+import com.branerix.oagis.components.TimePeriod;
+import com.branerix.oagis.fields.Code;
+import com.branerix.oagis.fields.Description;
+import com.branerix.oagis.fields.Indicator;
+import com.branerix.oagis.fields.Name;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+import com.branerix.oagis.util.CustomSerializer;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * This meta-Object has the necessary attributes and elements required by all code list
+ * code definitions.
+ *
+ */
+public class CodeDefinition implements Serializable, Noun, IUnmarshallable,IMarshallable {
+
+    /**
+     * Version 1 is kept fixed, so changing the field layout can break Java deserialization of
+     * instances written before the change.
+     */
+    private static final long serialVersionUID = 1L;
+    private DocumentID documentID;
+    private java.util.List<DocumentID> alternateDocumentIDs;
+    private TimePeriod effectiveTimePeriod;
+    private Status status;
+    private Indicator readOnlyIndicator;
+    private Indicator unitForMemoIndicator;
+    private DocumentReference documentReference;
+    private String listID;
+    private java.util.List<Code> codeValues;
+    private java.util.List<Name> names;
+    private java.util.List<Description> descriptions;
+    private java.util.List<Property> properties;
+    private IDs alternateIDs;
+    private Code reportingSlot;
+
+    /**
+     * The no-argument constructor leaves every field null; the list getters create empty lists the
+     * first time they are called.
+     */
+    public CodeDefinition() {
+    }
+
+   @Override
+   public String getNounName(){
+       return this.getClass().getSimpleName();
+   }
+
+   /**
+    * This value uniquely identifies the document in the producing system along with
+    * revision values.
+    */
+   public DocumentID getDocumentID() {
+        return documentID;
+    }
+    public void setDocumentID(DocumentID aDocumentID) {
+        this.documentID = aDocumentID;
+    }
+ 
+   /**
+    * This lazily creates the list, so it never returns null. The list is live: changes made
+    * through it change this object.
+    */
+   public java.util.List<DocumentID> getAlternateDocumentIDs() {
+    	if (null == alternateDocumentIDs) {
+    		alternateDocumentIDs = GenericUtil.newList();
+    	}
+        return alternateDocumentIDs;
+    }
+    public void addAlternateDocumentID(DocumentID aAlternateDocumentID) {
+    	getAlternateDocumentIDs().add(aAlternateDocumentID);
+    }
+    public void removeAlternateDocumentID(DocumentID aAlternateDocumentID) {
+    	// Removes only the first element equal to the argument. If nothing matches, the list is
+    	// left unchanged.
+    	getAlternateDocumentIDs().remove(aAlternateDocumentID);
+    }
+
+    /**
+     * This section contains information about the effective time period (e.g. start and end dates) for this master data object.
+     */
+    public TimePeriod getEffectiveTimePeriod() {
+        return effectiveTimePeriod;
+    }
+    public void setEffectiveTimePeriod(TimePeriod aEffectiveTimePeriod) {
+        this.effectiveTimePeriod = aEffectiveTimePeriod;
+    }
+
+
+    public Status getStatus() {
+        return status;
+    }
+    public void setStatus(Status aStatus) {
+        this.status = aStatus;
+    }
+
+
+    public Indicator getReadOnlyIndicator() {
+        return readOnlyIndicator;
+    }
+    public void setReadOnlyIndicator(Indicator aReadOnlyIndicator) {
+        this.readOnlyIndicator = aReadOnlyIndicator;
+    }
+
+    
+    public Indicator getUnitForMemoIndicator() {
+        return unitForMemoIndicator;
+    }
+    public void setUnitForMemoIndicator(Indicator aUnitForMemoIndicator) {
+        this.unitForMemoIndicator = aUnitForMemoIndicator;
+    }
+
+    
+    public DocumentReference getDocumentReference() {
+        return documentReference;
+    }
+    public void setDocumentReference(DocumentReference aDocumentReference) {
+        this.documentReference = aDocumentReference;
+    }
+
+    
+    public String getListID() {
+        return listID;
+    }
+    public void setListID(String aListID) {
+        this.listID = aListID;
+    }
+    
+   /**
+    * This is lazily created like the other lists. Because equals and hashCode depend only on this
+    * list, changing it while the object is a key in a hash-based collection makes the object
+    * unreachable there.
+    */
+   public java.util.List<Code> getCodeValues() {
+    	if (null == codeValues) {
+    		codeValues = GenericUtil.newList();
+    	}
+        return codeValues;
+    }
+    public void addCodeValue(Code aCodeValue) {
+    	getCodeValues().add(aCodeValue);
+    }
+    public void removeCodeValue(Code aCodeValue) {
+    	getCodeValues().remove(aCodeValue);
+    }
+
+    /**
+     * While value is a reference to a Universal Code this section and its sub-sections will allow you to communicate a code value’s specific meanings within your own organization.
+     */
+   public java.util.List<Name> getNames() {
+    	if (null == names) {
+    		names = GenericUtil.newList();
+    	}
+        return names;
+    }
+    public void addName(Name aName) {
+    	getNames().add(aName);
+    }
+    public void removeName(Name aName) {
+    	getNames().remove(aName);
+    }
+
+    /**
+     * While value is a reference to a Universal Code this section and its sub-sections will allow you to communicate a code value’s specific meanings within your own organization.
+     */
+   public java.util.List<Description> getDescriptions() {
+    	if (null == descriptions) {
+    		descriptions = GenericUtil.newList();
+    	}
+        return descriptions;
+    }
+    public void addDescription(Description aDescription) {
+    	getDescriptions().add(aDescription);
+    }
+    public void removeDescription(Description aDescription) {
+    	getDescriptions().remove(aDescription);
+    }
+
+    /**
+     * Similar to the User Area element, Property will allow you to add any number of key information values.  This approach requires that you and your trading partners establish in advance exactly what will be carried in each property element.
+The important distinctions between Property and User Area are:
+·	Property has no datatype while User Area must have a datatype.
+·	The identity of each property key and value pair occurring under a given parent element can be read from the context, such as the document name, the parent name, and the value of the element itself.
+·	Property key and value pairs are therefore identified by means of the context and context values rather than from explicit attributes.  This allows base Catalog Item Metadata to be enhanced to include context schemes that incorporate property values.
+     */
+  public java.util.List<Property> getProperties() {
+    	if (null == properties) {
+    		properties = GenericUtil.newList();
+    	}
+        return properties;
+    }
+    public void addProperty(Property aProperty) {
+    	getProperties().add(aProperty);
+    }
+    public void removeProperty(Property aProperty) {
+    	getProperties().remove(aProperty);
+    }
+
+    /**
+     * Additional identifiers may be required to be carried and they should be placed in this optional element.
+     */
+    public IDs getAlternateIDs() {
+        return alternateIDs;
+    }
+    public void setAlternateIDs(IDs aAlternateIDs) {
+        this.alternateIDs = aAlternateIDs;
+    }
+
+    public  Code getReportingSlot()
+    {
+    	return reportingSlot;
+    }
+    
+    public void setReportingSlot(Code aReportingSlot)
+    {
+    	this.reportingSlot = aReportingSlot;
+    }
+    /**
+     * Two definitions are equal when their code value lists are equal, in the same order. All
+     * other fields, including names, descriptions, listID and documentID, are ignored. Calling
+     * this on either object creates its empty code value list as a side effect.
+     */
+    @Override
+    public boolean equals(Object other) {
+
+       if ( this == other ) return true;
+       if ( !(other instanceof CodeDefinition) ) return false;
+          CodeDefinition codeDefinition = (CodeDefinition) other;
+       // An unset list and an empty list compare equal here, because both getters return an empty
+       // list.
+       if ( !this.getCodeValues().equals( codeDefinition.getCodeValues()) ) return false;
+       
+       return true;
+    }
+
+    /**
+     * This hashes only the code values, matching equals. Adding a field to equals requires adding
+     * it here too.
+     */
+    @Override
+    public int hashCode() {
+       HashCodeBuilder hcb = new HashCodeBuilder();
+        hcb.append(this.getCodeValues());
+        return hcb.toHashCode();
+    }
+
+    /**
+     * Only the code values are printed. Other fields never appear, so two unequal-looking objects
+     * can print identically only if they are in fact equal.
+     */
+    public String toString() {
+
+		StringBuffer sb = new StringBuffer();
+        sb.append("CodeDefinition:");
+        sb.append("  CodeValue=").append( this.getCodeValues() ).append("\n");
+
+        return sb.toString();
+	}
+
+   public static CodeDefinition JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+      return new CodeDefinition();
+   }
+
+   /**
+    * This reads child elements in a fixed order. The order must match the marshal methods, or a
+    * round trip will lose data. The object is pushed as tracked for the whole read and popped at
+    * the end.
+    */
+   public final CodeDefinition JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+      String temp;
+      // Pushing this object first lets nested readers see it as their parent. The matching
+      // popObject at the end must run before returning.
+      ctx.pushTrackedObject(this);
+      // For an optional element, the start tag is peeked. If the element is absent, the field is
+      // set to null, so reusing an instance never keeps a stale value from an earlier read.
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentID")) {
+         // The parser stops at the start tag, not past it, because DocumentID reads its attributes
+         // before its content. Types without attributes, such as Status, go straight past the
+         // start tag.
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         DocumentID old_inst0 = documentID;
+         // An existing child instance is reused and refilled. A new one is created only when the
+         // field is null.
+         if (old_inst0 == null) {
+            old_inst0 = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
+         }
+         old_inst0 = old_inst0.JiBX_Merged_unmarshalAttr_1_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         old_inst0.JiBX_Merged_unmarshal_1_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         documentID = old_inst0;
+      } else {
+         documentID = null;
+      }
+      // The list getter never returns null, so any existing entries stay in the list that is
+      // passed to the element reader.
+      java.util.List old_list0 = getAlternateDocumentIDs();
+      if (old_list0 == null) {
+         old_list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(old_list0, ctx);
+      alternateDocumentIDs = old_list0;
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         TimePeriod old_inst1 = effectiveTimePeriod;
+         if (old_inst1 == null) {
+            old_inst1 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst1 = old_inst1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         old_inst1.JiBX_Merged_unmarshal_2_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         effectiveTimePeriod = old_inst1;
+      } else {
+         effectiveTimePeriod = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
+         Status old_inst2 = status;
+         if (old_inst2 == null) {
+            old_inst2 = Status.JiBX_Merged_newinstance_3_0(ctx);
+         }
+         old_inst2 = old_inst2.JiBX_Merged_unmarshal_3_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
+         status = old_inst2;
+      } else {
+         status = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
+         Indicator old_inst3 = readOnlyIndicator;
+         if (old_inst3 == null) {
+            old_inst3 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst3 = old_inst3.JiBX_Merged_unmarshal_2_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
+         readOnlyIndicator = old_inst3;
+      } else {
+         readOnlyIndicator = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
+         Indicator old_inst4 = unitForMemoIndicator;
+         if (old_inst4 == null) {
+            old_inst4 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst4 = old_inst4.JiBX_Merged_unmarshal_2_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
+         unitForMemoIndicator = old_inst4;
+      } else {
+         unitForMemoIndicator = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         DocumentReference old_inst5 = documentReference;
+         if (old_inst5 == null) {
+            old_inst5 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst5 = old_inst5.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         old_inst5.JiBX_Merged_unmarshal_2_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         documentReference = old_inst5;
+      } else {
+         documentReference = null;
+      }
+      // The null default means a missing ListID element gives null text, and that null is what
+      // gets deserialized.
+      temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ListID", null);
+      listID = CustomSerializer.deserializeString(temp);
+      java.util.List old_list1 = getCodeValues();
+      if (old_list1 == null) {
+         old_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(old_list1, ctx);
+      codeValues = old_list1;
+      java.util.List old_list2 = getNames();
+      if (old_list2 == null) {
+         old_list2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(old_list2, ctx);
+      names = old_list2;
+      java.util.List old_list3 = getDescriptions();
+      if (old_list3 == null) {
+         old_list3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(old_list3, ctx);
+      descriptions = old_list3;
+      java.util.List old_list4 = getProperties();
+      if (old_list4 == null) {
+         old_list4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(old_list4, ctx);
+      properties = old_list4;
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
+         IDs old_inst6 = alternateIDs;
+         if (old_inst6 == null) {
+            old_inst6 = IDs.JiBX_Merged_newinstance_1_0(ctx);
+         }
+         old_inst6 = old_inst6.JiBX_Merged_unmarshal_1_2(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
+         alternateIDs = old_inst6;
+      } else {
+         alternateIDs = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         Code old_inst7 = reportingSlot;
+         if (old_inst7 == null) {
+            old_inst7 = Code.JiBX_Merged_newinstance_3_0(ctx);
+         }
+         old_inst7 = old_inst7.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         old_inst7.JiBX_Merged_unmarshal_3_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         reportingSlot = old_inst7;
+      } else {
+         reportingSlot = null;
+      }
+      // This pops the object pushed at the top of the method. An exception thrown earlier skips
+      // the pop.
+      ctx.popObject();
+      return this;
+   }
+
+   /**
+    * This writes elements in the same order the unmarshal methods read them. Null single-valued
+    * fields are omitted entirely, and the four lists are always handed to their writers.
+    */
+   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(this);
+      if (documentID != null) {
+         DocumentID f0 = documentID;
+         // Each start tag declares the namespaces before attributes are written. closeStartContent
+         // must come after the attribute call and before the content call.
+         ctx.startTagNamespaces(3, "DocumentID", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f0.JiBX_Merged_marshalAttr_1_4(ctx);
+         ctx.closeStartContent();
+         f0.JiBX_Merged_marshal_1_5(ctx);
+         ctx.endTag(3, "DocumentID");
+      }
+      java.util.List f1 = getAlternateDocumentIDs();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(f1, ctx);
+      if (effectiveTimePeriod != null) {
+         TimePeriod f2 = effectiveTimePeriod;
+         ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f2.JiBX_Merged_marshalAttr_2_4(ctx);
+         ctx.closeStartContent();
+         f2.JiBX_Merged_marshal_2_5(ctx);
+         ctx.endTag(3, "EffectiveTimePeriod");
+      }
+      if (status != null) {
+         Status f3 = status;
+         ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f3.JiBX_Merged_marshal_3_0(ctx);
+         ctx.endTag(3, "Status");
+      }
+      if (readOnlyIndicator != null) {
+         Indicator f4 = readOnlyIndicator;
+         ctx.startTagNamespaces(3, "ReadOnlyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f4.JiBX_Merged_marshal_2_0(ctx);
+         ctx.endTag(3, "ReadOnlyIndicator");
+      }
+      if (unitForMemoIndicator != null) {
+         Indicator f5 = unitForMemoIndicator;
+         ctx.startTagNamespaces(3, "UnitForMemoIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f5.JiBX_Merged_marshal_2_0(ctx);
+         ctx.endTag(3, "UnitForMemoIndicator");
+      }
+      if (documentReference != null) {
+         DocumentReference f6 = documentReference;
+         ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f6.JiBX_Merged_marshalAttr_2_4(ctx);
+         ctx.closeStartContent();
+         f6.JiBX_Merged_marshal_2_5(ctx);
+         ctx.endTag(3, "DocumentReference");
+      }
+      // ListID is written only when it is set. On reading, its absence gives null again, so null
+      // survives a round trip.
+      if (listID != null) {
+         String f7 = CustomSerializer.serializeString(listID);
+         ctx.element(3, "ListID", f7);
+      }
+      // getCodeValues creates an empty list when it is unset, so marshalling can add an empty list
+      // to an object that had none.
+      java.util.List f8 = getCodeValues();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(f8, ctx);
+      java.util.List f9 = getNames();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(f9, ctx);
+      java.util.List f10 = getDescriptions();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(f10, ctx);
+      java.util.List f11 = getProperties();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(f11, ctx);
+      if (alternateIDs != null) {
+         IDs f12 = alternateIDs;
+         ctx.startTagNamespaces(3, "AlternateIDs", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f12.JiBX_Merged_marshal_1_3(ctx);
+         ctx.endTag(3, "AlternateIDs");
+      }
+      if (reportingSlot != null) {
+         Code f13 = reportingSlot;
+         ctx.startTagNamespaces(3, "ReportingSlot", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f13.JiBX_Merged_marshalAttr_3_0(ctx);
+         ctx.closeStartContent();
+         f13.JiBX_Merged_marshal_3_0(ctx);
+         ctx.endTag(3, "ReportingSlot");
+      }
+      ctx.popObject();
+   }
+
+   /**
+    * This is the same read sequence as JiBX_Merged_unmarshal_1_0 but without pushing or popping
+    * this object. Callers must manage the context stack themselves. Any change to the read order
+    * must be made in both methods.
+    */
+   public final CodeDefinition JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
+      String temp;
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentID")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         DocumentID old_inst0 = documentID;
+         if (old_inst0 == null) {
+            old_inst0 = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
+         }
+         old_inst0 = old_inst0.JiBX_Merged_unmarshalAttr_1_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         old_inst0.JiBX_Merged_unmarshal_1_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
+         documentID = old_inst0;
+      } else {
+         documentID = null;
+      }
+      java.util.List old_list0 = getAlternateDocumentIDs();
+      if (old_list0 == null) {
+         old_list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(old_list0, ctx);
+      alternateDocumentIDs = old_list0;
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         TimePeriod old_inst1 = effectiveTimePeriod;
+         if (old_inst1 == null) {
+            old_inst1 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst1 = old_inst1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         old_inst1.JiBX_Merged_unmarshal_2_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
+         effectiveTimePeriod = old_inst1;
+      } else {
+         effectiveTimePeriod = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
+         Status old_inst2 = status;
+         if (old_inst2 == null) {
+            old_inst2 = Status.JiBX_Merged_newinstance_3_0(ctx);
+         }
+         old_inst2 = old_inst2.JiBX_Merged_unmarshal_3_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
+         status = old_inst2;
+      } else {
+         status = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
+         Indicator old_inst3 = readOnlyIndicator;
+         if (old_inst3 == null) {
+            old_inst3 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst3 = old_inst3.JiBX_Merged_unmarshal_2_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
+         readOnlyIndicator = old_inst3;
+      } else {
+         readOnlyIndicator = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
+         Indicator old_inst4 = unitForMemoIndicator;
+         if (old_inst4 == null) {
+            old_inst4 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst4 = old_inst4.JiBX_Merged_unmarshal_2_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
+         unitForMemoIndicator = old_inst4;
+      } else {
+         unitForMemoIndicator = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         DocumentReference old_inst5 = documentReference;
+         if (old_inst5 == null) {
+            old_inst5 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+         }
+         old_inst5 = old_inst5.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         old_inst5.JiBX_Merged_unmarshal_2_4(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
+         documentReference = old_inst5;
+      } else {
+         documentReference = null;
+      }
+      temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ListID", null);
+      listID = CustomSerializer.deserializeString(temp);
+      java.util.List old_list1 = getCodeValues();
+      if (old_list1 == null) {
+         old_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(old_list1, ctx);
+      codeValues = old_list1;
+      java.util.List old_list2 = getNames();
+      if (old_list2 == null) {
+         old_list2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(old_list2, ctx);
+      names = old_list2;
+      java.util.List old_list3 = getDescriptions();
+      if (old_list3 == null) {
+         old_list3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(old_list3, ctx);
+      descriptions = old_list3;
+      java.util.List old_list4 = getProperties();
+      if (old_list4 == null) {
+         old_list4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      }
+      old_list4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(old_list4, ctx);
+      properties = old_list4;
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs")) {
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
+         IDs old_inst6 = alternateIDs;
+         if (old_inst6 == null) {
+            old_inst6 = IDs.JiBX_Merged_newinstance_1_0(ctx);
+         }
+         old_inst6 = old_inst6.JiBX_Merged_unmarshal_1_2(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
+         alternateIDs = old_inst6;
+      } else {
+         alternateIDs = null;
+      }
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot")) {
+         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         Code old_inst7 = reportingSlot;
+         if (old_inst7 == null) {
+            old_inst7 = Code.JiBX_Merged_newinstance_3_0(ctx);
+         }
+         old_inst7 = old_inst7.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         old_inst7.JiBX_Merged_unmarshal_3_0(ctx);
+         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
+         reportingSlot = old_inst7;
+      } else {
+         reportingSlot = null;
+      }
+      return this;
+   }
+
+   /**
+    * This wraps the untracked read with push and pop. The push is tracked, matching
+    * JiBX_Merged_unmarshal_1_0.
+    */
+   public final CodeDefinition JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(this);
+      this.JiBX_Merged_unmarshal_1_1(ctx);
+      ctx.popObject();
+      return this;
+   }
+
+   /**
+    * The index passed here must match JiBX_getIndex and the one used in marshal, or a different
+    * unmarshaller is looked up.
+    */
+   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+      IUnmarshaller ifactory = ctx.getUnmarshaller(1295);
+      ifactory.unmarshal(this, ctx);
+   }
+
+   /**
+    * This is the same write sequence as JiBX_Merged_marshal_1_0 without the push and pop. Keep the
+    * two in step whenever an element is added or reordered.
+    */
+   public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
+      if (documentID != null) {
+         DocumentID f0 = documentID;
+         ctx.startTagNamespaces(3, "DocumentID", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f0.JiBX_Merged_marshalAttr_1_4(ctx);
+         ctx.closeStartContent();
+         f0.JiBX_Merged_marshal_1_5(ctx);
+         ctx.endTag(3, "DocumentID");
+      }
+      java.util.List f1 = getAlternateDocumentIDs();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(f1, ctx);
+      if (effectiveTimePeriod != null) {
+         TimePeriod f2 = effectiveTimePeriod;
+         ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f2.JiBX_Merged_marshalAttr_2_4(ctx);
+         ctx.closeStartContent();
+         f2.JiBX_Merged_marshal_2_5(ctx);
+         ctx.endTag(3, "EffectiveTimePeriod");
+      }
+      if (status != null) {
+         Status f3 = status;
+         ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f3.JiBX_Merged_marshal_3_0(ctx);
+         ctx.endTag(3, "Status");
+      }
+      if (readOnlyIndicator != null) {
+         Indicator f4 = readOnlyIndicator;
+         ctx.startTagNamespaces(3, "ReadOnlyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f4.JiBX_Merged_marshal_2_0(ctx);
+         ctx.endTag(3, "ReadOnlyIndicator");
+      }
+      if (unitForMemoIndicator != null) {
+         Indicator f5 = unitForMemoIndicator;
+         ctx.startTagNamespaces(3, "UnitForMemoIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f5.JiBX_Merged_marshal_2_0(ctx);
+         ctx.endTag(3, "UnitForMemoIndicator");
+      }
+      if (documentReference != null) {
+         DocumentReference f6 = documentReference;
+         ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f6.JiBX_Merged_marshalAttr_2_4(ctx);
+         ctx.closeStartContent();
+         f6.JiBX_Merged_marshal_2_5(ctx);
+         ctx.endTag(3, "DocumentReference");
+      }
+      if (listID != null) {
+         String f7 = CustomSerializer.serializeString(listID);
+         ctx.element(3, "ListID", f7);
+      }
+      java.util.List f8 = getCodeValues();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(f8, ctx);
+      java.util.List f9 = getNames();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(f9, ctx);
+      java.util.List f10 = getDescriptions();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(f10, ctx);
+      java.util.List f11 = getProperties();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(f11, ctx);
+      if (alternateIDs != null) {
+         IDs f12 = alternateIDs;
+         ctx.startTagNamespaces(3, "AlternateIDs", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         ctx.closeStartContent();
+         f12.JiBX_Merged_marshal_1_3(ctx);
+         ctx.endTag(3, "AlternateIDs");
+      }
+      if (reportingSlot != null) {
+         Code f13 = reportingSlot;
+         ctx.startTagNamespaces(3, "ReportingSlot", new int[] { 3, 2 }, new String[] { "", "xsi" });
+         f13.JiBX_Merged_marshalAttr_3_0(ctx);
+         ctx.closeStartContent();
+         f13.JiBX_Merged_marshal_3_0(ctx);
+         ctx.endTag(3, "ReportingSlot");
+      }
+   }
+
+   /**
+    * This pushes this object around the body write, so nested writers see it as the current
+    * object.
+    */
+   public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(this);
+      this.JiBX_Merged_marshal_1_2(ctx);
+      ctx.popObject();
+   }
+
+   /**
+    * The lookup uses the same index as unmarshal and JiBX_getIndex, together with this class's
+    * full name.
+    */
+   public void marshal(IMarshallingContext ctx) throws JiBXException {
+      IMarshaller mfactory = ctx.getMarshaller(1295, "com.branerix.oagis.nouns.CodeDefinition");
+      mfactory.marshal(this, ctx);
+   }
+
+   /**
+    * This value must stay equal to the index used in marshal and unmarshal.
+    */
+   public int JiBX_getIndex() {
+      return 1295;
+   }
+
+   /**
+    * The binding factory named here is where this class's marshaller and unmarshaller are found.
+    * Renaming it breaks the lookup.
+    */
+   public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+   
+           
+}

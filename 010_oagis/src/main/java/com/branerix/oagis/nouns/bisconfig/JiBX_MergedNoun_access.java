@@ -1,0 +1,66 @@
+package com.branerix.oagis.nouns.bisconfig;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for Noun objects in bisNoun elements.
+ */
+public class JiBX_MergedNoun_access implements IUnmarshaller, IMarshaller {
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // check for current element
+        return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "bisNoun");
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(Object, IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // create an instance if none was supplied
+        if (obj == null) {
+            // The element name bisNoun differs from the class name Noun, and the same name is used
+            // for matching, parsing and writing.
+            obj = Noun.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+        }
+        // unmarshal this mapping
+        Noun typedobj = (Noun)obj;
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "bisNoun");
+        // Keep the returned reference, since the unmarshal method may hand back another instance.
+        typedobj = typedobj.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "bisNoun");
+        return typedobj;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(Object, IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        // The element is written as bisNoun so that it reads back through isPresent above.
+        Noun typedobj = (Noun)obj;
+        // start the tag
+        ((MarshallingContext)ictx).startTagNamespaces(3, "bisNoun", 
+            new int[] { 3, 2 }, new String[] {"", "xsi"});
+        ((MarshallingContext)ictx).closeStartContent();
+        // marshal the element content
+        typedobj.JiBX_Merged_marshal_2_2((MarshallingContext)ictx);
+        // marshal end tag
+        ((MarshallingContext)ictx).endTag(3, "bisNoun");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(int)
+     */
+    public final boolean isExtension(int mapperTypeIndex) {
+        // Only these two indexes count as extensions; any other index returns false.
+        return mapperTypeIndex == 1206 || mapperTypeIndex == 1186;
+    }
+}

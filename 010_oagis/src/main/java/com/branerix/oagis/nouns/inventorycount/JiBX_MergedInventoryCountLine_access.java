@@ -1,0 +1,66 @@
+package com.branerix.oagis.nouns.inventorycount;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes an InventoryCountLine element, consuming or writing its tags around the line's
+ * own content methods.
+ */
+public class JiBX_MergedInventoryCountLine_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
+    }
+    
+    /**
+     * Reuses obj when one is given, otherwise creates a new line before reading.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        InventoryCountLine _newinstance_;
+        
+        if (obj == null) {
+            _newinstance_ = InventoryCountLine.JiBX_Merged_newinstance_2_0(ctx);
+        } else {
+            _newinstance_ = (InventoryCountLine)obj;
+        }
+        
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
+        
+        _newinstance_ = _newinstance_.JiBX_Merged_unmarshal_2_2(ctx);
+        
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
+        return _newinstance_;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        InventoryCountLine _inventorycountline_ = (InventoryCountLine)obj;
+        // Declares index 3 as the default namespace and index 2 as "xsi" before the child content
+        // is written.
+        ctx.startTagNamespaces(3,"InventoryCountLine", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        
+        _inventorycountline_.JiBX_Merged_marshal_2_3(ctx);
+        
+        ctx.endTag(3,"InventoryCountLine");
+    }
+    
+    /**
+     * Only these two type indexes are treated as handled by this marshaller.
+     */
+    public final boolean isExtension(int type) {
+        return type - 1957 == 0 || type - 350 == 0 || false;
+    }
+    
+}

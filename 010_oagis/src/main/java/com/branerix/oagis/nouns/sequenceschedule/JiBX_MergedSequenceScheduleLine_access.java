@@ -1,0 +1,53 @@
+package com.branerix.oagis.nouns.sequenceschedule;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_MergedSequenceScheduleLine_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isExtension(int arg0) {
+        // Only indexes 1770 and 945 count as extensions; every other index gives false.
+        switch (arg0) {
+            case 1770:
+            case 945:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        SequenceScheduleLine inst = (SequenceScheduleLine)obj;
+        // With no instance supplied, a fresh line is made to fill.
+        if (inst == null) {
+            inst = (SequenceScheduleLine)(SequenceScheduleLine.JiBX_Merged_newinstance_4_0(ctx));
+        }
+        // The start tag is consumed here, so the instance method reads only the content. The end
+        // tag must be current when it returns.
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
+        inst = ((SequenceScheduleLine)inst).JiBX_Merged_unmarshal_4_2(ctx);
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        SequenceScheduleLine inst = (SequenceScheduleLine)obj;
+        {
+            ((MarshallingContext)ctx).startTagNamespaces(3, "SequenceScheduleLine", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            // The instance writes only content; the wrapper element is opened and closed around it
+            // here.
+            inst.JiBX_Merged_marshal_4_3((MarshallingContext)ctx);
+            ((MarshallingContext)ctx).endTag(3, "SequenceScheduleLine");
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.branerix.security.acegi;
+
+import com.branerix.security.utility.keystore.CertificateSource;
+import com.branerix.security.utility.keystore.KeyStoreEntry;
+
+import org.acegisecurity.providers.cas.TicketResponse;
+import org.acegisecurity.providers.cas.ticketvalidator.CasProxyTicketValidator;
+import org.apache.log4j.Logger;
+
+public class InforCasProxyTicketValidator
+        extends CasProxyTicketValidator {
+
+    private final Logger logger = Logger.getLogger(InforCasProxyTicketValidator.class);
+
+    private KeyStoreEntry                               keystoreEntry     ;
+    private CertificateSource                        certificateSource ;
+
+    private boolean keystoreGotten = false ;
+
+    public KeyStoreEntry getKeystoreEntry() {
+        return keystoreEntry;
+    }
+    public void setKeystoreEntry(KeyStoreEntry keystoreEntry) {
+
+        String oldTrustStore = System.getProperty("javax.net.ssl.trustStore");
+
+        this.keystoreEntry = keystoreEntry;
+
+        String trustStorePath = this.keystoreEntry.getKeystorePath() ;
+
+        logger.info("INFOR SECURITY: javax.net.ssl.trustStore changed from: " + oldTrustStore + " to " + trustStorePath );
+
+        super.setTrustStore( trustStorePath );
+
+    }
+
+    public CertificateSource getCertificateSource() {
+        return certificateSource;
+    }
+    public void setCertificateSource(CertificateSource certificateSource) {
+        this.certificateSource = certificateSource;
+    }
+
+    public TicketResponse confirmTicketValid(String serviceTicket) {
+
+        if( ! this.keystoreGotten) {
+            this.setupKeystore();
+            this.keystoreGotten = true;
+        }
+
+        TicketResponse rC = super.confirmTicketValid( serviceTicket ) ;
+        return rC;
+    }
+
+    private void setupKeystore() {
+
+        if( logger.isDebugEnabled() ) {
+            logger.debug( "Setting up keystore at: " + super.getTrustStore() );
+        }
+
+        try {
+            this.keystoreEntry.populateKeystore(this.certificateSource);
+        } catch (Exception e) {
+        }
+
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package com.branerix.security.utility.cypher;
+
+import com.branerix.security.utility.keystore.KeyStoreEntry;
+
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+
+import org.acegisecurity.providers.ldap.authenticator.LdapShaPasswordEncoder;
+
+public final class StringEncryption implements IStringEncryption {
+
+	private KeyStoreEntry keystoreEntry;
+
+	@Override
+	public String encryptTwoWay(String value) {
+		String retValue = null;
+
+		try {
+			KeyStore.SecretKeyEntry ske = (KeyStore.SecretKeyEntry) keystoreEntry.getEntry("skEntry");
+			retValue = Utilities.encrypt(value, ske.getSecretKey());
+		} catch (KeyManagementException e) {
+			e.printStackTrace();
+		}
+		return retValue;
+	}
+
+	@Override
+	public String decryptTwoWay(String value) {
+		String retValue = null;
+
+		try {
+			KeyStore.SecretKeyEntry ske = (KeyStore.SecretKeyEntry) keystoreEntry.getEntry("skEntry");
+			retValue = Utilities.decrypt(value, ske.getSecretKey());
+		} catch (KeyManagementException e) {
+			e.printStackTrace();
+		}
+
+		return retValue;
+	}
+
+	@Override
+	public String encryptOneWay(String value) {
+		String retValue = null;
+		LdapShaPasswordEncoder ldapEncoder = new LdapShaPasswordEncoder();
+		retValue = ldapEncoder.encodePassword(value, null);
+		return retValue;
+	}
+
+}
