@@ -1,5 +1,7 @@
 package com.branerix.persist.criterion;
 
+import org.hibernate.criterion.MatchMode;
+
 public enum Operator {
 
     // Simple Operators

@@ -98,6 +98,12 @@ public abstract class BaseBODManager {
 		return defaultTemplateLoader;
 	}
 
+	/**
+	 * Start-up hook for subclasses wired with an init method; nothing to do here.
+	 */
+	public void init() {
+	}
+
 	public abstract IBusinessObjectDocument<?> unmarshall(String bod);
 
 	public abstract String getLatestSupportedBODVersion(String bodName);
