@@ -88,8 +88,10 @@ public class EmailNotifier extends AbstractNotifier {
 
 		// Credentials are registered only when both user and password are present; either one
 		// alone sends unauthenticated.
+		mailProps.put("mail.smtp.auth", String.valueOf((userName != null) && (password != null)));
 		if((userName != null) && (password != null)){
-			URLName destinationURL = new URLName("smtp://localhost"); 
+			// Transport looks the password up under smtp://user@host without a port.
+			URLName destinationURL = new URLName("smtp", smtpHost, -1, null, userName, null);
 			mailSess.setPasswordAuthentication(destinationURL, new PasswordAuthentication(userName, password));
 		}	
 	}

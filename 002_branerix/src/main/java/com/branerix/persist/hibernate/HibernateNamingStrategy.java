@@ -138,7 +138,6 @@ public class HibernateNamingStrategy extends ImprovedNamingStrategy
 		return forceUppercase ? name.toUpperCase(Locale.US) : name;
 	}
 
-	@Override
 	public String propertyToTableName(String className, String propertyName)
 	{
 		checkState();

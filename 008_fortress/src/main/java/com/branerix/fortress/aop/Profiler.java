@@ -3,6 +3,7 @@ package com.branerix.fortress.aop;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
 public class Profiler {
@@ -20,6 +21,10 @@ public class Profiler {
 	 */
     public void setProfilingStrategy(IProfilingStrategy profilingStrategy) {
 		this.profilingStrategy = profilingStrategy;
+	}
+
+	@Pointcut("com.branerix.fortress.aop.SystemArchitecture.defaultProfiledOperation()")
+	public void profiledOperation() {
 	}
 
 	@Around("profiledOperation()")

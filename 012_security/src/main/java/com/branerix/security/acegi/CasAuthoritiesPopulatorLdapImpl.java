@@ -50,7 +50,7 @@ public class CasAuthoritiesPopulatorLdapImpl extends CasAuthoritiesPopulatorBase
 			template = new InforLdapTemplate(contextFactory);
 		
 		try {
-			UserDetailsImpl.Essence essence = (UserDetailsImpl.Essence) template.searchForSingleEntry(userSource.getContext(), userSource.getUserNameMeta() + "={0}" , new String[]{ username }, mapper);
+			UserDetailsImpl.Essence essence = (UserDetailsImpl.Essence) template.searchForSingleEntry(null == userSource.getContext() ? "" : userSource.getContext(), userSource.getUserNameMeta() + "={0}" , new String[]{ username }, mapper);
 			
 			// Throws when the mapper returns null. Zero or many entries are handled below instead,
 			// by logging and returning null.

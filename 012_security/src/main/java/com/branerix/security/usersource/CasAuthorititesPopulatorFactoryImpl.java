@@ -123,7 +123,6 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
      * @return an IUserSource array containing any found user sources
      */
     private IUserSource[] queryForUserSources(String tenant) {
-        // C_PORT is selected but never mapped, so the port stays 0 on sources built here.
         List<IUserSource> userSourceList =  jdbcTemplate.query(userSourceSelectStatement, new ParameterizedRowMapper<IUserSource>() {
 			@Override
 			public UserSource mapRow(ResultSet result, int rowNum) throws SQLException {
@@ -134,6 +133,7 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
 				source.setHost(result.getString("C_HOST"));
 				source.setLabel(result.getString("C_LABEL"));
 				source.setPooled(result.getBoolean("C_POOLED"));
+				source.setPort(result.getInt("C_PORT"));
 				source.setPrincipal(result.getString("C_PRINCIPAL"));
 				// valueOf throws if the stored type id does not name a UserSourceType constant
 				// exactly, and fails on a null id.
@@ -174,6 +174,7 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
 				case LDAP:
 				case ActiveDirectory:
 					populator = new CasAuthoritiesPopulatorLdapImpl(userSource);
+					((CasAuthoritiesPopulatorLdapImpl) populator).afterPropertiesSet();
 					break;
 				case Local:
 					populator = localAuthoritiesPopulator;

@@ -58,7 +58,6 @@ public enum ResponseCodeValue implements Serializable, IOxmEnum {
 		return result;
 	}
 
-	@Override
 	public String getValue() {
 		return this.value;
 	}

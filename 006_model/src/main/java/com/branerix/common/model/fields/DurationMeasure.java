@@ -165,9 +165,9 @@ public class DurationMeasure
 	 * @param addendum		The duration to be added to this duration.
 	 */
     public void add(DurationMeasure addendum) {
-    	// Changes this measure in place; the addendum is left as it was, and a null addendum
-    	// throws.
-    	value.add(addendum.value);
+    	// Duration.add returns a new duration, so the sum replaces value; the addendum is left as
+    	// it was, and a null addendum throws.
+    	value = new GDuration(value.add(addendum.value).toString());
     }
     
     

@@ -1,6 +1,7 @@
 package com.branerix.fortress.internal.process;
 
 import com.branerix.bod.meta.IBusinessObjectDocument;
+import com.branerix.fortress.bod.EnterpriseOrganizationalId;
 import com.branerix.core.diag.FormattingLogger;
 import com.branerix.core.lang.GenericUtil;
 import com.branerix.fortress.Fortress;
@@ -104,7 +105,9 @@ public class ProcessEventPostProcessor extends EmptyEventPostProcessor implement
             OutgoingBODMessage bom = getFortress().getOutgoingBODFactory().newPublishMessage(bod);
             // The builder's returned version goes into the sender reference alongside the event
             // id.
-            bom.getSenderReferenceId().setDocumentId(processEvent.getId().toString(), "1", version);
+            EnterpriseOrganizationalId senderRef = bom.getSenderReferenceId();
+            senderRef.setDocumentId(processEvent.getId().toString(), "1", version);
+            bom.setSenderReferenceId(senderRef);
             getFortress().send(bom);
 
             if (LOG.isDebugEnabled()) {

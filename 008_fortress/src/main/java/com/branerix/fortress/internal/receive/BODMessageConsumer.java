@@ -14,6 +14,7 @@ import com.branerix.fortress.exception.ErrorCode;
 import com.branerix.fortress.exception.FortressException;
 import com.branerix.fortress.exception.RecoverableMessageException;
 import com.branerix.fortress.exception.RecoverableResourceException;
+import com.branerix.fortress.exception.SecurityException;
 import com.branerix.fortress.exception.ValidationException;
 import com.branerix.fortress.internal.bod.ConfirmBODBuilder;
 import com.branerix.fortress.internal.bod.ConfirmBODMessage;
@@ -150,7 +151,7 @@ public class BODMessageConsumer implements IMessageConsumer, InitializingBean, I
         {
             // Failures to establish the security context are reported as SecurityException with an
             // error ConfirmBOD, and the message is committed.
-            handleException(message, messageHolder, new SecurityException(ex), true, true);
+            handleException(message, messageHolder, new SecurityException(ex, null), true, true);
             throw new ConsumerException();
         }
     }

@@ -1,6 +1,7 @@
 package com.branerix.fortress.internal.sync;
 
 import com.branerix.bod.meta.IBusinessObjectDocument;
+import com.branerix.fortress.bod.EnterpriseOrganizationalId;
 import com.branerix.core.diag.FormattingLogger;
 import com.branerix.core.lang.GenericUtil;
 import com.branerix.fortress.Fortress;
@@ -104,7 +105,9 @@ public class SyncEventPostProcessor extends EmptyEventPostProcessor implements A
             // Create the BOM - set the senderReferenceId with the id of the event
             OutgoingBODMessage bom = this.getFortress().getOutgoingBODFactory().newPublishMessage(bod);
             // The event id becomes the document id, with "1" and the version returned by populate.
-            bom.getSenderReferenceId().setDocumentId(syncEvent.getId().toString(), "1", version);
+            EnterpriseOrganizationalId senderRef = bom.getSenderReferenceId();
+            senderRef.setDocumentId(syncEvent.getId().toString(), "1", version);
+            bom.setSenderReferenceId(senderRef);
 
             this.getFortress().send(bom);
             if (LOG.isDebugEnabled()) {

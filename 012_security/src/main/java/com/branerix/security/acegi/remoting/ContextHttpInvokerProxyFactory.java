@@ -77,6 +77,7 @@ public class ContextHttpInvokerProxyFactory
 		} catch (Exception ex)
 		{
 			logger.error("Exception caught during invoke", ex);
+			throw convertHttpInvokerAccessException(ex);
 		}
 		result = recreateRemoteInvocationResult(invocationResult);
 		return result;

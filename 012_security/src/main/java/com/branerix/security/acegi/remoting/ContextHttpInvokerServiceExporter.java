@@ -203,6 +203,9 @@ public class ContextHttpInvokerServiceExporter
 		catch (Exception e) {
 			throw new ServletException(e);
 		}
+		finally {
+			SecurityContextHolder.clearContext();
+		}
 	}
 
 	

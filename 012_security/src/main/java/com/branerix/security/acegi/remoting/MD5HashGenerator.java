@@ -2,6 +2,8 @@ package com.branerix.security.acegi.remoting;
 
 import java.security.MessageDigest;
 
+import org.apache.commons.codec.binary.Hex;
+
 /**
  * Class for making one way hash values
  */
@@ -21,7 +23,7 @@ public final class MD5HashGenerator
 	{
 		String hashString = null;
 		MessageDigest msgDigest = MessageDigest.getInstance("SHA-1");
-		hashString = new String(msgDigest.digest(value.getBytes()));
+		hashString = new String(Hex.encodeHex(msgDigest.digest(value.getBytes())));
 		return hashString;
 	}
 }

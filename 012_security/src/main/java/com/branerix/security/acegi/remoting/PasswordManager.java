@@ -93,7 +93,6 @@ public class PasswordManager
 		    if (pm.isValidIP(ip))
 			{
 		    	System.out.println("Enter Shared Secret Key:\r\n");
-				br = new BufferedReader(new InputStreamReader(System.in));
 				secretKey = br.readLine();
 				encryptedKey = pm.validateAndEncryptSecretKey(secretKey);
 				if (null == encryptedKey)

@@ -105,6 +105,7 @@ public class SchemaMarshall
       try
       {
          xStream = new XStream(new DomDriver());
+         xStream.allowTypesByWildcard(new String[] { "com.branerix.**" });
       }
       catch (Exception e)
       {

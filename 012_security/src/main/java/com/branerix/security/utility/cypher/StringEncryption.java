@@ -11,6 +11,10 @@ public final class StringEncryption implements IStringEncryption {
 
 	private KeyStoreEntry keystoreEntry;
 
+	public void setKeystoreEntry(KeyStoreEntry keystoreEntry) {
+		this.keystoreEntry = keystoreEntry;
+	}
+
 	@Override
 	public String encryptTwoWay(String value) {
 		String retValue = null;

@@ -91,16 +91,14 @@ public final class Utilities {
             final String data = value.replaceFirst(regex, "$2");
 
             // Strip the "{algorithm}" prefix
-            final String data2 = value.substring(value.indexOf('}') + 1);
+            final String data2 = value.substring(value.indexOf('}') + 1)
+                    .replaceAll("___Pretty_LF___", "\n").replaceAll("___Pretty_CR___", "\r");
 
             retValue = twoWayCipher(Cipher.DECRYPT_MODE, data2, key);
 
         } else {
             retValue = twoWayCipher(Cipher.DECRYPT_MODE, value, key);
         }
-
-        retValue = retValue.replaceAll("\\n", "___Pretty_LF___");
-        retValue = retValue.replaceAll("\\r", "___Pretty_CR___");
 
         return retValue;
     }

@@ -142,7 +142,7 @@ public class InboundService implements IInboundService, InitializingBean
     @Override
     public void sendNotificationMessage(String subject, String msg, boolean sendToAllNotifiers)
     {
-        fortress.getNotificationDaemon().addNotification(subject, msg, sendToAllNotifiers);
+        fortress.sendNotificationMessage(subject, msg, sendToAllNotifiers);
     }
 
     /**

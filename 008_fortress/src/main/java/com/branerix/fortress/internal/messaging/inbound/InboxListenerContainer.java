@@ -175,8 +175,8 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         LOG.info("Stopping InboxListenerContainer...");
         synchronized (MONITOR)
         {
-            // Only clears the flag. The dispatcher keeps spinning without sleeping, the pool stays
-            // up, and queued handlers still run.
+            // Only clears the flag. The dispatcher sleeps until started again, the pool stays up,
+            // and queued handlers still run.
             isRunning = false;
         }
         LOG.info("InboxListenerContainer stopped.");
@@ -261,7 +261,9 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         try
         {
             Thread.sleep(sleepTime);
-        } catch(InterruptedException x){}
+        } catch(InterruptedException x){
+            Thread.currentThread().interrupt();
+        }
     }
     
     private void goToSleepForRecovery()
@@ -450,7 +452,7 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
             messageIds = Collections.synchronizedSet(messageIds);
             long pulledTime;
             
-			while (true)
+			while (!Thread.currentThread().isInterrupted())
             {
 				if (isRunning)
 				{
@@ -541,6 +543,10 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
 	
 						return;
 					}
+				}
+				else
+				{
+					goToSleep(sleepTime);
 				}
             }
         }
@@ -634,8 +640,7 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         
         if (threadPool != null)
         {
-            // Queued handlers still run after shutdown. The dispatcher is only interrupted, and an
-            // interrupt during sleep is swallowed.
+            // Queued handlers still run after shutdown. The interrupted dispatcher leaves its loop.
             threadPool.shutdown();
             threadPool = null;
         }

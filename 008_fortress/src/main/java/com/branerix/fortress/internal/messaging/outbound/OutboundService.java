@@ -333,7 +333,7 @@ public class OutboundService implements IOutboundService, ApplicationContextAwar
 
 	@Override
 	public void sendNotificationMessage(String subject, String body, boolean sendToAllNotifiers) {
-		getFortress().getNotificationDaemon().addNotification(subject, body, sendToAllNotifiers);
+		getFortress().sendNotificationMessage(subject, body, sendToAllNotifiers);
 	}
 
 	@Override

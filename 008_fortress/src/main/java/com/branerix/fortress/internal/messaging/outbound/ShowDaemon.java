@@ -502,12 +502,9 @@ public class ShowDaemon implements IFortressSubSystem, ApplicationListener, Init
 		}
 	}
 
-	/**
-	 * Returns the same value as isStopped.
-	 */
 	public boolean isActive()
 	{
-		return isStopped();
+		return isRunning();
 	}
 
 	public boolean isRunning()

@@ -56,7 +56,7 @@ public class PartnerIDResolver implements Resolver
         if (message.getMessageDirection().equals(MessageDirection.OUTBOUND)
                 && message.getMessageStandard().equals("BOD"))
         {
-            BODMessageHolder bmh = new BODMessageHolder(new HashMap<String, String>(),
+            BODMessageHolder bmh = new BODMessageHolder(new HashMap<String, Object>(),
                     message.getSourceMessageString(), false);
             message.setAccountingEntityId(bmh.getAccountingEntityID().getValue());
             ManualAuthenticationDetails mad = new ManualAuthenticationDetails(su.getUserID(),

@@ -1,0 +1,53 @@
+package com.branerix.oagis.codelists;
+
+import java.io.Serializable;
+
+/**
+ * SimpleType ContentSortOrder.
+ * It is a String value.
+ */
+public class ContentSortOrder implements Serializable {
+
+	/** 
+	 * Serial Version ID
+	 */
+	private static final long serialVersionUID = 1L;
+
+    /**
+     * The value of the code.
+     */
+	protected java.lang.String value;
+
+	/**
+	 * Construct a ContentSortOrder with the given value
+	 * @param value The value of the code.
+	 */
+	public ContentSortOrder(java.lang.String value) {
+		this();
+		this.value = value;
+	}
+
+	/**
+	 * Construct a ContentSortOrder.
+	 */
+	public ContentSortOrder() {
+
+	}
+
+    /**
+     * Get the value of the code.
+     * @return String
+     */
+	public java.lang.String getValue() {
+		return value;
+	}
+
+    /**
+     * Method to return the string representation of the value.
+     * @return String
+     */
+	public String toString() {
+		return value;
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.branerix.oagis.nouns.metadata.ui;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshals and unmarshals Placement as the Placement element, which carries attributes only.
+ */
+public class JiBX_MergedPlacement_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Placement");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        Placement inst;
+        if (obj == null) {
+            inst = Placement.JiBX_Merged_newinstance_1_0(ctx);
+        } else {
+            inst = (Placement) obj;
+        }
+        // Attributes are read while on the start tag; the element has no content.
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Placement");
+        inst = inst.JiBX_Merged_unmarshalAttr_1_2(ctx);
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Placement");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Placement");
+        return inst;
+    }
+
+    public final boolean isExtension(int index) {
+        return true;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        Placement inst = (Placement) obj;
+        // Attributes only: the start tag is written self-closed.
+        ctx.startTagNamespaces(3, "Placement", new int[] { 3, 2 }, new String[] { "", "xsi" });
+        inst.JiBX_Merged_marshalAttr_1_3(ctx);
+        ctx.closeStartEmpty();
+    }
+}
