@@ -1,6 +1,6 @@
 package com.branerix.oagis;
 
-import com.branerix.core.io.CopyUtils;
+import org.apache.commons.io.CopyUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

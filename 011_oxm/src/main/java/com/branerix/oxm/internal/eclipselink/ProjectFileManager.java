@@ -330,6 +330,9 @@ public class ProjectFileManager {
             // The class loader is the one used to resolve the mapped classes named in the project
             // XML.
             Project proj = XMLProjectReader.read(reader, getClass().getClassLoader());
+            // The reader leaves the class names of choice mappings unresolved; without this they
+            // unmarshal but marshal nothing.
+            proj.convertClassNamesToClasses(getClass().getClassLoader());
             return proj;
         } catch (IOException ioe) {
             throw new ObjectXmlMappingException(

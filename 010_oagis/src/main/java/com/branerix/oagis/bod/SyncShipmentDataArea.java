@@ -1,0 +1,67 @@
+package com.branerix.oagis.bod;
+
+import com.branerix.oagis.BaseDataArea;
+import com.branerix.oagis.meta.Sync;
+import com.branerix.oagis.nouns.Shipment;
+import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class SyncShipmentDataArea extends BaseDataArea<Sync, Shipment> {
+
+	/**
+	 * This returns the field itself, so changes to the list are marshalled.
+	 */
+	public List<Shipment> getShipments()
+	{
+		return data;
+	}
+	
+	public SyncShipmentDataArea()
+	{
+		super();
+	}
+	
+	public static SyncShipmentDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException
+	{
+		return new SyncShipmentDataArea();
+	}
+	@SuppressWarnings("unchecked")
+	public final SyncShipmentDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		
+        ctx.pushTrackedObject(this);
+		// The verb is read before the nouns, the same order the marshal method writes them.
+		this.verb = (Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx);
+        
+        // data must be an ArrayList or this cast throws ClassCastException, and a null list is
+        // replaced with a new one.
+        ArrayList<Shipment> temp = (ArrayList<Shipment>)data;
+		
+		if (temp == null)
+		{
+			temp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		}
+        
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(temp, ctx);
+		ctx.popObject();
+		
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+
+		ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(verb, ctx);
+        
+		ArrayList<Shipment> temp = (ArrayList<Shipment>)data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_588(temp, ctx);
+		
+		ctx.popObject();
+    }
+}
