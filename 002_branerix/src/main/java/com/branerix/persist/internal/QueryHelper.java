@@ -41,7 +41,11 @@ public enum QueryHelper {
      */
     @SuppressWarnings("unchecked")
     public void setQueryParameter(Query q, String name, Object value) {
-        // A null value throws a NullPointerException here.
+        // A null value is bound as a plain null parameter.
+        if (value == null) {
+            q.setParameter(name, null);
+            return;
+        }
         Class<?> retType = value.getClass();
         if (value instanceof Collection || Collection.class.isAssignableFrom(retType)) {
             q.setParameterList(name, (Collection)value);
