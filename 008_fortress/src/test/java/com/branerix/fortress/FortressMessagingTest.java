@@ -2,6 +2,7 @@ package com.branerix.fortress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.branerix.bod.meta.IBusinessObjectDocument;
@@ -82,6 +83,7 @@ public class FortressMessagingTest {
 		assertEquals(message.getHeaderValue("MessageId"), handled.getMessageId());
 		assertNotNull(handled.getBod());
 		assertTrue(waitProcessed(message.getId()));
+		assertNull("handled twice", RecordingHandler.RECEIVED.poll(2, TimeUnit.SECONDS));
 	}
 
 	@Test
@@ -118,9 +120,9 @@ public class FortressMessagingTest {
 		InboundMessage message = new InboundMessage("acme", sample(), 4, null);
 		message.addHeader("TenantId", "acme");
 		message.addHeader("BODType", bodType);
-		message.addHeader("FromLogicalId", "lid://infor.erp.1");
+		message.addHeader("FromLogicalId", "lid://erp.test");
 		message.addHeader("ToLogicalId", "lid://tfs.fortress");
-		message.addHeader("MessageId", MessageId.generateMessageId("lid://infor.erp.1"));
+		message.addHeader("MessageId", MessageId.generateMessageId("lid://erp.test"));
 		return message;
 	}
 

@@ -19,12 +19,12 @@ public abstract class BaseDataArea<VerbType extends Verb, NounType extends Noun>
     /**
      * data area verb
      */
-    protected VerbType verb;
+    public VerbType verb;
 
     /**
      * data area nouns
      */
-    protected List<NounType> data;
+    public List<NounType> data;
 
     /**
      * {@inheritDoc}

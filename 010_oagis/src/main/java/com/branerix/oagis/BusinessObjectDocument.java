@@ -69,7 +69,7 @@ public class BusinessObjectDocument<DataAreaType extends BaseDataArea> implement
     /**
      * bod data area
      */
-    protected DataAreaType dataArea;
+    public DataAreaType dataArea;
 
     /** {@inheritDoc}
      */

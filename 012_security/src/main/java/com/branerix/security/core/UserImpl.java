@@ -45,20 +45,23 @@ public class UserImpl implements IUser {
 	private boolean enabled = true;
 	private boolean editable = false;
 	private RoleIdMap roleIdMap = new RoleIdMap();
-	private Attributes attributes = new BasicAttributes();
+	/** Directory attributes stay out of the marshalled schema (XStream cannot reach JNDI classes on Java 9+). */
+	private transient Attributes attributes;
 
 	public RoleIdMap getRoleIdMap() {
 		return roleIdMap;
 	}
 
 	public Attributes getAttributes() {
+		if (null == attributes)
+			attributes = new BasicAttributes();
 		return attributes;
 	}
 
 	public Map<String, Object> getAttributeMap() {
 		Map<String, Object> map = new HashMap<String, Object>();
 		try {
-			NamingEnumeration<? extends Attribute> all = attributes.getAll();
+			NamingEnumeration<? extends Attribute> all = getAttributes().getAll();
 			while (all.hasMore()) {
 				Attribute attribute = all.next();
 				if (attribute.size() == 1) {

@@ -1,0 +1,64 @@
+package com.branerix.oagis.components;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * OAGIS AccountInformation: base of Account and EFTDetailBase.
+ * Nothing in this code base tells its own attributes or elements, so it reads and writes none of
+ * its own; the classes that extend it read and write theirs.
+ */
+public class AccountInformation implements Serializable, IUnmarshallable, IMarshallable {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
+
+    public static AccountInformation JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return new AccountInformation();
+    }
+
+    /**
+     * Reads the content of this type; none is known.
+     */
+    public final AccountInformation JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return this;
+    }
+
+    public final AccountInformation JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
+        // Push and pop must stay paired so the context stack is balanced.
+        ctx.pushTrackedObject(this);
+        JiBX_Merged_unmarshal_1_0(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        // Index 356 must match JiBX_getIndex and the index used in marshal.
+        ctx.getUnmarshaller(356).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
+    }
+
+    public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_Merged_marshal_1_1(ctx);
+        ctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(356, "com.branerix.oagis.components.AccountInformation").marshal(this, ctx);
+    }
+
+    public int JiBX_getIndex() {
+        return 356;
+    }
+}
