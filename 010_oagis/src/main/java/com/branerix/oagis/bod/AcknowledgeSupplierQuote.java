@@ -46,7 +46,7 @@ public class AcknowledgeSupplierQuote extends BusinessObjectDocument<Acknowledge
          area = AcknowledgeSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (BaseDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -35,7 +35,7 @@ public class AcknowledgeSupplierQuoteDataArea extends BaseDataArea<Acknowledge, 
       // than replaced.
       Acknowledge currentVerb = this.verb;
       IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(760);
-      this.verb = (Verb)unmarshaller.unmarshal(currentVerb, ctx);
+      this.verb = (Acknowledge)unmarshaller.unmarshal(currentVerb, ctx);
       // data must be null or an ArrayList, or this cast throws ClassCastException. A null list
       // gets a fresh one.
       java.util.ArrayList list = (ArrayList)this.data;

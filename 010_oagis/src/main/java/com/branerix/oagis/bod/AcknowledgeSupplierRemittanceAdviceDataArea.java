@@ -35,7 +35,7 @@ public class AcknowledgeSupplierRemittanceAdviceDataArea extends BaseDataArea<Ac
       // set is filled rather than replaced.
       Acknowledge currentVerb = this.verb;
       IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(760);
-      this.verb = (Verb)unmarshaller.unmarshal(currentVerb, ctx);
+      this.verb = (Acknowledge)unmarshaller.unmarshal(currentVerb, ctx);
       // A data value that is neither null nor an ArrayList makes this cast throw
       // ClassCastException. A null list is replaced by a new empty one.
       java.util.ArrayList list = (ArrayList)this.data;

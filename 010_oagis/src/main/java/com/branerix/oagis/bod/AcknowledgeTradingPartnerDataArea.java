@@ -36,7 +36,7 @@ public class AcknowledgeTradingPartnerDataArea extends BaseDataArea<Acknowledge,
       // filled, not replaced.
       Acknowledge currentVerb = this.verb;
       IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(760);
-      this.verb = (Verb)unmarshaller.unmarshal(currentVerb, ctx);
+      this.verb = (Acknowledge)unmarshaller.unmarshal(currentVerb, ctx);
       // data must be null or an ArrayList, or the cast throws ClassCastException. When it is null,
       // a new list is created.
       java.util.ArrayList list = (ArrayList)this.data;

@@ -34,7 +34,7 @@ public class AcknowledgeTransferDataArea extends BaseDataArea<Acknowledge, Trans
       // The verb precedes the transfer list. A verb that is already present is filled in place.
       Acknowledge currentVerb = this.verb;
       IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(760);
-      this.verb = (Verb)unmarshaller.unmarshal(currentVerb, ctx);
+      this.verb = (Acknowledge)unmarshaller.unmarshal(currentVerb, ctx);
       // Casting throws ClassCastException unless data is null or an ArrayList. If it is null, a
       // fresh list is used.
       java.util.ArrayList list = (ArrayList)this.data;

@@ -52,7 +52,7 @@ implements IUnmarshallable, IMarshallable
         if ((dataArea = (GetAccountingJournalDataArea)this.dataArea) == null)
             dataArea = GetAccountingJournalDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
-        this.dataArea = (com.branerix.oagis.BaseDataArea)dataArea.
+        this.dataArea = dataArea.
                                                         JiBX_Merged_unmarshal_2_0(JiBX_ctx
                                                                                   );
         JiBX_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",

@@ -31,7 +31,7 @@ extends com.branerix.oagis.BaseDataArea
         // A verb of another Verb subtype fails this cast. An existing Get is handed to the
         // unmarshaller along with the context.
         verb = (com.branerix.oagis.meta.Get)this.verb;
-        this.verb = (com.branerix.oagis.meta.Verb)JiBX_ctx.
+        this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
                                                  unmarshal(verb,

@@ -29,7 +29,7 @@ extends com.branerix.oagis.BaseDataArea
         // Throws ClassCastException if the verb is not a Get. The current verb is passed to the
         // unmarshaller with the context.
         verb = (com.branerix.oagis.meta.Get)this.verb;
-        this.verb = (com.branerix.oagis.meta.Verb)JiBX_ctx.
+        this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
                                                  unmarshal(verb,

@@ -54,7 +54,7 @@ implements IUnmarshallable, IMarshallable
         if ((dataArea = (GetAssetMeterReadingDataArea)this.dataArea) == null)
             dataArea = GetAssetMeterReadingDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
-        this.dataArea = (com.branerix.oagis.BaseDataArea)dataArea.
+        this.dataArea = dataArea.
                                                         JiBX_Merged_unmarshal_2_0(JiBX_ctx
                                                                                   );
         JiBX_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",

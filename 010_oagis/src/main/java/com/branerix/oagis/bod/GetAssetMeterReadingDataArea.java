@@ -29,7 +29,7 @@ extends com.branerix.oagis.BaseDataArea
         // A Verb that is not a Get fails this cast. The existing verb goes to the unmarshaller
         // together with the context.
         verb = (com.branerix.oagis.meta.Get)this.verb;
-        this.verb = (com.branerix.oagis.meta.Verb)JiBX_ctx.
+        this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
                                                  unmarshal(verb,

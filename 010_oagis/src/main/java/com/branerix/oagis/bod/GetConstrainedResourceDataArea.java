@@ -55,7 +55,7 @@ public class GetConstrainedResourceDataArea extends BaseDataArea<Get, Constraine
 		// Get unmarshaller from merged factory.
 		tmpUnmarshaller = ctx.getUnmarshaller(757);
 		// Perform unmarshal method of Child
-		this.verb = (Verb)tmpUnmarshaller.unmarshal(tmp_Verb, ctx);
+		this.verb = (Get)tmpUnmarshaller.unmarshal(tmp_Verb, ctx);
 		
 		// Null Check of Property
 		ArrayList tmp_Data = (ArrayList)this.data;

@@ -38,7 +38,7 @@ public class GetCurrencyRateType extends BusinessObjectDocument<GetCurrencyRateT
         if(tvalue == null) {
             tvalue = GetCurrencyRateTypeDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = (BaseDataArea)tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ictx.popObject();
         return this;

@@ -39,7 +39,7 @@ public class GetCurrencyRateTypeDataArea extends BaseDataArea<Get,CurrencyRateTy
         // The current verb is handed to the unmarshaller, so an existing instance can be filled
         // rather than replaced.
         Get object = this.verb;
-        this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
+        this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         // An existing list is reused; a fresh one is made only when data is null.
         ArrayList marray = (ArrayList)(ArrayList)this.data;
         if(marray == null) {

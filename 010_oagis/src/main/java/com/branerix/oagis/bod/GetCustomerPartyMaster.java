@@ -41,7 +41,7 @@ public class GetCustomerPartyMaster extends BusinessObjectDocument<GetCustomerPa
         if(tvalue == null) {
             tvalue = GetCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = (BaseDataArea)tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ictx.popObject();
         return this;

@@ -38,7 +38,7 @@ public class GetCustomerPartyMasterDataArea extends BaseDataArea<Get,CustomerPar
         Get object = this.verb;
         // The verb is read before the list, matching the order in which the marshal method writes
         // them.
-        this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
+        this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         ArrayList marray = (ArrayList)(ArrayList)this.data;
         // Only a null list is replaced; otherwise the existing list is passed on for reuse.
         if(marray == null) {

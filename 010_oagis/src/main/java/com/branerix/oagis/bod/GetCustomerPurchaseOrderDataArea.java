@@ -38,7 +38,7 @@ public class GetCustomerPurchaseOrderDataArea extends BaseDataArea<Get, Customer
         Get object = this.verb;
         // The current verb goes to the unmarshaller with index 757, the same index used to write
         // it.
-        this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
+        this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         ArrayList marray = (ArrayList)(ArrayList)this.data;
         // Null data is replaced by a new list; non-null data is passed on as it is.
         if(marray == null) {

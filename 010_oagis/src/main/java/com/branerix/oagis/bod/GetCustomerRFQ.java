@@ -40,7 +40,7 @@ public class GetCustomerRFQ extends BusinessObjectDocument<GetCustomerRFQDataAre
         if(tvalue == null) {
             tvalue = GetCustomerRFQDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = (BaseDataArea)tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
         // Leaves the reader past the DataArea end tag, so the caller's next step starts at the
         // following element.
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

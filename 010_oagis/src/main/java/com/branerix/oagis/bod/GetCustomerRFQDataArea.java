@@ -34,7 +34,7 @@ public class GetCustomerRFQDataArea extends BaseDataArea<Get,CustomerRFQ>{
     public final GetCustomerRFQDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
         Get object = this.verb;
-        this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
+        this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         // Reuses a non-null list; a null one is replaced by a new list from the adapter.
         ArrayList marray = (ArrayList)(ArrayList)this.data;
         if(marray == null) {

@@ -35,7 +35,7 @@ public class GetInventoryBalanceDataArea extends BaseDataArea<Get, InventoryBala
         final Get value = this.verb;
         // The verb is read before the noun list, in the same order marshal writes them. The
         // current verb is passed in so it can be reused.
-        this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal((Object)value, ctx);
+        this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal((Object)value, ctx);
         ArrayList base;
         // An existing list is passed on for reuse. A new list is made only when none is set.
         if ((base = (ArrayList)this.data) == null) {

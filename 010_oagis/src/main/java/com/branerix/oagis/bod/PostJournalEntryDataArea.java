@@ -38,7 +38,7 @@ public class PostJournalEntryDataArea extends BaseDataArea<Post, JournalEntry> {
         ctx.pushTrackedObject(this);
         // this.verb must be null or a Post, otherwise this cast throws ClassCastException.
         com.branerix.oagis.meta.Post verb = (com.branerix.oagis.meta.Post) this.verb;
-        this.verb = (Verb) ((IUnmarshallingContext) ctx).getUnmarshaller(777).unmarshal(verb, ctx);
+        this.verb = (Post)((IUnmarshallingContext) ctx).getUnmarshaller(777).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here with
         // ClassCastException.
         java.util.ArrayList<JournalEntry> typedValue4 = (java.util.ArrayList<JournalEntry>) this.data;

@@ -39,7 +39,7 @@ public class ProcessAccountingBookDefinitionDataArea extends BaseDataArea<com.br
         // java.lang.Process. this.verb must be null or this type, or the cast throws
         // ClassCastException.
         com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
-        this.verb = (Verb) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast.
         java.util.ArrayList<AccountingBookDefinition> typedValue4 = (java.util.ArrayList<AccountingBookDefinition>) this.data;
         Object objectValue4;

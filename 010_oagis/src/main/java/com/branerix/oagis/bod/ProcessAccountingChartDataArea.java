@@ -38,7 +38,7 @@ public class ProcessAccountingChartDataArea extends BaseDataArea<com.branerix.oa
         // This is com.branerix.oagis.meta.Process, not java.lang.Process. this.verb must be null or
         // this type, or the cast throws ClassCastException.
         com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
-        this.verb = (Verb) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast with
         // ClassCastException.
         java.util.ArrayList<AccountingChart> typedValue4 = (java.util.ArrayList<AccountingChart>) this.data;

@@ -38,7 +38,7 @@ public class ProcessAccountingEntityDataArea extends BaseDataArea<com.branerix.o
         // This is com.branerix.oagis.meta.Process, not java.lang.Process. this.verb must be null or
         // of that type, or the cast throws ClassCastException.
         com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
-        this.verb = (Verb) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here.
         java.util.ArrayList<AccountingEntity> typedValue4 = (java.util.ArrayList<AccountingEntity>) this.data;
         Object objectValue4;

@@ -33,7 +33,7 @@ public class ProcessTransportationStatusDataArea extends BaseDataArea<com.braner
       ctx.pushTrackedObject(this);
       // The verb is read before the nouns, the same order marshal writes them in.
       com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
-      this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+      this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
       // data must be an ArrayList, or this cast throws ClassCastException; marshal casts the same
       // way.
       ArrayList list = (ArrayList)this.data;

@@ -33,7 +33,7 @@ public class ProcessUOMTargetDataArea extends BaseDataArea<com.branerix.oagis.me
       ctx.pushTrackedObject(this);
       // The verb is read before the nouns, the same order marshal writes them in.
       com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
-      this.verb = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
+      this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
       // data must be an ArrayList, or this cast throws ClassCastException.
       ArrayList list = (ArrayList)this.data;
       // An existing list is passed on to be filled; a new one is made only when data is null.

@@ -80,7 +80,7 @@ public class ShowConstrainedResource extends BusinessObjectDocument<ShowConstrai
     } else {
         area = (ShowConstrainedResourceDataArea)dataArea;
     }
-    dataArea = (BaseDataArea)area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
+    dataArea = area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
     JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     JiBX_Merged_ctx.popObject();
     return this;

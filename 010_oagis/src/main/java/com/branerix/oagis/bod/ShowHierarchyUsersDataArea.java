@@ -50,7 +50,7 @@ public class ShowHierarchyUsersDataArea extends BaseDataArea<Show,HierarchyUsers
 		Show verb = area.verb;
 		// The verb is read before the nouns. Marshal writes them in the same order, and the two
 		// orders must stay aligned.
-		area.verb = ((Verb) (mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
+		area.verb = ((Show)(mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
 
 		ArrayList<HierarchyUsers> data = (ArrayList) area.data;
 		// A list already present is kept and appended to. A new one is made only when data is

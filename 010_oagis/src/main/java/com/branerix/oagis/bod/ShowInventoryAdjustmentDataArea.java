@@ -50,7 +50,7 @@ public class ShowInventoryAdjustmentDataArea extends BaseDataArea<Show,Inventory
 		Show verb = area.verb;
 		// The verb comes before the nouns. Marshal emits them in this same order, and the two must
 		// stay in step.
-		area.verb = ((Verb) (mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
+		area.verb = ((Show)(mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
 
 		ArrayList<InventoryAdjustment> data = (ArrayList) area.data;
 		// An existing list is kept and appended to. A fresh one is made only when data is null.

@@ -50,7 +50,7 @@ public class ShowInventoryBalanceDataArea extends BaseDataArea<Show,InventoryBal
 		Show verb = area.verb;
 		// The verb is read before the nouns. Marshal writes them in the same order, and both must
 		// stay matched.
-		area.verb = ((Verb) (mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
+		area.verb = ((Show)(mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
 
 		ArrayList<InventoryBalance> data = (ArrayList) area.data;
 		// A list already present is reused and appended to. A new one is created only when data is

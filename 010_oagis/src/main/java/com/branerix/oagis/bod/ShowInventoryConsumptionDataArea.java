@@ -50,7 +50,7 @@ public class ShowInventoryConsumptionDataArea extends BaseDataArea<Show,Inventor
 		Show verb = area.verb;
 		// The verb is read first, then the nouns. Marshal writes them in the same order, and the
 		// two orders must not drift apart.
-		area.verb = ((Verb) (mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
+		area.verb = ((Show)(mctx.getUnmarshaller(758).unmarshal(verb, mctx)));
 
 		ArrayList<InventoryConsumption> data = (ArrayList) area.data;
 		// A list already present is kept and appended to. A fresh one is created only when data is

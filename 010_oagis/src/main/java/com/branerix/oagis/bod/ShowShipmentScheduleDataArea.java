@@ -46,7 +46,7 @@ public class ShowShipmentScheduleDataArea extends BaseDataArea<Show, ShipmentSch
         ictx.pushTrackedObject(this);
         // The verb is read before the nouns, matching their element order. The returned object
         // replaces the verb field.
-        verb = (Verb)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
+        verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be an ArrayList or null, or the cast throws ClassCastException. An existing
         // list is passed in, and the list returned is the one kept.
         ArrayList t1 = (ArrayList)data;

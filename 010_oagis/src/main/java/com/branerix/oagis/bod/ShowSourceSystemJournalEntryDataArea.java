@@ -45,7 +45,7 @@ public class ShowSourceSystemJournalEntryDataArea extends BaseDataArea<Show, Sou
         ictx.pushTrackedObject(this);
         // The verb is read before the journal entries because that is their element order. The
         // result replaces the verb field.
-        verb = (Verb)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
+        verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be null or an ArrayList, or this cast throws ClassCastException. An existing
         // list is handed in, and the returned list is kept.
         ArrayList t1 = (ArrayList)data;

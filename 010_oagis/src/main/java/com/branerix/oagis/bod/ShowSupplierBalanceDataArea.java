@@ -46,7 +46,7 @@ public class ShowSupplierBalanceDataArea extends BaseDataArea<Show, SupplierBala
         ictx.pushTrackedObject(this);
         // The verb precedes the balances in element order, so it is read first. The returned
         // object replaces the verb field.
-        verb = (Verb)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
+        verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be an ArrayList or null, or the cast throws ClassCastException. An existing
         // list is passed in, and the list returned is kept.
         ArrayList t1 = (ArrayList)data;

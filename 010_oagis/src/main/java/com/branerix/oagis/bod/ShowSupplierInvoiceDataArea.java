@@ -46,7 +46,7 @@ public class ShowSupplierInvoiceDataArea extends BaseDataArea<Show, SupplierInvo
         ictx.pushTrackedObject(this);
         // The verb is read before the invoices because that is their element order. The result
         // replaces the verb field.
-        verb = (Verb)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
+        verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be an ArrayList or null, or the cast throws ClassCastException. An existing
         // list is passed in, and the returned list is kept.
         ArrayList t1 = (ArrayList)data;

@@ -80,7 +80,7 @@ public class ShowSupplierPartyMaster extends BusinessObjectDocument<ShowSupplier
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = (com.branerix.oagis.BaseDataArea) new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowSupplierPartyMaster
 

@@ -50,7 +50,7 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
         // Index 758 serves the verb on both the read and write side. The current verb is handed in
         // along with the context.
         IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
-        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierPartyMasterDataArea
         Object new1 = thisobj.data;

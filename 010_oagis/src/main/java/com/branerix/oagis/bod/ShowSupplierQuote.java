@@ -77,7 +77,7 @@ public class ShowSupplierQuote extends BusinessObjectDocument<ShowSupplierQuoteD
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = (com.branerix.oagis.BaseDataArea) new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowSupplierQuote
 

@@ -50,7 +50,7 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
         // Verb handler index 758 is shared with the write side. The existing verb object is passed
         // in.
         IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
-        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierQuoteDataArea
         Object new1 = thisobj.data;

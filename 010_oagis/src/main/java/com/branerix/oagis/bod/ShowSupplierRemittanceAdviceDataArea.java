@@ -49,7 +49,7 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
 
         // Index 758 is used for the verb when reading and writing. The current verb is handed in.
         IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
-        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierRemittanceAdviceDataArea
         Object new1 = thisobj.data;

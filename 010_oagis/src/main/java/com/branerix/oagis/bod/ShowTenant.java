@@ -76,7 +76,7 @@ public class ShowTenant extends BusinessObjectDocument<ShowTenantDataArea> imple
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowTenantDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = (com.branerix.oagis.BaseDataArea) new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowTenant
 

@@ -48,7 +48,7 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
 
         // Verb handler index 758 is shared with the write side. The existing verb is passed in.
         IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
-        thisobj.verb = (Verb)um758.unmarshal(new0, ctx);
+        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowTenantDataArea
         Object new1 = thisobj.data;

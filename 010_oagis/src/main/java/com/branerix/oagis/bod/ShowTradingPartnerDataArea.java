@@ -34,7 +34,7 @@ public class ShowTradingPartnerDataArea extends BaseDataArea<Show, TradingPartne
         public final ShowTradingPartnerDataArea JiBX_Merged_unmarshal_2_0(final UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject((Object)this);
             // The verb is read before the nouns. Keep this order the same as in marshal.
-            this.verb = (Verb)ctx.getUnmarshaller(758).unmarshal((Object)this.verb, ctx);
+            this.verb = (Show)ctx.getUnmarshaller(758).unmarshal((Object)this.verb, ctx);
             // data must be null or an ArrayList, since it is cast before use. An existing list is
             // passed in and reused.
             ArrayList data = (ArrayList)(Object)this.data;

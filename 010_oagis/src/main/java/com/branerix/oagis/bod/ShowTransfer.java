@@ -46,7 +46,7 @@ public class ShowTransfer extends BusinessObjectDocument<ShowTransferDataArea> i
         if (dataArea == null) {
             dataArea = ShowTransferDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (BaseDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

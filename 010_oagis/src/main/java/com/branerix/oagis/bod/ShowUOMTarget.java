@@ -46,7 +46,7 @@ public class ShowUOMTarget extends BusinessObjectDocument<ShowUOMTargetDataArea>
         if (dataArea == null) {
             dataArea = ShowUOMTargetDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (BaseDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -148,7 +148,7 @@ public class ChargeBearerCode implements Serializable, IUnmarshallable, IMarshal
     public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
 
         // extract content of object and marshal it
-        mctx.writeContent(CustomSerializer.serializeString(value));
+        mctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

@@ -152,7 +152,7 @@ public class ChequeDeliveryMethodCode implements Serializable, IUnmarshallable, 
     public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
 
         // extract content of object and marshal it
-        mctx.writeContent(CustomSerializer.serializeString(value));
+        mctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

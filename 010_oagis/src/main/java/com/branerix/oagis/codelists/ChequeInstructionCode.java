@@ -145,7 +145,7 @@ public class ChequeInstructionCode implements Serializable, IUnmarshallable, IMa
     public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
 
         // extract content of object and marshal it
-        mctx.writeContent(CustomSerializer.serializeString(value));
+        mctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

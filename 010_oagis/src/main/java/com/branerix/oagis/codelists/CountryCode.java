@@ -136,7 +136,7 @@ public class CountryCode implements Serializable, IUnmarshallable, IMarshallable
     public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
 
         // extract content of object and marshal it
-        mctx.writeContent(CustomSerializer.serializeString(value));
+        mctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

@@ -86,7 +86,7 @@ public class CountrySubdivisionCode implements Serializable, IUnmarshallable, IM
 	}
 
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
-		mctx.writeContent(CustomSerializer.serializeString(value));
+		mctx.content(CustomSerializer.serializeString(value));
 	}
 
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext mctx) throws JiBXException {

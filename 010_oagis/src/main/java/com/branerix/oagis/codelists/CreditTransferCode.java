@@ -82,13 +82,13 @@ public class CreditTransferCode implements Serializable, IUnmarshallable, IMarsh
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		// 0x63 must match the index in marshal and JiBX_getIndex; together they tie this class to
+		// 0x67 must match the index in marshal and JiBX_getIndex; together they tie this class to
 		// its entry in the binding factory.
-		ctx.getUnmarshaller(0x63).unmarshal(this, ctx);
+		ctx.getUnmarshaller(0x67).unmarshal(this, ctx);
 	}
 
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext mctx) throws JiBXException {
-		mctx.writeContent(CustomSerializer.serializeString(value));
+		mctx.content(CustomSerializer.serializeString(value));
 	}
 
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext mctx) throws JiBXException {
@@ -98,11 +98,11 @@ public class CreditTransferCode implements Serializable, IUnmarshallable, IMarsh
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		ctx.getMarshaller(0x63, "com.branerix.oagis.codelists.CreditTransferCode" ).marshal(this, ctx);
+		ctx.getMarshaller(0x67, "com.branerix.oagis.codelists.CreditTransferCode" ).marshal(this, ctx);
 	}
 
 	public int JiBX_getIndex() {
-		return 0x63;
+		return 0x67;
 	}
 	
 	/**

@@ -563,7 +563,7 @@ public class CurrencyCode implements Serializable, IUnmarshallable, IMarshallabl
      * not survive a round trip.
      */
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

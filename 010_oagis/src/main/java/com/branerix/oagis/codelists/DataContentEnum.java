@@ -64,7 +64,7 @@ public class DataContentEnum implements IUnmarshallable, IMarshallable {
     }
 
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(code));
+        ctx.content(CustomSerializer.serializeString(code));
     }
 
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

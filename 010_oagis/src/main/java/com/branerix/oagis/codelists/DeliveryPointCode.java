@@ -112,7 +112,7 @@ public class DeliveryPointCode implements Serializable, IUnmarshallable, IMarsha
      */
     public final void JiBX_Merged_marshal_1_1(MarshallingContext octx) throws JiBXException {
         // extract content of object and marshal it
-        octx.writeContent(CustomSerializer.serializeString(this.value));
+        octx.content(CustomSerializer.serializeString(this.value));
     }
 
     /**

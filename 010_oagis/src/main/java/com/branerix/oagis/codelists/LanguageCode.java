@@ -53,7 +53,7 @@ public class LanguageCode implements Serializable, IUnmarshallable,
 
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx)
             throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString( value));
+        ctx.content(CustomSerializer.serializeString( value));
     }
 
     public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

@@ -102,7 +102,7 @@ public class Level implements Serializable, IUnmarshallable, IMarshallable {
 
     public final void JiBX_Merged_marshal_1_1(
             MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
     }
 
     public final void JiBX_Merged_marshal_1_2(

@@ -75,7 +75,7 @@ public class LicenseTypeCode  implements Serializable, IUnmarshallable, IMarshal
 
     public final void JiBX_Merged_marshal_1_1(
             MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
     }
     
     public final void JiBX_Merged_marshal_1_2(

@@ -125,7 +125,7 @@ public class MaritalStatusCode implements Serializable, IUnmarshallable, IMarsha
 		final MaritalStatusCode obj = this;
 		String content1;
 		content1 = CustomSerializer.serializeString(obj.value);
-		ctx.writeContent(content1);
+		ctx.content(content1);
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

@@ -162,7 +162,7 @@ public class MatchDocument implements Serializable, IUnmarshallable, IMarshallab
 		final MatchDocument obj = this;
 		String content1;
 		content1 = CustomSerializer.serializeString(obj.value);
-		ctx.writeContent(content1);
+		ctx.content(content1);
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

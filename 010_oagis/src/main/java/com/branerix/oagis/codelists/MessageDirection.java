@@ -156,7 +156,7 @@ public class MessageDirection implements Serializable, IUnmarshallable, IMarshal
 		String content1;
 		content1 = CustomSerializer.serializeString(obj.value);
 		// The field is read directly, not through getValue.
-		ctx.writeContent(content1);
+		ctx.content(content1);
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

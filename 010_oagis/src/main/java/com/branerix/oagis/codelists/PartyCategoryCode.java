@@ -156,7 +156,7 @@ public class PartyCategoryCode implements Serializable, IUnmarshallable, IMarsha
 		final PartyCategoryCode obj = this;
 		String content1;
 		content1 = CustomSerializer.serializeString(obj.value);
-		ctx.writeContent(content1);
+		ctx.content(content1);
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

@@ -145,7 +145,7 @@ public class PaymentBasisCode implements Serializable, IUnmarshallable, IMarshal
 		content1 = CustomSerializer.serializeString(obj.value);
 		// The field is written directly, so a subclass override of getValue does not change the
 		// output.
-		ctx.writeContent(content1);
+		ctx.content(content1);
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {

@@ -125,7 +125,7 @@ public class PlanningQuantities
   }
 
   public final void JiBX_Merged_marshal_1_1(MarshallingContext gen_ctx) throws JiBXException {
-    gen_ctx.writeContent(CustomSerializer.serializeString(value));
+    gen_ctx.content(CustomSerializer.serializeString(value));
   }
 
   public final void JiBX_Merged_marshal_1_2(MarshallingContext gen_ctx) throws JiBXException {

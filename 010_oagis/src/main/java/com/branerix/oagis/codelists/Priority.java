@@ -124,7 +124,7 @@ public class Priority
   }
 
   public final void JiBX_Merged_marshal_1_1(MarshallingContext gen_ctx) throws JiBXException {
-    gen_ctx.writeContent(CustomSerializer.serializeString(value));
+    gen_ctx.content(CustomSerializer.serializeString(value));
   }
 
   public final void JiBX_Merged_marshal_1_2(MarshallingContext gen_ctx) throws JiBXException {

@@ -82,7 +82,7 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
         // Created on first access, so the getter never returns null and callers can add to the
         // list directly.
         if (null == descriptions) {
-            descriptions = (java.util.List<com.branerix.oagis.fields.Description>) com.branerix.core.lang.GenericUtil.newList();
+            descriptions = com.branerix.core.lang.GenericUtil.newList();
         }
         return descriptions;
     }

@@ -172,7 +172,7 @@ public class DocumentReferenceBase implements Serializable,IUnmarshallable,IMars
 
           
         // setup
-        IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
+        UnmarshallingContext ictx = ctx;
         // begin unmarshalling for object instance
         // unmarshal elements
         // element
@@ -353,7 +353,7 @@ public class DocumentReferenceBase implements Serializable,IUnmarshallable,IMars
         ctx.pushTrackedObject(this);
           
         // setup
-        IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
+        UnmarshallingContext ictx = ctx;
         // begin unmarshalling for object instance
         // unmarshal elements
         // element

@@ -251,7 +251,7 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
         MarshallingContext ctx) throws JiBXException {
         // Written as element text, so the start tag must already be closed with its attribute
         // emitted.
-        ctx.writeContent(CustomSerializer.serializeString(this.value));
+        ctx.content(CustomSerializer.serializeString(this.value));
     }
 
     /**
@@ -340,7 +340,7 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
     public final void JiBX_Merged_marshal_1_5(
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        ctx.writeContent(CustomSerializer.serializeString(this.value));
+        ctx.content(CustomSerializer.serializeString(this.value));
         ctx.popObject();
 
     }

@@ -321,7 +321,7 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
      MarshallingContext walkingContext = ctx;
      
      // value goes out as element content, mirroring JiBX_Merged_unmarshal_1_1.
-     walkingContext.writeContent(CustomSerializer.serializeString(value));
+     walkingContext.content(CustomSerializer.serializeString(value));
    }
    public final void JiBX_Merged_marshal_1_4(MarshallingContext ctx) throws JiBXException
    {
@@ -437,7 +437,7 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
    {
      MarshallingContext walkingContext = ctx;
      ctx.pushObject(this);
-     walkingContext.writeContent(CustomSerializer.serializeString(value));
+     walkingContext.content(CustomSerializer.serializeString(value));
      ctx.popObject();
    }
 }

@@ -181,7 +181,7 @@ public class ProcurementSchedule extends Line implements Serializable, IUnmarsha
    }
 
    public final void JiBX_Merged_marshal_2_1(MarshallingContext ctx) throws JiBXException {
-      IMarshallingContext ictx = ctx;
+      MarshallingContext ictx = ctx;
       // Parent Line content is written first, matching the order the unmarshal side reads it.
       super.JiBX_Merged_marshal_1_1(ctx);
       if(this.quantity != null) {

@@ -65,7 +65,7 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
         {
             // The list is created on first access, so this getter never returns null; marshal and
             // unmarshal both depend on that.
-            this.serialNumbers = (List<Identifier>) GenericUtil.newList();
+            this.serialNumbers = GenericUtil.newList();
         }
         return this.serialNumbers;
     }
@@ -93,7 +93,7 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
     {
         if ( null == this.rFIDs )
         {
-            this.rFIDs = (List<Identifier>) GenericUtil.newList();
+            this.rFIDs = GenericUtil.newList();
         }
         return this.rFIDs;
     }
@@ -158,7 +158,7 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
     {
         if ( null == this.reasonCodes )
         {
-            this.reasonCodes = (List<Code>) GenericUtil.newList();
+            this.reasonCodes = GenericUtil.newList();
         }
         return this.reasonCodes;
     }

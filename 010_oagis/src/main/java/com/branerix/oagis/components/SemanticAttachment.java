@@ -65,7 +65,7 @@ public class SemanticAttachment extends AttachmentBase
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
-			((IUnmarshallingContext) ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
 			// An existing UserArea is reused and filled in place; one is created only when the
 			// field is null.
@@ -182,7 +182,7 @@ public class SemanticAttachment extends AttachmentBase
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
-			((IUnmarshallingContext) ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
+			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
 			UserArea obj = userArea;
 			if (obj == null) {

@@ -291,7 +291,7 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
         throws JiBXException {
         ctx.pushObject(this);
 
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
 
         ctx.popObject();
     }
@@ -373,7 +373,7 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
     public final void JiBX_Merged_marshal_2_4(MarshallingContext ctx) // NOPMD
         throws JiBXException {
 
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
 
     }
 

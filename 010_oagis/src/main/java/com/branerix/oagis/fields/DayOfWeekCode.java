@@ -107,7 +107,7 @@ public class DayOfWeekCode implements Serializable, IUnmarshallable, IMarshallab
   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx)
       throws JiBXException {
     ctx.pushObject(this);
-    ctx.writeContent(CustomSerializer.serializeString(value));
+    ctx.content(CustomSerializer.serializeString(value));
     ctx.popObject();
   }
 
@@ -141,7 +141,7 @@ public class DayOfWeekCode implements Serializable, IUnmarshallable, IMarshallab
 
   public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
       throws JiBXException {
-    ctx.writeContent(CustomSerializer.serializeString(value));
+    ctx.content(CustomSerializer.serializeString(value));
   }
 
 

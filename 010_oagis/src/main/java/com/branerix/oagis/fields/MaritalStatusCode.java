@@ -194,7 +194,7 @@ public class MaritalStatusCode extends com.branerix.oagis.codelists.MaritalStatu
         ctx.pushObject(this);
         // Writes the inherited value as element text; the attributes come from the marshalAttr
         // methods.
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
         ctx.popObject();
     }
 
@@ -288,7 +288,7 @@ public class MaritalStatusCode extends com.branerix.oagis.codelists.MaritalStatu
      * No push here; JiBX_Merged_marshal_2_5 supplies the push and pop around it.
      */
     public final void JiBX_Merged_marshal_2_4(MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
     }
 
     public final void JiBX_Merged_marshal_2_5(MarshallingContext ctx) throws JiBXException {

@@ -121,7 +121,7 @@ public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx)
 public final void JiBX_Merged_marshal_1_1(
         org.jibx.runtime.impl.MarshallingContext octx) throws JiBXException {
 
-    octx.writeContent(CustomSerializer.serializeString(value));
+    octx.content(CustomSerializer.serializeString(value));
 }
 /**
  * Marshal element for object and all within it.

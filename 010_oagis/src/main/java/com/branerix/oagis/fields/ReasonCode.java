@@ -353,7 +353,7 @@ public final void JiBX_Merged_marshalAttr_1_3(
 public final void JiBX_Merged_marshal_1_3(
         org.jibx.runtime.impl.MarshallingContext octx) throws JiBXException {
 
-    octx.writeContent(CustomSerializer.serializeString(value));
+    octx.content(CustomSerializer.serializeString(value));
 }
 /**
  * Marshal element for object and all within it.
@@ -488,7 +488,7 @@ public final void JiBX_Merged_marshal_1_5(
         org.jibx.runtime.impl.MarshallingContext octx) throws JiBXException {
 
     octx.pushObject(this);
-    octx.writeContent(CustomSerializer.serializeString(value));
+    octx.content(CustomSerializer.serializeString(value));
     octx.popObject();
 }
 

@@ -230,7 +230,7 @@ public class UOMCode implements Serializable, IUnmarshallable, IMarshallable {
 
   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
-    ctx.writeContent(CustomSerializer.serializeString(value));
+    ctx.content(CustomSerializer.serializeString(value));
     ctx.popObject();
   }
 
@@ -324,7 +324,7 @@ public class UOMCode implements Serializable, IUnmarshallable, IMarshallable {
    * No push; the caller must already have this object on the context stack.
    */
   public final void JiBX_Merged_marshal_1_4(MarshallingContext ctx) throws JiBXException {
-    ctx.writeContent(CustomSerializer.serializeString(value));
+    ctx.content(CustomSerializer.serializeString(value));
   }
 
   public final void JiBX_Merged_marshal_1_5(MarshallingContext ctx) throws JiBXException {

@@ -248,7 +248,7 @@ public class License extends Header
 		}
 
 		{
-			IUnmarshallingContext tmp = ctx;
+			UnmarshallingContext tmp = ctx;
 			// LicenseValue is required, and its text goes through CustomSerializer.
 			licenseValue = CustomSerializer
 					.deserializeString(tmp.parseElementText("http://schema.branerix.com/InforOAGIS/2", "LicenseValue"));
@@ -325,7 +325,7 @@ public class License extends Header
 		}
 
 		{
-			IUnmarshallingContext tmp = ctx;
+			UnmarshallingContext tmp = ctx;
 			licenseValue = CustomSerializer
 					.deserializeString(tmp.parseElementText("http://schema.branerix.com/InforOAGIS/2", "LicenseValue"));
 		}

@@ -158,7 +158,7 @@ public class LicenseUsage extends StatusEnabledHeader
 
       // The start tag is opened with namespace index 3. The endTag below must use the same index
       // and name.
-      IMarshallingContext definitionsContext = ctx.startTagNamespaces(3, "PermissionDefinitions", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext definitionsContext = ctx.startTagNamespaces(3, "PermissionDefinitions", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       // The start tag must be closed before the child writes its content into it.
       definitionsContext.closeStartContent();
@@ -169,7 +169,7 @@ public class LicenseUsage extends StatusEnabledHeader
     if (this.concurrentUsers != null) {
       ConcurrentUsers users = this.concurrentUsers;
 
-      IMarshallingContext usersContext = ctx.startTagNamespaces(3, "ConcurrentUsers", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext usersContext = ctx.startTagNamespaces(3, "ConcurrentUsers", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       usersContext.closeStartContent();
       users.JiBX_Merged_marshal_1_0(ctx);
@@ -251,7 +251,7 @@ public class LicenseUsage extends StatusEnabledHeader
     if (this.permissionDefinitions != null) {
       PermissionDefinitions definitions = this.permissionDefinitions;
 
-      IMarshallingContext definitionsContext = ctx.startTagNamespaces(3, "PermissionDefinitions", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext definitionsContext = ctx.startTagNamespaces(3, "PermissionDefinitions", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       definitionsContext.closeStartContent();
       definitions.JiBX_Merged_marshal_1_0(ctx);
@@ -261,7 +261,7 @@ public class LicenseUsage extends StatusEnabledHeader
     if (this.concurrentUsers != null) {
       ConcurrentUsers users = this.concurrentUsers;
 
-      IMarshallingContext usersContext = ctx.startTagNamespaces(3, "ConcurrentUsers", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext usersContext = ctx.startTagNamespaces(3, "ConcurrentUsers", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       usersContext.closeStartContent();
       users.JiBX_Merged_marshal_1_0(ctx);

@@ -147,7 +147,7 @@ public class MaintenanceOrder
     if (this.maintenanceOrderHeader != null) {
       MaintenanceOrderHeader header = this.maintenanceOrderHeader;
 
-      IMarshallingContext headerContext = ctx.startTagNamespaces(3, "MaintenanceOrderHeader", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext headerContext = ctx.startTagNamespaces(3, "MaintenanceOrderHeader", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       headerContext.closeStartContent();
       header.JiBX_Merged_marshal_2_0(ctx);
@@ -212,7 +212,7 @@ public class MaintenanceOrder
     if (this.maintenanceOrderHeader != null) {
       MaintenanceOrderHeader header = this.maintenanceOrderHeader;
 
-      IMarshallingContext headerContext = ctx.startTagNamespaces(3, "MaintenanceOrderHeader", new int[] { 3, 2 }, new String[] { "", "xsi" });
+      MarshallingContext headerContext = ctx.startTagNamespaces(3, "MaintenanceOrderHeader", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
       headerContext.closeStartContent();
       header.JiBX_Merged_marshal_2_0(ctx);

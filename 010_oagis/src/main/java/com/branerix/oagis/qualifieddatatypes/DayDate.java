@@ -96,7 +96,7 @@ public class DayDate implements Serializable, IUnmarshallable, IMarshallable {
 
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx)
             throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(this.value));
+        ctx.content(CustomSerializer.serializeString(this.value));
     }
 
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)

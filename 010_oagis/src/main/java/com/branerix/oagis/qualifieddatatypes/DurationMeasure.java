@@ -147,7 +147,7 @@ public class DurationMeasure implements Serializable, IUnmarshallable, IMarshall
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx)
             throws JiBXException {
         // Writes the same text that toString returns.
-        ctx.writeContent(this.value.toString());
+        ctx.content(this.value.toString());
     }
 
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)

@@ -83,7 +83,7 @@ public class YearDate implements Serializable, IUnmarshallable, IMarshallable {
    public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx)
       throws JiBXException
    {
-      ctx.writeContent(CustomSerializer.serializeString(value));
+      ctx.content(CustomSerializer.serializeString(value));
    }
    
    public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)

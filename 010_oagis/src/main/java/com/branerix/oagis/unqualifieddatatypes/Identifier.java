@@ -357,7 +357,7 @@ public class Identifier extends ModelObjectImpl implements IIdentifier, Serializ
  
 	public final void JiBX_Merged_marshal_2_3(MarshallingContext ctx) throws JiBXException
 	{
-		ctx.writeContent(CustomSerializer.serializeString(this.getJiBXValue()));
+		ctx.content(CustomSerializer.serializeString(this.getJiBXValue()));
 	}
  
 	public final void JiBX_Merged_marshal_2_4(MarshallingContext ctx) throws JiBXException

@@ -135,7 +135,7 @@ public class Indicator implements Cloneable, Serializable, IUnmarshallable, IMar
 
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException
 	{
-		ctx.writeContent(Utility.serializeBoolean(value));
+		ctx.content(Utility.serializeBoolean(value));
 	}
  
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException

@@ -186,7 +186,7 @@ public class Measure  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final void JiBX_Merged_marshal_1_3(MarshallingContext ictx) throws JiBXException {
 		
-		ictx.writeContent(value.toString());
+		ictx.content(value.toString());
 	}
 	
 	public final void JiBX_Merged_marshal_1_4(MarshallingContext ictx) throws JiBXException {

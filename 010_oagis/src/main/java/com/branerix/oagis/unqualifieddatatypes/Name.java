@@ -169,7 +169,7 @@ public class Name extends ModelObjectImpl
 	}
 	
 	public final void JiBX_Merged_marshal_2_3(final MarshallingContext ictx) throws JiBXException {
-		ictx.writeContent(CustomSerializer.serializeString(value));
+		ictx.content(CustomSerializer.serializeString(value));
 	}
 	
 	public final void JiBX_Merged_marshal_2_4(final MarshallingContext ictx) throws JiBXException {

@@ -126,7 +126,7 @@ public class Percent  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext ictx) throws JiBXException {
 		
-		ictx.writeContent(value.toString());
+		ictx.content(value.toString());
 	}
 	
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ictx) throws JiBXException {

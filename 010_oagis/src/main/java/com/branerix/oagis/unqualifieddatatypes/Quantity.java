@@ -244,7 +244,7 @@ public class Quantity implements Serializable, IUnmarshallable, IMarshallable {
 		// serializeElementWithoutNamespace
 		
 		// element #PCDATA
-		ctx.writeContent(value.toString());
+		ctx.content(value.toString());
 	}
 
 	// Section generated from mapping #1

@@ -218,7 +218,7 @@ public class Text implements Serializable, Cloneable, IText, IUnmarshallable, IM
 		// serializeElementWithoutNamespace
 		
 		// element #PCDATA
-		ctx.writeContent(CustomSerializer.serializeString(value));
+		ctx.content(CustomSerializer.serializeString(value));
 	}
 
 	// Section generated from mapping #1

@@ -170,7 +170,7 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 
 		// setup
 		ctx.pushObject(this);
-		IMarshallingContext bind0 = (IMarshallingContext) ctx;
+		MarshallingContext bind0 = ctx;
 		
 		// process object content and element child objects
 		if (this.id != null) {
@@ -316,7 +316,7 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 		throws JiBXException {
 
 		// setup
-		IMarshallingContext bind0 = (IMarshallingContext) ctx;
+		MarshallingContext bind0 = ctx;
 		
 		// process object content and element child objects
 		if (this.id != null) {

@@ -451,10 +451,10 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
      
         // An optional element that is absent sets its field to null, so a reused instance never
         // keeps a value from earlier input.
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PriorityCode")) {
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PriorityCode")) {
             // Only moves to the start tag here; the attributes must be read before the parser
             // steps past it.
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
             
             // Reuses an existing child object when there is one and creates a new one only when
             // the field is null.
@@ -466,9 +466,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             
             // Steps past the start tag only after the attributes are read; the element content
             // follows.
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
             priorityCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
         } else {
             priorityCode = null;
         }
@@ -483,10 +483,10 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         
 		// A missing element yields the null default, and that null text is passed on to the date
 		// conversion.
-		String reportedDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","ReportedDateTime", null);
+		String reportedDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","ReportedDateTime", null);
 		reportedDateTime = CustomSerializer.deserializeDate(reportedDateTimeText);
  
-        String respondByDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RespondByDateTime", null);
+        String respondByDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RespondByDateTime", null);
 		respondByDateTime = CustomSerializer.deserializeDate(respondByDateTimeText);
  
         List currentChangeDateTimes = getChangeDateTimes();
@@ -496,11 +496,11 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         changeDateTimes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_616(currentChangeDateTimes,ctx);
  
         
-		String failureDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","FailureDateTime", null);
+		String failureDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","FailureDateTime", null);
 		failureDateTime = CustomSerializer.deserializeDate(failureDateTimeText);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
             
             TimePeriod obj = plannedTimePeriod;
             if(obj == null){
@@ -508,14 +508,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannedTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
             plannedTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
         } else {
             plannedTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
             
             TimePeriod obj = scheduledTimePeriod;
             if(obj == null){
@@ -523,14 +523,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             scheduledTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
             scheduledTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
         } else {
             scheduledTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
             
             TimePeriod obj = actualTimePeriod;
             if(obj == null){
@@ -538,14 +538,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             actualTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
             actualTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
         } else {
             actualTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "BudgetedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
             
             Amount obj = budgetedAmount;
             if(obj == null){
@@ -553,14 +553,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             budgetedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
             budgetedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
         } else {
             budgetedAmount = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
             
             Amount obj = estimatedAmount;
             if(obj == null){
@@ -568,14 +568,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             estimatedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
             estimatedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
         } else {
             estimatedAmount = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
             
             Amount obj = actualAmount;
             if(obj == null){
@@ -583,76 +583,76 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             actualAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
             actualAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
         } else {
             actualAmount = null;
         }
         // Types without attributes step straight past the start tag; there is no separate
         // attribute pass as for the fields above.
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration");
             
             DurationMeasure obj = estimatedDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             estimatedDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration");
         } else {
             estimatedDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
             
             DurationMeasure obj = actualDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             actualDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
         } else {
             actualDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "RemainingDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "RemainingDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration");
             
             DurationMeasure obj = remainingDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             remainingDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "RemainingDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration");
         } else {
             remainingDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Machine")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Machine");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Machine")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
             
             Machine obj = machine;
             if(obj == null){
                 obj = Machine.JiBX_Merged_newinstance_3_0(ctx);
             }
             machine = obj.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Machine");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
         } else {
             machine = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Facility")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Facility");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Facility")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
             
             Facility obj = facility;
             if(obj == null){
                 obj = Facility.JiBX_Merged_newinstance_2_0(ctx);
             }
             facility = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Facility");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
         } else {
             facility = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "JobPlanID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "JobPlanID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
             
             Identifier obj = jobPlanID;
             if(obj == null){
@@ -660,14 +660,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             jobPlanID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
             jobPlanID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
         } else {
             jobPlanID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
             
             Identifier obj = preventiveMaintenanceID;
             if(obj == null){
@@ -675,14 +675,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             preventiveMaintenanceID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
             preventiveMaintenanceID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
         } else {
             preventiveMaintenanceID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "CalendarID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CalendarID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
             
             Identifier obj = calendarID;
             if(obj == null){
@@ -690,26 +690,26 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             calendarID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
             calendarID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
         } else {
             calendarID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator");
             
             Indicator obj = splitOperationsIndicator;
             if(obj == null){
                 obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             splitOperationsIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator");
         } else {
             splitOperationsIndicator = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannerID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
             
             Identifier obj = plannerID;
             if(obj == null){
@@ -717,14 +717,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannerID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
             plannerID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
         } else {
             plannerID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "SupervisorID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupervisorID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
             
             Identifier obj = supervisorID;
             if(obj == null){
@@ -732,14 +732,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             supervisorID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
             supervisorID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
         } else {
             supervisorID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "RequesterID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
             
             Identifier obj = requesterID;
             if(obj == null){
@@ -747,14 +747,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             requesterID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
             requesterID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
         } else {
             requesterID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ProjectReference")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProjectReference")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
             
             ProjectReference obj = projectReference;
             if(obj == null){
@@ -762,9 +762,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             projectReference = obj.JiBX_Merged_unmarshalAttr_3_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
             projectReference.JiBX_Merged_unmarshal_3_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
         } else {
             projectReference = null;
         }
@@ -776,75 +776,75 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
  
         // From here the reading order must stay in step with the writing order in the marshal
         // methods.
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");
             
             AllocatedResources obj = estimatedResourceRequirements;
             if(obj == null){
                 obj = AllocatedResources.JiBX_Merged_newinstance_1_0(ctx);
             }
             estimatedResourceRequirements = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");
         } else {
             estimatedResourceRequirements = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualResources")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualResources");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualResources")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualResources");
             
             ActualResources obj = actualResources;
             if(obj == null){
                 obj = ActualResources.JiBX_Merged_newinstance_1_0(ctx);
             }
             actualResources = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualResources");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualResources");
         } else {
             actualResources = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Safety")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Safety");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Safety")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
             
             Safety obj = safety;
             if(obj == null){
                 obj = Safety.JiBX_Merged_newinstance_1_0(ctx);
             }
             safety = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Safety");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
         } else {
             safety = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Failure")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Failure");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Failure")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Failure");
             
             Failure obj = failure;
             if(obj == null){
                 obj = Failure.JiBX_Merged_newinstance_1_0(ctx);
             }
             failure = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Failure");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Failure");
         } else {
             failure = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "UserArea")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "UserArea");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             
             UserArea obj = userArea;
             if(obj == null){
                 obj = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             userArea = obj.JiBX_Merged_unmarshal(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "UserArea");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Status")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Status");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             
             Status obj = status;
             if(obj == null){
                 obj = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
             status = obj.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Status");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             status = null;
         }
@@ -854,30 +854,30 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         }
         physicalAssets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_617(currentPhysicalAssets,ctx);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator");
             
             Indicator obj = warrantyIndicator;
             if(obj == null){
                 obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             warrantyIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator");
         } else {
             warrantyIndicator = null;
         }
         
 		// Read after WarrantyIndicator and before PlannedAmount; moving this changes which
 		// elements are recognised.
-		String requiredStartDateText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RequiredStartDate", null);
+		String requiredStartDateText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RequiredStartDate", null);
 		requiredStartDate = CustomSerializer.deserializeDate(requiredStartDateText);
  
         
-		String requiredEndDateText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RequiredEndDate", null);
+		String requiredEndDateText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RequiredEndDate", null);
 		requiredEndDate = CustomSerializer.deserializeDate(requiredEndDateText);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
             
             Amount obj = plannedAmount;
             if(obj == null){
@@ -885,9 +885,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
             plannedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
         } else {
             plannedAmount = null;
         }
@@ -903,15 +903,15 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         }
         incidentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_618(currentIncidentReferences,ctx);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "DownTime")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "DownTime");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DownTime")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DownTime");
             
             DownTime obj = downTime;
             if(obj == null){
                 obj = DownTime.JiBX_Merged_newinstance_1_0(ctx);
             }
             downTime = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "DownTime");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DownTime");
         } else {
             downTime = null;
         }
@@ -1197,8 +1197,8 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
 
         // unmarshal extended class data
         JiBX_Merged_unmarshal_1_0(ctx);
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PriorityCode")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PriorityCode")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
             
             Code obj = priorityCode;
             if(obj == null){
@@ -1206,9 +1206,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             priorityCode = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
             priorityCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PriorityCode");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
         } else {
             priorityCode = null;
         }
@@ -1219,11 +1219,11 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         parentMaintenanceOrderIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_615(currentParentIDs,ctx);
  
         
-		String reportedDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","ReportedDateTime", null);
+		String reportedDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","ReportedDateTime", null);
 		reportedDateTime = CustomSerializer.deserializeDate(reportedDateTimeText);
  
         
-		String respondByDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RespondByDateTime", null);
+		String respondByDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RespondByDateTime", null);
 		respondByDateTime = CustomSerializer.deserializeDate(respondByDateTimeText);
  
         List currentChangeDateTimes = getChangeDateTimes();
@@ -1233,11 +1233,11 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         changeDateTimes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_616(currentChangeDateTimes,ctx);
  
         
-		String failureDateTimeText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","FailureDateTime", null);
+		String failureDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","FailureDateTime", null);
 		failureDateTime = CustomSerializer.deserializeDate(failureDateTimeText);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
             
             TimePeriod obj = plannedTimePeriod;
             if(obj == null){
@@ -1245,14 +1245,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannedTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
             plannedTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannedTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod");
         } else {
             plannedTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
             
             TimePeriod obj = scheduledTimePeriod;
             if(obj == null){
@@ -1260,14 +1260,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             scheduledTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
             scheduledTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ScheduledTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod");
         } else {
             scheduledTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
             
             TimePeriod obj = actualTimePeriod;
             if(obj == null){
@@ -1275,14 +1275,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             actualTimePeriod = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
             actualTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualTimePeriod");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod");
         } else {
             actualTimePeriod = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "BudgetedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
             
             Amount obj = budgetedAmount;
             if(obj == null){
@@ -1290,14 +1290,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             budgetedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
             budgetedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "BudgetedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
         } else {
             budgetedAmount = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
             
             Amount obj = estimatedAmount;
             if(obj == null){
@@ -1305,14 +1305,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             estimatedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
             estimatedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAmount");
         } else {
             estimatedAmount = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
             
             Amount obj = actualAmount;
             if(obj == null){
@@ -1320,74 +1320,74 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             actualAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
             actualAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualAmount");
         } else {
             actualAmount = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration");
             
             DurationMeasure obj = estimatedDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             estimatedDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedDuration");
         } else {
             estimatedDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
             
             DurationMeasure obj = actualDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             actualDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
         } else {
             actualDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "RemainingDuration")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "RemainingDuration");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration");
             
             DurationMeasure obj = remainingDuration;
             if(obj == null){
                 obj = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
             }
             remainingDuration = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "RemainingDuration");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemainingDuration");
         } else {
             remainingDuration = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Machine")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Machine");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Machine")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
             
             Machine obj = machine;
             if(obj == null){
                 obj = Machine.JiBX_Merged_newinstance_3_0(ctx);
             }
             machine = obj.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Machine");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
         } else {
             machine = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Facility")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Facility");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Facility")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
             
             Facility obj = facility;
             if(obj == null){
                 obj = Facility.JiBX_Merged_newinstance_2_0(ctx);
             }
             facility = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Facility");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
         } else {
             facility = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "JobPlanID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "JobPlanID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
             
             Identifier obj = jobPlanID;
             if(obj == null){
@@ -1395,14 +1395,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             jobPlanID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
             jobPlanID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "JobPlanID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JobPlanID");
         } else {
             jobPlanID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
             
             Identifier obj = preventiveMaintenanceID;
             if(obj == null){
@@ -1410,14 +1410,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             preventiveMaintenanceID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
             preventiveMaintenanceID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PreventiveMaintenanceID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PreventiveMaintenanceID");
         } else {
             preventiveMaintenanceID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "CalendarID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CalendarID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
             
             Identifier obj = calendarID;
             if(obj == null){
@@ -1425,26 +1425,26 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             calendarID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
             calendarID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "CalendarID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CalendarID");
         } else {
             calendarID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator");
             
             Indicator obj = splitOperationsIndicator;
             if(obj == null){
                 obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             splitOperationsIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "SplitOperationsIndicator");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SplitOperationsIndicator");
         } else {
             splitOperationsIndicator = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannerID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
             
             Identifier obj = plannerID;
             if(obj == null){
@@ -1452,14 +1452,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannerID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
             plannerID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannerID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannerID");
         } else {
             plannerID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "SupervisorID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupervisorID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
             
             Identifier obj = supervisorID;
             if(obj == null){
@@ -1467,14 +1467,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             supervisorID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
             supervisorID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "SupervisorID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupervisorID");
         } else {
             supervisorID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "RequesterID")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterID")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
             
             Identifier obj = requesterID;
             if(obj == null){
@@ -1482,14 +1482,14 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             requesterID = obj.JiBX_Merged_unmarshalAttr_3_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
             requesterID.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "RequesterID");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterID");
         } else {
             requesterID = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ProjectReference")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProjectReference")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
             
             ProjectReference obj = projectReference;
             if(obj == null){
@@ -1497,9 +1497,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             projectReference = obj.JiBX_Merged_unmarshalAttr_3_4(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
             projectReference.JiBX_Merged_unmarshal_3_4(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ProjectReference");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
         } else {
             projectReference = null;
         }
@@ -1509,75 +1509,75 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         }
         distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(currentDistributions,ctx);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");
             
             AllocatedResources obj = estimatedResourceRequirements;
             if(obj == null){
                 obj = AllocatedResources.JiBX_Merged_newinstance_1_0(ctx);
             }
             estimatedResourceRequirements = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "EstimatedResourceRequirements");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");
         } else {
             estimatedResourceRequirements = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "ActualResources")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "ActualResources");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActualResources")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActualResources");
             
             ActualResources obj = actualResources;
             if(obj == null){
                 obj = ActualResources.JiBX_Merged_newinstance_1_0(ctx);
             }
             actualResources = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "ActualResources");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualResources");
         } else {
             actualResources = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Safety")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Safety");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Safety")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
             
             Safety obj = safety;
             if(obj == null){
                 obj = Safety.JiBX_Merged_newinstance_1_0(ctx);
             }
             safety = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Safety");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
         } else {
             safety = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Failure")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Failure");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Failure")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Failure");
             
             Failure obj = failure;
             if(obj == null){
                 obj = Failure.JiBX_Merged_newinstance_1_0(ctx);
             }
             failure = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Failure");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Failure");
         } else {
             failure = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "UserArea")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "UserArea");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             
             UserArea obj = userArea;
             if(obj == null){
                 obj = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             userArea = obj.JiBX_Merged_unmarshal(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "UserArea");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
         }
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "Status")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Status");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             
             Status obj = status;
             if(obj == null){
                 obj = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
             status = obj.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Status");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             status = null;
         }
@@ -1587,28 +1587,28 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         }
         physicalAssets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_617(currentPhysicalAssets,ctx);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator");
             
             Indicator obj = warrantyIndicator;
             if(obj == null){
                 obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             warrantyIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "WarrantyIndicator");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "WarrantyIndicator");
         } else {
             warrantyIndicator = null;
         }
         
-		String requiredStartDateText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RequiredStartDate", null);
+		String requiredStartDateText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RequiredStartDate", null);
 		requiredStartDate = CustomSerializer.deserializeDate(requiredStartDateText);
  
         
-		String requiredEndDateText = ctx.parseElementText("http://schema.vendor.example/OAGIS/2","RequiredEndDate", null);
+		String requiredEndDateText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RequiredEndDate", null);
 		requiredEndDate = CustomSerializer.deserializeDate(requiredEndDateText);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "PlannedAmount")) {
-            ctx.parseToStartTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount")) {
+            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
             
             Amount obj = plannedAmount;
             if(obj == null){
@@ -1616,9 +1616,9 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
             }
             plannedAmount = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
             plannedAmount.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "PlannedAmount");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannedAmount");
         } else {
             plannedAmount = null;
         }
@@ -1634,15 +1634,15 @@ public class MaintenanceOrderHeader extends Header implements Serializable, IUnm
         }
         incidentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_618(currentIncidentReferences,ctx);
  
-        if (ctx.isAt("http://schema.vendor.example/OAGIS/2", "DownTime")) {
-            ctx.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "DownTime");
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DownTime")) {
+            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DownTime");
             
             DownTime obj = downTime;
             if(obj == null){
                 obj = DownTime.JiBX_Merged_newinstance_1_0(ctx);
             }
             downTime = obj.JiBX_Merged_unmarshal_1_2(ctx);
-            ctx.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "DownTime");
+            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DownTime");
         } else {
             downTime = null;
         }

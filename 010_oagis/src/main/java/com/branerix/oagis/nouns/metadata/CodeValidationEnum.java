@@ -106,7 +106,7 @@ public class CodeValidationEnum implements Serializable,IUnmarshallable,IMarshal
      */
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
         ctx.popObject();
     }
 
@@ -132,7 +132,7 @@ public class CodeValidationEnum implements Serializable,IUnmarshallable,IMarshal
      * @generated
      */
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
-        ctx.writeContent(CustomSerializer.serializeString(value));
+        ctx.content(CustomSerializer.serializeString(value));
     }
 
     /**

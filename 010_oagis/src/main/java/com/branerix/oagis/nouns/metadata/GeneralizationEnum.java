@@ -95,7 +95,7 @@ public class GeneralizationEnum
   {
     String contentOutput = CustomSerializer.serializeString(this.value);
     
-    ctx.writeContent(contentOutput);
+    ctx.content(contentOutput);
   }
   
   public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)

@@ -636,7 +636,7 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
         {
             // Marshal text content
             updown0.pushObject(this);
-            updown0.writeContent(CustomSerializer.serializeString(value));
+            updown0.content(CustomSerializer.serializeString(value));
             updown0.popObject();
         }
         

@@ -120,7 +120,7 @@ public class NounKindEnum implements Serializable, IUnmarshallable, IMarshallabl
    public final void JiBX_Merged_marshal_1_1(final MarshallingContext ctx) throws JiBXException
    {
       // Writes the value as the element's text, the inverse of the unmarshal step above.
-      ctx.writeContent(CustomSerializer.serializeString(value));
+      ctx.content(CustomSerializer.serializeString(value));
    }
 
    public final void JiBX_Merged_marshal_1_2(final MarshallingContext ctx) throws JiBXException

@@ -687,62 +687,62 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
 
         unmarshalContext.pushObject(this);
 
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "Mandatory")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Mandatory");
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Mandatory")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Mandatory");
             // An existing Indicator is reused and filled in place. A new one is created only when
             // the field is null.
             Indicator target = mandatory == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext)
                     : mandatory;
             mandatory = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Mandatory");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Mandatory");
         } else {
             mandatory = null;
         }
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "NotUsed")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "NotUsed");
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "NotUsed")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotUsed");
             Indicator target = notUsed == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext) : notUsed;
             notUsed = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "NotUsed");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotUsed");
         } else {
             notUsed = null;
         }
         minInclusive = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MinInclusive", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinInclusive", null));
         maxInclusive = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MaxInclusive", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxInclusive", null));
         defaultValue = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "DefaultValue", null));
-        String lengthText = unmarshalContext.parseElementText("http://schema.vendor.example/OAGIS/2", "Length", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "DefaultValue", null));
+        String lengthText = unmarshalContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Length", null);
         // Non-numeric text makes the Integer constructor throw a NumberFormatException, which is
         // not a JiBXException.
         length = lengthText == null ? null : new Integer(lengthText);
         String maxLengthText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MaxLength", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxLength", null);
         maxLength = maxLengthText == null ? null : new Integer(maxLengthText);
         String minLengthText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MinLength", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinLength", null);
         minLength = minLengthText == null ? null : new Integer(minLengthText);
         pattern = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "Pattern", null));
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "Enumeration")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Enumeration");
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "Pattern", null));
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Enumeration")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Enumeration");
             Indicator target = enumeration == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext)
                     : enumeration;
             enumeration = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Enumeration");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Enumeration");
         } else {
             enumeration = null;
         }
         String totalDigitsText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "TotalDigits", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "TotalDigits", null);
         totalDigits = totalDigitsText == null ? null : new Integer(totalDigitsText);
         String fractionDigitsText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "FractionDigits", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FractionDigits", null);
         fractionDigits = fractionDigitsText == null ? null : new Integer(fractionDigitsText);
         flattenKeyPropertyPath = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "FlattenPoint", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FlattenPoint", null));
         instanceValue = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "InstanceValue", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "InstanceValue", null));
 
         unmarshalContext.popObject();
         return this;
@@ -817,58 +817,58 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
      */
     public final PropertyData JiBX_Merged_unmarshal_4_2(UnmarshallingContext unmarshalContext)
             throws JiBXException {
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "Mandatory")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Mandatory");
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Mandatory")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Mandatory");
             Indicator target = mandatory == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext)
                     : mandatory;
             mandatory = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Mandatory");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Mandatory");
         } else {
             mandatory = null;
         }
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "NotUsed")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "NotUsed");
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "NotUsed")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotUsed");
             Indicator target = notUsed == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext) : notUsed;
             notUsed = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "NotUsed");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotUsed");
         } else {
             notUsed = null;
         }
         minInclusive = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MinInclusive", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinInclusive", null));
         maxInclusive = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MaxInclusive", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxInclusive", null));
         defaultValue = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "DefaultValue", null));
-        String lengthText = unmarshalContext.parseElementText("http://schema.vendor.example/OAGIS/2", "Length", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "DefaultValue", null));
+        String lengthText = unmarshalContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Length", null);
         length = lengthText == null ? null : new Integer(lengthText);
         String maxLengthText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MaxLength", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxLength", null);
         maxLength = maxLengthText == null ? null : new Integer(maxLengthText);
         String minLengthText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "MinLength", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinLength", null);
         minLength = minLengthText == null ? null : new Integer(minLengthText);
         pattern = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "Pattern", null));
-        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.vendor.example/OAGIS/2", "Enumeration")) {
-            unmarshalContext.parsePastStartTag("http://schema.vendor.example/OAGIS/2", "Enumeration");
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "Pattern", null));
+        if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Enumeration")) {
+            unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Enumeration");
             Indicator target = enumeration == null ? Indicator.JiBX_Merged_newinstance_2_0(unmarshalContext)
                     : enumeration;
             enumeration = target.JiBX_Merged_unmarshal_2_0(unmarshalContext);
-            unmarshalContext.parsePastCurrentEndTag("http://schema.vendor.example/OAGIS/2", "Enumeration");
+            unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Enumeration");
         } else {
             enumeration = null;
         }
         String totalDigitsText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "TotalDigits", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "TotalDigits", null);
         totalDigits = totalDigitsText == null ? null : new Integer(totalDigitsText);
         String fractionDigitsText = unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "FractionDigits", null);
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FractionDigits", null);
         fractionDigits = fractionDigitsText == null ? null : new Integer(fractionDigitsText);
         flattenKeyPropertyPath = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "FlattenPoint", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FlattenPoint", null));
         instanceValue = CustomSerializer.deserializeString(unmarshalContext
-                .parseElementText("http://schema.vendor.example/OAGIS/2", "InstanceValue", null));
+                .parseElementText("http://schema.branerix.com/InforOAGIS/2", "InstanceValue", null));
 
         return this;
     }

@@ -130,7 +130,7 @@ public class TextEnum implements Serializable, IUnmarshallable, IMarshallable {
 	}
 
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext arg0) throws JiBXException {
-		arg0.writeContent(CustomSerializer.serializeString(value));
+		arg0.content(CustomSerializer.serializeString(value));
 	}
 
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext arg0) throws JiBXException {

@@ -98,7 +98,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
       // read.
       if (null == serialNumbers)
       {
-         serialNumbers = (List<Identifier>) GenericUtil.newList();
+         serialNumbers = GenericUtil.newList();
       }
       return serialNumbers;
    }
@@ -132,7 +132,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
    {
       if (null == rFIDs)
       {
-         rFIDs = (List<Identifier>) GenericUtil.newList();
+         rFIDs = GenericUtil.newList();
       }
       return rFIDs;
    }
@@ -263,7 +263,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
    {
       if (null == taxes)
       {
-         taxes = (List<TaxAmount>) GenericUtil.newList();
+         taxes = GenericUtil.newList();
       }
       return taxes;
    }
@@ -294,7 +294,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
    {
       if (null == allowances)
       {
-         allowances = (List<Allowance>) GenericUtil.newList();
+         allowances = GenericUtil.newList();
       }
       return allowances;
    }
@@ -325,7 +325,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
    {
       if (null == charges)
       {
-         charges = (List<Charge>) GenericUtil.newList();
+         charges = GenericUtil.newList();
       }
       return charges;
    }
@@ -476,7 +476,7 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
    {
       if (null == baseCurrencyAmounts)
       {
-         baseCurrencyAmounts = (List<BaseCurrencyAmount>) GenericUtil.newList();
+         baseCurrencyAmounts = GenericUtil.newList();
       }
       return baseCurrencyAmounts;
    }

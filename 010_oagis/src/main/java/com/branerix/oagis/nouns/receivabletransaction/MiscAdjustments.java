@@ -167,7 +167,7 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 	 * context until the popObject call at the end.
 	 */
 	public final MiscAdjustments JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-		IUnmarshallingContext ibctx = ((IUnmarshallingContext)ctx);
+		UnmarshallingContext ibctx = ctx;
 		ctx.pushTrackedObject(this);
 
 		// Type is optional and is cleared when absent
@@ -261,7 +261,7 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 	 * context. Callers that need tracking go through JiBX_Merged_unmarshal_1_2.
 	 */
 	public final MiscAdjustments JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-		IUnmarshallingContext ibctx = ((IUnmarshallingContext)ctx);
+		UnmarshallingContext ibctx = ctx;
 
 		while (true) {
 			if (ibctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {

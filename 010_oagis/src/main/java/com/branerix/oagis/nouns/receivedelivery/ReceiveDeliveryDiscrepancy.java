@@ -354,7 +354,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         // so null survives a round trip.
         if (type != null) {
             Code mobj = type;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             // The namespace index and the declaration arrays must match the binding this class is
             // registered with. The same values are used for every child element.
             ictx.startTagNamespaces(3,
@@ -371,7 +371,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (reasonCode != null) {
             Code mobj = reasonCode;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ReasonCode", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -384,7 +384,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (itemQuantity != null) {
             Quantity mobj = itemQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ItemQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -403,7 +403,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 ctx);
         if (userArea != null) {
             UserArea mobj = userArea;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             // UserArea carries no attributes, so its start tag is closed immediately after it is
             // opened.
             ictx.startTagNamespaces(3,
@@ -417,7 +417,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (resupplyQuantity != null) {
             Quantity mobj = resupplyQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ResupplyQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -430,7 +430,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (damagedQuantity != null) {
             Quantity mobj = damagedQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "DamagedQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -445,7 +445,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 ctx);
         if (lineNumber != null) {
             Identifier mobj = lineNumber;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "LineNumber", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -673,7 +673,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
 
         if (type != null) {
             Code mobj = type;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "Type", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -686,7 +686,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (reasonCode != null) {
             Code mobj = reasonCode;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ReasonCode", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -699,7 +699,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (itemQuantity != null) {
             Quantity mobj = itemQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ItemQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -716,7 +716,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 ctx);
         if (userArea != null) {
             UserArea mobj = userArea;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "UserArea", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -728,7 +728,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (resupplyQuantity != null) {
             Quantity mobj = resupplyQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "ResupplyQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -741,7 +741,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
         }
         if (damagedQuantity != null) {
             Quantity mobj = damagedQuantity;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "DamagedQuantity", new int[] { 3, 2 },
                     new String[] { "", "xsi"
@@ -756,7 +756,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 ctx);
         if (lineNumber != null) {
             Identifier mobj = lineNumber;
-            IMarshallingContext ictx = ctx;
+            MarshallingContext ictx = ctx;
             ictx.startTagNamespaces(3,
                     "LineNumber", new int[] { 3, 2 },
                     new String[] { "", "xsi"

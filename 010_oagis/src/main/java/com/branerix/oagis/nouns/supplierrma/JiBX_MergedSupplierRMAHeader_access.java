@@ -42,7 +42,7 @@ public class JiBX_MergedSupplierRMAHeader_access implements IUnmarshaller, IMars
     // tags.
     ctx.startTagNamespaces(3, "SupplierRMAHeader", new int[] {3,2}, new String[] {"","xsi"});
     ctx.closeStartContent();
-    inst.JiBX_Merged_marshal_6_2(ctx);
+    inst.JiBX_Merged_marshal_6_3(ctx);
     ctx.endTag(3, "SupplierRMAHeader");
   }
 

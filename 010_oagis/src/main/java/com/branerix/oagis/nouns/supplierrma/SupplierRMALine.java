@@ -723,7 +723,7 @@ return this;
      * empty element.
      */
     public final void JiBX_Merged_marshal_6_1(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-org.jibx.runtime.IMarshallingContext out = ctx;
+org.jibx.runtime.impl.MarshallingContext out = ctx;
 // Superclass content is written first so the element order matches the one the unmarshal methods
 // expect.
 super.JiBX_Merged_marshal_5_1(ctx);
@@ -1270,7 +1270,7 @@ return this;
      */
     public final void JiBX_Merged_marshal_6_3(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 ctx.pushObject(this);
-org.jibx.runtime.IMarshallingContext out = ctx;
+org.jibx.runtime.impl.MarshallingContext out = ctx;
 super.JiBX_Merged_marshal_5_1(ctx);
 // marshal value
 if (backOrderedQuantity != null) {
