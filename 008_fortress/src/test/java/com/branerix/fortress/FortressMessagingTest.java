@@ -17,17 +17,31 @@ import com.branerix.fortress.receive.BODMessageHolder;
 import com.branerix.fortress.send.OutgoingBODMessage;
 import com.branerix.persist.FindOptions;
 
+import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
 import org.apache.commons.io.IOUtils;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import jakarta.mail.internet.MimeMessage;
+
 /**
  * BOD messaging as the program wires it (spring/fortress-context.xml): BODs sent into the outbox,
- * inbox rows (written here as the bus adapter would) handled by the inbox container, and the purge.
+ * inbox rows (written here as the bus adapter would) handled by the inbox container, the purge,
+ * and the AOP and JMX beans of the file.
  */
 public class FortressMessagingTest {
 
@@ -38,9 +52,17 @@ public class FortressMessagingTest {
 	private static IOutboundService outbound;
 	private static IInboundService inbound;
 	private static InboundMessageDao inboxDao;
+	private static GreenMail smtpServer;
 
 	@BeforeClass
-	public static void loadContext() {
+	public static void loadContext() throws Exception {
+		// the notifications go to an SMTP server on this machine
+		ServerSocket socket = new ServerSocket(0);
+		int port = socket.getLocalPort();
+		socket.close();
+		smtpServer = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
+		smtpServer.start();
+		System.setProperty("notification.smtp.port", String.valueOf(port));
 		context = new ClassPathXmlApplicationContext(new String[] { "classpath:spring/settings-context.xml",
 				"classpath:spring/security-context.xml", "classpath:spring/persist-context.xml",
 				"classpath:spring/model-context.xml", "classpath:spring/fortress-context.xml",
@@ -54,6 +76,7 @@ public class FortressMessagingTest {
 	@AfterClass
 	public static void closeContext() {
 		context.close();
+		smtpServer.stop();
 	}
 
 	@Test
@@ -90,12 +113,7 @@ public class FortressMessagingTest {
 	public void inboxMessageWithoutHandlerIsAnsweredWithAnErrorConfirm() throws Exception {
 		InboundMessage message = receive("Sync.Nothing");
 
-		String messageId = message.getHeaderValue("MessageId");
-		OutboundMessage confirm = null;
-		for (long end = System.currentTimeMillis() + WAIT_MILLIS; confirm == null && System.currentTimeMillis() < end;) {
-			Thread.sleep(200);
-			confirm = outboxMessage("ReferenceId", messageId);
-		}
+		OutboundMessage confirm = waitOutboxMessage("ReferenceId", message.getHeaderValue("MessageId"));
 		assertNotNull("no error Confirm", confirm);
 		assertEquals("Confirm.BOD", confirm.getHeaderValue("BODType"));
 		assertTrue(confirm.getPayload().contains("Couldn't find a handler"));
@@ -110,6 +128,50 @@ public class FortressMessagingTest {
 
 		assertTrue(inbound.deleteProcessedMessages() >= 1);
 		assertEquals(null, inboxDao.getById(message.getId(), new FindOptions()));
+	}
+
+	@Test
+	public void handlerDataErrorIsAnsweredWithADataConstraintConfirm() throws Exception {
+		InboundMessage message = receive("Sync.Failing");
+
+		OutboundMessage confirm = waitOutboxMessage("ReferenceId", message.getHeaderValue("MessageId"));
+		assertNotNull("no error Confirm", confirm);
+		assertTrue(confirm.getPayload().contains("com.branerix.fortress.exception.DataConstraintException"));
+		assertTrue(waitProcessed(message.getId()));
+	}
+
+	@Test
+	public void annotatedMethodSendsANotificationMail() throws Exception {
+		((Runnable) context.getBean("notifyingTask")).run();
+
+		assertTrue("no mail", smtpServer.waitForIncomingEmail(WAIT_MILLIS, 1));
+		MimeMessage mail = smtpServer.getReceivedMessages()[0];
+		assertEquals("ops@localhost", mail.getHeader("To", ","));
+		assertTrue(GreenMailUtil.getBody(mail).contains("Nightly run finished"));
+	}
+
+	@Test
+	public void consumerMonitorMBeanCountsTheHandledMessages() throws Exception {
+		InboundMessage message = receive("Confirm.BOD");
+		assertNotNull(RecordingHandler.RECEIVED.poll(WAIT_MILLIS, TimeUnit.MILLISECONDS));
+		assertTrue(waitProcessed(message.getId()));
+
+		MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+		ObjectName name = new ObjectName("bean:name=consumerMonitor");
+		Long consumed = 0L;
+		for (long end = System.currentTimeMillis() + WAIT_MILLIS; consumed < 1 && System.currentTimeMillis() < end;) {
+			Thread.sleep(200);
+			consumed = (Long) server.getAttribute(name, "NumOfMessagesConsumed");
+		}
+		assertTrue(consumed >= 1);
+	}
+
+	@Test
+	public void log4jMBeanChangesALogLevel() throws Exception {
+		ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("bean:name=log4j"), "changeLogLevel",
+				new Object[] { "com.branerix.fortress.test", "WARN" }, new String[] { "java.lang.String", "java.lang.String" });
+
+		assertEquals(Level.WARN, Logger.getLogger("com.branerix.fortress.test").getLevel());
 	}
 
 	private static String sample() throws Exception {
@@ -141,6 +203,15 @@ public class FortressMessagingTest {
 			}
 		}
 		return false;
+	}
+
+	private static OutboundMessage waitOutboxMessage(String header, String value) throws InterruptedException {
+		OutboundMessage found = null;
+		for (long end = System.currentTimeMillis() + WAIT_MILLIS; found == null && System.currentTimeMillis() < end;) {
+			Thread.sleep(200);
+			found = outboxMessage(header, value);
+		}
+		return found;
 	}
 
 	private static OutboundMessage outboxMessage(String header, String value) {
