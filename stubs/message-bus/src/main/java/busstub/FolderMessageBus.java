@@ -133,6 +133,7 @@ public class FolderMessageBus implements Runnable {
 		factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 		XMLStreamReader reader = factory.createXMLStreamReader(new ByteArrayInputStream(xml));
+		String bodType = null;
 		String verb = null;
 		String tenant = null;
 		String sender = null;
@@ -143,13 +144,12 @@ public class FolderMessageBus implements Runnable {
 				int event = reader.next();
 				if (event == XMLStreamConstants.START_ELEMENT) {
 					String name = reader.getLocalName();
-					if (path.isEmpty()) {
+					if (bodType == null) {
 						String[] verbNoun = splitVerbNoun(name);
 						verb = verbNoun[0];
-						path.add(verbNoun[0] + "." + verbNoun[1]);
-					} else {
-						path.add(name);
+						bodType = verbNoun[0] + "." + verbNoun[1];
 					}
+					path.add(name);
 					text.setLength(0);
 				} else if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA) {
 					text.append(reader.getText());
@@ -172,15 +172,11 @@ public class FolderMessageBus implements Runnable {
 		String from = isEmpty(sender) ? DEFAULT_LOGICAL_ID : sender;
 		Map<String, String> headers = new LinkedHashMap<String, String>();
 		headers.put("TenantId", isEmpty(tenant) ? tenantId : tenant);
-		headers.put("BODType", path.isEmpty() ? bodTypeOf(xml) : path.get(0));
+		headers.put("BODType", bodType);
 		headers.put("FromLogicalId", from);
 		headers.put("ToLogicalId", toLogicalId);
 		headers.put("MessageId", from + ':' + startTime + ':' + counter.incrementAndGet());
 		return headers;
-	}
-
-	private String bodTypeOf(byte[] xml) throws XMLStreamException {
-		throw new XMLStreamException("no root element");
 	}
 
 	/** "SyncItemMaster" or "Sync.ItemMaster" to {"Sync", "ItemMaster"}: the verb ends before the next capital. */
