@@ -14,8 +14,9 @@ public class AutoConnectDailyRollingFileAppender extends DailyRollingFileAppende
 
     private final ExecutorService executor;
 
-    private int daysBeforeZip;
-    private int daysBeforePurgeZips;
+    // Both steps stay off unless configured.
+    private int daysBeforeZip = -1;
+    private int daysBeforePurgeZips = -1;
 
     /**
      * Used by log4j when the appender is created from configuration.

@@ -112,9 +112,7 @@ public class EXSConnectorController {
 			com.branerix.tfs.fortress.exsconnector.logic.connector.EXSPartner pdsn =  pr.getPartnerFromServer(partner);
 			exsPartner = new EXSPartner();
 			exsPartner.setPartnerID(pdsn.getNumber());
-			exsPartner.setPartnerID(pdsn.getName());
-			exsPartner.setPartnerID(pdsn.getOdetteCode());
-			exsPartner.setPartnerID(pdsn.getOdetteDestination());
+			exsPartner.setPartnerName(pdsn.getName());
 			exsPartner.setDataSetName(pdsn.getDataSetNames());
 		} catch (MissingPartnerException e) {
 			LOG.info("No EXS Partner found", e);

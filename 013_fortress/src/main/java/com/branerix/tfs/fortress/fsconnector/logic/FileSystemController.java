@@ -25,8 +25,8 @@ public class FileSystemController {
      */
     public void writeMessage(Message message) {
 
-        // The name carries a timestamp, so two writes to the same path and prefix in one second
-        // can share a name.
+        // The name carries a timestamp, so two writes to the same path and prefix in one
+        // millisecond can share a name.
         String pathName = getPathName(message.getOutputParameter());
         String tmpPathName = pathName + TMP_EXT;
         String finalPathName = pathName + TXT_EXT;
@@ -66,8 +66,7 @@ public class FileSystemController {
 
     private boolean writeFile(String pathName, String data) {
         try {
-            // Uses the platform default encoding because none is given.
-            FileUtils.writeStringToFile(new File(pathName), data);
+            FileUtils.writeStringToFile(new File(pathName), data, "ISO-8859-1");
         } catch (IOException e) {
             LOG.error(String.format("File '%s' cannot be written.", pathName), e);
             return false;
@@ -82,9 +81,7 @@ public class FileSystemController {
         if (fsPrefix == null) {
             fsPrefix = "";
         }
-        // Letters m and s in the final "ms" are minute and second again, e.g. 10:15:30 on 2 March
-        // gives "...0302101530" followed by "1530".
-        DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssms");
+        DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         Date date = new Date();
         String dateString = dateFormat.format(date);
         return fsPath + "/" + fsPrefix + dateString;

@@ -101,9 +101,8 @@ public class FileImporter implements IFileImporter {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmssSS");
 		String dateStr = sdf.format(cal.getTime());
 		
-		// The name is the error directory, a backslash, the timestamp, an underscore and the
-		// original file name.
-		File newFile = new File(errorDir.getAbsolutePath() + "\\" + dateStr + "_" + file.getName());
+		// The name is the timestamp, an underscore and the original file name, in the error directory.
+		File newFile = new File(errorDir.getAbsolutePath() + File.separator + dateStr + "_" + file.getName());
 		return newFile;
     }
 

@@ -48,9 +48,9 @@ public class PrintRuleResolver implements Resolver
 
         LOG.info("Resolving PrintRule");
 
-        // Clears rules from any earlier resolution so repeated runs do not pile them up; this
-        // depends on removePrintRule tolerating changes during iteration.
-        for (PrintRule printRule : message.getPrintRule())
+        // Clears rules from any earlier resolution so repeated runs do not pile them up; it
+        // iterates over a copy, because the set is changed during the loop.
+        for (PrintRule printRule : message.getPrintRule().toArray(new PrintRule[0]))
         {
             message.removePrintRule(printRule);
         }

@@ -152,10 +152,9 @@ public class MessageMarshaller {
      * @return Source file name based on the configured working directory.
      */
     private String getSourceFileName(Message message) {
-        // The backslash separator ties these paths to Windows-style separators. Every name derives
-        // from the message id, for example transformPath "C:\\work" with id 42 gives
-        // C:\\work\\message42.txt.
-        String sourceFileName = transformPath + "\\" + "message" + Long.toString(message.getId()) + ".txt";
+        // Every name derives from the message id, for example transformPath "/work" with id 42
+        // gives /work/message42.txt.
+        String sourceFileName = transformPath + File.separator + "message" + Long.toString(message.getId()) + ".txt";
         LOG.debug(String.format("Source file name '%s'", sourceFileName));
         return sourceFileName;
     }
@@ -167,7 +166,7 @@ public class MessageMarshaller {
      * @see getSourceFileName
      */
     private String getTargetFileNameStep1(Message message) {
-        String step1FileName = transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step1.xml";
+        String step1FileName = transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step1.xml";
         LOG.debug(String.format("Step 1 file name '%s'", step1FileName));
         return step1FileName;
     }
@@ -179,7 +178,7 @@ public class MessageMarshaller {
      * @see getSourceFileName
      */
     private String getTargetFileNameStep2(Message message) {
-        String step2FileName = transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step2.xml";
+        String step2FileName = transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step2.xml";
         LOG.debug(String.format("Step 2 file name '%s'", step2FileName));
         return step2FileName;
     }
@@ -194,7 +193,7 @@ public class MessageMarshaller {
     private String getTargetFileNameStepPrint(Message message, long id) {
         // The print rule id keeps the outputs of several print rules for one message apart, for
         // example message42_stepPrint_7.xml.
-        String stepPrintFileName = transformPath + "\\" + "message" + Long.toString(message.getId()) + "_stepPrint_" + id + ".xml";
+        String stepPrintFileName = transformPath + File.separator + "message" + Long.toString(message.getId()) + "_stepPrint_" + id + ".xml";
         LOG.debug(String.format("Step print file name '%s'", stepPrintFileName));
         return stepPrintFileName;
     }
@@ -206,7 +205,7 @@ public class MessageMarshaller {
      * @see getSourceFileName
      */
     private String getTargetFileNameStep3(Message message) {
-        String step3FileName = transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step3.xml";
+        String step3FileName = transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step3.xml";
         LOG.debug(String.format("Step 3 file name '%s'", step3FileName));
         return step3FileName;
     }

@@ -8,6 +8,7 @@ import com.branerix.tfs.fortress.resolver.model.PrintRule;
 import com.branerix.tfs.fortress.transformer.logic.xmlizer.ITransformerURIResolver;
 import com.branerix.tfs.fortress.transformer.logic.xmlizer.MappingURIResolver;
 
+import java.io.File;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Set;
@@ -226,9 +227,6 @@ public class TransformMessageController {
         String targetPrintFileName = "";
         Set<PrintRule> pr = msg.getPrintRule();
         for (PrintRule printRule : pr) {
-            System.out.println(printRule.getMessageType());
-            System.out.println(printRule.getMessageDirection());
-            System.out.println(printRule.getPartnerNode());
             // A rule is applied only when type, direction and partner node all match the message.
             // A null value on the rule side throws NullPointerException.
             if (printRule.getMessageType().equals(msg.getMessageType()) && printRule.getMessageDirection().equals(msg.getMessageDirection()) && printRule.getPartnerNode().equals(msg.getPartnerID().getPartnerNode())) {
@@ -370,7 +368,7 @@ public class TransformMessageController {
     private String getSourceFileName(Message message) {
         // These names must stay identical to those in MessageMarshaller, which writes the source
         // file and reads the results from the same paths.
-        return transformPath + "\\" + "message" + Long.toString(message.getId()) + ".txt";
+        return transformPath + File.separator + "message" + Long.toString(message.getId()) + ".txt";
     }
 
     /**
@@ -378,7 +376,7 @@ public class TransformMessageController {
      * @return Step1 filename.
      */
     private String getTargetFileNameStep1(Message message) {
-        return transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step1.xml";
+        return transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step1.xml";
     }
 
     /**
@@ -386,7 +384,7 @@ public class TransformMessageController {
      * @return Step2 filename.
      */
     private String getTargetFileNameStep2(Message message) {
-        return transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step2.xml";
+        return transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step2.xml";
     }
 
     /**
@@ -395,7 +393,7 @@ public class TransformMessageController {
      * @return Print step filename.
      */
     private String getTargetFileNameStepPrint(Message message, long id) {
-        return transformPath + "\\" + "message" + Long.toString(message.getId()) + "_stepPrint_" + id + ".xml";
+        return transformPath + File.separator + "message" + Long.toString(message.getId()) + "_stepPrint_" + id + ".xml";
     }
 
     /**
@@ -403,7 +401,7 @@ public class TransformMessageController {
      * @return Step3 filename.
      */
     private String getTargetFileNameStep3(Message message) {
-        return transformPath + "\\" + "message" + Long.toString(message.getId()) + "_step3.xml";
+        return transformPath + File.separator + "message" + Long.toString(message.getId()) + "_step3.xml";
     }
 
     /**

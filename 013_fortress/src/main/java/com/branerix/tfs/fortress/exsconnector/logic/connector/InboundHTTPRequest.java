@@ -9,9 +9,10 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -141,7 +142,7 @@ public class InboundHTTPRequest extends HTTPRequest {
 		// open it
 		log.info("Opening file " + filename);
 		try {
-			out = new PrintWriter(new BufferedWriter(new FileWriter(filename)));
+			out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filename), "ISO-8859-1")));
 		} catch (IOException e) {
 			log.error("Opening of temp file failed.", e);
 			throw e;
@@ -230,7 +231,7 @@ public class InboundHTTPRequest extends HTTPRequest {
 			if (response == HttpURLConnection.HTTP_OK) {
 
 				// try to get the input stream
-				in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+				in = new BufferedReader(new InputStreamReader(con.getInputStream(), "ISO-8859-1"));
 				log.debug("Connection established. Got input stream.");
 
 				// Determine content-length

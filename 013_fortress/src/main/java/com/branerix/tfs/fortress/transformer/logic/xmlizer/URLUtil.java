@@ -1,5 +1,6 @@
 package com.branerix.tfs.fortress.transformer.logic.xmlizer;
 
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -14,12 +15,12 @@ public class URLUtil {
     }
 
     /*
-     * Wraps the file name by prefixing "file:/" so that it can be
+     * Turns the file name into a file: URL so that it can be
      * handled as a URL.
      */
     public static URL getFileURL(String fileName) throws
     MalformedURLException{
-        URL retVal = new URL("file:/" + fileName);
+        URL retVal = new File(fileName).toURI().toURL();
         return retVal;
     }
 }
