@@ -91,7 +91,7 @@ public class EclipseLinkManagerTest {
 	@Test
 	public void anUnknownBodFallsBackToTheGenericClassWithItsRootName() {
 		String xml = "<SyncBOD xmlns=\"http://schema.branerix.com/InforOAGIS/2\" releaseID=\"9.2\" versionID=\"2.4.1\">"
-				+ "<DataArea><Sync><TenantID>infor</TenantID></Sync><BOD/></DataArea></SyncBOD>";
+				+ "<DataArea><Sync><TenantID>acme</TenantID></Sync><BOD/></DataArea></SyncBOD>";
 
 		BusinessObjectDocument bod = (BusinessObjectDocument) manager.unmarshall(xml);
 
