@@ -71,7 +71,8 @@ public class ControlledStreamGetter extends Thread {
 			mExchange.responseCode = mExchange.connection.getResponseCode();
 			log.debug("Got response code " + mExchange.responseCode);
 
-			if (mExchange.responseCode != -1) {
+			// An HTTP error status (e.g. 401, 410) has no input stream; the caller maps the code.
+			if (mExchange.responseCode != -1 && mExchange.responseCode < 400) {
 				inStream = mExchange.connection.getInputStream(); 
 				
 				if (inStream != null) {
