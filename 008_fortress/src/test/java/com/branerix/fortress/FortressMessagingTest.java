@@ -63,6 +63,8 @@ public class FortressMessagingTest {
 		smtpServer = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
 		smtpServer.start();
 		System.setProperty("notification.smtp.port", String.valueOf(port));
+		System.setProperty("fortress.inbox.maximumRetries", "2");
+		System.setProperty("fortress.inbox.retryDelay", "1500");
 		context = new ClassPathXmlApplicationContext(new String[] { "classpath:spring/settings-context.xml",
 				"classpath:spring/security-context.xml", "classpath:spring/persist-context.xml",
 				"classpath:spring/model-context.xml", "classpath:spring/fortress-context.xml",
@@ -138,6 +140,16 @@ public class FortressMessagingTest {
 		assertNotNull("no error Confirm", confirm);
 		assertTrue(confirm.getPayload().contains("com.branerix.fortress.exception.DataConstraintException"));
 		assertTrue(waitProcessed(message.getId()));
+	}
+
+	@Test
+	public void handlerRetriesEndInAnErrorConfirmWithTheReason() throws Exception {
+		InboundMessage message = receive("Sync.Retrying");
+
+		OutboundMessage confirm = waitOutboxMessage("ReferenceId", message.getHeaderValue("MessageId"));
+		assertNotNull("no error Confirm", confirm);
+		assertTrue(RetryingHandler.CALLS.size() > 1);
+		assertTrue(confirm.getPayload().contains("stock service busy"));
 	}
 
 	@Test

@@ -40,10 +40,12 @@ public final class XsdUtil {
                 eh.setFileName(fileName);
                 validator.reset();
                 validator.setErrorHandler(eh);
-                validator.validate(src);
+                try {
+                    validator.validate(src);
+                } catch (SAXException saxe) {
+                    //eat. errors in eh
+                }
             }
-        } catch (SAXException saxe) {
-            //eat. errors in eh
         } catch (IOException e) {
             throw new RuntimeException("Error reading/validating : " + currentInputFile, e);
         } finally {

@@ -40,4 +40,18 @@ public class XsdUtilTest {
         assertEquals(1, errors.size());
         assertTrue(errors.get(invalid).size() > 0);
     }
+
+    @Test
+    public void reportsEveryFileAfterOneThatIsNotWellFormed() throws IOException {
+        String xsd = write("item.xsd",
+                "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
+              + "<xs:element name='item' type='xs:int'/></xs:schema>");
+        String broken = write("broken.xml", "<item>3");
+        String invalid = write("invalid.xml", "<item>three</item>");
+
+        ValidationErrorMap errors = XsdUtil.validateXMLWithSchema(xsd, broken, invalid);
+
+        assertTrue(errors.containsKey(broken));
+        assertTrue(errors.containsKey(invalid));
+    }
 }

@@ -422,7 +422,7 @@ public class BODMessageConsumer implements IMessageConsumer, InitializingBean, I
      * handler turns it into an error ConfirmBOD.
      */
     private void retryMessage(InboundMessage message, BODMessageHolder messageHolder, RecoverableMessageException rme) throws Throwable {
-    	final Throwable rootCause = rme.getCause();
+    	final Throwable rootCause = rme.getCause() != null ? rme.getCause() : rme;
     	// An exception that carries its own retry policy, such as one built from a transaction
     	// retry policy, overrides this consumer's defaults for counting and delay.
     	IMessageRetryPolicy retryPolicy = this;
