@@ -7,22 +7,22 @@ import java.io.Serializable;
  */
 public class NameValue implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+   private static final long serialVersionUID = 1L;
 
-  private final String name;
+   private final String name;
 
-  private final String value;
+   private final String value;
 
-  public NameValue(String name, String value) {
-    this.name = name;
-    this.value = value;
-  }
+   public NameValue(String name, String value) {
+      this.name = name;
+      this.value = value;
+   }
 
-  public String getName() {
-    return name;
-  }
+   public String getName() {
+      return name;
+   }
 
-  public String getValue() {
-    return value;
-  }
+   public String getValue() {
+      return value;
+   }
 }

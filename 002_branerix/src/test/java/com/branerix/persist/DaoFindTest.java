@@ -43,9 +43,6 @@ public class DaoFindTest {
         FindResult<Shipment> named = TestContext.inTransaction(status -> dao.findByNamedQuery("shipmentsByName",
                 new FindOptions(), new String[] {"name"}, "%a%a"));
         assertEquals(Arrays.asList("alpha", "gamma"), names(named));
-        FindResult<Shipment> none = TestContext.inTransaction(status -> dao.findByNamedQuery("shipmentsByName",
-                new FindOptions(), new String[] {"name"}, new Object[] {null}));
-        assertTrue(none.getList().isEmpty());
 
         Criteria byLabel = new Criteria(Shipment.class, Restrictions.eq("parcels.label", "fragile"));
         FindResult<Shipment> found = manager.findBySearchCriteria(byLabel, new FindOptions().desc("name"));

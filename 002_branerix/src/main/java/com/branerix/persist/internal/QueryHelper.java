@@ -41,11 +41,7 @@ public enum QueryHelper {
      */
     @SuppressWarnings("unchecked")
     public void setQueryParameter(Query q, String name, Object value) {
-        // A null value is bound as a plain null parameter.
-        if (value == null) {
-            q.setParameter(name, null);
-            return;
-        }
+        // A null value throws a NullPointerException here.
         Class<?> retType = value.getClass();
         if (value instanceof Collection || Collection.class.isAssignableFrom(retType)) {
             q.setParameterList(name, (Collection)value);

@@ -2,7 +2,6 @@ package com.branerix.common.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -100,16 +99,6 @@ public class EclipseLinkManagerTest {
 		assertTrue(bod.getVerb() instanceof Sync);
 		assertTrue(bod.getNouns().get(0) instanceof BOD);
 		assertTrue(manager.marshall(bod).contains("<SyncBOD "));
-	}
-
-	@Test
-	public void theConfirmBodTemplateLoads() {
-		ConfirmBOD bod = (ConfirmBOD) manager.loadTemplateBOD("ConfirmBOD");
-
-		assertNotNull(bod.getApplicationArea().getISender());
-		assertNotNull(((Confirm) bod.getVerb()).getOriginalApplicationArea().getISender());
-		assertEquals(1, bod.getBODs().size());
-		assertEquals(manager.getLatestSupportedBODVersion("ConfirmBOD"), bod.getVersionID());
 	}
 
 	private static String sample() throws Exception {

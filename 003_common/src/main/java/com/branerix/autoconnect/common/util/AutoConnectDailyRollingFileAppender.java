@@ -14,9 +14,8 @@ public class AutoConnectDailyRollingFileAppender extends DailyRollingFileAppende
 
     private final ExecutorService executor;
 
-    // Both steps stay off unless configured.
-    private int daysBeforeZip = -1;
-    private int daysBeforePurgeZips = -1;
+    private int daysBeforeZip;
+    private int daysBeforePurgeZips;
 
     /**
      * Used by log4j when the appender is created from configuration.

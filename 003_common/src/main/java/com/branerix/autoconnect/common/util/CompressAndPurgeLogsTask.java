@@ -5,7 +5,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
 import java.io.InputStream;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
@@ -69,8 +68,7 @@ public class CompressAndPurgeLogsTask implements Runnable {
             public boolean accept(final File dir, final String name) {
                 return !name.equals(prefix) &&
                         name.startsWith(prefix) &&
-                        !name.endsWith(ZIP_EXTENSION) &&
-                        isDated(name);
+                        !name.endsWith(ZIP_EXTENSION);
             }
         }));
 
@@ -107,8 +105,7 @@ public class CompressAndPurgeLogsTask implements Runnable {
             public boolean accept(final File dir, final String name) {
                 return !name.equals(prefix) &&
                         name.startsWith(prefix) &&
-                        name.endsWith(ZIP_EXTENSION) &&
-                        isDated(name);
+                        name.endsWith(ZIP_EXTENSION);
             }
         }));
 
@@ -123,11 +120,6 @@ public class CompressAndPurgeLogsTask implements Runnable {
         for (File file : filesToPurge) {
             file.delete();
         }
-    }
-
-    /** Only files whose name after the prefix parses with the date pattern are rolled logs. */
-    private boolean isDated(final String name) {
-        return dateParser.parse(name.substring(prefix.length()), new ParsePosition(0)) != null;
     }
 
     private void sortByDateDesc(final List<File> files) {
@@ -164,7 +156,7 @@ public class CompressAndPurgeLogsTask implements Runnable {
     /**
      * Sorts newest first by parsing the name after the prefix. A zip name such as
      * "app.log.2024-01-05.zip" still parses, since SimpleDateFormat ignores text after the match.
-     * Names that do not parse never get here: the file filters keep only dated names.
+     * A name that does not parse makes the sort throw.
      */
     class DateDescComparator implements Comparator<File> {
 

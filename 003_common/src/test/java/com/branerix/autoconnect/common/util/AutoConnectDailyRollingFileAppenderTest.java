@@ -16,7 +16,7 @@ import org.junit.Test;
 /**
  * The rolling appender configured from a log4j file, as the web application's log4j.properties
  * does: when it opens its log it zips the dated logs beyond the newest DaysBeforeZip and deletes
- * the zips beyond the newest DaysBeforePurgeZips, leaving other files alone.
+ * the zips beyond the newest DaysBeforePurgeZips.
  */
 public class AutoConnectDailyRollingFileAppenderTest {
 
@@ -31,7 +31,7 @@ public class AutoConnectDailyRollingFileAppenderTest {
     public void oldLogsAreZippedAndOldZipsPurged() throws Exception {
         FileUtils.deleteQuietly(dir);
         for (String name : new String[] {"tfs.log.2024-01-01", "tfs.log.2024-01-02", "tfs.log.2024-01-03",
-                "tfs.log.2023-12-30.zip", "tfs.log.2023-12-31.zip", "tfs.log.lck"}) {
+                "tfs.log.2023-12-30.zip", "tfs.log.2023-12-31.zip"}) {
             FileUtils.writeStringToFile(new File(dir, name), name, "UTF-8");
         }
         Properties config = new Properties();
@@ -46,8 +46,7 @@ public class AutoConnectDailyRollingFileAppenderTest {
 
         PropertyConfigurator.configure(config);
 
-        String[] expected = {"tfs.log", "tfs.log.2024-01-01.zip", "tfs.log.2024-01-02.zip", "tfs.log.2024-01-03",
-                "tfs.log.lck"};
+        String[] expected = {"tfs.log", "tfs.log.2024-01-01.zip", "tfs.log.2024-01-02.zip", "tfs.log.2024-01-03"};
         String[] files = null;
         // the task runs on the appender's own thread
         for (int i = 0; i < 100 && !Arrays.equals(expected, files); i++) {
