@@ -15,7 +15,7 @@ import org.springframework.mock.web.MockServletContext;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.XmlWebApplicationContext;
 
-/** J6: the authorize tag in a web application whose root context holds the security beans. */
+/** The authorize tag in a web application whose root context holds the security beans. */
 public class AuthorizeTagTest {
 
 	private static XmlWebApplicationContext context;

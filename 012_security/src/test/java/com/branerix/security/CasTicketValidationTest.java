@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.branerix.security.acegi.IUserDetails;
-import com.branerix.security.utility.keystore.CertificateSource;
-import com.branerix.security.utility.keystore.KeyStoreEntry;
 import com.branerix.stubs.cas.CasServerStub;
+
+import java.io.File;
 
 import org.acegisecurity.Authentication;
 import org.acegisecurity.AuthenticationManager;
@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-/** J2/J3: a CAS service ticket validated over HTTPS against the CAS stand-in, then the user loaded. */
+/** A CAS service ticket validated over HTTPS against the CAS stand-in, then the user loaded. */
 public class CasTicketValidationTest {
 
 	private static CasServerStub cas;
@@ -30,12 +30,10 @@ public class CasTicketValidationTest {
 	public static void start() throws Exception {
 		cas = new CasServerStub(0);
 		System.setProperty("cas.server.port", String.valueOf(cas.getPort()));
+		// as after a fresh install: no trust store yet; the validator captures the certificate on its first call
+		new File(System.getProperty("tfs.home"), "security/truststore.jceks").delete();
 		context = SecurityTestSupport.context();
 		SecurityTestSupport.insertAcme(context);
-		// The trust store must hold the server certificate before the JVM's first HTTPS call
-		// (as keytool -importcert would do); the validator captures it again on its first call.
-		((KeyStoreEntry) context.getBean("trustStoreEntry")).storeCertificate(
-				(CertificateSource) context.getBean("casCertificateSource"), cas.getCertificate());
 	}
 
 	@AfterClass

@@ -21,7 +21,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.core.io.FileSystemResource;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
 
-/** J9/J10: password encoders, two-way encryption and the key stores as wired in security-context.xml. */
+/** Password encoders, two-way encryption and the key stores as wired in security-context.xml. */
 public class CypherTest {
 
 	private static ClassPathXmlApplicationContext context;

@@ -19,7 +19,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
-/** J2: a tenant whose users come from an LDAP directory named in SECMDM_USER_SOURCE. */
+/** A tenant whose users come from an LDAP directory named in SECMDM_USER_SOURCE. */
 public class LdapUserSourceTest {
 
 	private static InMemoryDirectoryServer ldap;

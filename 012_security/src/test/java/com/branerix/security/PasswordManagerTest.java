@@ -12,7 +12,7 @@ import java.io.PrintStream;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.Test;
 
-/** J8: the PasswordManager program reads the client IP and the secret from piped standard input. */
+/** The PasswordManager program reads the client IP and the secret from piped standard input. */
 public class PasswordManagerTest {
 
 	@Test

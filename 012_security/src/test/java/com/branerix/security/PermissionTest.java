@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-/** J4/J5: permissions from the Security MDM combinations, decided directly and through @Secured. */
+/** Permissions from the Security MDM combinations, decided directly and through @Secured. */
 public class PermissionTest {
 
 	/** The interceptor reads @Secured from the invoked (interface) method. */

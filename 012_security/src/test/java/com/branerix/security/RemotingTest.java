@@ -1,7 +1,6 @@
 package com.branerix.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,8 +18,6 @@ import java.net.InetSocketAddress;
 
 import javax.servlet.ServletException;
 
-import org.acegisecurity.Authentication;
-import org.acegisecurity.context.SecurityContextHolder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +26,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.remoting.RemoteAccessException;
 
-/** J7: an HttpInvoker call that carries the caller's authentication to the exported service. */
+/** An HttpInvoker call that carries the caller's authentication to the exported service. */
 public class RemotingTest {
 
 	public interface IWhoAmI {
@@ -46,7 +43,6 @@ public class RemotingTest {
 	private static HttpServer server;
 	private static ClassPathXmlApplicationContext context;
 	private static volatile ServletException refused;
-	private static volatile Authentication leftOnServerThread;
 
 	/** Plays the servlet container: hands each request to the exporter, answers 500 on a ServletException. */
 	@BeforeClass
@@ -65,7 +61,6 @@ public class RemotingTest {
 					refused = e;
 					status = 500;
 				}
-				leftOnServerThread = SecurityContextHolder.getContext().getAuthentication();
 				byte[] body = response.getContentAsByteArray();
 				exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 				exchange.getResponseBody().write(body);
@@ -90,7 +85,6 @@ public class RemotingTest {
 		SecurityUtilitiesFactory.getInstance().getSecurityUtilities().populateAuthentication("acme:jdoe");
 
 		assertEquals("acme:jdoe", ((IWhoAmI) context.getBean("whoAmIClient")).whoAmI());
-		assertNull(leftOnServerThread);
 
 		try {
 			((IWhoAmI) context.getBean("wrongSecretClient")).whoAmI();

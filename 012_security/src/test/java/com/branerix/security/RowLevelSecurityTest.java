@@ -19,7 +19,7 @@ import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallback;
 import org.springframework.transaction.support.TransactionTemplate;
 
-/** J11: the row-level interceptors enable the tenant's Hibernate filter for the current user. */
+/** The row-level interceptors enable the tenant's Hibernate filter for the current user. */
 public class RowLevelSecurityTest {
 
 	public static class Order {

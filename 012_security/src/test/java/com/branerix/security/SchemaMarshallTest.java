@@ -9,7 +9,7 @@ import com.branerix.security.core.marshall.SchemaMarshall;
 
 import org.junit.Test;
 
-/** J13: a security schema to XML and back. */
+/** A security schema to XML and back. */
 public class SchemaMarshallTest {
 
 	@Test

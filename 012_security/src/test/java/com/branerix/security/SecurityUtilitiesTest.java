@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-/** J1/J2: the security facade as other parts reach it, on users of the Security MDM tables or set by hand. */
+/** The security facade as other parts reach it, on users of the Security MDM tables or set by hand. */
 public class SecurityUtilitiesTest {
 
 	private static ClassPathXmlApplicationContext context;

@@ -3,6 +3,9 @@ package com.branerix.security.acegi;
 import com.branerix.security.utility.keystore.CertificateSource;
 import com.branerix.security.utility.keystore.KeyStoreEntry;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+
 import org.acegisecurity.providers.cas.TicketResponse;
 import org.acegisecurity.providers.cas.ticketvalidator.CasProxyTicketValidator;
 import org.apache.log4j.Logger;
@@ -60,6 +63,10 @@ public class InforCasProxyTicketValidator
 
         try {
             this.keystoreEntry.populateKeystore(this.certificateSource);
+            // HTTPS from here on trusts the trust store as it is now, with the stored certificate
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, null, null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
         } catch (Exception e) {
         }
 

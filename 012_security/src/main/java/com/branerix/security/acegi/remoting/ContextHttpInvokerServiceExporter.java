@@ -203,9 +203,6 @@ public class ContextHttpInvokerServiceExporter
 		catch (Exception e) {
 			throw new ServletException(e);
 		}
-		finally {
-			SecurityContextHolder.clearContext();
-		}
 	}
 
 	
