@@ -70,130 +70,32 @@ public class MessageSplitter {
 		String unh;
 		String unt;
 		String unz = hasMoreThanOneUN(message);
-		String data = null;
 		String unb;
 		
 		if (unz != null){
 
-			unb = null;
-			data = "";
-			String append = "";
-			String preString = "";
-			int bufferSize = INITIANAL_BUFFER_SIZE;
 			String messageStart = message.substring(0,MESSAGE_START);
 			String segmentSeparator = ParseUtil.getSegmentSeparator(message, messageStart);
 			unh = segmentSeparator+"UNH";
 			unt = segmentSeparator+"UNT";
 			int start = 0;
-			boolean newMessage = true;
-			int len = message.length();
 			// Everything before the first separator+UNH is treated as the header shared by all
 			// pieces.
 			unb = message.substring(0,message.indexOf(unh));
 			start = message.indexOf(unh);
-			bufferSize += start;
 			LOG.debug("UNB is: " + unb);
 			
-			while (true)
+			// Each piece runs up to the first UNH after its UNT; the last one keeps the trailer it
+			// ends with.
+			int index;
+			while ((index = message.indexOf(unh, message.indexOf(unt, start))) > start)
 			{
-				append = message.substring(start,bufferSize);
-				preString += append;
-
-				//is there a need to add more to the buffer??
-				if (preString.endsWith(segmentSeparator) || preString.endsWith(segmentSeparator+"U") || preString.endsWith(segmentSeparator+"UN"))
-				{
-					append = message.substring(start,bufferSize + 3);
-					bufferSize += 3;
-					start += 3;
-					preString = append;
-				}
-				
-				int untIndex;
-				boolean lastMessage;
-				
-				untIndex = preString.indexOf(unt);
-				
-				if (unb != null && untIndex > -1)
-				{
-					lastMessage = false;
-					
-					// The next message starts at the first UNH after this UNT; text before it
-					// belongs to the current piece.
-					int index = preString.indexOf(unh, untIndex);
-					
-					if (index == -1)
-					{
-						// not yet found the full message - add some onto the buffer.
-						if (bufferSize + BUFFER_ADD > len)
-						{
-							append = message.substring(bufferSize,len);
-						}else
-						{
-							append = message.substring(bufferSize,bufferSize + BUFFER_ADD);
-							start += BUFFER_ADD;
-							bufferSize += BUFFER_ADD;
-						}
-						
-						preString += append;
-						index = preString.indexOf(unh, untIndex);
-					}
-					
-					// If no further UNH is found even after extending the buffer, the rest of the
-					// input is taken as the last piece and the loop ends.
-					if (index > -1)
-					{
-						data += preString.substring(0,index);
-						data += unz; 
-						preString = preString.substring(index);
-					} else
-					{
-						data += preString;
-						preString = "";
-						
-						// still haven't found the full message - include to the end of message.
-						
-						if (bufferSize + INITIANAL_BUFFER_SIZE > len)
-						{
-							append = message.substring(bufferSize,len -1);
-						} else
-						{
-							append = message.substring(bufferSize, bufferSize + INITIANAL_BUFFER_SIZE);
-						}
-						
-						preString += append;
-						while ( append.length() > bufferSize ){
-							
-							append = message.substring(bufferSize, bufferSize + INITIANAL_BUFFER_SIZE);
-							preString += append;
-						}
-							
-						data += preString;
-						preString ="";
-						lastMessage = true;
-					}
-
-					messages.add(data);
-					LOG.debug("Add Data is: " + data);
-					newMessage = true;
-					
-					if (lastMessage)
-						return messages;
-				}
-				
-				if (newMessage){
-					data = "";
-					data += unb;
-					newMessage = false;
-				}
-				
-				data += preString;
-				preString ="";
-				start += INITIANAL_BUFFER_SIZE;
-				bufferSize += INITIANAL_BUFFER_SIZE;
-				
-				if ( bufferSize > len)
-					bufferSize = len -1;
+				messages.add(unb + message.substring(start, index) + unz);
+				LOG.debug("Add Data is: " + messages.get(messages.size() - 1));
+				start = index;
 			}
+			messages.add(unb + message.substring(start));
+			return messages;
 		}
 		messages.add(message);
 		return messages;

@@ -227,6 +227,9 @@ public class TransformMessageController {
         String targetPrintFileName = "";
         Set<PrintRule> pr = msg.getPrintRule();
         for (PrintRule printRule : pr) {
+            System.out.println(printRule.getMessageType());
+            System.out.println(printRule.getMessageDirection());
+            System.out.println(printRule.getPartnerNode());
             // A rule is applied only when type, direction and partner node all match the message.
             // A null value on the rule side throws NullPointerException.
             if (printRule.getMessageType().equals(msg.getMessageType()) && printRule.getMessageDirection().equals(msg.getMessageDirection()) && printRule.getPartnerNode().equals(msg.getPartnerID().getPartnerNode())) {
