@@ -2,12 +2,9 @@ package com.branerix.tfs.fortress;
 
 import static org.junit.Assert.assertEquals;
 
-import com.branerix.tfs.fortress.common.model.MessageDirection;
 import com.branerix.tfs.fortress.common.model.MessageStatus;
 import com.branerix.tfs.fortress.messagegenerator.client.IMessageAdminService;
 import com.branerix.tfs.fortress.messagegenerator.model.Message;
-import com.branerix.tfs.fortress.messagereader.client.IRegisteredFileInputAdminService;
-import com.branerix.tfs.fortress.messagereader.model.RegisteredFileInput;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +14,6 @@ import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
-import org.joda.time.LocalDate;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,17 +57,7 @@ public class TfsInterchangeSplitTest {
         }
         File in = new File(home, "in");
         TfsTestSupport.authenticate();
-        RegisteredFileInput rfi = new RegisteredFileInput();
-        rfi.setLocationId("L1");
-        rfi.setConfigurationName("FileInput");
-        rfi.setEffectiveDateFrom(new LocalDate().minusDays(1));
-        rfi.setEffectiveDateTo(new LocalDate().plusYears(1));
-        rfi.setInputFilePath(in.getPath());
-        rfi.setProcessedFilePath(new File(home, "processed").getPath());
-        rfi.setErrorFilePath(new File(home, "error").getPath());
-        rfi.setFilePattern("*.dat");
-        rfi.setMessageDirection(MessageDirection.INBOUND);
-        ((IRegisteredFileInputAdminService) ctx.getBean("registeredFileInputAdminService")).makePersistent(rfi);
+        TfsTestSupport.registerFileInput(ctx, in, new File(home, "processed"), new File(home, "error"), "*.dat");
         FileUtils.writeStringToFile(new File(in, "short.dat"), UNB + SHORT + SECOND + UNZ, "ISO-8859-1");
         FileUtils.writeStringToFile(new File(in, "long.dat"), UNB + LONG + SECOND + UNZ, "ISO-8859-1");
 

@@ -9,8 +9,6 @@ import com.branerix.tfs.fortress.common.model.MessageStatus;
 import com.branerix.tfs.fortress.common.model.PublishService;
 import com.branerix.tfs.fortress.messagegenerator.client.IMessageAdminService;
 import com.branerix.tfs.fortress.messagegenerator.model.Message;
-import com.branerix.tfs.fortress.messagereader.client.IRegisteredFileInputAdminService;
-import com.branerix.tfs.fortress.messagereader.model.RegisteredFileInput;
 import com.branerix.tfs.fortress.resolver.client.IBusinessFormatRuleAdminService;
 import com.branerix.tfs.fortress.resolver.client.IMessageIDRuleAdminService;
 import com.branerix.tfs.fortress.resolver.client.IOutputParameterAdminService;
@@ -92,17 +90,7 @@ public class TfsPipelineTest {
         LocalDate from = new LocalDate().minusDays(1);
         LocalDate to = new LocalDate().plusYears(1);
 
-        RegisteredFileInput rfi = new RegisteredFileInput();
-        rfi.setLocationId("L1");
-        rfi.setConfigurationName("FileInput");
-        rfi.setEffectiveDateFrom(from);
-        rfi.setEffectiveDateTo(to);
-        rfi.setInputFilePath(in.getPath());
-        rfi.setProcessedFilePath(dir("pipeline/processed").getPath());
-        rfi.setErrorFilePath(dir("pipeline/error").getPath());
-        rfi.setFilePattern("*.edi");
-        rfi.setMessageDirection(MessageDirection.INBOUND);
-        ((IRegisteredFileInputAdminService) ctx.getBean("registeredFileInputAdminService")).makePersistent(rfi);
+        TfsTestSupport.registerFileInput(ctx, in, dir("pipeline/processed"), dir("pipeline/error"), "*.edi");
 
         BusinessFormatRule bfr = new BusinessFormatRule();
         bfr.setLocationId("L1");

@@ -2,8 +2,14 @@ package com.branerix.tfs.fortress;
 
 import com.branerix.security.core.ManualAuthenticationDetails;
 import com.branerix.security.utility.auth.SecurityUtilitiesFactory;
+import com.branerix.tfs.fortress.common.model.MessageDirection;
+import com.branerix.tfs.fortress.messagereader.client.IRegisteredFileInputAdminService;
+import com.branerix.tfs.fortress.messagereader.model.RegisteredFileInput;
 
+import java.io.File;
 import java.util.Date;
+
+import org.joda.time.LocalDate;
 
 import org.quartz.JobDetail;
 import org.quartz.JobExecutionContext;
@@ -48,5 +54,20 @@ final class TfsTestSupport {
                 false, now, now, null, null);
         StatefulJob job = (StatefulJob) jobDetail.getJobClass().newInstance();
         job.execute(new JobExecutionContext(scheduler, bundle, job));
+    }
+
+    /** Registers the inbound file input "FileInput" that the directory reader job reads, in effect from yesterday. */
+    static void registerFileInput(ClassPathXmlApplicationContext ctx, File in, File processed, File error, String pattern) {
+        RegisteredFileInput rfi = new RegisteredFileInput();
+        rfi.setLocationId("L1");
+        rfi.setConfigurationName("FileInput");
+        rfi.setEffectiveDateFrom(new LocalDate().minusDays(1));
+        rfi.setEffectiveDateTo(new LocalDate().plusYears(1));
+        rfi.setInputFilePath(in.getPath());
+        rfi.setProcessedFilePath(processed.getPath());
+        rfi.setErrorFilePath(error.getPath());
+        rfi.setFilePattern(pattern);
+        rfi.setMessageDirection(MessageDirection.INBOUND);
+        ((IRegisteredFileInputAdminService) ctx.getBean("registeredFileInputAdminService")).makePersistent(rfi);
     }
 }
