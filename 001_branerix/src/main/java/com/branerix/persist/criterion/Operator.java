@@ -11,7 +11,7 @@ public enum Operator {
      * character.
      */
     notEndsWith("!%LIKE", MatchMode.END),
-    contains("LIKE", MatchMode.ANYWHERE),
+    contains("%LIKE%", MatchMode.ANYWHERE),
     notContains("!%LIKE%", MatchMode.ANYWHERE),
     idEq("="),
     equal("="),
