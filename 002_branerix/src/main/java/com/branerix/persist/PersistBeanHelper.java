@@ -423,8 +423,11 @@ public class PersistBeanHelper
         Validate.notNull(instance, "object cannot be null");
 
         Class<?> modelClass = bean.getModelClass();
-        // The types must be exactly equal, so a Hibernate proxy subclass or a subtype is rejected.
-        Validate.isTrue(instance.getClass().equals(modelClass),
+        // The types must be exactly equal, so a subtype is rejected; a Hibernate proxy is checked by its persistent class.
+        Class<?> instanceClass = instance instanceof HibernateProxy
+                ? ((HibernateProxy) instance).getHibernateLazyInitializer().getPersistentClass()
+                : instance.getClass();
+        Validate.isTrue(instanceClass.equals(modelClass),
                 String.format("Cannot merge from bean class %s to object class %s",
                         modelClass.getName(), instance.getClass().getName()));
 
