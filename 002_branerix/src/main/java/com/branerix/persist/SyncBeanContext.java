@@ -73,14 +73,15 @@ public class SyncBeanContext implements ApplicationContextAware {
 	public SyncBeanMetadata getBeanMetadata(Class<?> modelClass) {
 		// Checked only when assertions are enabled; otherwise a null key reaches the map.
 		assert modelClass!=null : "modelClass cannot be null";
-		// The cache is a plain map read and written without locking; concurrent callers may build
-		// the same metadata twice.
-		SyncBeanMetadata meta = beanMetadataMap.get(modelClass);
-		if (null==meta) {
-			meta = buildbeanMetadata(modelClass);
-			beanMetadataMap.put(modelClass, meta);
+		// The cache is a plain map, read and written only while holding its own lock.
+		synchronized (beanMetadataMap) {
+			SyncBeanMetadata meta = beanMetadataMap.get(modelClass);
+			if (null==meta) {
+				meta = buildbeanMetadata(modelClass);
+				beanMetadataMap.put(modelClass, meta);
+			}
+			return meta;
 		}
-		return meta;
 	}
 	
 	/**
