@@ -87,6 +87,9 @@ public class EnterpriseInfoUpdateEventListener extends AbstractEventListener imp
             // If there is no user information value, make a new one, then 
             // update it unless already updated.
             int index = findUserInformation(propertyNames);
+            if (index < 0) {
+                return;
+            }
             // A null slot is replaced in the state array itself, so the new instance is what gets
             // persisted.
             state[index] = state[index] == null ? new UserInformation()
@@ -143,6 +146,9 @@ public class EnterpriseInfoUpdateEventListener extends AbstractEventListener imp
     public void finish() {
     	// Reset any user information that was updated.
        List<IEvent> events = getEvents();
+        if (events == null) {
+            return;
+        }
         for (IEvent event : events) {
         	if (event.getObject() instanceof IModelUserInformation) {
             ((IModelUserInformation) event.getObject()).getUserInformation().setUpdated(false);
