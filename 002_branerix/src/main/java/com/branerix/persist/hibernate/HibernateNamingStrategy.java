@@ -147,7 +147,6 @@ public class HibernateNamingStrategy extends ImprovedNamingStrategy
 		// Builds the name from two calls that each add their own violation as well, so one
 		// association records three or more.
 		String name = classToTableName(className) + UNDERSCORE + propertyToColumnName(propertyName);
-		name = truncateWord(name);
 
 		// Only reported here; the longer name is still returned.
 		if (name.length() > maxTableNameLength)
@@ -212,7 +211,7 @@ public class HibernateNamingStrategy extends ImprovedNamingStrategy
 			// TODO nicer compression (v. no vowels)
 			aname = truncateAfterSpecifiedLength(aname, maxLength);
 		}
-		return name;
+		return aname;
 	}
 
 	private String checkCase(String nameKind, String name)
@@ -313,7 +312,7 @@ public class HibernateNamingStrategy extends ImprovedNamingStrategy
 		{
 			newVal = newVal.substring(0, length);
 		}
-		return val;
+		return newVal;
 	}
 
 	public EnforcementMode getEnforcement()
