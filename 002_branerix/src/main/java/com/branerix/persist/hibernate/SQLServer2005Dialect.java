@@ -1,6 +1,7 @@
 package com.branerix.persist.hibernate;
 
 import java.sql.Types;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.Validate;
@@ -46,8 +47,8 @@ public class SQLServer2005Dialect extends SQLServerDialect {
 	}
 
 	/**
-	 * Add paging to an SQL SELECT query.  An offset of zero is handled by the superclass; a query
-	 * prefixed with <code>LIMIT-PREDEF:</code> is returned with <code>:topMax</code> and <code>:rowMin</code>
+	 * Add paging to an SQL SELECT query.  An offset of zero is handled by the superclass, except for a query
+	 * prefixed with <code>LIMIT-PREDEF:</code>, which is always returned with <code>:topMax</code> and <code>:rowMin</code>
 	 * replaced.  Otherwise the query (including UNION parts) is wrapped in a ROW_NUMBER() selection ordered
 	 * by the expressions of the last ORDER BY clause, or by CURRENT_TIMESTAMP if there is none.
 	 * @param querySqlString SELECT query.
@@ -59,16 +60,16 @@ public class SQLServer2005Dialect extends SQLServerDialect {
 	@Override
 	public String getLimitString(String querySqlString, int offset, int limit) {
 
-		// With no offset, plain TOP from the superclass is enough and ROW_NUMBER wrapping is
-		// skipped.
-		if (offset == 0) {
-			return super.getLimitString(querySqlString, offset, limit);
-		}
-
 		// Queries with predefined paging placeholders
 		String res = this.handleSpecialCases(querySqlString, offset, limit);
 		if (res != null) {
 			return res; // Query is not handled normally, but we do support limit/offset
+		}
+
+		// With no offset, plain TOP from the superclass is enough and ROW_NUMBER wrapping is
+		// skipped.
+		if (offset == 0) {
+			return super.getLimitString(querySqlString, offset, limit);
 		}
 
 		// The last ORDER BY is taken, so an ORDER BY inside a subquery earlier in the text is not
@@ -105,7 +106,7 @@ public class SQLServer2005Dialect extends SQLServerDialect {
 			// If the statement already declares the expression as an alias (e.g. "as total"), that
 			// name is used directly; otherwise a generated alias such as __hibernate_sort_expr_2__
 			// is added to each SELECT.
-			if ( !StringUtils.containsIgnoreCase(stmt, "as " + sortExpression )) {
+			if ( !Pattern.compile("(?i)as " + Pattern.quote(sortExpression) + "(?!\\w)").matcher(stmt).find()) {
 				sortExpression = "__hibernate_sort_expr_"+i+"__";
 			}
 
@@ -113,7 +114,7 @@ public class SQLServer2005Dialect extends SQLServerDialect {
 			appendFormat(result, "%s%s", sep, sortExpression);
 			sep = ", ";
 
-			if (expr.toLowerCase().endsWith("desc")) {
+			if (expr.toLowerCase().endsWith(" desc") || expr.toLowerCase().endsWith(")desc")) {
 				result.append(" DESC");
 			}
 		}
@@ -136,12 +137,12 @@ public class SQLServer2005Dialect extends SQLServerDialect {
 
 			String select = stmt.substring(selectIndex, fromIndex).trim();
 
-			// Once any " union all" exists after this FROM, every later join uses UNION ALL, even
-			// if plain UNION appears first.
+			// The union that directly follows this FROM decides whether the next join uses UNION ALL
+			// or plain UNION.
 			unionClause = " union ";	// Only for next iteration (next union clause)
 			int unionIndex = lcStmt.indexOf(unionClause, fromIndex);
 			if (unionIndex >= 0) {
-				if (lcStmt.indexOf(" union all", fromIndex) >= 0) {
+				if (lcStmt.startsWith(" union all", unionIndex)) {
 					unionClause = " union all ";
 				}
 				from = stmt.substring(fromIndex, unionIndex).trim();
