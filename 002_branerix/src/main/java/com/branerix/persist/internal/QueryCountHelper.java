@@ -271,9 +271,9 @@ public class QueryCountHelper {
      * Regular expression patterns used to pull out the select list,
      * the FROM clause and the ORDER BY clause from the original query.
      */
-    private static Pattern regexSelList = Pattern.compile("SELECT\\s+(.+)\\s+FROM\\s+", Pattern.CASE_INSENSITIVE);
-    private static Pattern regexOrderBy = Pattern.compile("\\s*ORDER\\s+BY", Pattern.CASE_INSENSITIVE);
-    private static Pattern regexFrom = Pattern.compile("\\s*FROM\\s+", Pattern.CASE_INSENSITIVE);
+    private static Pattern regexSelList = Pattern.compile("SELECT\\s+(.+?)\\s+FROM\\s+", Pattern.CASE_INSENSITIVE);
+    private static Pattern regexOrderBy = Pattern.compile("\\s*\\bORDER\\s+BY\\b", Pattern.CASE_INSENSITIVE);
+    private static Pattern regexFrom = Pattern.compile("\\s*\\bFROM\\s+", Pattern.CASE_INSENSITIVE);
 
     /*
      * Parse the query string and extract the items of its select list.
