@@ -43,7 +43,7 @@ public class BatchRunner {
 	 * The regex consumes the ';' and everything after it up to the newline, so a statement must
 	 * end its line; a final statement with no trailing newline keeps its ';'.
 	 */
-	private static final String STATEMENT_DELIMITER_REGEX = ";.*\n";
+	private static final String STATEMENT_DELIMITER_REGEX = ";.*\r?\n";
 	private static final String COLON_DOUBLE = "::";
 	private static final String COLON = ":";
 
@@ -254,26 +254,33 @@ public class BatchRunner {
 		}
 
 		/* The whole text is executed as one call, it is not split into statements. */
-		final String s = processParameters(adjustStatement(stmt), getParameters());
+		final String a = adjustStatement(stmt).trim();
+		final String s = a.startsWith(PARAM_START) && a.endsWith(PARAM_END)
+				? PARAM_START + processParameters(a.substring(PARAM_START.length(), a.length() - PARAM_END.length()), getParameters()) + PARAM_END
+				: processParameters(a, getParameters());
 
 		Integer res = (Integer) this.jdbcTmpl.getJdbcOperations().execute(
 				new ConnectionCallback() {
 					public Object doInConnection(Connection conn) throws SQLException {
 						CallableStatement stmt = conn.prepareCall(s);
-						/* A return value is expected when the call contains " ?", like {? = call ...}. */
-						boolean hasRet = s.contains(" ?");
-						if (hasRet) {
-							stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+						try {
+							/* A return value is expected when the call starts with "?", after an optional "{", like {? = call ...}. */
+							boolean hasRet = StringUtils.stripStart(s, "{ \t").startsWith("?");
+							if (hasRet) {
+								stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+							}
+							stmt.execute();
+							Integer res = new Integer(0);
+							if (hasRet) {
+								Object raw = stmt.getObject(1);
+								// The out value is parsed through its string form, so it must be a
+								// plain integer; a null result throws here.
+								res = new Integer(raw.toString());
+							}
+							return res;
+						} finally {
+							stmt.close();
 						}
-						stmt.execute();
-						Integer res = new Integer(0);
-						if (hasRet) {
-							Object raw = stmt.getObject(1);
-							// The out value is parsed through its string form, so it must be a
-							// plain integer; a null result throws here.
-							res = new Integer(raw.toString());
-						}
-						return res;
 					}//doInConnection
 				}
 		);
@@ -302,20 +309,23 @@ public class BatchRunner {
 					public Object doInConnection(Connection conn) throws SQLException {
 						Integer res = new Integer(0);
 						Statement stmt = conn.createStatement();
+						try {
+							/* build batches */
+							for (String s : ec.stmts) {
+								stmt.addBatch(s);
+							}
 
-						/* build batches */
-						for (String s : ec.stmts) {
-							stmt.addBatch(s);
+							int[] rowCounts = stmt.executeBatch();
+
+							/* row count of the |update-count| statement -- if any */
+							if (ec.updateCountIndex >= 0 && rowCounts.length > ec.updateCountIndex) {
+								res = rowCounts[ec.updateCountIndex];
+							}
+
+							return res;
+						} finally {
+							stmt.close();
 						}
-
-						int[] rowCounts = stmt.executeBatch();
-
-						/* row count of the |update-count| statement -- if any */
-						if (ec.updateCountIndex >= 0 && rowCounts.length > ec.updateCountIndex) {
-							res = rowCounts[ec.updateCountIndex];
-						}
-
-						return res;
 					}//doInConnection
 				}
 		);
