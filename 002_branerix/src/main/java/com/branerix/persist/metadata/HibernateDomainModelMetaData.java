@@ -194,7 +194,12 @@ public class HibernateDomainModelMetaData implements IDomainModelMetadata{
         public Map<String,Set<String>> getIndexedColumns(){
             if( this.indexedColumnsMap == null ){
                 this.indexedColumnsMap = new HashMap<String,Set<String>>();
-                populateIndexColumns();
+                try {
+                    populateIndexColumns();
+                } catch (RuntimeException x) {
+                    this.indexedColumnsMap = null;
+                    throw x;
+                }
             }
             return this.indexedColumnsMap;
         }
@@ -304,9 +309,11 @@ public class HibernateDomainModelMetaData implements IDomainModelMetadata{
         private List<String> convertToListAndAddId( String[] propArray, String propName){
             List<String> propList = new ArrayList<String>();
             CollectionUtils.addAll(propList, propArray);
-            // The id name is appended after the mapped properties and may be null when the entity
-            // has no identifier property.
-            propList.add(propName);
+            // The id name is appended after the mapped properties; it is null, and skipped, when the
+            // entity has no identifier property.
+            if( propName != null ){
+                propList.add(propName);
+            }
             return propList;
         }
 
