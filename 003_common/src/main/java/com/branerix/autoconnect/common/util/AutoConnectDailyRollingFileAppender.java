@@ -79,6 +79,15 @@ public class AutoConnectDailyRollingFileAppender extends DailyRollingFileAppende
     }
 
     /**
+     * Closes the appender and stops the background thread.
+     */
+    @Override
+    public synchronized void close() {
+        super.close();
+        executor.shutdown();
+    }
+
+    /**
      * Set by log4j from configuration; a value that is not a number throws NumberFormatException.
      */
     public void setDaysBeforeZip(String daysBeforeZip) {
