@@ -77,9 +77,11 @@ public class Description extends Text implements IDescription, Serializable {
 	}
 
 	/**
-	 * Clears the text, so isToBeDeleted then returns true.
+	 * When true, clears the text, so isToBeDeleted then returns true.
 	 */
 	public void setToBeDeleted(boolean toBeDeleted) {
-		value = null;
+		if (toBeDeleted) {
+			value = null;
+		}
 	}
 }
