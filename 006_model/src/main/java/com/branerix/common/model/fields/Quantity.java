@@ -21,11 +21,11 @@ public class Quantity extends QuantityBase implements Serializable {
     }
 
     /**
-     * new BigDecimal(double) keeps the binary expansion, so 0.1 becomes
-     * 0.1000000000000000055511151231257827..., not 0.1.
+     * BigDecimal.valueOf(double) uses the decimal string form, so 0.1 stays
+     * 0.1, not 0.1000000000000000055511151231257827....
      */
     public Quantity(double value, String unitCode) {
-        super(new BigDecimal(value), unitCode);
+        super(BigDecimal.valueOf(value), unitCode);
     }
 
     public Quantity(long value, String unitCode) {
