@@ -25,14 +25,14 @@ public class StateChange extends StateChangeBase implements IStateChange, Serial
 	}
 
 	/**
-	 * A null Date turns into the current instant here rather than null, because Joda's DateTime
-	 * constructor treats null as now.
+	 * A null Date clears the change time, because Joda's DateTime constructor would treat null
+	 * as now.
 	 */
 	@Override
 	public void setChangeDateTime(Date changeDateTime) {
 		// Pinning the zone to UTC keeps the stored DateTime independent of the server's default
 		// zone.
-		changeDt = new DateTime(changeDateTime, DateTimeZone.UTC);
+		changeDt = changeDateTime == null ? null : new DateTime(changeDateTime, DateTimeZone.UTC);
 	}
 
 	/**
