@@ -30,9 +30,9 @@ public class StatusBasis extends StatusBasisBase implements IStatusBasis, Serial
 
 	@Override
 	public void setEffectiveDateTime(Date effectiveDateTime) {
-		// Passing null stores the current instant, since Joda's DateTime constructor treats null
+		// Passing null clears the value, since Joda's DateTime constructor would treat null
 		// as now; UTC keeps the zone fixed.
-		effectiveDt = new DateTime(effectiveDateTime, DateTimeZone.UTC);
+		effectiveDt = effectiveDateTime == null ? null : new DateTime(effectiveDateTime, DateTimeZone.UTC);
 	}
 
 	/**
