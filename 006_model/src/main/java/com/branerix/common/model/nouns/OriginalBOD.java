@@ -2,6 +2,7 @@ package com.branerix.common.model.nouns;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.codec.binary.Base64;
 
@@ -19,8 +20,7 @@ public class OriginalBOD extends OriginalBODBase implements Serializable {
 	}
 
 	/**
-	 * The string is encoded with the platform default charset, while reading back uses UTF-8. The
-	 * round trip only matches where the two agree.
+	 * The string is encoded as UTF-8, the same charset used when reading it back.
 	 */
 	public void setMessageContentString(String messageContentString) {
 		this.messageContent = convertToBase64(messageContentString);
@@ -36,6 +36,6 @@ public class OriginalBOD extends OriginalBODBase implements Serializable {
 	 */
 	private String convertToBase64(String messageContentString) {
 		Base64 base = new Base64();
-		return new String(base.encode(messageContentString.getBytes()));
+		return new String(base.encode(messageContentString.getBytes(StandardCharsets.UTF_8)));
 	}
 }
