@@ -161,15 +161,16 @@ public class CompactGuid implements IGuid
 		// A L A R M !
 		// Groups *cannot* contain colons!
 		StringTokenizer tokenizer = new StringTokenizer(guid, ":");
+		boolean emptyGroup = guid.startsWith(":");
 
-		// StringTokenizer skips empty tokens, so "::" gives fewer tokens and an empty group cannot
-		// survive as a leading empty field.
-		if (tokenizer.countTokens() != TOKENS_PER_GUID)
+		// StringTokenizer skips empty tokens, so "::" gives fewer tokens; a leading empty field is
+		// counted as an empty group.
+		if (tokenizer.countTokens() != TOKENS_PER_GUID - (emptyGroup ? 1 : 0))
 		{
 			throw new IllegalArgumentException("The guid string must contain " + TOKENS_PER_GUID + " tokens");
 		}
 
-		this.group = tokenizer.nextToken();
+		this.group = emptyGroup ? "" : tokenizer.nextToken();
 
 		// An empty group is stored as null so it prints back the same way through toString.
 		if (this.group.length() == 0)
