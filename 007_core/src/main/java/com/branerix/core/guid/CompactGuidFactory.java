@@ -23,7 +23,7 @@ public final class CompactGuidFactory extends GuidFactoryBase
 	private static final int COUNTER_MAX = 999999;
 
 	/**
-	 * Created lazily without locking, so concurrent first calls may build more than one instance.
+	 * Created lazily under the class lock, so concurrent first calls build only one instance.
 	 */
 	private static CompactGuidFactory factory = null;
 
@@ -38,7 +38,7 @@ public final class CompactGuidFactory extends GuidFactoryBase
 
 
 
-	public static CompactGuidFactory getFactory()
+	public static synchronized CompactGuidFactory getFactory()
 	{
 		if (factory == null)
 		{
