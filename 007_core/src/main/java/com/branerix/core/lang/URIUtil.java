@@ -106,8 +106,27 @@ public final class URIUtil
       return null;
     }
 
-    // getQuery returns the decoded query, so escaped '&' or '=' split as if literal; a URI without
-    // a query yields null.
-    return parseQuery(uri.getQuery());
+    // The raw query is split first so escaped '&' or '=' stay inside names and values, which are
+    // then decoded; a URI without a query yields null.
+    Map<String, String> rawPairs = parseQuery(uri.getRawQuery());
+
+    if (rawPairs == null)
+    {
+      return null;
+    }
+
+    Map<String, String> nvPairs = new HashMap<String, String>();
+
+    for (Map.Entry<String, String> e : rawPairs.entrySet())
+    {
+      nvPairs.put(decode(e.getKey()), e.getValue() == null ? null : decode(e.getValue()));
+    }
+
+    return nvPairs;
+  }
+
+  private static String decode(String raw)
+  {
+    return URI.create("?" + raw).getQuery();
   }
 }
