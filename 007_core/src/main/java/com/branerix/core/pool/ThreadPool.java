@@ -14,7 +14,7 @@ public class ThreadPool extends ThreadGroup
 	private WaitPool pool       = null;
 	private int capacity        = 0;
 	/**
-	 * Updated without a lock in createThread and threadDeath, so concurrent calls can lose counts.
+	 * Updated under threadCountLock in createThread and threadDeath.
 	 */
 	private volatile int nThreads = 0;
 	private String idPrefix     = "T";
@@ -51,9 +51,13 @@ public class ThreadPool extends ThreadGroup
 	 */
 	public boolean createThread(Runnable newRunnable) 
 	{
-		if (nThreads < capacity) {
+		int id;
+		synchronized (this.threadCountLock) {
+			id = (this.nThreads < capacity) ? this.nThreads++ : -1;
+		}
+		if (id >= 0) {
 			ThreadWorker tw = new ThreadWorker(
-				this.pool, this, this.idPrefix + Integer.toString(nThreads), newRunnable);
+				this.pool, this, this.idPrefix + Integer.toString(id), newRunnable);
 			
 			// Holding the worker's lock before start() means its synchronized run() cannot begin
 			// until wait() releases it, so the notifyAll at the top of run() is not lost.
@@ -68,7 +72,6 @@ public class ThreadPool extends ThreadGroup
 			}
 			// Requeue the worker so it can be reused.
 			this.pool.recycle(tw);
-			this.nThreads++;
 			return true;
 		}
 		return false;
@@ -120,12 +123,13 @@ public class ThreadPool extends ThreadGroup
 	
 	public void requestStopAll() 
 	{
-		// Sized to capacity, so enumerate() ignores threads beyond that count.
-		Thread list[] = new Thread[this.capacity];
+		// Room for every worker beside the threads their tasks started in this group.
+		Thread list[] = new Thread[activeCount() + this.capacity];
 		int count = enumerate(list);
 		
 		for (int i = 0; i < count; i++) 
-			((ThreadWorker) list[i]).destroy();
+			if (list[i] instanceof ThreadWorker)
+				((ThreadWorker) list[i]).destroy();
 	}
 	
 	public void setIDPrefix(String newIDPrefix) 
@@ -153,13 +157,13 @@ public class ThreadPool extends ThreadGroup
 	 */
 	public void threadDeath() 
 	{
-		this.nThreads--;
-		
-		// If the last thread is dead then notify any threads waiting on this
-		// thread pool to stop.
-		if (this.nThreads == 0) {
-			// Wakes waitForAllThreadsToStop once the count reaches zero.
-			synchronized (this.threadCountLock) {
+		synchronized (this.threadCountLock) {
+			this.nThreads--;
+			
+			// If the last thread is dead then notify any threads waiting on this
+			// thread pool to stop.
+			if (this.nThreads == 0) {
+				// Wakes waitForAllThreadsToStop once the count reaches zero.
 				this.threadCountLock.notifyAll();
 			}
 		}
@@ -169,8 +173,8 @@ public class ThreadPool extends ThreadGroup
 		
 		// With no threads left the method returns at once; a negative maxWait waits with no limit,
 		// zero does not wait.
-		if (this.nThreads > 0) {
-			synchronized (this.threadCountLock) {
+		synchronized (this.threadCountLock) {
+			if (this.nThreads > 0) {
 				if (maxWait < 0) {
 					this.threadCountLock.wait();				
 				} else {
