@@ -64,7 +64,7 @@ public final class XsdUtil {
        return new StreamSource(new File(docRef));
     }
     
-    public static Schema getXsdSchema(SchemaFactory factory, String docRef) throws SAXException, MalformedURLException {
+    public static synchronized Schema getXsdSchema(SchemaFactory factory, String docRef) throws SAXException, MalformedURLException {
         Schema schema = map.get(docRef);
         if (schema == null) {
             if (docRef.startsWith("http")) {
