@@ -89,6 +89,8 @@ public abstract class FortressWorkerDaemon implements Runnable, IFortressSubSyst
 			} catch (InterruptedException ex) {
 				LOG.warn(ex.getStackTrace());
 				return;
+			} catch (RuntimeException ex) {
+				LOG.error(getChildName() + " failed to process an object.", ex);
 			}
 		}
 		LOG.info(getChildName() + " has stopped.");
