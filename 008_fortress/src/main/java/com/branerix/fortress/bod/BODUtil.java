@@ -25,13 +25,17 @@ public final class BODUtil {
 		if (dateTime != null) {
 			// A null string gives a null date; other input that does not start with a yyyy-MM-dd
 			// date throws ParseException.
-			date = format.parse(dateTime.trim());
+			synchronized (format) {
+				date = format.parse(dateTime.trim());
+			}
 		}
 		return date;
 	}
 
 	public static String dateToString(Date dateTime) {
-		return format.format(dateTime);
+		synchronized (format) {
+			return format.format(dateTime);
+		}
 	}
 
 	public static String[] splitVerbNoun(String bodName) {
