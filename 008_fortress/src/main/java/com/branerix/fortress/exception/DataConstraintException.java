@@ -11,9 +11,10 @@ public class DataConstraintException extends BusinessRuleException {
 	private static final Enum<ErrorType> ERROR_TYPE = ErrorType.DATA_CONSTRAINT_ERROR;
 	
 	public DataConstraintException(Throwable t) {
-		// This constructor sets neither the DATA_CONSTRAINT_ERROR type nor an error code, so it
-		// keeps the BUSINESS_RULE_ERROR type set by the superclass.
+		// This constructor sets the DATA_CONSTRAINT_ERROR type after the superclass has set
+		// BUSINESS_RULE_ERROR, but sets no error code.
 		super(t);
+		setErrorType(ERROR_TYPE);
 	}
 	
 	public DataConstraintException (String msg, String errorCode) {
