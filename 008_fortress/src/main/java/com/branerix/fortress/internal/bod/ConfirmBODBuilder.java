@@ -124,7 +124,7 @@ public final class ConfirmBODBuilder {
 		if (origBOD != null) {
 			// Set the original BOD id on the original Application Area of
 			// ConfirmBOD
-			setBODID(originalMessage, appArea);
+			appArea.setIBODID(new Identifier(originalMessage.getBODID()));
 			// Copies the original creation time so the original application area reflects the
 			// source BOD rather than now.
 			appArea.setCreationDateTime(origBOD.getIApplicationArea()
