@@ -83,6 +83,10 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
 	 * a worker and not yet finished, so the next fetch can exclude them.
 	 */
 	private static Set<Long> messageIds = GenericUtil.newSet();
+	static
+	{
+		messageIds = Collections.synchronizedSet(messageIds);
+	}
 
     public void setMessageListener(IMessageConsumer messageListener)
     {
@@ -187,12 +191,14 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         List<InboundMessage> messages = null;
         try
         {
-            // Any failure, including a deadlock, is passed to handleError, which may block while
-            // it recovers. The caller then gets an empty list, so the loop below normally gets no
-            // exception.
+            // A RecoverableResourceException is passed to handleError, which may block while
+            // it recovers, and the caller then gets an empty list. Any other failure is thrown
+            // wrapped, so the caller can retry a deadlock.
             messages = inboundService.getMessagesToBeProcessed(messagesPerFetch, retryMessagesPerFetch, idsToExclude);
         } catch(Throwable x)
         {
+        	if (!(x instanceof RecoverableResourceException))
+        		throw new FortressException("Error reading messages from inbox", x);
         	handleError(x);
             messages = GenericUtil.newList();
         }
@@ -222,10 +228,11 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
 	    		{
 	    			// A SQLException whose message is null would throw a NullPointerException at
 	    			// this check.
-	    			if (t instanceof SQLException
-	    				&& t.getMessage().contains("deadlock"))
+	    			Throwable cause = (t instanceof FortressException && t.getCause() != null) ? t.getCause() : t;
+	    			if (cause instanceof SQLException
+	    				&& cause.getMessage().contains("deadlock"))
 	    			{
-	    				savedThrowable = t;
+	    				savedThrowable = cause;
 	    				continue;
 	    			}
 	    			
@@ -271,7 +278,9 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         try
         {
             Thread.sleep(recoverSleepTime);
-        } catch(InterruptedException x){}
+        } catch(InterruptedException x){
+            Thread.currentThread().interrupt();
+        }
     }
     
     public long getSleepTime()
@@ -447,9 +456,8 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
         public void run()
         {
         	LOG.info("InboxListenerContainer dispatcher thread running...");
-            // Replaces the static set with a synchronized wrapper each time a dispatcher starts.
+            // The static set is a synchronized wrapper created once when the class loads.
             // Iterating over it still needs the explicit lock below.
-            messageIds = Collections.synchronizedSet(messageIds);
             long pulledTime;
             
 			while (!Thread.currentThread().isInterrupted())
@@ -481,7 +489,17 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
 					/**
 					 * Get all messages from storage
 					 */
-	                List<InboundMessage> messages = getAllMessagesWithRetries(fixedIdSet);
+	                List<InboundMessage> messages;
+	                try
+	                {
+	                	messages = getAllMessagesWithRetries(fixedIdSet);
+	                }
+	                catch (RuntimeException x)
+	                {
+	                	// A failed fetch is logged and the dispatcher polls again after the delay.
+	                	LOG.error(x.getMessage(), x);
+	                	messages = GenericUtil.newList();
+	                }
 	                pulledTime = System.currentTimeMillis();
 					
 					/**
@@ -618,8 +636,9 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
             catch (Exception e)
             {
             	/**
-            	 * @todo Some opportunity exists to handle exceptions. currently everything is incorrectly swallowed
+            	 * @todo Some opportunity exists to handle exceptions. currently they are only logged
             	 */
+            	LOG.error("Error processing message: " + message.getId(), e);
             }
             finally
             {
