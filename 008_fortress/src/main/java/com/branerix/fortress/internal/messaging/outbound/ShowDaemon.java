@@ -174,7 +174,7 @@ public class ShowDaemon implements IFortressSubSystem, ApplicationListener, Init
 						List<ShowMessage> chunckedEntries = GenericUtil.<ShowMessage> newList();
 
 						// Create a list of message segmented by the max. messages per bulk process
-						if (messagesPerBulkProcess <= messages.size())
+						if (messagesPerBulkProcess > 0 && messagesPerBulkProcess <= messages.size())
 						{
 							for (int i = 0; i < messagesPerBulkProcess; i++)
 							{
