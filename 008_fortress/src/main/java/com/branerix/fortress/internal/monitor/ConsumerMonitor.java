@@ -96,6 +96,7 @@ public class ConsumerMonitor implements Runnable, InitializingBean {
 		}
 		log.info("Starting the ConsumerMonitor...");
 		isStarted = true;
+		workerThread = new Thread(this, "ConsumerMonitor");
 		workerThread.start();
 		log.info("The ConsumerMonitor was successfully started.");
 	}
@@ -124,7 +125,11 @@ public class ConsumerMonitor implements Runnable, InitializingBean {
 			// The loop sleeps only when the list is empty, so a backlog is drained batch after
 			// batch without pausing.
 			if (hasRecords()) {
-				processRecords();
+				try {
+					processRecords();
+				} catch (RuntimeException ex) {
+					log.error("Failed to store the ConsumerMonitor records.", ex);
+				}
 			} else {
 				try {
 					// An interrupt only ends the sleep early. The flag check above is the only way
