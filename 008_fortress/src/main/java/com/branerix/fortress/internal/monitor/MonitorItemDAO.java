@@ -221,7 +221,7 @@ public class MonitorItemDAO extends BaseDaoImpl<ConsumerMonitorInfo> {
 				String sql = "select info from ConsumerMonitorInfo info "
 						+ "where info.handlerTime = some (select max(info2.handlerTime) from ConsumerMonitorInfo as info2)";
 
-				return session.createQuery(sql).uniqueResult();
+				return session.createQuery(sql).setMaxResults(1).uniqueResult();
 			}
 		});
 	}
