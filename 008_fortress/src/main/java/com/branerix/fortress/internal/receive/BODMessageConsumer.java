@@ -379,6 +379,10 @@ public class BODMessageConsumer implements IMessageConsumer, InitializingBean, I
         		ExternalRecoverableMessageException exception = new ExternalRecoverableMessageException(retryPolicy, ex);
             	retryMessage(message, messageHolder, exception);
         	}
+        	finally
+        	{
+        		WarningMessageHolder.clear();
+        	}
         }
         catch (RecoverableResourceException ex)
         {
