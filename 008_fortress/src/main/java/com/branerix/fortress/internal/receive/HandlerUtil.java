@@ -48,7 +48,9 @@ public final class HandlerUtil {
             
         } else {
             // With no Fortress handlers, the result is the embassy handlers alone.
-            merged.addAll(embassyHandlers);
+            if (embassyHandlers != null) {
+                merged.addAll(embassyHandlers);
+            }
         }
         
         return merged;
