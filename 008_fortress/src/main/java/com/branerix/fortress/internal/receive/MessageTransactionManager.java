@@ -37,12 +37,13 @@ public class MessageTransactionManager implements IMessageTransactionManager, Ap
     
     @Override
     public void commitTransaction(TransactionStatus txStat) {
-        // Commit failures are logged and not rethrown, so callers cannot tell that the commit
+        // Commit failures are logged and rethrown, so callers can tell that the commit
         // failed.
         try {
             getTransactionManager().commit(txStat);
-        } catch (Exception ex) {
+        } catch (RuntimeException ex) {
             LOG.error("Error commiting transaction for inbound message", ex);
+            throw ex;
         }
     }
     
