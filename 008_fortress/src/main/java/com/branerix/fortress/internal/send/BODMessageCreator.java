@@ -2,6 +2,7 @@ package com.branerix.fortress.internal.send;
 
 import com.branerix.bod.fields.IIdentifier;
 import com.branerix.bod.meta.IBusinessObjectDocument;
+import com.branerix.fortress.internal.bod.util.BODManager;
 import com.branerix.fortress.internal.bod.util.ObjectInstantiationFactory;
 import com.branerix.fortress.internal.messaging.Message;
 import com.branerix.fortress.internal.messaging.MessageHeader;
@@ -19,7 +20,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * Builds outbound messages from an OutgoingBODMessage; the BOD-only constructor leaves bom null,
- * so commonProcessing would fail for it.
+ * so commonProcessing skips the BOM headers and sender reference id for it.
  */
 public class BODMessageCreator {
 
@@ -44,9 +45,11 @@ public class BODMessageCreator {
 		message.setPriority(Message.DEFAULT_PRIORITY);
 
 		// copy over all the headers from the BOM
-		Map<String, String> bomHeaders = bom.getHeaders();
-		for (String key : bomHeaders.keySet()) {
-			message.addHeader(key, bomHeaders.get(key));
+		if (bom != null) {
+			Map<String, String> bomHeaders = bom.getHeaders();
+			for (String key : bomHeaders.keySet()) {
+				message.addHeader(key, bomHeaders.get(key));
+			}
 		}
 
 		// set tenant in message as well as BOD
@@ -54,7 +57,7 @@ public class BODMessageCreator {
 
 		// if client sets the senderReferenceId, store it in the BOD,
 		// but only if the BOD id hasn't already been set
-		if (bom.getSenderReferenceId() != null) {
+		if (bom != null && bom.getSenderReferenceId() != null) {
 			String senderRefId = bom.getSenderReferenceId().toString();
 			// A sender reference id never overwrites a BOD id that is already present and
 			// non-empty; a null BOD skips this step.
@@ -74,7 +77,7 @@ public class BODMessageCreator {
 		commonProcessing(message);
 
 		// set the payload of the message
-		message.setPayload(bom.getText());
+		message.setPayload(bom != null ? bom.getText() : BODManager.getInstance().marshall(bod));
 
 		return message;
 	}
