@@ -65,14 +65,15 @@ public class EmailNotifier extends AbstractNotifier {
 		}
 
 		Properties mailProps = null;
-		// This is the JVM-wide properties object, so the host and user written here are visible to
-		// every other mail session in the process.
-		mailProps = System.getProperties();
+		// A copy of the JVM-wide properties, so the host and user written here stay with this
+		// notifier's session.
+		mailProps = new Properties();
+		mailProps.putAll(System.getProperties());
 		mailProps.put(SMTP_HOST, smtpHost);
 
-		// getDefaultInstance returns the shared default session, so a later call with a different
-		// host may keep using the first session's settings.
-		mailSess = Session.getDefaultInstance(mailProps);	
+		// getInstance returns a session of this notifier's own, so a later call with a different
+		// host gets its own settings.
+		mailSess = Session.getInstance(mailProps);	
 
 		/* If authentication is needed, we have to set password as well */
 		String userName = properties.get(SMTP_USER);
