@@ -34,9 +34,11 @@ public class MSNNotifierThread extends Thread {
 
     public void run() {
         SwitchboardSession ss = null;
+        final MSNMessenger sharedMsn = msn;
         // Locks on the class, so all sends in the process run one at a time and never race on the
         // shared switchboard list.
         synchronized (this.getClass()) {
+            try {
         	int numTries = 0;
         	// At most two passes: the original messenger, then one freshly logged-in replacement.
         	while(numTries < 2){
@@ -85,7 +87,7 @@ public class MSNNotifierThread extends Thread {
 			        	
 			        	try{
 			        		//retry case;
-			                msn.logout();
+			                if (msn != sharedMsn) msn.logout();
 			        		// The replacement is local to this thread; the MSNNotifier and other
 			        		// threads keep the old messenger.
 			        		msn = new MSNMessenger(msnUser, msnPassword);
@@ -96,6 +98,15 @@ public class MSNNotifierThread extends Thread {
 			        		log.error("Error in Notification service:" + e.getMessage());
 			        		break;
 			        	}
+                }
+            }
+            } finally {
+                if (msn != sharedMsn) {
+                    try {
+                        msn.logout();
+                    } catch (Exception e) {
+                        log.error("Error in Notification service:" + e.getMessage());
+                    }
                 }
             }
         }
