@@ -115,9 +115,9 @@ public class FieldValue extends ModelObjectImpl implements Serializable, IModelU
 					this.documentID.setID(iid);
 				}
 			}
-			// The version is written into the same ID slot after the id, so when both are set the
-			// returned DocumentID carries the version, not the id.
-			if (null != version) {
+			// The version is written into the ID slot only when there is no id, so when both are set
+			// the returned DocumentID carries the id.
+			if (null != version && null == id) {
 				Identifier iver = new Identifier(version.toString());
 				if (!this.documentID.getID().equals(iver)) {
 					this.documentID.setID(iver);
