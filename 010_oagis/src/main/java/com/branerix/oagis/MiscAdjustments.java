@@ -6,6 +6,7 @@ import com.branerix.oagis.fields.Code;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -59,8 +60,8 @@ public class MiscAdjustments implements Serializable {
   }
 
   /**
-   * Only amount and documentDateTime take part in equality; type is ignored. Both fields must be
-   * non-null on this side, or a NullPointerException is thrown.
+   * Only amount and documentDateTime take part in equality; type is ignored. A null field equals
+   * only a null field.
    */
   @Override
   public boolean equals(Object other) {
@@ -71,10 +72,10 @@ public class MiscAdjustments implements Serializable {
       return false;
     }
     MiscAdjustments miscAdjustments = (MiscAdjustments) other;
-    if (!this.getAmount().equals(miscAdjustments.getAmount())) {
+    if (!ObjectUtils.equals(this.getAmount(), miscAdjustments.getAmount())) {
       return false;
     }
-    if (!this.getDocumentDateTime().equals(miscAdjustments.getDocumentDateTime())) {
+    if (!ObjectUtils.equals(this.getDocumentDateTime(), miscAdjustments.getDocumentDateTime())) {
       return false;
     }
     return true;
