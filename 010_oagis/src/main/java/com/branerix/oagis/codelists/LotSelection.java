@@ -95,7 +95,7 @@ public class LotSelection implements Serializable, IUnmarshallable, IMarshallabl
 		
 		// Equality rests on the string value alone, so any two LotSelection objects with the same
 		// text are equal, not just the shared constants.
-		if(!this.getValue().equals(lotSelection.getValue()))
+		if(this.getValue() == null ? lotSelection.getValue() != null : !this.getValue().equals(lotSelection.getValue()))
 			return false;
 
         return true;
