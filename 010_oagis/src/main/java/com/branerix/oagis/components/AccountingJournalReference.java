@@ -67,9 +67,9 @@ public class AccountingJournalReference extends DocumentID implements Serializab
 		if (this == other) return true;
 		if (!(other instanceof AccountingJournalReference)) return false;
 		final AccountingJournalReference accountingJournalReference = (AccountingJournalReference) other;
-		// Equality rests on the ID alone; names and lineNumber are ignored, and a null ID on this
-		// side throws NullPointerException.
-		if (!getID().equals(accountingJournalReference.getID())) return false;
+		// Equality rests on the ID alone; names and lineNumber are ignored, and two null IDs
+		// compare equal.
+		if (getID() == null ? accountingJournalReference.getID() != null : !getID().equals(accountingJournalReference.getID())) return false;
 		return true;
 	}
 
@@ -78,7 +78,7 @@ public class AccountingJournalReference extends DocumentID implements Serializab
 	 */
 	public int hashCode() {
 		// Hashes only the ID so that objects equal under equals share a hash code; a null ID is
-		// accepted here, unlike in equals.
+		// accepted here, as in equals.
 		final HashCodeBuilder hcb = new HashCodeBuilder();
 		hcb.append(getID());
 		return hcb.toHashCode();
