@@ -5,6 +5,7 @@ import com.branerix.oagis.fields.Quantity;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -70,10 +71,10 @@ public class AmountPerQuantity implements Serializable, IUnmarshallable, IMarsha
         }
 
         AmountPerQuantity t = (AmountPerQuantity)other;
-        if (!((Object) getAmount()).equals(t.getAmount())) {
+        if (!ObjectUtils.equals(getAmount(), t.getAmount())) {
             return false;
         }
-        if (!getPerQuantity().equals(t.getPerQuantity())) {
+        if (!ObjectUtils.equals(getPerQuantity(), t.getPerQuantity())) {
             return false;
         }
         return true;
