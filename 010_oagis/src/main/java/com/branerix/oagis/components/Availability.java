@@ -4,6 +4,7 @@ import com.branerix.oagis.fields.Quantity;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -71,10 +72,10 @@ public class Availability implements Serializable, IUnmarshallable, IMarshallabl
     Availability that = (Availability)other;
     
     // compare each field in this class
-    if (!this.getTotalAvailability().equals(that.getTotalAvailability())) {
+    if (!ObjectUtils.equals(this.getTotalAvailability(), that.getTotalAvailability())) {
         return false;
     }
-    if (!this.getActualAvailability().equals(that.getActualAvailability())) {
+    if (!ObjectUtils.equals(this.getActualAvailability(), that.getActualAvailability())) {
         return false;
     }
     return true;
