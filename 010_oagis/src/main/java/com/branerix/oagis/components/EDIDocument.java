@@ -4,6 +4,7 @@ import com.branerix.oagis.fields.Code;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -82,13 +83,12 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
 
        EDIDocument ediDocument = (EDIDocument)other;
        // Equality depends only on documentCode and ediTransaction, and nounStatusCode is ignored.
-       // Both getters on this instance must return non-null, or this call throws
-       // NullPointerException.
-       if(!getDocumentCode().equals(ediDocument.getDocumentCode())) {
+       // Either getter may return null, and two null values compare as equal.
+       if(!ObjectUtils.equals(getDocumentCode(), ediDocument.getDocumentCode())) {
           return false;
        }
 
-       if(!getEDITransaction().equals(ediDocument.getEDITransaction())) {
+       if(!ObjectUtils.equals(getEDITransaction(), ediDocument.getEDITransaction())) {
           return false;
        }
 
