@@ -92,9 +92,12 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
 			return false;
 		}
 		EDITransaction lother = (EDITransaction) aAnotherObj;
-		// Equality depends only on standard, so two instances with different content values still
-		// compare equal. A null standard equals only another null standard.
+		// Equality depends on standard and the content value. A null field equals only another
+		// null field.
 		if (getStandard() == null ? lother.getStandard() != null : !getStandard().equals(lother.getStandard())) {
+			return false;
+		}
+		if (getValue() == null ? lother.getValue() != null : !getValue().equals(lother.getValue())) {
 			return false;
 		}
 		return true;
@@ -105,10 +108,11 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
      * @return int with the hash code for this object.
      */
     public int hashCode() {
-        // Hashes standard alone, matching equals, so instances equal by standard get the same
-        // hash. A null standard is accepted here.
+        // Hashes standard and value, matching equals, so equal instances get the same
+        // hash. Null fields are accepted here.
         HashCodeBuilder lhcb = new HashCodeBuilder();
         lhcb.append(this.getStandard());
+        lhcb.append(this.getValue());
         return lhcb.toHashCode();
     }
 
