@@ -39,8 +39,7 @@ public class HierarchyNodeReference
     }
 
     /**
-     * Two instances with the same hierarchy reference are equal even when their node IDs differ,
-     * because nodeID takes no part here.
+     * Two instances are equal when both their hierarchy references and their node IDs are equal.
      */
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -50,16 +49,18 @@ public class HierarchyNodeReference
         HierarchyNodeReference hierarchyNodeReference = (HierarchyNodeReference) other;
 
         if (!getHierarchyReference().equals(hierarchyNodeReference.getHierarchyReference())) return false;
+        if (getNodeID() == null ? hierarchyNodeReference.getNodeID() != null : !getNodeID().equals(hierarchyNodeReference.getNodeID())) return false;
 
         return true;
     }
 
     /**
-     * Uses the same single field as equals, so instances that compare equal also hash alike.
+     * Uses the same fields as equals, so instances that compare equal also hash alike.
      */
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
         hcb.append(getHierarchyReference());
+        hcb.append(getNodeID());
         return hcb.toHashCode();
     }
 
