@@ -75,9 +75,9 @@ public class IncidentReference
     	if (!(other instanceof IncidentReference)) return false;
     	
     	IncidentReference incidentReference = (IncidentReference) other;
-    	if (!getName().equals(incidentReference.getName())) return false;
-    	if (!((Object) getContact()).equals(incidentReference.getContact())) return false;
-    	if (!getType().equals(incidentReference.getType())) return false;
+    	if (getName() == null ? incidentReference.getName() != null : !getName().equals(incidentReference.getName())) return false;
+    	if (getContact() == null ? incidentReference.getContact() != null : !((Object) getContact()).equals(incidentReference.getContact())) return false;
+    	if (getType() == null ? incidentReference.getType() != null : !getType().equals(incidentReference.getType())) return false;
     	
     	return true;
     }
