@@ -84,8 +84,8 @@ public class MSDS implements Serializable, IUnmarshallable, IMarshallable
 		if (!(other instanceof MSDS))
 			return false;
 		MSDS castOther = (MSDS)other;
-		// this object's sheet number ID must be set, as it is dereferenced here.
-		if (!getSheetNumberID().equals(castOther.getSheetNumberID()))
+		// a sheet number ID that is not set equals only another that is not set.
+		if (getSheetNumberID() == null ? castOther.getSheetNumberID() != null : !getSheetNumberID().equals(castOther.getSheetNumberID()))
 			return false;
 		return true;
 	}
