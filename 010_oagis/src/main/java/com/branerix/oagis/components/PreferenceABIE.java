@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -75,10 +76,10 @@ public class PreferenceABIE
 
 		String sequenceText = ctx.parseElementText(
 			"http://schema.branerix.com/InforOAGIS/2","Sequence",null);
-		// A missing Sequence element yields null, and text "12" gives 12. Text that is not a
-		// decimal int, such as "1.5" or "2147483648", throws NumberFormatException rather than
+		// A missing Sequence element yields null, and text "12" gives 12. Surrounding whitespace
+		// is ignored, and text that is not a decimal int, such as "1.5" or "2147483648", throws
 		// JiBXException.
-		sequence = sequenceText == null ? null : new Integer(sequenceText);
+		sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
 
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2","Indicator")) {
 			// Indicator's attributes are not read. EffectiveTimePeriod's are, so for that element
