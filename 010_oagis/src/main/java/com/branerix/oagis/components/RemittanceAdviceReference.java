@@ -66,9 +66,9 @@ public class RemittanceAdviceReference extends DocumentID implements Serializabl
         }
         
         RemittanceAdviceReference remittanceAdviceReference = (RemittanceAdviceReference) other;
-        // This throws a NullPointerException when this object's getID() is null. Two references
+        // A null getID() is equal only to another null getID(). Two references
         // with equal IDs but different totals compare equal.
-        if (!getID().equals(remittanceAdviceReference.getID())) {
+        if (getID() == null ? remittanceAdviceReference.getID() != null : !getID().equals(remittanceAdviceReference.getID())) {
             return false;
         }
         return true;
