@@ -157,7 +157,7 @@ public class TimePeriodABIE implements Serializable, IUnmarshallable, IMarshalla
 
   /**
    * Reads StartDateTime, an optional Duration and EndDateTime, in that order. Fields are assigned
-   * directly, so the end is taken as read and is not recalculated.
+   * directly, then the end is recalculated when both start and duration are present.
    */
   public final TimePeriodABIE JiBX_Merged_unmarshal_1_0(UnmarshallingContext unmarshallingContext) throws JiBXException {
     this.startDateTime = CustomSerializer.deserializeDate(
@@ -177,6 +177,7 @@ public class TimePeriodABIE implements Serializable, IUnmarshallable, IMarshalla
     }
     this.endDateTime = CustomSerializer.deserializeDate (
     		  unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "EndDateTime", null));
+    adjustEndDate();
     return this;
   }
 
