@@ -35,7 +35,8 @@ public class BinaryObject
 
         // Only the mime code is compared, so objects that differ in any other value are equal.
         // hashCode must keep using the same single value.
-        if (!this.getMimeCode().equals(binaryObject.getMimeCode())) {
+        if (this.getMimeCode() == null ? binaryObject.getMimeCode() != null
+                : !this.getMimeCode().equals(binaryObject.getMimeCode())) {
             return false;
         }
 
