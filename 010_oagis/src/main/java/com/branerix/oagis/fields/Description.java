@@ -168,8 +168,10 @@ public class Description extends com.branerix.oagis.unqualifieddatatypes.Text im
    *          be deleted from the repository of the element
    */
   public void setToBeDeleted(boolean toBeDeleted) {
-    // Clears the text, so isToBeDeleted then returns true.
-    value = null;
+    // When true, clears the text, so isToBeDeleted then returns true.
+    if (toBeDeleted) {
+      value = null;
+    }
   }
 
   @Override
