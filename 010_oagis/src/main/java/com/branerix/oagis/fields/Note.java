@@ -125,11 +125,11 @@ public class Note extends Description implements INote, Serializable, IUnmarshal
       // are equal.
       if (entryDateTime != null)
       {
-         thisEntryDateTime = FMT.format(entryDateTime);
+         thisEntryDateTime = formatSeconds(entryDateTime);
       }
       if (castOther.entryDateTime != null)
       {
-         otherEntryDateTime = FMT.format(castOther.entryDateTime);
+         otherEntryDateTime = formatSeconds(castOther.entryDateTime);
       }
       return new EqualsBuilder().append(author, castOther.author)
                                 .append(thisEntryDateTime, otherEntryDateTime)
@@ -139,8 +139,16 @@ public class Note extends Description implements INote, Serializable, IUnmarshal
    public int hashCode()
    {
       // same second-level precision as equals
-      String entryDateTimeText = entryDateTime == null ? null : FMT.format(entryDateTime);
+      String entryDateTimeText = entryDateTime == null ? null : formatSeconds(entryDateTime);
       return new HashCodeBuilder(17, 37).append(author).append(entryDateTimeText).toHashCode();
+   }
+
+   private static String formatSeconds(Date aDate)
+   {
+      synchronized (FMT)
+      {
+         return FMT.format(aDate);
+      }
    }
 
    public String toString()
