@@ -38,13 +38,13 @@ public class PlanningQuantityCode
 	}
 	
        /**
-        * These constants are PlanningQuantities instances, not PlanningQuantityCode, so they lack
-        * the marshal and unmarshal methods declared in this class.
+        * These constants are PlanningQuantityCode instances, so they carry the marshal and
+        * unmarshal methods declared in this class.
         */
-       public static final PlanningQuantities ACTUAL = new PlanningQuantities("ACTUAL");
-       public static final PlanningQuantities CUMULATIVE = new PlanningQuantities("CUMULATIVE");
-       public static final PlanningQuantities NET = new PlanningQuantities("NET");
-       public static final PlanningQuantities REPLACEMENT = new PlanningQuantities("REPLACEMENT");
+       public static final PlanningQuantityCode ACTUAL = new PlanningQuantityCode("ACTUAL");
+       public static final PlanningQuantityCode CUMULATIVE = new PlanningQuantityCode("CUMULATIVE");
+       public static final PlanningQuantityCode NET = new PlanningQuantityCode("NET");
+       public static final PlanningQuantityCode REPLACEMENT = new PlanningQuantityCode("REPLACEMENT");
 
        /**
         * Names the binding factory this class is registered with; keep it consistent with index
