@@ -254,9 +254,9 @@ public class AccountingJournal extends StatusEnabledHeader implements
 			return false;
 		}
 		AccountingJournal accountingJournal = (AccountingJournal) other;
-		// Two journals are equal only when their ids are equal. Field values other than id play no
-		// part in equality.
-		return this.getId().equals(accountingJournal.getId());
+		// Two distinct journals are equal only when their ids are set and equal. Field values other
+		// than id play no part in equality.
+		return this.getId() != null && this.getId().equals(accountingJournal.getId());
 
 	}
 
