@@ -135,7 +135,7 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 		if (!(other instanceof AdvanceShipNotice))
 			return false;
 		AdvanceShipNotice advanceShipNotice = (AdvanceShipNotice) other;
-		return this.getId().equals(advanceShipNotice.getId());
+		return this.getId() != null && this.getId().equals(advanceShipNotice.getId());
 	}
 
 	@Override
