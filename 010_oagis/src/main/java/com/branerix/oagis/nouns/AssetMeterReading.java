@@ -104,7 +104,7 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 		if (!(other instanceof AssetMeterReading))
 			return false;
 		AssetMeterReading assetMeterReading = (AssetMeterReading) other;
-		return this.getId().equals(assetMeterReading.getId());
+		return this.getId() != null && this.getId().equals(assetMeterReading.getId());
 	}
 
 	@Override
