@@ -208,9 +208,9 @@ public class BISConfig extends StatusEnabledHeader implements Serializable, Noun
 	}
 
     /**
-     * Reads the header content through the superclass first, then at most one of the eleven
-     * optional child elements. The if/else-if chain means a single call consumes only the first
-     * matching child, in the order listed, and leaves the rest of the stream for the caller.
+     * Reads the header content through the superclass first, then any of the eleven optional
+     * child elements. The if/else-if chain is repeated until no child matches, each child may
+     * appear at most once, and the rest of the stream is left for the caller.
      * Fields whose element is not present keep whatever value they already had.
      */
     public final com.branerix.oagis.nouns.BISConfig JiBX_Merged_unmarshal_3_0(UnmarshallingContext ictx)
@@ -221,7 +221,8 @@ public class BISConfig extends StatusEnabledHeader implements Serializable, Noun
         super.JiBX_Merged_unmarshal_2_0(ictx);
 		// setup elements
 		boolean[] attset = new boolean[11];
-		// parse at most one of the optional elements
+		// parse the optional elements
+		while(true) {
 		if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Noun")) {
             if(attset[0]) { ictx.throwNameException(
                 "Duplicate element ", "http://schema.branerix.com/InforOAGIS/2", "Noun"); }
@@ -422,6 +423,10 @@ public class BISConfig extends StatusEnabledHeader implements Serializable, Noun
                     cleansingService = (CleansingService)null;
                 }
             }
+		else {
+			break;
+		}
+		}
 		// Returns this so the call can be chained in the same way as the child unmarshal methods.
 		return this;
 	}
@@ -587,7 +592,8 @@ public class BISConfig extends StatusEnabledHeader implements Serializable, Noun
 		super.JiBX_Merged_unmarshal_2_0(ictx);
 		// setup elements
 		boolean[] attset = new boolean[11];
-		// parse at most one of the optional elements
+		// parse the optional elements
+		while(true) {
 		if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Noun")) {
             if(attset[0]) { ictx.throwNameException(
                 "Duplicate element ", "http://schema.branerix.com/InforOAGIS/2", "Noun"); }
@@ -779,6 +785,10 @@ public class BISConfig extends StatusEnabledHeader implements Serializable, Noun
                     cleansingService = (CleansingService)null;
                 }
             }
+		else {
+			break;
+		}
+		}
 		// clean up reference tracking stack
         ictx.popObject();
 		// return mapped object
