@@ -246,9 +246,12 @@ public class ConstrainedResource
       return false;
     }
     // Equality depends only on the identifier, so two resources with different content but the
-    // same id are equal. EqualsBuilder treats two null ids as equal, so any two instances without
-    // an id compare equal.
+    // same id are equal. An instance without an id is equal only to itself.
     ConstrainedResource castOther = (ConstrainedResource) other;
+    if (this.getId() == null || castOther.getId() == null)
+    {
+      return false;
+    }
     return new EqualsBuilder().append(this.getId(), castOther.getId()).
         isEquals();
   }
