@@ -170,9 +170,9 @@ public class FinancialCalendar implements Serializable, Noun, IUnmarshallable, I
             return false;
         }
         FinancialCalendar financialCalendar = (FinancialCalendar) other;
-        // Throws NullPointerException when this calendar has no ID, even if the other one has one;
+        // Two calendars without an ID compare equal, and one without an ID never equals one with an ID;
         // two calendars with equal IDs compare equal whatever their names, notes or years.
-        if(!getFinancialCalendarID().equals(financialCalendar.getFinancialCalendarID()))
+        if(getFinancialCalendarID() == null ? financialCalendar.getFinancialCalendarID() != null : !getFinancialCalendarID().equals(financialCalendar.getFinancialCalendarID()))
         {
             return false;
         }
@@ -182,7 +182,7 @@ public class FinancialCalendar implements Serializable, Noun, IUnmarshallable, I
     public int hashCode()
     {
         // Built from the ID only, so it stays consistent with equals; a null ID is accepted here,
-        // unlike in equals.
+        // as in equals.
         final HashCodeBuilder hcb = new HashCodeBuilder();
         hcb.append(getFinancialCalendarID());
         return hcb.toHashCode();
