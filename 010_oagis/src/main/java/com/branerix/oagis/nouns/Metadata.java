@@ -133,7 +133,7 @@ public class Metadata
 		final Metadata metadata = (Metadata) other;
 		// Equality rests only on the id, so two Metadata objects with different child metadata but
 		// the same id compare equal.
-		return getId().equals(metadata.getId());
+		return getId() != null && getId().equals(metadata.getId());
 	}
 
 	@Override
