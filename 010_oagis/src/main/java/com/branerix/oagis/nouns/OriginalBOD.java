@@ -4,6 +4,7 @@ import com.branerix.oagis.util.CustomSerializer;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 
 import org.apache.commons.codec.binary.Base64;
 import org.jibx.runtime.IMarshallable;
@@ -56,7 +57,7 @@ public class OriginalBOD implements Serializable, IUnmarshallable, IMarshallable
     }
 
     public void setMessageContentString(String messageContentString) {
-        // The input must be non-null. It is encoded with the platform default charset before
+        // The input must be non-null. It is encoded as UTF-8 before
         // Base64.
         this.messageContent = convertToBase64(messageContentString);
     }
@@ -68,7 +69,7 @@ public class OriginalBOD implements Serializable, IUnmarshallable, IMarshallable
 
     private String convertToBase64(String messageContentString) {
         Base64 base = new Base64();
-        return new String(base.encode(messageContentString.getBytes()));
+        return new String(base.encode(messageContentString.getBytes(Charset.forName("UTF-8"))));
     }
 
     public static OriginalBOD JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
