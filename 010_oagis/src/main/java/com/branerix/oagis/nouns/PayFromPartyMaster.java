@@ -248,10 +248,9 @@ public class PayFromPartyMaster extends PartyMasterBase implements Serializable,
 
         // compare by identifier
         PayFromPartyMaster payFromPartyMaster = (PayFromPartyMaster) other;
-        // Identity rests on id alone, and there is no setter for it here. If this object's id is
-        // null this line throws NullPointerException; if only the other id is null the result is
-        // false.
-        return this.getId().equals(payFromPartyMaster.getId());
+        // Identity rests on id alone, and there is no setter for it here. If either id is null
+        // the result is false.
+        return this.getId() != null && this.getId().equals(payFromPartyMaster.getId());
 	}
 
 	/*
@@ -262,7 +261,7 @@ public class PayFromPartyMaster extends PartyMasterBase implements Serializable,
 	{
         HashCodeBuilder hcb = new HashCodeBuilder();
 		// Hashes only id so that objects equal by id share a hash code. A null id is accepted here
-		// and still gives a hash, unlike equals, which throws when this id is null.
+		// and still gives a hash, though equals treats such objects as unequal to others.
 		hcb.append(id);
 		return hcb.toHashCode();
 	}
