@@ -143,13 +143,12 @@ public class Ping extends ModelObjectImpl implements Serializable, Noun,
     if(!(other instanceof Ping)) return false;
     Ping ping = (Ping) other;
 
-    // Throws NullPointerException when this ping has no fortress or no status, even if the other
-    // ping also lacks them.
-    if(!getFortress().equals(ping.getFortress()))
+    // A missing fortress or status matches only another missing one.
+    if(getFortress() == null ? ping.getFortress() != null : !getFortress().equals(ping.getFortress()))
     {
       return false;
     }
-    if(!getFortressStatus().equals(ping.getFortressStatus()))
+    if(getFortressStatus() == null ? ping.getFortressStatus() != null : !getFortressStatus().equals(ping.getFortressStatus()))
     {
       return false;
     }
@@ -160,7 +159,7 @@ public class Ping extends ModelObjectImpl implements Serializable, Noun,
   public int hashCode()
   {
     // Built from the same two fields as equals, so equal pings always hash alike; null fields are
-    // accepted here although equals rejects them.
+    // accepted here as in equals.
     HashCodeBuilder hcb = new HashCodeBuilder();
     hcb.append(getFortress());
     hcb.append(getFortressStatus());
