@@ -35,7 +35,8 @@ public class PlanningSchedule implements Serializable, Noun, IUnmarshallable,
   private List<FlexibleBucket> flexibleBuckets;
 
   /**
-   * No setter or binding fills id, so it stays null unless set elsewhere, and equals then fails.
+   * No setter or binding fills id, so it stays null unless set elsewhere, and equals then matches
+   * only the same instance.
    */
   private Long id;
 
@@ -110,16 +111,15 @@ public class PlanningSchedule implements Serializable, Noun, IUnmarshallable,
     if(!(other instanceof PlanningSchedule)) return false;
     PlanningSchedule planningSchedule = (PlanningSchedule) other;
 
-    // Throws NullPointerException when this schedule has no id, including when the other is the
-    // same kind of object.
-    return getId().equals(planningSchedule.getId());
+    // A schedule without an id equals only itself, which was already checked above.
+    return getId() != null && getId().equals(planningSchedule.getId());
   }
 
   @Override
   public int hashCode()
   {
     HashCodeBuilder hcb = new HashCodeBuilder();
-    // Hashes the field directly, so a null id still hashes while equals would throw.
+    // Hashes the field directly, so a null id still hashes.
     return hcb.append(id).toHashCode();
   }
 
