@@ -107,7 +107,7 @@ public class RequireProduct extends ProductRequirementBase implements Serializab
 	}
 
 	/**
-	 * Equality depends only on id. Two instances with the same id are equal whatever their other
+	 * Equality depends only on id. Two instances with the same non-null id are equal whatever their other
 	 * fields hold.
 	 */
 	@Override
@@ -119,7 +119,7 @@ public class RequireProduct extends ProductRequirementBase implements Serializab
 			return false;
 		}
 		RequireProduct requireProduct = (RequireProduct) other;
-		return getId().equals(requireProduct.getId());
+		return getId() != null && getId().equals(requireProduct.getId());
 	}
 
 	/**
