@@ -85,7 +85,7 @@ public class Requisition implements Serializable, Noun, IUnmarshallable, IMarsha
 			return false;
 		}
 		Requisition requisition = (Requisition) other;
-		return getId().equals(requisition.getId());
+		return getId() != null && getId().equals(requisition.getId());
 	}
 
 	@Override
