@@ -118,7 +118,7 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 		if (!(other instanceof Workflow))
 			return false;
 		Workflow workflow = (Workflow) other;
-		return this.getId().equals(workflow.getId());
+		return this.getId() != null && this.getId().equals(workflow.getId());
 	}
 
 	/**
