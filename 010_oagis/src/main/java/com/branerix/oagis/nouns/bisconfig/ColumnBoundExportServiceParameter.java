@@ -2,6 +2,7 @@ package com.branerix.oagis.nouns.bisconfig;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -47,7 +48,7 @@ public class ColumnBoundExportServiceParameter extends ExportServiceParameter im
       }
       ColumnBoundExportServiceParameter columnBoundExportServiceParameter = (ColumnBoundExportServiceParameter) other;
       // Compare (outputViewColumnReference)
-      if (!getOutputViewColumnReference().equals(columnBoundExportServiceParameter.getOutputViewColumnReference())) {
+      if (!ObjectUtils.equals(getOutputViewColumnReference(), columnBoundExportServiceParameter.getOutputViewColumnReference())) {
          return false;
       }
       // Compare (names)
