@@ -9,6 +9,7 @@ import com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter;
 import java.io.Serializable;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -143,12 +144,12 @@ public class OutputFormatField extends BaseConfiguration implements Serializable
         if (!this.getNames().equals(outputFormatField.getNames())) {
             return false;
         }
-        // Calls equals on getType directly; this line relies on type being set on the receiving
-        // instance.
-        if (!this.getType().equals(outputFormatField.getType())) {
+        // Compares type and output field type null-safely; unset values are equal only to unset
+        // values.
+        if (!ObjectUtils.equals(this.getType(), outputFormatField.getType())) {
             return false;
         }
-        if (!this.getOutputFieldType().equals(outputFormatField.getOutputFieldType())) {
+        if (!ObjectUtils.equals(this.getOutputFieldType(), outputFormatField.getOutputFieldType())) {
             return false;
         }
         return true;
