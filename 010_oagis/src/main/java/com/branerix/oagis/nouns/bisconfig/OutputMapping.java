@@ -11,6 +11,7 @@ import com.branerix.oagis.util.CustomSerializer;
 import java.io.Serializable;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -124,13 +125,11 @@ public class OutputMapping extends BaseConfiguration implements Serializable, IU
         OutputMapping outputMapping = (OutputMapping) other;
         // getNames() never returns null, so an unset list compares equal to an empty one.
         if (!getNames().equals(outputMapping.getNames())) return false;
-        // getOutputViewReference() is not lazily created, so comparing a mapping whose view
-        // reference is null throws NullPointerException; only names and the two references take
-        // part in equality.
-        if (!getOutputViewReference().equals(outputMapping.getOutputViewReference())) return false;
-        // The same applies to the format reference: a null value on this side throws rather than
-        // returning false.
-        if (!getOutputFormatReference().equals(outputMapping.getOutputFormatReference())) return false;
+        // getOutputViewReference() is not lazily created, so a null view reference is compared
+        // null-safely; only names and the two references take part in equality.
+        if (!ObjectUtils.equals(getOutputViewReference(), outputMapping.getOutputViewReference())) return false;
+        // The same applies to the format reference.
+        if (!ObjectUtils.equals(getOutputFormatReference(), outputMapping.getOutputFormatReference())) return false;
         return true;
     }
 
