@@ -5,6 +5,7 @@ import com.branerix.oagis.util.CustomSerializer;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -72,15 +73,15 @@ public class OutputViewCalculatedColumn extends OutputViewColumn implements Seri
 			return false;
 
 		OutputViewCalculatedColumn outputViewCalculatedColumn = (OutputViewCalculatedColumn) other;
-		// Equality and the hash use only calculatedDataType, so two columns with different
-		// expressions or groups compare equal. This throws NullPointerException when this object's
-		// data type has not been set.
-		if (!this.getCalculatedDataType().equals(outputViewCalculatedColumn.getCalculatedDataType()))
-		{
-			return false;
-		}
+		// Equality and the hash use the inherited names, calculatedDataType, sqlExpression and
+		// calculatedGroup, and any of the last three may be null.
+		EqualsBuilder eb = new EqualsBuilder();
+		eb.append(this.getNames(), outputViewCalculatedColumn.getNames());
+		eb.append(this.getCalculatedDataType(), outputViewCalculatedColumn.getCalculatedDataType());
+		eb.append(this.getSqlExpression(), outputViewCalculatedColumn.getSqlExpression());
+		eb.append(this.getCalculatedGroup(), outputViewCalculatedColumn.getCalculatedGroup());
 
-		return true;
+		return eb.isEquals();
 	}
 
 	@Override
@@ -89,7 +90,10 @@ public class OutputViewCalculatedColumn extends OutputViewColumn implements Seri
 		HashCodeBuilder hcb = new HashCodeBuilder();
 		// This must use the same fields as equals, or equal columns could hash differently in sets
 		// and maps.
+		hcb.append(this.getNames());
 		hcb.append(this.getCalculatedDataType());
+		hcb.append(this.getSqlExpression());
+		hcb.append(this.getCalculatedGroup());
 
 		return  hcb.toHashCode();
 	}
