@@ -2,6 +2,7 @@ package com.branerix.oagis.nouns.bisconfig;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -81,12 +82,11 @@ public class OutputViewColumnReference
             return false;
         }
         OutputViewColumnReference outputViewColumnReference = (OutputViewColumnReference)other;
-    // Both fields must be set on this object, since equals is called on its own field values. An
-    // unset field throws NullPointerException.
-    if (!this.getOutputViewReference().equals(outputViewColumnReference.getOutputViewReference())) {
+    // Fields are compared null-safely, so unset fields on either object are allowed.
+    if (!ObjectUtils.equals(this.getOutputViewReference(), outputViewColumnReference.getOutputViewReference())) {
       return false;
     }
-    if (!this.getName().equals(outputViewColumnReference.getName())) {
+    if (!ObjectUtils.equals(this.getName(), outputViewColumnReference.getName())) {
       return false;
     }
         return true;
