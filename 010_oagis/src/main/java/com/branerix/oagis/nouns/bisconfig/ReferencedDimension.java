@@ -5,6 +5,7 @@ import com.branerix.oagis.util.CustomSerializer;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -64,11 +65,11 @@ public class ReferencedDimension implements Serializable, IUnmarshallable, IMars
 
                 // Instances are equal only when both dimension name and type are equal. hashCode
                 // uses the same two fields, so equal objects get equal hashes.
-                if (!getDimensionName().equals(referencedDimension.getDimensionName())) {
+                if (!ObjectUtils.equals(getDimensionName(), referencedDimension.getDimensionName())) {
                     return false;
                 }
         
-                if (!getType().equals(referencedDimension.getType())) {
+                if (!ObjectUtils.equals(getType(), referencedDimension.getType())) {
                     return false;
                 }
         
