@@ -5,6 +5,7 @@ import com.branerix.oagis.util.CustomSerializer;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -53,9 +54,9 @@ public class Permission implements Serializable, IUnmarshallable, IMarshallable 
 		// evaluate field contents one by one
 		Permission obj = (Permission)other;
 		// Two permissions are equal only when both the ID and the name match.
-		if (!this.getPermissionID().equals(obj.getPermissionID()))
+		if (!ObjectUtils.equals(this.getPermissionID(), obj.getPermissionID()))
 			return false;
-		if (!this.getPermissionName().equals(obj.getPermissionName()))
+		if (!ObjectUtils.equals(this.getPermissionName(), obj.getPermissionName()))
 			return false;
 
 		// all checks passed
