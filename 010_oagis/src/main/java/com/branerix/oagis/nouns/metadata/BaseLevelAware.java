@@ -123,9 +123,8 @@ public class BaseLevelAware extends BasePersistentMetadata implements ILevelAwar
 	 * @see CustomizationLevelEnum#PERSONAL
 	 */
 	private static String[] splitLevelDetail(String aLevelIdentifier) {
-		// A detail that itself holds "_" yields more than two parts, and getLevelDetail then
-		// returns null.
-		return aLevelIdentifier.split("_");
+		// Splits at the first "_" only, so a detail that itself holds "_" stays whole.
+		return aLevelIdentifier.split("_", 2);
 	}
 
 	/**
