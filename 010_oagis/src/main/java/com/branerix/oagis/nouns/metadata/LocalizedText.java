@@ -35,8 +35,8 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
     private PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
 
     /**
-     * Built from textList on first use. After that, changes made through the setters reach this
-     * map only, so a list that was already built is not updated.
+     * Built from textList on first use. After that, the setters change this map and drop
+     * textList so that it is rebuilt from the map.
      */
     private Map<TextEnum, String> values;
 
@@ -99,7 +99,7 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
 
     // lazily builds the text list from the value map
     public List<TextItem> getTextList() {
-        // Built only once from the map. Its order follows HashMap iteration, not the order in
+        // Built from the map whenever it is null. Its order follows HashMap iteration, not the order in
         // which values were set.
         if (null == textList) {
             textList = GenericUtil.newList();
@@ -149,6 +149,7 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
         else {
             getValuesInt().put(TextEnum.Description, value);
         }
+        textList = null;
         changeSupport.firePropertyChange("description", oldValue, value);
     }
 
@@ -174,6 +175,7 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
         else {
             getValuesInt().put(kind, adjValue);
         }
+        textList = null;
         // The event name is the kind's string form with the first letter lowercased, so Label
         // fires "label" and ColumnLabel fires "columnLabel".
         String propName = StringUtils.uncapitalize(kind.toString());
@@ -239,10 +241,11 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
    public void setLocalizedText(LocalizedText obj) {
       setLanguageID(obj.getLanguageID());
       Map<TextEnum, String> otherValues = obj.getValues();
-      // Each value goes through adjustString again. An empty Description string from obj therefore
-      // removes the key in the second loop, and a literal "[empty]" becomes "".
+      // Each value goes through adjustString again. An empty string from obj is passed as "[empty]"
+      // so it stays empty, and a literal "[empty]" becomes "".
       for ( TextEnum key : obj.getValues().keySet()) {
-         this.setValue(otherValues.get(key), key);
+         String otherValue = otherValues.get(key);
+         this.setValue(null != otherValue && otherValue.length() == 0 ? "[empty]" : otherValue, key);
       }
       // remove unused items
       for(Map.Entry<TextEnum, String> textEntry : new HashMap<TextEnum, String>(getValues()).entrySet()) {
@@ -250,15 +253,23 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
               this.getValuesInt().remove(textEntry.getKey());
           }
       }
+      textList = null;
       setSorId(obj.getSorId());
       setSorStatus(obj.getSorStatus());
    }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // super.clone is shallow, so textList and changeSupport are shared with the original. Only
-        // values is copied below.
+        // super.clone is shallow, so values, textList and changeSupport are replaced below.
         LocalizedText clone = (LocalizedText)super.clone();
+        clone.changeSupport = new PropertyChangeSupport(clone);
+        if (null != this.textList) {
+            List<TextItem> clonedList = GenericUtil.newList();
+            for (TextItem item : this.textList) {
+                clonedList.add(new TextItem(item.value, item.kind));
+            }
+            clone.textList = clonedList;
+        }
         if (null != this.values) {
             // copy the map so the clone does not share it
             Map<TextEnum, String> clonedValues = GenericUtil.newHashMap();
@@ -276,15 +287,14 @@ public class LocalizedText extends BaseLevelAware implements Cloneable, java.io.
         if(!(other instanceof LocalizedText)) return false;
         LocalizedText castOther = (LocalizedText) other;
 
-        // Compares the values map directly, not textList. A list that was unmarshalled but never
-        // turned into a map compares as a null map.
-        return new EqualsBuilder().appendSuper(super.equals(castOther)).append(this.languageID, castOther.languageID).append(this.values, castOther.values).isEquals();
+        // Compares the value maps, building each from textList first when needed.
+        return new EqualsBuilder().appendSuper(super.equals(castOther)).append(this.languageID, castOther.languageID).append(this.getValuesInt(), castOther.getValuesInt()).isEquals();
     }
 
     @Override
     public int hashCode() {
         // Uses the same fields as equals, so the two stay consistent.
-        return new HashCodeBuilder().appendSuper(super.hashCode()).append(this.languageID).append(this.values).toHashCode();
+        return new HashCodeBuilder().appendSuper(super.hashCode()).append(this.languageID).append(this.getValuesInt()).toHashCode();
     }
 
     @Override
