@@ -259,9 +259,10 @@ public class NounData extends BasePersistentMetadata implements Cloneable, Seria
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // super.clone copies all fields shallowly, including the change support. The Indicators
-        // are then cloned so they are not shared with the original.
+        // super.clone copies all fields shallowly. The change support is then replaced and the
+        // Indicators are cloned so they are not shared with the original. Listeners are not copied.
         final NounData clone = (NounData) super.clone();
+        clone.changeSupport = new PropertyChangeSupport(clone);
         // A null indicator stays null in the clone.
         clone.dimensionRequired = this.dimensionRequired != null ? (Indicator) this.dimensionRequired.clone() : null;
         clone.dimensionRequiredPerInstance = this.dimensionRequiredPerInstance != null ? (Indicator) this.dimensionRequiredPerInstance.clone() : null;
