@@ -479,10 +479,10 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
     @Override
     public Object clone() throws CloneNotSupportedException {
         // Only the four Indicator fields are cloned here; the other Indicator fields and all
-        // String and Integer fields keep the references that super.clone() copied. The clone also
-        // shares the changeSupport instance, and that instance names the original object as its
-        // source.
+        // String and Integer fields keep the references that super.clone() copied. The clone gets
+        // its own changeSupport, which names the clone as its source and starts with no listeners.
         PropertyData clone = (PropertyData)super.clone();
+        clone.changeSupport = new PropertyChangeSupport(clone);
 
         clone.mandatory = mandatory != null ? (Indicator)mandatory.clone() : null;
         clone.notUsed = notUsed != null ? (Indicator)notUsed.clone() : null;
