@@ -49,23 +49,23 @@ public abstract class SchemaItem implements ISchemaNode, Serializable, Cloneable
 	
 	/**
 	 * Builds a path from the schema file without ".xsd" plus the name. A prefixed name such as
-	 * "ns:Item" with schema file "Order.xsd" gives "Order/Item". The rewrite is stored back into
-	 * the name field, so later calls see "/Item" with no colon and return the same path. Throws
+	 * "ns:Item" with schema file "Order.xsd" gives "Order/Item". The rewrite is kept local, so the
+	 * name field keeps its original form. Throws
 	 * NullPointerException if the name or schema file is null.
 	 */
 	public String getPath() { 
 		
+		String pathName = name;
 		if(name.contains(NAMESPACE_INDICATOR)) {
 			int nameIndex = name.indexOf(NAMESPACE_INDICATOR) + 1;
 			int nameLength = name.length();
 			String nameOnly = name.substring(nameIndex, nameLength);
-			// This overwrites the field itself, so getName() afterwards returns the slash-prefixed
-			// local part rather than the prefixed form.
-			name = PATH_SEPSTR + nameOnly; 
+			// Only the local copy is rewritten, so getName() still returns the prefixed form.
+			pathName = PATH_SEPSTR + nameOnly; 
 		}
 
 		// String.replace removes every ".xsd" occurrence, not just a trailing one.
-		return getSchemaFile().replace(XSD_EXTENSION, "") + name; 
+		return getSchemaFile().replace(XSD_EXTENSION, "") + pathName; 
 	}
 	
 	
@@ -175,9 +175,10 @@ public abstract class SchemaItem implements ISchemaNode, Serializable, Cloneable
 	public Object clone() throws CloneNotSupportedException
 	{
 		// super.clone copies fields shallowly, so the clone would share the descriptions list. The
-		// loop below appends cloned entries through getDescriptions on the clone, which still
-		// holds the shared reference. That reference is non-null whenever this list is.
+		// clone's reference is cleared, so getDescriptions on the clone creates a fresh list for
+		// the cloned entries appended below.
 		SchemaItem clone = (SchemaItem)super.clone();
+		clone.descriptions = null;
 		if (this.descriptions != null)
 		{
 			for (Description desc : this.descriptions)
