@@ -44,7 +44,7 @@ public class TextEnum implements Serializable, IUnmarshallable, IMarshallable {
 	 * VALUES is the set searched by valueOf and returned by getValues. getValues returns entries
 	 * in this order.
 	 */
-	private static final TextEnum[] VALUES = { ColumnLabel, Description, Help, Label, FlattenPoint, Note };
+	private static final TextEnum[] VALUES = { ColumnLabel, Description, Help, Label, ShortLabel, FlattenPoint, Note };
 
 	/**
 	 * Callers get a read-only view; trying to modify it throws UnsupportedOperationException.
