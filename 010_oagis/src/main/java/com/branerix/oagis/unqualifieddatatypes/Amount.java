@@ -123,7 +123,7 @@ public class Amount implements Serializable, IUnmarshallable, IMarshallable {
 	public final Amount JiBX_Merged_unmarshal_1_1(UnmarshallingContext ictx) throws JiBXException {
 		String subval;
 		subval = ictx.parseContentText();
-		value = subval == null ? null : new BigDecimal(subval.trim());
+		value = subval == null || subval.trim().length() == 0 ? null : new BigDecimal(subval.trim());
 		return this;
 	}
 
