@@ -135,7 +135,7 @@ public class Measure  implements Serializable, IUnmarshallable, IMarshallable {
 	public final Measure JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ictx) throws JiBXException {
 		
 		String attrval;
-		attrval = ictx.attributeText(null, "unitCode");
+		attrval = ictx.attributeText(null, "unitCode", null);
 		// A missing unitCode attribute clears any unit already set.
 		unitCode = attrval == null ? null : new UnitCode(attrval);
 		return this;
@@ -174,7 +174,9 @@ public class Measure  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final void JiBX_Merged_marshalAttr_1_2(MarshallingContext ictx) throws JiBXException {
 		
-		ictx.attribute(0, "unitCode", unitCode.toString());
+		if (unitCode != null) {
+			ictx.attribute(0, "unitCode", unitCode.toString());
+		}
 	}
 	
 	public final void JiBX_Merged_marshalAttr_1_3(MarshallingContext ictx) throws JiBXException {
