@@ -54,9 +54,11 @@ public final class CustomSerializer {
 				// "YYYY-MM-DDThh:mm:ssZ" has exactly 20, and a value with ".SSS" milliseconds is
 				// longer.
 				if (dtStrLen < DATETIME_PAT_LEN) {
-					// date is in ISO conformant format YYYY-MM-DD
+					// date is in ISO conformant format YYYY-MM-DD, or YYYY-MM-DDThh:mm:ss read as GMT,
 					// without a timezone indicator or ms value
-					date = getFormatter(ISO_DATE_PATTERN).parse(dtStr);
+					date = dtStr.indexOf('T') > 0
+						? getFormatter(CustomSerializer.ISO_DATETIME_PATTERN).parse(dtStr + CustomSerializer.UTC_IND_LONG)
+						: getFormatter(ISO_DATE_PATTERN).parse(dtStr);
 				} else {
 					// The Z pattern letter of SimpleDateFormat parses offsets such as +0000, not
 					// the letter Z.
@@ -64,7 +66,9 @@ public final class CustomSerializer {
 						// mutate the timezone to a long non-standards format
 						dtStr = dtStr.replace(CustomSerializer.UTC_IND, CustomSerializer.UTC_IND_LONG);
 					}
-					if (dtStrLen > DATETIME_PAT_LEN) {
+					// the Z pattern letter reads +hhmm, so the colon of an offset such as +01:00 is dropped
+					dtStr = dtStr.replaceFirst("([+-]\\d\\d):(\\d\\d)$", "$1$2");
+					if (dtStr.indexOf('.') > 0) {
 						// date is in ISO conformant format YYYY-MM-DDThh:mm:ss.SSSTZD
 						date = getFormatter(CustomSerializer.ISO_DATETIME_MS_PATTERN).parse(dtStr);
 					} else {
