@@ -29,10 +29,9 @@ public class EclipseLinkMapper implements IObjectXMLMapper, InitializingBean {
     private String bodClassName;
     private String namespaceUri;
     /**
-     * Static, so the pattern built from the first instance's verbs is shared by every instance in
-     * the class loader; a second mapper with other verbs still matches the first verbs.
+     * Built lazily from this instance's verbs on first use.
      */
-    private static Pattern bodNamePattern;
+    private Pattern bodNamePattern;
     private List<Resource> objectXmlMappingResources;
     private EclipseLinkMarshaller marshaller;
 
