@@ -68,9 +68,10 @@ public class JodaTimeConverter implements Converter {
     }
 
     /**
-     * Time is compared in the value's own zone, not UTC.
+     * Time is compared in UTC, the zone the value is written in.
      */
     private boolean hasTime(DateTime dt) {
+        dt = dt.withZone(DateTimeZone.UTC);
         return dt.getHourOfDay() != 0
                || dt.getMinuteOfHour() != 0
                || dt.getSecondOfMinute() != 0
