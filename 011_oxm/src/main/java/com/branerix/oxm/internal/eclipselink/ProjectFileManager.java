@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -244,10 +245,34 @@ public class ProjectFileManager {
         Set<String> versions = filesBySchemaVersion.keySet();
 
         List<String> versionsList = new ArrayList<String>(versions);
-        // Sorting uses plain string order, not numeric order, so "0.10.0" sorts before "0.9.0".
-        Collections.sort(versionsList);
+        // Sorting compares each dot-separated part numerically, so "0.9.0" sorts before "0.10.0".
+        Collections.sort(versionsList, new Comparator<String>() {
+            public int compare(String a, String b) {
+                return compareVersions(a, b);
+            }
+        });
 
         return versionsList.get(versionsList.size() - 1);
+    }
+
+    /**
+     * Compares two schema versions part by part, numerically where both parts are numbers.
+     */
+    protected static int compareVersions(String a, String b) {
+        String[] aTokens = a.split("\\.");
+        String[] bTokens = b.split("\\.");
+        for (int i = 0; i < Math.min(aTokens.length, bTokens.length); i++) {
+            int result;
+            try {
+                result = Integer.valueOf(aTokens[i]).compareTo(Integer.valueOf(bTokens[i]));
+            } catch (NumberFormatException nfe) {
+                result = aTokens[i].compareTo(bTokens[i]);
+            }
+            if (result != 0) {
+                return result;
+            }
+        }
+        return aTokens.length - bTokens.length;
     }
 
 
