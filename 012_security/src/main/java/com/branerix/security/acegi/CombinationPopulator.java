@@ -33,8 +33,8 @@ public class CombinationPopulator {
   private String requiredAuthoritiesSelectStatement;
 
   /**
-   * Cached per "tenant:permission" key. Only the caller that wins lockCache queries the database;
-   * other callers read the cache, which may still be null while the winner is querying.
+   * Cached per "tenant:permission" key. Only the caller that wins lockCache stores the result;
+   * other callers read the cache and query the database themselves if it is still null while the winner is querying.
    */
   private IConcurrentLockingCache<List<GrantedAuthority[]>> combinationsCache = new ConcurrentLockingCacheImpl<List<GrantedAuthority[]>>();
 
@@ -51,6 +51,9 @@ public class CombinationPopulator {
 
     } else {
       combinations = combinationsCache.get(key);
+      if (null == combinations) {
+        combinations = queryForCombinations(tenant, permission);
+      }
     }
 
     return combinations;
