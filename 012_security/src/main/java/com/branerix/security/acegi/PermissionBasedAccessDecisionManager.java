@@ -220,6 +220,16 @@ public class PermissionBasedAccessDecisionManager
 
 			pass = this.accessDecisionCache.get(tuple)  ;
 
+			if (null == pass) {
+				pass = false;
+				for (GrantedAuthority[] required: this.findRequiredAuthorities(tenant, permission)) {
+					if (this.unanimousVote(required, authorities)) {
+						pass = true;
+						break;
+					}
+				}
+			}
+
 			if(logger.isDebugEnabled()) {
 				logger.debug("Decided: " + pass + " after waiting on cache access.");
 			}
