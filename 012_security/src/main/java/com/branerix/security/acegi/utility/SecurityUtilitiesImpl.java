@@ -408,8 +408,8 @@ public class SecurityUtilitiesImpl implements ISecurityUtilities
 		IUserDetails userDetails = userDetailsCache.get(cacheKey);
 
 		// Only the caller that wins the lock loads and stores the details. A caller that finds the
-		// key already locked reads the cache again, and that read can still be null if the load
-		// has not finished.
+		// key already locked reads the cache again, and loads the details itself without storing
+		// them when that read is still null.
 		if ((null == userDetails) && (userDetailsCache.lockCache(cacheKey)))
 		{
 			userDetails = (IUserDetails) userDetailsService
@@ -418,6 +418,11 @@ public class SecurityUtilitiesImpl implements ISecurityUtilities
 		} else
 		{
 			userDetails = userDetailsCache.get(cacheKey);
+			if (null == userDetails)
+			{
+				userDetails = (IUserDetails) userDetailsService
+						.loadUserByUsername(casUserId);
+			}
 		}
 
 		return userDetails;
