@@ -1,7 +1,6 @@
 package com.branerix.security.cache;
 
 import java.util.Calendar;
-import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -73,19 +72,18 @@ public class ConcurrentLockingCacheImpl<T> implements IConcurrentLockingCache<T>
     }
 
     @Override
-    public void put(String key, T value) {
+    public synchronized void put(String key, T value) {
         // With the default TTL, a value put at time t is served until t + 900000 ms.
         long expirationTime = Calendar.getInstance().getTimeInMillis() + this.timeToLive;
 
         StatefulCacheElement<T> element = new StatefulCacheElement<T>(StatefulCacheElement.CacheElementState.CACHED, expirationTime, key, value);
 
-        // Not synchronized, so the check and the store are not atomic against a concurrent
+        // Synchronized, so the check and the store are atomic against a concurrent
         // lockCache.
+        // A caller whose lock expired and was taken by another thread stores nothing; that
+        // thread stores its own value.
         if (isMutable(key)) {
             storeInCache(element);
-        } else {
-            // Thrown when another thread holds a live lock or the current value is still fresh.
-            throw new ConcurrentModificationException("Value not mutable from current context: " + element.getKey());
         }
     }
 
@@ -149,6 +147,12 @@ public class ConcurrentLockingCacheImpl<T> implements IConcurrentLockingCache<T>
             switch (value.getState()) {
                 case CACHED:
                     // A cached value becomes mutable once it has expired
+                    if (value.isExpired()) {
+                        isMutable = true;
+                    }
+                    break;
+                case BUSY:
+                    // A lock becomes mutable once it has expired
                     if (value.isExpired()) {
                         isMutable = true;
                     }
