@@ -68,9 +68,9 @@ public class ManualAuthenticationDetails {
 							+ accountingEntity;
 				}
 			} else {
-				// Only the last segment is tested, so "AccountingEntities.East" still gains the
-				// prefix while "X.AccountingEntities" keeps its form.
-				if (!"AccountingEntities".equals(fields[fields.length - 1])) {
+				// Only the first segment is tested, so "AccountingEntities.East" keeps its form
+				// while "X.AccountingEntities" gains the prefix.
+				if (!"AccountingEntities".equals(fields[0])) {
 					accountingEntity = "AccountingEntities."
 							+ accountingEntity;
 				}
@@ -95,7 +95,7 @@ public class ManualAuthenticationDetails {
 					location = "Locations." + location;
 				}
 			} else {
-				if (!"Locations".equals(fields[fields.length - 1])) {
+				if (!"Locations".equals(fields[0])) {
 					location = "Locations." + location;
 				}
 			}
