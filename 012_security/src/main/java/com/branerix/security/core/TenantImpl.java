@@ -68,12 +68,12 @@ public class TenantImpl implements ITenant, Serializable {
 	public void deleteAdministrator(String dn) {
 		if(null != adminList)
 		{
-			// The indexes are ascending, so removing them in order shifts the later ones. With
-			// more than one match this can remove the wrong entry or go out of range.
+			// The indexes are ascending, so they are removed from the last one back; removing
+			// them in order would shift the later ones.
 			List<Integer> occurrences = getIndexOfUserInList(adminList, dn);
-			for(Integer occurrence : occurrences)
+			for(int i = occurrences.size() - 1; i >= 0; i--)
 			{
-				adminList.remove(occurrence.intValue());
+				adminList.remove(occurrences.get(i).intValue());
 			}
 		}
 	}
@@ -89,9 +89,9 @@ public class TenantImpl implements ITenant, Serializable {
 		if(null != userList)
 		{
 			List<Integer> occurrences = getIndexOfUserInList(userList, dn);
-			for(Integer occurence : occurrences)
+			for(int i = occurrences.size() - 1; i >= 0; i--)
 			{
-				userList.remove(occurence.intValue());
+				userList.remove(occurrences.get(i).intValue());
 			}
 		}
 	}
