@@ -176,15 +176,15 @@ public final class Utilities {
             cipher.init(optmode, key);
             retValue = cipher.doFinal(value);
         } catch (InvalidKeyException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IllegalBlockSizeException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (BadPaddingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (NoSuchPaddingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         return retValue;
