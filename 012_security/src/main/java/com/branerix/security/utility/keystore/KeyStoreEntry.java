@@ -322,11 +322,10 @@ public class KeyStoreEntry implements InitializingBean {
 		try {
 			SSLContext sslContext = SSLContext.getInstance("SSL");
 			sslContext.init(null, this.generateGullibleTrustManager(), new SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sslContext
-					.getSocketFactory());
 			urlString = "https://" + certificateSource.getRemoteHost() + ":" + certificateSource.getRemotePort();
 			URL url = new URL(urlString);
 			HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
+			connection.setSSLSocketFactory(sslContext.getSocketFactory());
 			connection.connect();
 
 			Certificate[] certs = connection.getServerCertificates();
