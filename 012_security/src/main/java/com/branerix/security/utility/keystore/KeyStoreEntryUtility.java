@@ -276,11 +276,12 @@ public class KeyStoreEntryUtility {
 		try {
 			SSLContext sslContext = SSLContext.getInstance("SSL");
 			sslContext.init(null, KeyStoreEntryUtility.generateGullibleTrustManager(), new SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
+			SSLSocketFactory gullibleFactory = sslContext.getSocketFactory();
 			urlString = "https://" + certificateSource.getRemoteHost() + ":" + certificateSource.getRemotePort();
 			URL url = new URL(urlString);
 			HttpsURLConnection connection = (HttpsURLConnection) url
 					.openConnection();
+			connection.setSSLSocketFactory(gullibleFactory);
 			connection.connect();
 			// pick the first one.
 			Certificate[] certs = connection.getServerCertificates();
