@@ -27,10 +27,10 @@ public abstract class Channel extends Thread {
 	// Attributes
 	private String logicalName;
 	/**
-	 * Written by stopChannel from another thread and read by the polling thread. The field is not
+	 * Written by stopChannel from another thread and read by the polling thread. The field is
 	 * volatile.
 	 */
-	private boolean shutDownRequested;
+	private volatile boolean shutDownRequested;
 	
 	protected int timeOut;
 	protected int connectInterval;
