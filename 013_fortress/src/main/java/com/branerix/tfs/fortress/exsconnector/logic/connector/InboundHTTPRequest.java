@@ -262,6 +262,7 @@ public class InboundHTTPRequest extends HTTPRequest {
 				throw new FileNotFoundException("Transfer completed. No more messages pending at HTTP server.");
 			} else {
 				log.warn("Received response code will not be processed.");
+				throw new IOException("Unexpected response code " + response + " from AutoEx server.");
 			}
 
 		} catch (FileNotFoundException e) {
