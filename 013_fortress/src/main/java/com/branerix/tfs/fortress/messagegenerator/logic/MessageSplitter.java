@@ -13,9 +13,7 @@ import org.apache.log4j.Logger;
 public class MessageSplitter {
 
 	protected static final Logger LOG = Logger.getLogger(MessageSplitter.class);
-	private final static int INITIANAL_BUFFER_SIZE = 256;
 	private final static int INITIANAL_VDA_BUFFER_SIZE = 128;
-	private final static int BUFFER_ADD = 100;
 	private final static int MESSAGE_START = 3;
 	
 	/**
@@ -139,7 +137,7 @@ public class MessageSplitter {
 
 	/**
 	 * Same scheme as the UN split, for ISA/GS/ST..SE/GE data. The ISA and GS headers are captured
-	 * once from the first buffer and prepended to every piece. The GE trailer is appended to each,
+	 * once and prepended to every piece. The GE trailer is appended to each,
 	 * and any failure becomes a MessageReaderException.
 	 */
 	private List<String> splitMessageAX(String message){
@@ -151,7 +149,6 @@ public class MessageSplitter {
 		String sepSe;
 				
 		String ge = hasMoreThanOneAX(message);
-		String data = null;
 		
 		if (ge != null){
 						
@@ -162,119 +159,20 @@ public class MessageSplitter {
 				sepGs = segmentSeparator+"GS";
 				sepSt = segmentSeparator+"ST";
 				sepSe = segmentSeparator+"SE";
-				data = "";
-				String append = "";
-				String preString = "";
-				int bufferSize = INITIANAL_BUFFER_SIZE;
-				int start = 0;
-				boolean newMessage = true;
-				int len = message.length();
-							
-				while (true)
+				isa = message.substring(0, message.indexOf(sepGs));
+				gs = message.substring(message.indexOf(sepGs), message.indexOf(sepSt));
+				int start = message.indexOf(sepSt);
+				
+				// Each piece runs up to the first ST after its SE; the last one keeps the trailer it
+				// ends with.
+				int index;
+				while ((index = message.indexOf(sepSt, message.indexOf(sepSe, start))) > start)
 				{
-					append = message.substring(start,bufferSize);
-					preString += append;
-					
-					if (isa == null)
-					{
-						if (preString.indexOf(sepGs) > -1)
-						{
-							isa = preString.substring(0, preString.indexOf(sepGs));
-							preString = preString.substring(preString.indexOf(sepGs));
-						}
-						
-						if (preString.indexOf(sepSt) > -1)
-						{
-							gs = preString.substring(0, preString.indexOf(sepSt));
-							preString = preString.substring(preString.indexOf(sepSt));
-						}
-					}
-					
-					// Extends the buffer when it ends on a separator, or a separator plus "G", so
-					// a marker split across the buffer edge is still found.
-					if (preString.endsWith(segmentSeparator) || preString.endsWith(segmentSeparator+"G"))
-					{
-						append = message.substring(start,bufferSize +2);
-						preString += append;
-					}
-						
-					int seIndex = preString.indexOf(sepSe);
-					boolean lastMessage;
-					
-					if (isa != null && seIndex > -1)
-					{
-						lastMessage = false;
-						int indexSt = preString.indexOf(sepSt, seIndex);
-						
-						if (indexSt == -1)
-						{
-							// not yet found the full message - add some onto the buffer.
-							if (bufferSize + BUFFER_ADD > len)
-							{
-								append = message.substring(bufferSize,len);
-							}else
-							{
-								append = message.substring(bufferSize,bufferSize + BUFFER_ADD);
-							}
-							
-							preString += append;
-							indexSt = preString.indexOf(sepSt, seIndex);
-						}
-						
-						if (indexSt > -1)
-						{
-							data += preString.substring(0,indexSt);
-							data += ge; 
-							preString = preString.substring(indexSt);
-						} else
-						{
-							data += preString;
-							preString = "";
-							
-							// still haven't found the full message - include to the end of message.
-							
-							if (bufferSize + INITIANAL_BUFFER_SIZE > len)
-							{
-								append = message.substring(bufferSize,len -1);
-							} else
-							{
-								append = message.substring(bufferSize, bufferSize + INITIANAL_BUFFER_SIZE);
-							}
-							
-							preString += append;
-							
-							while ( append.length() > bufferSize ){
-								
-								append = message.substring(bufferSize, bufferSize + INITIANAL_BUFFER_SIZE);
-								preString += append;
-							}
-								
-							data += preString;
-							preString ="";
-							lastMessage = true;
-						}
-
-						messages.add(data);
-						newMessage = true;
-						
-						if (lastMessage)
-							return messages;
-					}
-					
-					if (newMessage){
-						data = "";
-						data += isa + gs;
-						newMessage = false;
-					}
-					
-					data += preString;
-					preString ="";
-					start += INITIANAL_BUFFER_SIZE;
-					bufferSize += INITIANAL_BUFFER_SIZE;
-					
-					if ( bufferSize > len)
-						bufferSize = len -1;
+					messages.add(isa + gs + message.substring(start, index) + ge);
+					start = index;
 				}
+				messages.add(isa + gs + message.substring(start));
+				return messages;
 				
 			} catch(Exception e)
 			{
@@ -453,64 +351,25 @@ public class MessageSplitter {
 	}
 	
 	/**
-	 * Splits on each recurrence of the quoted SA1 marker, which is five characters long; hence the
-	 * start offsets of 5. The content after the last marker is added as the final piece.
+	 * Splits on each recurrence of the quoted SA1 marker; each piece starts with its marker. The
+	 * content from the last marker on is added as the final piece.
 	 */
 	private List<String> splitMessageBEMIS(String message){
 		List<String> messages = new ArrayList<String>();
-		String data = null;
 		
 		boolean ok = hasMoreThanOneSA1(message);
 		if (ok) {
-			data = "";
-			String append = "";
-			String preString = "";
-			int bufferSize = INITIANAL_BUFFER_SIZE;
 			String sepBemis = "\"SA1\""; // message start
-			int start = 5; // message start length
-			int newStart = 5;
-			int newIndex = 0;
-			int len = message.length();
-			boolean lastMessage = false;
-			boolean newMessage = false;
-			String head = sepBemis;
+			int start = 0;
+			int index;
 			
-			bufferSize += start;
-			
-			while (bufferSize < len) {
-				append += message.substring(newStart,bufferSize);
-				if (append.indexOf(sepBemis, 1) != -1) {
-					newIndex = append.indexOf(sepBemis, start); // find next occurrence of sepBemis
-					append = message.substring(start,newIndex + start);
-					data = head + data + append;
-
-					messages.add(data);
-					LOG.debug("Add data: " + data);
-					newMessage = true;
-					
-					if (lastMessage)
-						return messages;
-
-					if (newMessage) {
-						data = "";
-						newMessage = false;
-						append = "";
-						newStart = newIndex+5; // message start length
-						bufferSize = newStart+INITIANAL_BUFFER_SIZE;						
-					}
-					if ( bufferSize > len) {
-						bufferSize = len -1;
-						return messages;
-					}
-				}
-				else {
-					bufferSize += INITIANAL_BUFFER_SIZE;
-					newStart += INITIANAL_BUFFER_SIZE;
-				}
+			while ((index = message.indexOf(sepBemis, start + 1)) != -1) {
+				messages.add(message.substring(start, index));
+				LOG.debug("Add data: " + messages.get(messages.size() - 1));
+				start = index;
 			}
 
-			append += message.substring(bufferSize-INITIANAL_BUFFER_SIZE, len);
-			messages.add(append);
+			messages.add(message.substring(start));
 			return messages;
 			
 		}
