@@ -64,7 +64,7 @@ public class Message extends MessageBase implements Serializable {
 
 	@Override
 	public void setSourceMessage(Blob sourceMessage) {
-		// A null Blob or a failed read stores null, even though the string setters reject null.
+		// A null Blob stores null, even though the string setters reject null.
 		sourceMessageString = convertBlobToString(sourceMessage);
 	}
 
@@ -141,9 +141,9 @@ public class Message extends MessageBase implements Serializable {
 		try {
 			return BlobUtil.convertBytesToString(BlobUtil.convertBlobToBytes(blob));
 		} catch (SQLException e) {
-			return null;
+			throw new IllegalStateException("Unable to read message payload", e);
 		} catch (IOException e) {
-			return null;
+			throw new IllegalStateException("Unable to read message payload", e);
 		}
 	}
 
