@@ -242,8 +242,11 @@ public class MessageIDRule
     	if ( loc3 == null || loc3.equals("") )
     	{
     		// With loc3 blank, loc2 is searched again and its '>' closes the tag; if loc2 is also
-    		// blank this matches at once.
-    		startIndex = message.indexOf(loc2, startIndex); 
+    		// blank this is skipped or matches at once.
+    		if (loc2 != null)
+    		{
+    			startIndex = message.indexOf(loc2, startIndex);
+    		}
     		startIndex = message.indexOf('>', startIndex);    		
     	}
     	else
