@@ -75,9 +75,11 @@ public class MergeMessageController {
          LOG.debug("Header is: " + header);
          LOG.debug("Trailer is: " + trailer);
 
-         // If the first message has no closing DataArea tag, this returns null and the string
-         // "null" ends up inside the merged text.
+         // If the first message has no closing DataArea tag, this returns null and the whole
+         // group gets no merged result.
          extract = getMessage(firstMsg);
+         if(extract == null)
+             return null;
          String bodyMessageNew = "";
 
          // A message whose body cannot be extracted is skipped and stays persistent, already
