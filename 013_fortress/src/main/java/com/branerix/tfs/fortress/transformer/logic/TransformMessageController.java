@@ -165,9 +165,15 @@ public class TransformMessageController {
         String externalFormatsName =  styleSheetCode.getProperty("3");
         // get the external format from MDM, if exist
         if (!externalFormatsName.equals("*none")) {
-            // When the external code is not found, this returns null and the next line throws.
-            // That exception is not caught in this method.
+            // When the external code is not found, the message is marked failed and an empty
+            // command list is returned.
             ICode extrnalMessageStandardCode = mdmService.getCode(externalFormatsName, "Message Standard");
+            if (extrnalMessageStandardCode == null) {
+                msg.log("TFS.messageLog.codeNotFound", externalFormatsName, ": Message Standard");
+                LOG.info("External format:" + externalFormatsName + "not found");
+                msg.setFailed(true);
+                return tc;
+            }
             externalFormat = extrnalMessageStandardCode.getProperty("0");  // "format"
         }
 
