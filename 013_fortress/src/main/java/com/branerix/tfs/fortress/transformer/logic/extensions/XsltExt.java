@@ -112,7 +112,7 @@ public final class XsltExt {
             cal.set(Calendar.YEAR, Integer.parseInt(year));
 
             // days per week = 7 and the first day of the week is 2 --> monday
-            cal.add(Calendar.DATE, (-1 * cal.get(Calendar.DAY_OF_WEEK)) + 2);
+            cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));
 
             if (cal.get(Calendar.DAY_OF_MONTH) < 10) {
                 retDay = "0" + Integer.toString(cal.get(Calendar.DAY_OF_MONTH));
@@ -169,10 +169,23 @@ public final class XsltExt {
         // Both the start and end weeks count, so "200601" to "200603" gives 3 weeks, or "21" days.
         retVal = weekToI - weekFromI + 1;
         
-        // 52 weeks per year of difference
-        retVal += (yearToI - yearFromI) * 52;
+        // 52 or 53 weeks per year of difference
+        for (int y = yearFromI; y < yearToI; y++) {
+            retVal += weeksInYear(y);
+        }
+        for (int y = yearToI; y < yearFromI; y++) {
+            retVal -= weeksInYear(y);
+        }
 
         return Integer.toString(retVal * 7);
+    }
+
+    private static int weeksInYear(int year) {
+        // 28 December always lies in the last week of its year
+        Calendar c = Calendar.getInstance(Locale.GERMANY);
+        c.clear();
+        c.set(year, Calendar.DECEMBER, 28);
+        return c.get(Calendar.WEEK_OF_YEAR);
     }
 
     /**
