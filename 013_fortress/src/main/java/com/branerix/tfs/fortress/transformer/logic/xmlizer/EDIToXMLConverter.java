@@ -25,9 +25,9 @@ public class EDIToXMLConverter{
 	private FormatReader formatReader = null;
 
 	// delimiters will be read from file
-	private static String SEGMENT_SEP = "'";	// Segment separator (aka terminator)
-	private static String DATASEGMENT_SEP = ":";	// Component separator
-	private static String DATAGROUP_SEP = "+";	// DataElement separator
+	private String SEGMENT_SEP = "'";	// Segment separator (aka terminator)
+	private String DATASEGMENT_SEP = ":";	// Component separator
+	private String DATAGROUP_SEP = "+";	// DataElement separator
 	
 	/**
 	 * Escape character, e.g. "?+" is a literal plus, not a separator.
@@ -89,10 +89,16 @@ public class EDIToXMLConverter{
 			LOG.error("Unexpected error occurred in EDIToXMLConverter", e);
 		}
 		try {
-			bufferedReader.close();
-			bufferedWriter.close();
+			if (bufferedReader != null)
+				bufferedReader.close();
 		} catch (IOException e1) {
 			LOG.error("Unexpected error occurred in EDIToXMLConverter", e1);
+		} finally {
+			try {
+				bufferedWriter.close();
+			} catch (IOException e2) {
+				LOG.error("Unexpected error occurred in EDIToXMLConverter", e2);
+			}
 		}
 	}
 
@@ -178,9 +184,8 @@ public class EDIToXMLConverter{
 		if (index != -1 || readed != -1) {
 			segment = buffer.substring(0, index);
 			writeOutSegment(segment, aep);
-			// Skips one character past the terminator, so a two-character terminator such as
-			// "\r\n" leaves its second character in the buffer.
-			buffer = buffer.substring(index + 1);
+			// Skips past the whole terminator, including a two-character one such as "\r\n".
+			buffer = buffer.substring(index + SEGMENT_SEP.length());
 		}
 	}
 	
@@ -372,14 +377,14 @@ public class EDIToXMLConverter{
 	}
 
 	/**
-	 * Appends the whole char array even when fewer were read, so at end of stream the buffer gains
-	 * trailing '\0' characters.
+	 * Appends only the characters actually read; nothing at end of stream.
 	 */
 	private int read() throws IOException {
 		char[] c = new char[BUFFER];
 		int i = bufferedReader.read(c);
 		// -1 = end of stream reached
-		buffer = buffer + new String(c);
+		if (i > 0)
+			buffer = buffer + new String(c, 0, i);
 		return i;
 	}
 
