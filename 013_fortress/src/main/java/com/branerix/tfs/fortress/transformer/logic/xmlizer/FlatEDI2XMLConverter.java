@@ -26,6 +26,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	private ArrayList lines = null;
 	private Iterator lineIterator = null;
 	private String line = null;
+	private boolean endOfInput = false;
 
 	public FlatEDI2XMLConverter(String ediFilename, URL format,
 			String xmlFilename) {
@@ -87,7 +88,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	private void process(List l, AbstractEdiPart parent) throws Exception {
 
 		int cnt = 0;
-		while (cnt < l.size()) {
+		while (cnt < l.size() && !endOfInput) {
 			String identifier = this.line.substring(0, 3);
 
 			AbstractEdiPart aep = (AbstractEdiPart) l.get(cnt);
@@ -99,7 +100,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 					handleSegment(aep, identifier, line);
 					writeSegment(aep.getName(), 2);
 					// At the last line the loop stops so the iterator is never read past its end.
-					if(!lineIterator.hasNext()) { break; }
+					if(!lineIterator.hasNext()) { endOfInput = true; break; }
 					
 					line = (String) this.lineIterator.next();
 					cnt = 0;
@@ -327,7 +328,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	}
 
 	/**
-	 * Reads the whole reader. Without any CRLF the text is cut into 128-character lines, the last
+	 * Reads the whole reader. Without any line feed the text is cut into 128-character lines, the last
 	 * possibly shorter; otherwise it is split on CR and LF, and empty lines vanish.
 	 */
 	private ArrayList toLines(InputStreamReader reader) {
@@ -341,7 +342,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 				buff.append(c, 0, read);
 			}
 			message = buff.toString();
-			if(message.indexOf("\r\n") == -1) { // no windows EOL
+			if(message.indexOf("\n") == -1) { // no EOL
 				int lineLength = 128;
 				while(message.length() > lineLength) {
 					lines.add(message.substring(0, lineLength));
