@@ -45,8 +45,8 @@ public class StringUtil {
 		if (str == null)
 			return null;
 		
-		// A null delimiter means no split points: the whole string becomes the only element.
-		if (delim == null) {
+		// A null or empty delimiter means no split points: the whole string becomes the only element.
+		if (delim == null || delim.length() == 0) {
 			String[] tmp = new String[1];
 			tmp[0] = str;
 			return tmp;
@@ -56,7 +56,7 @@ public class StringUtil {
 		ArrayList values = new ArrayList();
 		
 		// Each pass cuts the consumed part off str, so the loop ends once no delimiter is left. An
-		// empty delim matches at 0 and the remainder never shrinks.
+		// empty delim is handled above and never reaches this loop.
 		while ((index = str.indexOf(delim)) >= 0) {
 
 			// Adjacent or leading delimiters yield empty entries; split("a,,b", ",") gives ["a",
