@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.Stack;
@@ -88,7 +87,7 @@ public class XML2EDIConverter implements ContentHandler, ErrorHandler {
 		LOG.debug(String.format("Parsing file '%s", file));
 		
 		try {
-			InputStreamReader r = new InputStreamReader(new FileInputStream(new File(file)));
+			FileInputStream r = new FileInputStream(new File(file));
 			if (r == null) {
 				LOG.error("Could not create input stream for input file");
 			}
@@ -105,7 +104,7 @@ public class XML2EDIConverter implements ContentHandler, ErrorHandler {
 		}
 	}
 
-	private void setDelimiter(String file) {
+	private void setDelimiter(String file) throws IOException {
 		// EDIFACT defaults: "'" ends a segment, ":" splits components, "+" splits data elements; a
 		// UNX element with DEG_SEP, DE_SEP and SEG_SEP overrides all three.
 		SEGMENT_SEP = "'";
@@ -127,6 +126,10 @@ public class XML2EDIConverter implements ContentHandler, ErrorHandler {
 			LOG.error("Unexpected error occurred in FormatReader", ioe);
 		}
 		
+		if (doc == null) {
+			fw.close();
+			throw new IOException("Could not read XML file " + file);
+		}
 		Element root = doc.getRootElement();
 		Element element = root.getChild("UNX");
 		if (element != null) {
@@ -185,9 +188,9 @@ public class XML2EDIConverter implements ContentHandler, ErrorHandler {
 		// "?" must be escaped first, otherwise the "?" added by the following escapes would be
 		// doubled. Entities are decoded after escaping, so a decoded "'" stays unescaped.
 		s = StringUtil.replace(s, "?", "??");
-		s = StringUtil.replace(s, ":", "?:");
-		s = StringUtil.replace(s, "+", "?+");
-		s = StringUtil.replace(s, "\'", "?\'");
+		s = StringUtil.replace(s, DATASEGMENT_SEP, "?" + DATASEGMENT_SEP);
+		s = StringUtil.replace(s, DATAGROUP_SEP, "?" + DATAGROUP_SEP);
+		s = StringUtil.replace(s, SEGMENT_SEP, "?" + SEGMENT_SEP);
 		s = StringUtil.replace(s, "&lt;", "<");
 		s = StringUtil.replace(s, "&gt;", ">");
 		s = StringUtil.replace(s, "&#39;", "\'");
