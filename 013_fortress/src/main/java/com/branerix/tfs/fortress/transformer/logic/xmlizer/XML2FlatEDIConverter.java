@@ -273,7 +273,16 @@ public class XML2FlatEDIConverter implements ContentHandler, ErrorHandler{
 							if (da.getDefaultValue() != null){
 								val = da.getDefaultValue(); 
 							}
-							fw.write(getFittedString(val, da.getMaxLength(), "AN".equals(da.getType().toUpperCase())));
+							if (";".equals(da.getDelimiter())){
+								if ("AN".equals(da.getType())){
+									val = "\"" + val + "\"" + da.getDelimiter();
+								}else{
+									val += da.getDelimiter();
+								}
+								fw.write(val);
+							}else{
+								fw.write(getFittedString(val, da.getMaxLength(), "AN".equals(da.getType().toUpperCase())));
+							}
 						} catch (IOException e) {
 							LOG.error("Unexpected error occurred in XML2FlatEDIConverter", e);
 						}
