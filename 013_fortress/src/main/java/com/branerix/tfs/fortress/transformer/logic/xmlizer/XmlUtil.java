@@ -138,9 +138,12 @@ public class XmlUtil {
 			throws FileNotFoundException, TransformerException, IOException {
 		File source = new File(sourceID);
 		FileOutputStream fos = new FileOutputStream(new File(outFileName));
-		transformer.transform(new StreamSource(source), new StreamResult(fos));
-		// The output stream stays open if transform throws.
-		fos.close();
+		try {
+			transformer.transform(new StreamSource(source), new StreamResult(fos));
+		} finally {
+			// The output stream is closed even if transform throws.
+			fos.close();
+		}
 	}
 
 	private static void setDefaultOutputProperties(final int type,
