@@ -48,6 +48,7 @@ public class ParseUtil
          else
          {
             // Retrieve the residual message
+            retVal = "";
             subMessage =  subMessage.substring(index + 1);
             // Find the next segment separator 
             index = subMessage.indexOf(segmentSeparator);
@@ -66,7 +67,7 @@ public class ParseUtil
    public static String getComponentSeparator(String message, String messageStart) 
    {
       // Return the component separator
-      if     (messageStart.equals(DEFAULT_X12       )) return message.substring(103, 104);
+      if     (messageStart.equals(DEFAULT_X12       )) return message.substring(104, 105);
       else if(messageStart.equals(SEGMENT_RECORD_SEPARATOR)) return message.substring(3, 4);
       else                                                    return DEFAULT_COMPONENT_SEPARATOR;
    }
@@ -118,10 +119,15 @@ public class ParseUtil
       int index = -1;
       
       // Find the start index and end index of the element
-      for(int i = 1; i < mainPosition; i++) index = segment.indexOf(elementSeparator,index) + 1;
+      for(int i = 1; i < mainPosition; i++)
+      {
+         index = segment.indexOf(elementSeparator,index) + 1;
+         // A position beyond the last element yields an empty string
+         if(index == 0) return dataElement;
+      }
       // Example: for "A+B+C" with "+" and position 2, the loop sets index to 2 and endIndex
       // becomes 3, giving "B". For position 1, index stays -1 and endIndex is 1, giving "A".
-      int endIndex = segment.indexOf(elementSeparator,index + 1);
+      int endIndex = segment.indexOf(elementSeparator,index);
       
       // If start index and end index found, parse data element
       if(index > -1 && endIndex > -1)
@@ -145,7 +151,7 @@ public class ParseUtil
       // Otherwise, the segment contains no element separator
       else
       {
-         // A segment without any separator is returned whole, whatever position is asked for.
+         // A segment without any separator is returned whole when the first position is asked for.
          dataElement = segment;
       }
 
