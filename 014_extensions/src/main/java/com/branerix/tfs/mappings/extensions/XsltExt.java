@@ -127,7 +127,7 @@ public final class XsltExt {
 			// get the Monday of the given week => Monday is the first day in
 			// the week
 			cal.add(Calendar.DAY_OF_MONTH,
-					(cal.get(Calendar.DAY_OF_WEEK) * -1) + 2);
+					((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7) * -1);
 			// Day and month are padded to two digits so the result is always 8 characters, for
 			// example "20080107".
 			if (cal.get(Calendar.DAY_OF_MONTH) < 10)
