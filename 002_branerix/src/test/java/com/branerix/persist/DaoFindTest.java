@@ -44,6 +44,12 @@ public class DaoFindTest {
                 new FindOptions(), new String[] {"name"}, "%a%a"));
         assertEquals(Arrays.asList("alpha", "gamma"), names(named));
 
+        FindResult<Shipment> bySubquery = TestContext.inTransaction(status -> dao.findByQuery("select s from Shipment s"
+                + " where s.id in (select f.id from Shipment f join f.parcels p where p.label = 'fragile') order by s.name",
+                new FindOptions().setPageSize(1), null));
+        assertEquals(Arrays.asList("alpha"), names(bySubquery));
+        assertEquals(2, bySubquery.getTotalCount());
+
         Criteria byLabel = new Criteria(Shipment.class, Restrictions.eq("parcels.label", "fragile"));
         FindResult<Shipment> found = manager.findBySearchCriteria(byLabel, new FindOptions().desc("name"));
         assertEquals(Arrays.asList("beta", "alpha"), names(found));
