@@ -30,8 +30,8 @@ public class XMLMappingResourceComparator implements Comparator<Resource> {
         if (o1.getFilename().contains(ProjectFileManager.INFOR_COMMON_MODEL) && o2.getFilename()
                 .contains(ProjectFileManager.INFOR_COMMON_MODEL)) {
             // If they are both common model, sort by version
-            return ProjectFileManager.getSchemaVersion(o1.getFilename())
-                    .compareTo(ProjectFileManager.getSchemaVersion(o2.getFilename()));
+            return ProjectFileManager.compareVersions(ProjectFileManager.getSchemaVersion(o1.getFilename()),
+                    ProjectFileManager.getSchemaVersion(o2.getFilename()));
         }
 
         //-----
@@ -41,12 +41,12 @@ public class XMLMappingResourceComparator implements Comparator<Resource> {
         if (!o1.getFilename().contains(ProjectFileManager.INFOR_COMMON_MODEL) && !o2.getFilename()
                 .contains(ProjectFileManager.INFOR_COMMON_MODEL)) {
             // File-name prefixes are matched ignoring case, but ordered below with case-sensitive
-            // comparison. Within a project, files are ordered by version string, so the latest
-            // file ends up last.
+            // comparison. Within a project, files are ordered by version, so the latest file
+            // ends up last.
             if (ProjectFileManager.getUnversionedFileName(o1.getFilename())
                     .equalsIgnoreCase(ProjectFileManager.getUnversionedFileName(o2.getFilename()))) {
-                return ProjectFileManager.getSchemaVersion(o1.getFilename())
-                        .compareTo(ProjectFileManager.getSchemaVersion(o2.getFilename()));
+                return ProjectFileManager.compareVersions(ProjectFileManager.getSchemaVersion(o1.getFilename()),
+                        ProjectFileManager.getSchemaVersion(o2.getFilename()));
             } else {
                 return ProjectFileManager.getUnversionedFileName(o1.getFilename())
                         .compareTo(ProjectFileManager.getUnversionedFileName(o2.getFilename()));
