@@ -82,6 +82,17 @@ public class EclipseLinkManagerTest {
 	}
 
 	@Test
+	public void aMidnightOutsideUtcKeepsItsDateAndTime() throws Exception {
+		ConfirmBOD bod = (ConfirmBOD) manager.unmarshall(sample());
+		DateTime midnight = new DateTime(2011, 2, 3, 0, 0, 0, 0, DateTimeZone.forOffsetHours(2));
+		((ApplicationArea) bod.getApplicationArea()).setCreationDt(midnight);
+
+		ConfirmBOD back = (ConfirmBOD) manager.unmarshall(manager.marshall(bod));
+
+		assertEquals(midnight.getMillis(), ((ApplicationArea) back.getApplicationArea()).getCreationDt().getMillis());
+	}
+
+	@Test
 	public void supportsRoutesAKnownNounAndRefusesAnUnknownOne() {
 		assertTrue(manager.canHandle("BOD"));
 		assertFalse(manager.canHandle("Item"));
