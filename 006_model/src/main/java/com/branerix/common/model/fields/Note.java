@@ -32,8 +32,8 @@ public class Note extends NoteBase implements INote, Serializable
 	 */
 	public Date getEntryDateTime()
 	{
-		// A null entryDt gives null rather than throwing. It can only be null after
-		// setEntryDt(null), because the constructor always sets it.
+		// A null entryDt gives null rather than throwing. It can only be null after a null was
+		// set, because the constructor always sets it.
 		return entryDt == null ? null : entryDt.toDate();
 	}
 
@@ -42,8 +42,8 @@ public class Note extends NoteBase implements INote, Serializable
 	 */
 	public void setEntryDateTime(Date entryDateTime)
 	{
-		// The value is stored in UTC. In Joda, a null Date means now, so this setter never leaves
-		// entryDt null.
-		entryDt = new DateTime(entryDateTime,DateTimeZone.UTC);
+		// The value is stored in UTC. A null Date clears entryDt, because Joda would take null as
+		// now.
+		entryDt = entryDateTime == null ? null : new DateTime(entryDateTime,DateTimeZone.UTC);
 	}	
 }
