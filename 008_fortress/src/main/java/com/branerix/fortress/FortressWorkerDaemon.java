@@ -21,7 +21,7 @@ public abstract class FortressWorkerDaemon implements Runnable, IFortressSubSyst
 	protected volatile boolean isStarted;
 
 	/**
-	 * One thread per instance, so a stopped daemon cannot be started again.
+	 * A new thread is made at each start, so a stopped daemon can be started again.
 	 */
 	private Thread workerThread = new Thread(this);
 
@@ -45,6 +45,7 @@ public abstract class FortressWorkerDaemon implements Runnable, IFortressSubSyst
 		isStarted = true;
 
 		LOG.info("Starting " + getChildName());
+		workerThread = new Thread(this);
 		workerThread.start();
 		LOG.info(getChildName() + " started.");
 	}
