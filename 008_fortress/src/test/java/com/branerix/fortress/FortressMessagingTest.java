@@ -139,6 +139,7 @@ public class FortressMessagingTest {
 		OutboundMessage confirm = waitOutboxMessage("ReferenceId", message.getHeaderValue("MessageId"));
 		assertNotNull("no error Confirm", confirm);
 		assertTrue(confirm.getPayload().contains("com.branerix.fortress.exception.DataConstraintException"));
+		assertTrue(confirm.getPayload().contains("DATA_CONSTRAINT_ERROR"));
 		assertTrue(waitProcessed(message.getId()));
 	}
 
