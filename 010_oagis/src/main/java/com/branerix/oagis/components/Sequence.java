@@ -98,10 +98,10 @@ public void removeNote(Note aValue) {
         Integer newArg;
         // The null default means a missing Sequence element yields null rather than an error.
         argSequence0 = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        // Text must be a plain decimal integer: "12" gives 12, but " 12" or "1.5" throws
-        // NumberFormatException, and so does a value above 2147483647.
-        newArg = argSequence0 == null ? null : new Integer
-            (argSequence0);
+        // Text must be a decimal integer: "12" and " 12" give 12, but "1.5" throws
+        // JiBXException, and so does a value above 2147483647.
+        newArg = argSequence0 == null ? null : Integer.valueOf
+            (org.jibx.runtime.Utility.parseInt(argSequence0));
         sequence = newArg;
         
         // process list of Description elements
@@ -178,8 +178,8 @@ JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(list3, mctx);
         // This body is a copy of JiBX_Merged_unmarshal_1_0 without the tracked scope, so changes
         // must be made in both.
         argSequence0 = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        newArg = argSequence0 == null ? null : new Integer
-            (argSequence0);
+        newArg = argSequence0 == null ? null : Integer.valueOf
+            (org.jibx.runtime.Utility.parseInt(argSequence0));
         sequence = newArg;
         
         // process list of Description elements
