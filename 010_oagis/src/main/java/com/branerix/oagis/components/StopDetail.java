@@ -146,10 +146,9 @@ public class StopDetail implements Serializable, IUnmarshallable, IMarshallable 
         }
         String sequenceText = ictx.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        // Absent Sequence gives null; text that is not a plain decimal int, such as "2a" or a
-        // value beyond Integer range, makes new Integer throw NumberFormatException, which is not
-        // a JiBXException.
-        this.sequence = sequenceText == null ? null : new Integer(sequenceText);
+        // Absent Sequence gives null; surrounding whitespace is ignored, and text that is not a
+        // decimal int, such as "2a" or a value beyond Integer range, throws JiBXException.
+        this.sequence = sequenceText == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(sequenceText));
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "StopTypeCode")) {
             ictx
                     .parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StopTypeCode");
@@ -322,8 +321,7 @@ public class StopDetail implements Serializable, IUnmarshallable, IMarshallable 
             ctx.endTag(3, "BillOfLadingID");
         }
         if (this.sequence != null) {
-            // Written with toString, giving plain decimal text that the unmarshal side parses back
-            // with new Integer.
+            // Written with toString, giving plain decimal text that the unmarshal side parses back.
             ctx.element(3, "Sequence", this.sequence.toString());
         }
         if (this.stopTypeCode != null) {
@@ -421,7 +419,7 @@ public class StopDetail implements Serializable, IUnmarshallable, IMarshallable 
         }
         String sequenceText = ictx.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        this.sequence = sequenceText == null ? null : new Integer(sequenceText);
+        this.sequence = sequenceText == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(sequenceText));
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "StopTypeCode")) {
             ictx
                     .parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StopTypeCode");
