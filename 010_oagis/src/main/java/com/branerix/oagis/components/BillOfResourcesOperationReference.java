@@ -60,10 +60,10 @@ public class BillOfResourcesOperationReference extends BillOfResourcesReference 
         // unmarshal optional element: sequence
         String textvalue0
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        // Missing text leaves sequence null. Non-numeric text makes new Integer throw
-        // NumberFormatException. Text "007" becomes 7 and is written back as "7", so leading zeros
-        // are lost.
-        sequence = textvalue0 == null ? null : new Integer(textvalue0);
+        // Missing text leaves sequence null. Surrounding whitespace is ignored, and non-numeric
+        // text throws JiBXException. Text "007" becomes 7 and is written back as "7", so leading
+        // zeros are lost.
+        sequence = textvalue0 == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(textvalue0));
         return this;
     }
 
@@ -125,7 +125,7 @@ public class BillOfResourcesOperationReference extends BillOfResourcesReference 
         // unmarshal optional element: sequence
         String textvalue2
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        sequence = textvalue2 == null ? null : new Integer(textvalue2);
+        sequence = textvalue2 == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(textvalue2));
         ctx.popObject();
         return this;
     }
