@@ -301,9 +301,9 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         }
         // begin field "sequence"
         tempval = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        // Absent element gives null; non-numeric text such as "1a" throws NumberFormatException
-        // from the Integer constructor instead of being skipped.
-        sequence = tempval == null ? null : new Integer(tempval);
+        // Absent element gives null; surrounding whitespace is ignored, and non-numeric text such
+        // as "1a" throws JiBXException instead of being skipped.
+        sequence = tempval == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(tempval));
         // end field "sequence"
         // Unmarshal object child element(s)
         // begin field "quantityRequired"
@@ -602,7 +602,7 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         }
         // begin field "sequence"
         tempval = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        sequence = tempval == null ? null : new Integer(tempval);
+        sequence = tempval == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(tempval));
         // end field "sequence"
         // Unmarshal object child element(s)
         // begin field "quantityRequired"
