@@ -9,6 +9,9 @@ import com.branerix.oagis.bod.SyncAlert;
 import com.branerix.oagis.meta.Sync;
 import com.branerix.oagis.nouns.Alert;
 
+import java.time.Instant;
+import java.util.Date;
+
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -61,6 +64,23 @@ public class OagisManagerTest {
             assertTrue(xml, xml.contains("<Description>Stock below minimum</Description>"));
             // what was written reads back to the same document
             assertEquals(xml, mapper.marshall(mapper.unmarshall(xml)));
+        } finally {
+            ctx.close();
+        }
+    }
+
+    @Test
+    public void readsCreationDateTimeWithOffsetOrWithoutZone() {
+        ClassPathXmlApplicationContext ctx = new ClassPathXmlApplicationContext("spring/oagis-context.xml");
+        try {
+            IBodXmlMapper mapper = (IBodXmlMapper) ctx.getBean("oagisManager");
+            Date expected = Date.from(Instant.parse("2024-01-02T03:04:05Z"));
+
+            SyncAlert sync = (SyncAlert) mapper.unmarshall(XML.replace("2024-01-02T03:04:05Z", "2024-01-02T04:04:05+01:00"));
+            assertEquals(expected, sync.getApplicationArea().getCreationDateTime());
+            // a value without zone is read as GMT, time included
+            sync = (SyncAlert) mapper.unmarshall(XML.replace("2024-01-02T03:04:05Z", "2024-01-02T03:04:05"));
+            assertEquals(expected, sync.getApplicationArea().getCreationDateTime());
         } finally {
             ctx.close();
         }
