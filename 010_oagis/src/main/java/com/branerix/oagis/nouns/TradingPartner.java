@@ -117,16 +117,14 @@ public class TradingPartner extends StatusEnabledStandardHeader implements Seria
         
         TradingPartner tradingPartner = (TradingPartner) other;
         
-        // Throws NullPointerException when this object's id is null, even if the other id is also
-        // null.
-        return this.getId().equals(tradingPartner.getId());
+        // A partner without an id equals only itself.
+        return this.getId() != null && this.getId().equals(tradingPartner.getId());
     }
     
     @Override
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
-        // Hashes the id field directly. A null id gives a fixed hash instead of throwing, unlike
-        // equals.
+        // Hashes the id field directly. A null id gives a fixed hash.
         return hcb.append(id).toHashCode();
     }
     
