@@ -152,16 +152,16 @@ public class InventoryHold extends StandardHeader implements Serializable, Noun,
         if (!(other instanceof InventoryHold)) return false;
         InventoryHold inventoryHold = (InventoryHold)other;
         // Equality looks only at holdQuantity, so two holds with different items, codes or dates
-        // compare equal when their quantities match. It throws NullPointerException when this hold
-        // has no quantity.
-        if (! getHoldQuantity().equals(inventoryHold.getHoldQuantity())) return false;
+        // compare equal when their quantities match. A missing quantity matches only another
+        // missing one.
+        if (getHoldQuantity() == null ? inventoryHold.getHoldQuantity() != null : !getHoldQuantity().equals(inventoryHold.getHoldQuantity())) return false;
         return true;
     }
     
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
         // Hashes the same single field that equals compares, keeping equal objects on equal hash
-        // codes. A null quantity is accepted here even though equals would throw on it.
+        // codes. A null quantity is accepted here as in equals.
         hcb.append(getHoldQuantity());
         return hcb.toHashCode();
     }
