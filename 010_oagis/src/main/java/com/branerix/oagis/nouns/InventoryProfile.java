@@ -78,9 +78,9 @@ public class InventoryProfile implements Serializable, Noun, IUnmarshallable, IM
         if (this == other) return true;
         if (!(other instanceof InventoryProfile)) return false;
         InventoryProfile inventoryProfile = (InventoryProfile)other;
-        // Equality depends only on the header; detail lines are ignored. A null header throws
-        // NullPointerException here.
-        if (! getInventoryProfileHeader().equals(inventoryProfile.getInventoryProfileHeader())) return false;
+        // Equality depends only on the header; detail lines are ignored. A null header matches
+        // only another null header.
+        if (getInventoryProfileHeader() == null ? inventoryProfile.getInventoryProfileHeader() != null : !getInventoryProfileHeader().equals(inventoryProfile.getInventoryProfileHeader())) return false;
         return true;
     }
     
