@@ -101,7 +101,7 @@ public class SupplierBalance extends StandardHeader
         if (this == other) return true;
         if (!(other instanceof SupplierBalance)) return false;
         SupplierBalance supplierBalance = (SupplierBalance) other;
-        if (!getSupplierParty().equals(supplierBalance.getSupplierParty()))
+        if (getSupplierParty() == null ? supplierBalance.getSupplierParty() != null : !getSupplierParty().equals(supplierBalance.getSupplierParty()))
             return false;
         return true;
     }
