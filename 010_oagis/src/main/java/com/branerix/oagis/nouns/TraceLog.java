@@ -105,19 +105,18 @@ public class TraceLog extends ModelObjectImpl implements Serializable, Noun, IUn
         
         TraceLog traceLog = (TraceLog) other;
         
-        // Every compared field must be non-null on this object, or this call throws
-        // NullPointerException. An object built by the no-arg constructor and not yet filled in
-        // cannot be compared.
-        if( !this.getCategory().equals(traceLog.getCategory()) ) {
+        // A null field matches only another null field, so an object built by the no-arg
+        // constructor and not yet filled in can be compared.
+        if( this.getCategory() == null ? traceLog.getCategory() != null : !this.getCategory().equals(traceLog.getCategory()) ) {
             return false;
         }
-        if( !this.getTimestamp().equals(traceLog.getTimestamp()) ) {
+        if( this.getTimestamp() == null ? traceLog.getTimestamp() != null : !this.getTimestamp().equals(traceLog.getTimestamp()) ) {
             return false;
         }
-        if( !this.getLogText().equals(traceLog.getLogText()) ) {
+        if( this.getLogText() == null ? traceLog.getLogText() != null : !this.getLogText().equals(traceLog.getLogText()) ) {
             return false;
         }
-        if( !this.getLogLevel().equals(traceLog.getLogLevel()) ) {
+        if( this.getLogLevel() == null ? traceLog.getLogLevel() != null : !this.getLogLevel().equals(traceLog.getLogLevel()) ) {
             return false;
         }
         
@@ -126,7 +125,7 @@ public class TraceLog extends ModelObjectImpl implements Serializable, Noun, IUn
     
     /**
      * Hashes the same four fields that equals compares, so equal objects hash alike.
-     * HashCodeBuilder accepts null fields, so this method does not throw where equals would.
+     * HashCodeBuilder accepts null fields, as equals does.
      */
     @Override
     public int hashCode() {
