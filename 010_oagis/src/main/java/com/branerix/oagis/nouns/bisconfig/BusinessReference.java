@@ -313,11 +313,11 @@ public class BusinessReference extends BaseConfiguration implements Serializable
 		}
 		// The getter on this side is dereferenced directly, so this comparison assumes the schema
 		// definition reference is set on this object.
-		if (!getSchemaDefinitionReference().equals(businessReference.getSchemaDefinitionReference()))
+		if (getSchemaDefinitionReference() == null ? businessReference.getSchemaDefinitionReference() != null : !getSchemaDefinitionReference().equals(businessReference.getSchemaDefinitionReference()))
 		{
 			return false;
 		}
-		if (!getType().equals(businessReference.getType()))
+		if (getType() == null ? businessReference.getType() != null : !getType().equals(businessReference.getType()))
 		{
 			return false;
 		}
