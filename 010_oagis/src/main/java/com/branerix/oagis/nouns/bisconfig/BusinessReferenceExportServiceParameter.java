@@ -80,7 +80,7 @@ public class BusinessReferenceExportServiceParameter extends ExportServiceParame
 		
 		// Only the business reference and the inherited names decide equality. The hierarchy
 		// reference plays no part, and hashCode uses the same two values.
-		if (!getBusinessReferenceReference().equals(businessReferenceExportServiceParameter.getBusinessReferenceReference())) {
+		if (getBusinessReferenceReference() == null ? businessReferenceExportServiceParameter.getBusinessReferenceReference() != null : !getBusinessReferenceReference().equals(businessReferenceExportServiceParameter.getBusinessReferenceReference())) {
 			return false;
 		}
 
