@@ -81,11 +81,11 @@ public class BusinessReferenceReference implements Serializable, IUnmarshallable
 		BusinessReferenceReference businessReferenceReference = (BusinessReferenceReference)other;
 		
 		// Equality covers both fields, and hashCode uses the same two.
-		if (!getSchemaDefinitionReference().equals(businessReferenceReference.getSchemaDefinitionReference())) {
+		if (getSchemaDefinitionReference() == null ? businessReferenceReference.getSchemaDefinitionReference() != null : !getSchemaDefinitionReference().equals(businessReferenceReference.getSchemaDefinitionReference())) {
 			return false;
 		}
 
-		if (!getName().equals(businessReferenceReference.getName())) {
+		if (getName() == null ? businessReferenceReference.getName() != null : !getName().equals(businessReferenceReference.getName())) {
 			return false;
 		}
 
