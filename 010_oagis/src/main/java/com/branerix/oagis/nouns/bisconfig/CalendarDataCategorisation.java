@@ -62,7 +62,7 @@ public class CalendarDataCategorisation extends DataCategorisation implements Se
 		if (!getNames().equals(calendarDataCategorisation.getNames())) {
 			return false;
 		}
-		if (!getType().equals(calendarDataCategorisation.getType())) {
+		if (getType() == null ? calendarDataCategorisation.getType() != null : !getType().equals(calendarDataCategorisation.getType())) {
 			return false;
 		}
 		if (!getDataCategorisationBuckets().equals(calendarDataCategorisation.getDataCategorisationBuckets())) {
