@@ -67,10 +67,10 @@ public class ConverterParameterValue
     }
     ConverterParameterValue converterParameterValue = (ConverterParameterValue)other;
 
-    if (!getType().equals(converterParameterValue.getType())) {
+    if (getType() == null ? converterParameterValue.getType() != null : !getType().equals(converterParameterValue.getType())) {
       return false;
     }
-    if (!getValue().equals(converterParameterValue.getValue())) {
+    if (getValue() == null ? converterParameterValue.getValue() != null : !getValue().equals(converterParameterValue.getValue())) {
       return false;
     }
 
