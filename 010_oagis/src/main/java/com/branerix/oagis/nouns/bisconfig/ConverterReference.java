@@ -56,10 +56,10 @@ public class ConverterReference
     }
     ConverterReference converterReference = (ConverterReference)other;
 
-    if (!getConverterLibraryReference().equals(converterReference.getConverterLibraryReference())) {
+    if (getConverterLibraryReference() == null ? converterReference.getConverterLibraryReference() != null : !getConverterLibraryReference().equals(converterReference.getConverterLibraryReference())) {
       return false;
     }
-    if (!getName().equals(converterReference.getName())) {
+    if (getName() == null ? converterReference.getName() != null : !getName().equals(converterReference.getName())) {
       return false;
     }
 
