@@ -135,7 +135,7 @@ public class DataCategorisation extends BaseConfiguration implements Serializabl
         if (!this.getNames().equals(dataCategorisation.getNames())) {
             return false;
         }
-        if (!this.getType().equals(dataCategorisation.getType())) {
+        if (this.getType() == null ? dataCategorisation.getType() != null : !this.getType().equals(dataCategorisation.getType())) {
             return false;
         }
         if (!this.getDataCategorisationBuckets().equals(dataCategorisation.getDataCategorisationBuckets())) {
