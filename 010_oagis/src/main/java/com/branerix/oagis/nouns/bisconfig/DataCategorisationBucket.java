@@ -95,10 +95,10 @@ public class DataCategorisationBucket extends StatusEnabledHeader implements Ser
         if (!this.getNames().equals(dataCategorisationBucket.getNames())) {
             return false;
         }
-        if (!this.getRangeStart().equals(dataCategorisationBucket.getRangeStart())) {
+        if (this.getRangeStart() == null ? dataCategorisationBucket.getRangeStart() != null : !this.getRangeStart().equals(dataCategorisationBucket.getRangeStart())) {
             return false;
         }
-        if (!this.getRangeEnd().equals(dataCategorisationBucket.getRangeEnd())) {
+        if (this.getRangeEnd() == null ? dataCategorisationBucket.getRangeEnd() != null : !this.getRangeEnd().equals(dataCategorisationBucket.getRangeEnd())) {
             return false;
         }
         return true;
