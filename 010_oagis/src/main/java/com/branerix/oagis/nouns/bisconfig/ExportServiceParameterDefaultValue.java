@@ -60,11 +60,10 @@ public class ExportServiceParameterDefaultValue implements Serializable, IUnmars
 
     ExportServiceParameterDefaultValue exportServiceParameterDefaultValue = (ExportServiceParameterDefaultValue) other;
 
-    if (!getExportServiceReference().equals(exportServiceParameterDefaultValue.getExportServiceReference()))
+    if (getExportServiceReference() == null ? exportServiceParameterDefaultValue.getExportServiceReference() != null : !getExportServiceReference().equals(exportServiceParameterDefaultValue.getExportServiceReference()))
       return false;
 
-    if (!getOutputMappingEntryReference().equals(
-        exportServiceParameterDefaultValue.getOutputMappingEntryReference()))
+    if (getOutputMappingEntryReference() == null ? exportServiceParameterDefaultValue.getOutputMappingEntryReference() != null : !getOutputMappingEntryReference().equals(exportServiceParameterDefaultValue.getOutputMappingEntryReference()))
       return false;
 
     return true;
