@@ -88,10 +88,10 @@ public class NounValueReference implements Serializable, IUnmarshallable, IMarsh
             return false;
         }
         NounValueReference nounValueReference = ( NounValueReference )other;
-        if( !getNounReference().equals( nounValueReference.getNounReference() ) ) {
+        if( getNounReference() == null ? nounValueReference.getNounReference() != null : !getNounReference().equals( nounValueReference.getNounReference() ) ) {
             return false;
         }
-        if( !getName().equals( nounValueReference.getName() ) ) {
+        if( getName() == null ? nounValueReference.getName() != null : !getName().equals( nounValueReference.getName() ) ) {
             return false;
         }
         return true;
