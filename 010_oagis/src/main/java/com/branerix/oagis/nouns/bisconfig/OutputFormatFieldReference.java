@@ -40,12 +40,11 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 			return false;
 		}
 		final OutputFormatFieldReference outputFormatFieldReference = (OutputFormatFieldReference) other;
-		// Both fields must be set on this object. A null reference or name on this side throws
-		// NullPointerException instead of returning false.
-		if (!this.getOutputFormatReference().equals(outputFormatFieldReference.getOutputFormatReference())) {
+		// A null reference or name matches only another null one.
+		if (this.getOutputFormatReference() == null ? outputFormatFieldReference.getOutputFormatReference() != null : !this.getOutputFormatReference().equals(outputFormatFieldReference.getOutputFormatReference())) {
 			return false;
 		}
-		if (!this.getName().equals(outputFormatFieldReference.getName())) {
+		if (this.getName() == null ? outputFormatFieldReference.getName() != null : !this.getName().equals(outputFormatFieldReference.getName())) {
 			return false;
 		}
 		return true;
@@ -53,7 +52,7 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 	@Override
 	public int hashCode() {
 		// Hashes the same two fields that equals compares, so equal objects give equal hash codes.
-		// HashCodeBuilder accepts null fields, unlike equals.
+		// HashCodeBuilder accepts null fields, as equals does.
 		final HashCodeBuilder hcb = new HashCodeBuilder();
 		hcb.append(this.getOutputFormatReference());
 		hcb.append(this.getName());
