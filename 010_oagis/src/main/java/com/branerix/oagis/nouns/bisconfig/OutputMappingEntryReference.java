@@ -47,8 +47,8 @@ public class OutputMappingEntryReference implements Serializable, IUnmarshallabl
         if (this == other) return true;
         if (!(other instanceof OutputMappingEntryReference)) return false;
         OutputMappingEntryReference otherReference = (OutputMappingEntryReference) other;
-        if (!getOutputMappingReference().equals(otherReference.getOutputMappingReference())) return false;
-        if (!getName().equals(otherReference.getName())) return false;
+        if (getOutputMappingReference() == null ? otherReference.getOutputMappingReference() != null : !getOutputMappingReference().equals(otherReference.getOutputMappingReference())) return false;
+        if (getName() == null ? otherReference.getName() != null : !getName().equals(otherReference.getName())) return false;
         return true;
     }
     
