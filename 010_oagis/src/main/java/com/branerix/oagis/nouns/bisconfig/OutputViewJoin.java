@@ -110,15 +110,15 @@ public class OutputViewJoin
             return false;
         }
         OutputViewJoin outputViewJoin = (OutputViewJoin)other;
-    // Type, sequence and businessReferenceReference must be non-null on this object, since equals
-    // is called on each of them.
-    if (!this.getType().equals(outputViewJoin.getType())) {
+    // Type, sequence and businessReferenceReference may be null; a null one matches only another
+    // null one.
+    if (this.getType() == null ? outputViewJoin.getType() != null : !this.getType().equals(outputViewJoin.getType())) {
       return false;
     }
-    if (!this.getSequence().equals(outputViewJoin.getSequence())) {
+    if (this.getSequence() == null ? outputViewJoin.getSequence() != null : !this.getSequence().equals(outputViewJoin.getSequence())) {
       return false;
     }
-    if (!this.getBusinessReferenceReference().equals(outputViewJoin.getBusinessReferenceReference())) {
+    if (this.getBusinessReferenceReference() == null ? outputViewJoin.getBusinessReferenceReference() != null : !this.getBusinessReferenceReference().equals(outputViewJoin.getBusinessReferenceReference())) {
       return false;
     }
         return true;
