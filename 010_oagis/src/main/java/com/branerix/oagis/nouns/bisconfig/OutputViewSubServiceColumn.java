@@ -52,7 +52,7 @@ public class OutputViewSubServiceColumn
         if ( this == other ) { return true; }
         if ( !(other instanceof OutputViewSubServiceColumn) ) { return false; }
         OutputViewSubServiceColumn outputViewSubServiceColumn = (OutputViewSubServiceColumn) other;
-        if (!getExportServiceReference().equals(outputViewSubServiceColumn.getExportServiceReference()))  {
+        if (getExportServiceReference() == null ? outputViewSubServiceColumn.getExportServiceReference() != null : !getExportServiceReference().equals(outputViewSubServiceColumn.getExportServiceReference()))  {
             return false;
         }
         return true;
