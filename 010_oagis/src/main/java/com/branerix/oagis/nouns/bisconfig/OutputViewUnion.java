@@ -87,7 +87,7 @@ public class OutputViewUnion extends BaseConfiguration implements Serializable,
         if ( this == other ) { return true; }
         if ( !(other instanceof OutputViewUnion) ) { return false; }
         OutputViewUnion outputViewUnion = (OutputViewUnion) other;
-        if (!getType().equals(outputViewUnion.getType()))  {
+        if (getType() == null ? outputViewUnion.getType() != null : !getType().equals(outputViewUnion.getType()))  {
             return false;
         }
         if (!getOutputViewUnionDetails().equals(outputViewUnion.getOutputViewUnionDetails()))  {
