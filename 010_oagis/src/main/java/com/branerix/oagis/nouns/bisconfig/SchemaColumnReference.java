@@ -77,8 +77,7 @@ public class SchemaColumnReference
 			return false;
 		}
 
-		if (!getName().equals(
-				schemaColumnReference.getName())) {
+		if (getName() == null ? schemaColumnReference.getName() != null : !getName().equals(schemaColumnReference.getName())) {
 			return false;
 		}
 
