@@ -62,7 +62,7 @@ public class ShortcutConverterReference implements Serializable, IUnmarshallable
         ShortcutConverterReference shortcutConverterReference = (ShortcutConverterReference) other;
         // Equality and the hash code rest only on the converter reference. Two instances with
         // different value lists are equal, so keep hashCode in step with any change here.
-        if (!getConverterReference().equals(shortcutConverterReference.getConverterReference())) {
+        if (getConverterReference() == null ? shortcutConverterReference.getConverterReference() != null : !getConverterReference().equals(shortcutConverterReference.getConverterReference())) {
             return false;
         }
         return true;
