@@ -73,13 +73,13 @@ public class SubServiceReference implements Serializable, IUnmarshallable, IMars
         SubServiceReference subServiceReference = (SubServiceReference) other;
         // Equality uses only the three reference fields. subServiceParameterName is not compared,
         // so instances that differ only in it are equal.
-        if (!getExportServiceReference().equals(subServiceReference.getExportServiceReference())) {
+        if (getExportServiceReference() == null ? subServiceReference.getExportServiceReference() != null : !getExportServiceReference().equals(subServiceReference.getExportServiceReference())) {
             return false;
         }
-        if (!getOutputViewColumnReference().equals(subServiceReference.getOutputViewColumnReference())) {
+        if (getOutputViewColumnReference() == null ? subServiceReference.getOutputViewColumnReference() != null : !getOutputViewColumnReference().equals(subServiceReference.getOutputViewColumnReference())) {
             return false;
         }
-        if (!getSubServiceColumnReference().equals(subServiceReference.getSubServiceColumnReference())) {
+        if (getSubServiceColumnReference() == null ? subServiceReference.getSubServiceColumnReference() != null : !getSubServiceColumnReference().equals(subServiceReference.getSubServiceColumnReference())) {
             return false;
         }
         return true;
