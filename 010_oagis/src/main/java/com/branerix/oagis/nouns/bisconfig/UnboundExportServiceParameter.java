@@ -48,7 +48,7 @@ public class UnboundExportServiceParameter
             return false;
         }
         UnboundExportServiceParameter unboundExportServiceParameter = (UnboundExportServiceParameter)other;
-        if (!getType().equals(unboundExportServiceParameter.getType())) {
+        if (getType() == null ? unboundExportServiceParameter.getType() != null : !getType().equals(unboundExportServiceParameter.getType())) {
             return false;
         }
         if (!getNames().equals(unboundExportServiceParameter.getNames())) {
