@@ -397,7 +397,7 @@ public class InvoiceHeader extends Header implements Serializable, IUnmarshallab
             return false;
         }
         InvoiceHeader invoiceHeader = (InvoiceHeader) other;
-        if(!getStatus().equals(invoiceHeader.getStatus())) {
+        if(getStatus() == null ? invoiceHeader.getStatus() != null : !getStatus().equals(invoiceHeader.getStatus())) {
             return false;
         }
         return true;
