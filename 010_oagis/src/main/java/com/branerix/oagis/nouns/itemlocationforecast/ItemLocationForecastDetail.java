@@ -97,9 +97,8 @@ public class ItemLocationForecastDetail implements Serializable, IUnmarshallable
 			return false;
 		}
 		ItemLocationForecastDetail itemLocationForecastDetail = (ItemLocationForecastDetail) other;
-		// Throws NullPointerException when this detail has no effective time period, even if the
-		// other one is identical.
-		if (!this.getEffectiveTimePeriod().equals( itemLocationForecastDetail.getEffectiveTimePeriod() )) {
+		// A missing effective time period matches only another missing one.
+		if (this.getEffectiveTimePeriod() == null ? itemLocationForecastDetail.getEffectiveTimePeriod() != null : !this.getEffectiveTimePeriod().equals( itemLocationForecastDetail.getEffectiveTimePeriod() )) {
 			return false;
 		}
 		return true;
@@ -107,7 +106,7 @@ public class ItemLocationForecastDetail implements Serializable, IUnmarshallable
 
 	/**
 	 * Built from the same single field as equals, which keeps the equals/hashCode contract; a null
-	 * time period hashes without throwing, unlike equals.
+	 * time period hashes as it compares in equals.
 	 */
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
