@@ -65,7 +65,7 @@ public class YearStatus
             (YearStatus)other;
 
         //Year is the ID of YearStatus, use that to check equality
-        if (!getYear().equals(yearStatus.getYear())) {
+        if (getYear() == null ? yearStatus.getYear() != null : !getYear().equals(yearStatus.getYear())) {
             return false;
         }
 
