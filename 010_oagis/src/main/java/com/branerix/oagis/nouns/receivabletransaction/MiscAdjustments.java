@@ -114,10 +114,10 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
             return false;
         }
         MiscAdjustments miscAdjustments = (MiscAdjustments) other;
-        if (getAmount().equals(miscAdjustments.getAmount()) == false) {
+        if ((getAmount() == null ? miscAdjustments.getAmount() == null : getAmount().equals(miscAdjustments.getAmount())) == false) {
             return false;
         }
-        if (getDocumentDateTime().equals(miscAdjustments.getDocumentDateTime()) == false) {
+        if ((getDocumentDateTime() == null ? miscAdjustments.getDocumentDateTime() == null : getDocumentDateTime().equals(miscAdjustments.getDocumentDateTime())) == false) {
             return false;
         }
         return true;
