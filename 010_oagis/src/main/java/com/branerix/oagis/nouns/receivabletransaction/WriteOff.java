@@ -88,7 +88,7 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
             return false;
         }
         WriteOff writeOff = (WriteOff) other;
-        if (getAmount().equals(writeOff.getAmount()) == false) {
+        if ((getAmount() == null ? writeOff.getAmount() == null : getAmount().equals(writeOff.getAmount())) == false) {
             return false;
         }
         return true;
