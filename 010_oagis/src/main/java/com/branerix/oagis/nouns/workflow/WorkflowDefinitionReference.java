@@ -74,7 +74,7 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
     WorkflowDefinitionReference that = (WorkflowDefinitionReference)other;
 
     // Equality rests on IDs alone, so references with equal IDs but different Names are equal.
-    if (!this.getIDs().equals(that.getIDs())) {
+    if (this.getIDs() == null ? that.getIDs() != null : !this.getIDs().equals(that.getIDs())) {
       return false;
     }
 
