@@ -54,6 +54,9 @@ public class UserDetailsServiceImpl
             this.userDetailsCache.put(userId, details);
         } else {
             details = this.userDetailsCache.get(userId);
+            if (null == details) {
+                details = searchForUser(userId) ;
+            }
         }
 
         return  details ;
