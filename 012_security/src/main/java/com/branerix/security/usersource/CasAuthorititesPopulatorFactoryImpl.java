@@ -110,9 +110,12 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
             sourcesCache.put(tenant, sources);
         }
         else {
-            // A caller that lost the lock may read null here if the winner has not yet stored its
-            // result, and then gets no user sources.
+            // A caller that lost the lock queries itself if the winner has not yet stored its
+            // result.
             sources = sourcesCache.get(tenant);
+            if (null == sources) {
+                sources = queryForUserSources(tenant);
+            }
         }
 		return sources;
 	}
@@ -167,7 +170,13 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
 		// Populators are cached by label, so two sources with the same label share the first
 		// populator built.
 		CasAuthoritiesPopulator populator = populatorCache.get(userSource.getLabel());
-        if (null == populator && populatorCache.lockCache(userSource.getLabel())) {
+        boolean locked = null == populator && populatorCache.lockCache(userSource.getLabel());
+        if (!locked) {
+            // A caller that lost the lock gets whatever is cached so far, and builds an unstored
+            // populator itself while that is still null.
+            populator = populatorCache.get(userSource.getLabel());
+        }
+        if (null == populator) {
 			// A Database source matches no case and leaves the populator null, so getInstances
 			// skips it.
 			switch (userSource.getSourceType()) {
@@ -180,11 +189,9 @@ public class CasAuthorititesPopulatorFactoryImpl implements ICasAuthoritiesPopul
 					populator = localAuthoritiesPopulator;
 					break;
 			}
-		    populatorCache.put(userSource.getLabel(), populator);
-        }
-        else {
-            // A caller that lost the lock gets whatever is cached so far, which may still be null.
-            populator = populatorCache.get(userSource.getLabel());
+			if (locked) {
+			    populatorCache.put(userSource.getLabel(), populator);
+			}
         }
 		return populator;
 	}
