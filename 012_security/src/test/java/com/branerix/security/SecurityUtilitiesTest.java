@@ -1,6 +1,7 @@
 package com.branerix.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.branerix.security.core.ManualAuthenticationDetails;
 import com.branerix.security.utility.auth.ISecurityUtilities;
@@ -52,5 +53,15 @@ public class SecurityUtilitiesTest {
 		assertEquals("acme", su.getTenant());
 		assertEquals("East", su.getPrimaryCode("AccountingEntities"));
 		assertEquals("Depot", su.getPrimaryCode("Locations"));
+	}
+
+	/** A label that already names its hierarchy is kept as it is. */
+	@Test
+	public void keepsQualifiedManualAssignments() {
+		ISecurityUtilities su = SecurityUtilitiesFactory.getInstance().getSecurityUtilities();
+		su.populateManualAuthentication(new ManualAuthenticationDetails("__Bus_User__", "acme", "AccountingEntities.East", "Locations.Depot"));
+
+		assertTrue(su.getRoles().contains("AccountingEntities.East"));
+		assertTrue(su.getRoles().contains("Locations.Depot"));
 	}
 }
