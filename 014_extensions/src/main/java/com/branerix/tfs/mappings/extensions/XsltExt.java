@@ -159,8 +159,8 @@ public final class XsltExt {
 	 * The days will be calculated as follows: <br>
 	 * 1) the week number is assumed to be in format <i>yyyyxx</i> (e.g.
 	 * 200802), <br>
-	 * 2) the number of years between week 'from' and 'to' will be multiplicated
-	 * with 52. <br>
+	 * 2) the weeks of each year between week 'from' and 'to' (52 or 53) will be
+	 * added. <br>
 	 * 3) finally the number of weeks between week 'from' and week 'to' will be
 	 * added (both weeks inclusive) <br>
 	 * 4) the result will be multiplicated with 7 and will be returned.
@@ -200,11 +200,22 @@ public final class XsltExt {
 
 		// begin the counting with 1 because ordering is inclusive
 		retVal = weekToI - weekFromI + 1;
-		// Every year counts as 52 weeks. Example: 200750 to 200802 gives 2 - 50 + 1 = -47, plus 52
-		// = 5 weeks, which returns "35".
-		retVal = retVal + ((yearToI - yearFromI) * 52);
+		// Every year counts with its 52 or 53 weeks. Example: 200750 to 200802 gives 2 - 50 + 1 = -47,
+		// plus 52 = 5 weeks, which returns "35".
+		for (int y = yearFromI; y < yearToI; y++)
+			retVal = retVal + weeksInYear(y);
+		for (int y = yearToI; y < yearFromI; y++)
+			retVal = retVal - weeksInYear(y);
 		// return the resteult multiplicated with 7 (days)
 		return Integer.toString(retVal * 7);
+	}
+
+	private static int weeksInYear(int year) {
+		// 28 December always lies in the last week of its year
+		Calendar cal = Calendar.getInstance(Locale.GERMANY);
+		cal.clear();
+		cal.set(year, Calendar.DECEMBER, 28);
+		return cal.get(Calendar.WEEK_OF_YEAR);
 	}
 
 	/**
