@@ -111,9 +111,12 @@ public class XML2FlatEDIConverter implements ContentHandler, ErrorHandler{
      */
     public void parse(String file) throws IOException, SAXException {
     	InputStreamReader r = new InputStreamReader(new FileInputStream(new File(file)), "utf-8");
-		mXR.parse(new InputSource(r));
-		fw.flush();
-		fw.close();
+		try {
+			mXR.parse(new InputSource(r));
+		} finally {
+			fw.flush();
+			fw.close();
+		}
 	}
     
 	public void endDocument() throws SAXException {
