@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.branerix.tfs.fortress.common.model.MessageStatus;
 import com.branerix.tfs.fortress.messagegenerator.client.IMessageAdminService;
+import com.branerix.tfs.fortress.messagegenerator.logic.MessageSplitter;
 import com.branerix.tfs.fortress.messagegenerator.model.Message;
 
 import java.io.File;
@@ -72,5 +73,22 @@ public class TfsInterchangeSplitTest {
         Collections.sort(sources);
         assertEquals(Arrays.asList(UNB + SHORT + UNZ, UNB + LONG + UNZ, UNB + SECOND + UNZ, UNB + SECOND + UNZ), sources);
         assertEquals(2, new File(home, "processed").list().length);
+    }
+
+    /** X12 and BEMIS files of two messages (the first over 256 characters) split the same way. */
+    @Test
+    public void x12AndBemisFilesOfTwoMessagesBecomeTwoWholeMessages() {
+        String header = "ISA*00*          *00*          *ZZ*SENDER1        *ZZ*RECEIVER1      *240101*1200*U*00401*000000007*0*P*>~"
+                + "GS*SS*SENDER1*RECEIVER1*20240101*1200*7*X*004010~";
+        String first = "ST*830*0001~BFR*05**1*DL*A*240101*240131*240101~" + StringUtils.repeat("N9*ZZ*A LONG FREE TEXT~", 10)
+                + "SE*13*0001~";
+        String second = "ST*830*0002~BFR*05**2*DL*A*240101*240131*240101~SE*3*0002~";
+        String trailer = "GE*2*7~IEA*1*000000007~";
+        assertEquals(Arrays.asList(header + first + trailer, header + second + trailer),
+                new MessageSplitter().splitMessage(header + first + second + trailer));
+
+        String bemis1 = "\"SA1\";\"SENDER1\";\"RECEIVER1\";\"1\"\r\n" + StringUtils.repeat("\"SA2\";\"4711\";\"100\"\r\n", 15);
+        String bemis2 = "\"SA1\";\"SENDER1\";\"RECEIVER1\";\"2\"\r\n\"SA2\";\"4712\";\"250\"\r\n";
+        assertEquals(Arrays.asList(bemis1, bemis2), new MessageSplitter().splitMessage(bemis1 + bemis2));
     }
 }
