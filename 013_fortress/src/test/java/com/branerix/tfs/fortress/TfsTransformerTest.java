@@ -98,6 +98,13 @@ public class TfsTransformerTest {
                 transform(message(2, "VDA", VDA4905, "VDA4905_DELFOR")).getTargetMessageString());
     }
 
+    /** The same records, each ended by a plain line feed. */
+    @Test
+    public void fixedRecordsOnLinesBecomeEdifact() {
+        assertEquals(DELFOR.replace("SENDER1", "C100").replace("1200", "0000"),
+                transform(message(5, "VDA", VDA4905.replaceAll("(.{128})", "$1\n"), "VDA4905_DELFOR")).getTargetMessageString());
+    }
+
     /** A partner's sheet in the modification path is taken before the one in the trading partner path. */
     @Test
     public void modifiedSheetComesFirst() throws Exception {
