@@ -16,6 +16,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -187,9 +188,9 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 
 		text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","AdjustmentSequence",
 			null);
-		// A missing element leaves null. Non-numeric text throws NumberFormatException, for
+		// A missing element leaves null. Non-numeric text throws JiBXException, for
 		// example "x".
-		adjustmentSequence = (text == null ? null : new Integer(text));
+		adjustmentSequence = (text == null ? null : Integer.valueOf(Utility.parseInt(text)));
 
 		// getNames never returns null, so the adapter factory is never used on this path.
 		List objlist1 = getNames();
@@ -305,7 +306,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 
 		text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","AdjustmentSequence",
 			null);
-		adjustmentSequence = (text == null ? null : new Integer(text));
+		adjustmentSequence = (text == null ? null : Integer.valueOf(Utility.parseInt(text)));
 
 		java.util.List objlist1 = getNames();
 		if (objlist1 == null) {
