@@ -17,6 +17,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -204,8 +205,8 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         nullable0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
         // A missing element gives null. Otherwise the text is parsed as a decimal int, so "3"
         // becomes 3. Text that is not numeric or is outside the int range throws
-        // NumberFormatException.
-        this.adjustmentSequence=(nullable0==null)?null:new Integer(nullable0);
+        // JiBXException.
+        this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
         Indicator localvarinsertedYearIndicator0;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
@@ -399,7 +400,7 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         else this.userArea = null;
         String nullable0;
         nullable0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
-        this.adjustmentSequence=(nullable0==null)?null:new Integer(nullable0);
+        this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
         Indicator localvarinsertedYearIndicator0;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
