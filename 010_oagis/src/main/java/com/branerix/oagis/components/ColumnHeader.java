@@ -15,6 +15,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -146,9 +147,9 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         // The two-argument parseElementText makes ColumnSequence required. Compare ColumnWidth
         // below, which passes a null default and so is optional.
         s = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ColumnSequence");
-        // new Integer throws NumberFormatException on non-numeric text such as "12a", which aborts
+        // Utility.parseInt throws JiBXException on non-numeric text such as "12a", which aborts
         // the whole unmarshal.
-        columnSequence = s == null ? null : new Integer(s);
+        columnSequence = s == null ? null : Integer.valueOf(Utility.parseInt(s));
         // The labels are read into the list from getColumnLabels, so an instance being re-read
         // passes its existing list to the adapter.
         List mungecolumnLabels = getColumnLabels();
@@ -175,7 +176,7 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         String s1;
         s1 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ColumnWidth", null);
         // A missing ColumnWidth yields null, not zero.
-        columnWidth = s1 == null ? null : new Integer(s1);
+        columnWidth = s1 == null ? null : Integer.valueOf(Utility.parseInt(s1));
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsVariation")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
             Indicator mungeisVariation;
@@ -284,7 +285,7 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
 
         String s;
         s = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ColumnSequence");
-        columnSequence = s == null ? null : new Integer(s);
+        columnSequence = s == null ? null : Integer.valueOf(Utility.parseInt(s));
         List mungecolumnLabels = getColumnLabels();
         if (mungecolumnLabels == null) {
             mungecolumnLabels = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
@@ -304,7 +305,7 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         }
         String s1;
         s1 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ColumnWidth", null);
-        columnWidth = s1 == null ? null : new Integer(s1);
+        columnWidth = s1 == null ? null : Integer.valueOf(Utility.parseInt(s1));
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsVariation")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
             Indicator mungeisVariation;
