@@ -15,6 +15,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -299,9 +300,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         // Both attributes are optional; a missing attribute sets the field to null rather than
         // keeping the old value.
         String val = ctx.attributeText((String)null, "sequence", null);
-        // The value must parse as a decimal integer, otherwise NumberFormatException propagates to
+        // The value must parse as a decimal integer, otherwise JiBXException propagates to
         // the caller.
-        this.sequence = val == null ? null : new Integer(val);
+        this.sequence = val == null ? null : Integer.valueOf(Utility.parseInt(val));
         val = ctx.attributeText((String)null, "preferredIndicator", null);
         this.preferredIndicator = val == null ? null : new Indicator(val);
         return this;
