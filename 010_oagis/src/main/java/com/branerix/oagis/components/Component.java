@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.Utility;
 
 /**
  * Component included in Item.
@@ -140,10 +141,10 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
 
         String value;
         value = ctx.attributeText(null, "sequence", null);
-        // A missing attribute leaves sequence null rather than zero. The Integer string
-        // constructor accepts only an optional sign and decimal digits, so "12" gives 12, while
-        // "12.0" or " 12" throws NumberFormatException, which this method does not catch.
-        sequence = (value == null) ? null : new Integer(value);
+        // A missing attribute leaves sequence null rather than zero. Utility.parseInt ignores
+        // surrounding whitespace and then accepts only an optional sign and decimal digits, so "12"
+        // or " 12" gives 12, while "12.0" throws JiBXException, which this method does not catch.
+        sequence = (value == null) ? null : Integer.valueOf(Utility.parseInt(value));
         ctx.popObject();
         return this;
     }
@@ -286,7 +287,7 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
     {
         String value;
         value = ctx.attributeText(null, "sequence", null);
-        sequence = (value == null) ? null : new Integer(value);
+        sequence = (value == null) ? null : Integer.valueOf(Utility.parseInt(value));
         return this;
     }
 
