@@ -10,6 +10,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -100,9 +101,9 @@ public class DateReference implements IUnmarshallable, IMarshallable {
 	String weekNumberText = null;
 		// Yields null when WeekNumber is absent, which leaves weekNumber null.
 		weekNumberText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "WeekNumber", null);
-		// Text such as "3" gives 3; non-numeric text such as "2a" makes the Integer constructor
-		// throw NumberFormatException, not JiBXException.
-		this.weekNumber=(weekNumberText==null? null: new Integer(weekNumberText));
+		// Text such as "3" gives 3; non-numeric text such as "2a" makes Utility.parseInt
+		// throw JiBXException.
+		this.weekNumber=(weekNumberText==null? null: Integer.valueOf(Utility.parseInt(weekNumberText)));
 	if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DayOfWeek")) {
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DayOfWeek");
 		DayOfWeekCode dayOfWeek;
@@ -165,7 +166,7 @@ public class DateReference implements IUnmarshallable, IMarshallable {
 		}
 		String weekNumberText = null;
 			weekNumberText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "WeekNumber", null);
-			this.weekNumber=(weekNumberText==null? null: new Integer(weekNumberText));
+			this.weekNumber=(weekNumberText==null? null: Integer.valueOf(Utility.parseInt(weekNumberText)));
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DayOfWeek")) {
 		    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DayOfWeek");
 			DayOfWeekCode dayOfWeek;
