@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -88,9 +89,9 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
 
       String sequence_value4 = (unmarshalContext).attributeText(null, "sequence", null);
 
-      // Non-numeric or out-of-range sequence text makes the Integer constructor throw
-      // NumberFormatException, for example "1.5" or "3000000000".
-      sequence = sequence_value4 == null ? null : new Integer(sequence_value4);
+      // Non-numeric or out-of-range sequence text makes Utility.parseInt throw
+      // JiBXException, for example "1.5" or "3000000000".
+      sequence = sequence_value4 == null ? null : Integer.valueOf(Utility.parseInt(sequence_value4));
 
 	  String sequenceName_value5 = (unmarshalContext).attributeText(null, "sequenceName", null);
       sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(sequenceName_value5);
@@ -208,7 +209,7 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
       String sequence_value5 = (unmarshalContext).attributeText(null, "sequence",
             null);
 
-      sequence = sequence_value5 == null ? null : new Integer(sequence_value5);
+      sequence = sequence_value5 == null ? null : Integer.valueOf(Utility.parseInt(sequence_value5));
 
 	  String sequenceName_value6 = (unmarshalContext).attributeText(null, "sequenceName", null);
       sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(sequenceName_value6);
