@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -95,12 +96,12 @@ public class ExchangeRateRules
 			directionalIndicator = null;
 		}
 		// parseElementText returns the given default null when the element is not next, so the
-		// field stays null. Text such as "2.5" or "3000000000" makes new Integer throw
-		// NumberFormatException instead of JiBXException.
+		// field stays null. Text such as "2.5" or "3000000000" makes Utility.parseInt throw
+		// JiBXException.
 		text = ctx.parseElementText(JiBX_ns_1, JiBX_name_3, null);
-		decimalPlaces = text == null ? null : new Integer(text);
+		decimalPlaces = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		text = ctx.parseElementText(JiBX_ns_1, JiBX_name_4, null);
-		significantDigits = text == null ? null : new Integer(text);
+		significantDigits = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		text = ctx.parseElementText(JiBX_ns_1, JiBX_name_5, null);
 		// BigDecimal keeps the scale of the text, so "0.010" reads with scale 3 and is written
 		// back as "0.010", not "0.01".
@@ -198,9 +199,9 @@ if (ctx.isAt(JiBX_ns_1, JiBX_name_2)) {
   directionalIndicator = null;
 }
 text = ctx.parseElementText(JiBX_ns_1, JiBX_name_3, null);
-decimalPlaces = text == null ? null : new Integer(text);
+decimalPlaces = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 text = ctx.parseElementText(JiBX_ns_1, JiBX_name_4, null);
-significantDigits = text == null ? null : new Integer(text);
+significantDigits = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 text = ctx.parseElementText(JiBX_ns_1, JiBX_name_5, null);
 tolerance = text == null ? null : new BigDecimal(text);
 ctx.popObject();
