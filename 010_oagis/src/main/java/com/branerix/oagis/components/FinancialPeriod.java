@@ -7,6 +7,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -131,9 +132,9 @@ public class FinancialPeriod implements Serializable, IUnmarshallable,
 				"http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence",
 				null);
 		// The text must be a plain decimal int such as "3". Text like "3.0" or empty text throws
-		// NumberFormatException, and a value above 2147483647 also fails.
+		// JiBXException, and a value above 2147483647 also fails.
 		this.adjustmentSequence = JiBX_128_txt4 == null ? null
-				: new Integer(JiBX_128_txt4);
+				: Integer.valueOf(Utility.parseInt(JiBX_128_txt4));
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Year")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -209,8 +210,8 @@ public class FinancialPeriod implements Serializable, IUnmarshallable,
 			ctx.endTag(3, "PeriodID");
 		}
 
-		// The Integer is written with toString, e.g. 12 becomes "12", which new Integer reads back
-		// as 12.
+		// The Integer is written with toString, e.g. 12 becomes "12", which Utility.parseInt
+		// reads back as 12.
 		if (null != this.adjustmentSequence)
 			ctx.element(3, "AdjustmentSequence",
 					this.adjustmentSequence.toString());
@@ -294,7 +295,7 @@ public class FinancialPeriod implements Serializable, IUnmarshallable,
 				"http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence",
 				null);
 		this.adjustmentSequence = JiBX_128_txt12 == null ? null
-				: new Integer(JiBX_128_txt12);
+				: Integer.valueOf(Utility.parseInt(JiBX_128_txt12));
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Year")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
