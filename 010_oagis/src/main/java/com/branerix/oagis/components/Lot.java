@@ -15,6 +15,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -193,9 +194,9 @@ public class Lot
         // When the attribute is absent, the field is reset to null rather than kept. This lets a
         // reused Lot pick up no stale sequence.
         if ((attrib = ctx.attributeText(null, "sequence", null)) != null) {
-            // Text that is not a valid integer makes this throw NumberFormatException, and
-            // unmarshalling stops. For example, "12" parses to 12, but "1.5" or " 3" throws.
-            sequence = new Integer(attrib);
+            // Text that is not a valid integer makes this throw JiBXException, and
+            // unmarshalling stops. For example, "12" parses to 12 and " 3" to 3, but "1.5" throws.
+            sequence = Integer.valueOf(Utility.parseInt(attrib));
         } else {
             sequence = null;
         }
@@ -482,7 +483,7 @@ public class Lot
         String attrib;
 
         if ((attrib = ctx.attributeText(null, "sequence", null)) != null) {
-            sequence = new Integer(attrib);
+            sequence = Integer.valueOf(Utility.parseInt(attrib));
         } else {
             sequence = null;
         } // end of if
