@@ -11,6 +11,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -57,10 +58,10 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
 
   public final MemoAmount JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx)
       throws JiBXException {
-    // The sequence attribute is optional and gives null when absent. A non-numeric value makes new
-    // Integer throw NumberFormatException.
+    // The sequence attribute is optional and gives null when absent. A non-numeric value makes
+    // Utility.parseInt throw JiBXException.
     String text = ctx.attributeText(null, "sequence", null);
-    sequence = text == null ? null : new Integer(text);
+    sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
     return this;
   }
 
@@ -169,7 +170,7 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
       throws JiBXException {
     ctx.pushTrackedObject(this);
     String text = ctx.attributeText(null, "sequence", null);
-    sequence = text == null ? null : new Integer(text);
+    sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
     ctx.popObject();
     return this;
   }
