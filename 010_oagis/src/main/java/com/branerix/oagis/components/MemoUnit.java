@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -112,9 +113,9 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 	public final MemoUnit JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		// With no default given, a missing sequence attribute makes attributeText throw
-		// JiBXException. A non-numeric value throws NumberFormatException.
+		// JiBXException. A non-numeric value throws JiBXException.
 		String text = ctx.attributeText(null, "sequence");
-		sequence = text == null ? null : new Integer(text);
+		sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		// memoName is optional and passes through CustomSerializer, matching serializeString on
 		// output.
 		text = ctx.attributeText(null, "memoName", null);
@@ -196,7 +197,7 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 			throws JiBXException {
 		ctx.pushTrackedObject(this);
 		String text = ctx.attributeText(null, "sequence");
-		sequence = text == null ? null : new Integer(text);
+		sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		text = ctx.attributeText(null, "memoName", null);
 		memoName = CustomSerializer.deserializeString(text);
 		ctx.popObject();
