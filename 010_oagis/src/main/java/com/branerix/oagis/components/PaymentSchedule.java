@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -88,8 +89,8 @@ public class PaymentSchedule implements Serializable, IUnmarshallable, IMarshall
 	
 	/**
 	 * Reads only the sequence attribute. A missing attribute clears sequence to null. Text that is
-	 * not a decimal integer, such as "1a", makes the Integer constructor throw
-	 * NumberFormatException.
+	 * not a decimal integer, such as "1a", makes Utility.parseInt throw
+	 * JiBXException.
 	 */
 	public final PaymentSchedule JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException
 	{
@@ -100,7 +101,7 @@ public class PaymentSchedule implements Serializable, IUnmarshallable, IMarshall
 			schedule.setSequence((Integer)null);
 		}
 		else {
-			schedule.setSequence(new Integer(sequenceText));
+			schedule.setSequence(Integer.valueOf(Utility.parseInt(sequenceText)));
 		}
 		ctx.popObject();
 		return schedule;
@@ -190,7 +191,7 @@ public class PaymentSchedule implements Serializable, IUnmarshallable, IMarshall
 			schedule.setSequence((Integer)null);
 		}
 		else {
-			schedule.setSequence(new Integer(sequenceText));
+			schedule.setSequence(Integer.valueOf(Utility.parseInt(sequenceText)));
 		}
 		return schedule;
 	}
