@@ -13,6 +13,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -315,8 +316,8 @@ public class ProcurementParameters implements Serializable, IUnmarshallable,
 				"http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays",
 				null);
 		// The text is parsed as a decimal int. Non-numeric or out-of-range text, such as "3.5" or
-		// "99999999999", throws NumberFormatException, which is not a JiBXException.
-		safetyStockDays = text == null ? null : new Integer(text);
+		// "99999999999", throws JiBXException.
+		safetyStockDays = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EOQQuantity")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"EOQQuantity");
@@ -708,11 +709,11 @@ public class ProcurementParameters implements Serializable, IUnmarshallable,
 			safetyStockQuantity = null;
 		}
 		// As in JiBX_Merged_unmarshal_1_0, an absent element gives null, and text that is not an
-		// int throws NumberFormatException.
+		// int throws JiBXException.
 		final String text = ictx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays",
 				null);
-		safetyStockDays = text == null ? null : new Integer(text);
+		safetyStockDays = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EOQQuantity")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"EOQQuantity");
