@@ -12,6 +12,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -125,9 +126,8 @@ public class ProcurementSchedule extends Line implements Serializable, IUnmarsha
       }
 
       String deliveries = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NumberOfDeliveries", (String)null);
-      // Non-numeric text makes the Integer constructor throw NumberFormatException, which is not a
-      // JiBXException.
-      this.numberOfDeliveries = deliveries == null?null:new Integer(deliveries);
+      // Non-numeric text makes Utility.parseInt throw JiBXException.
+      this.numberOfDeliveries = deliveries == null?null:Integer.valueOf(Utility.parseInt(deliveries));
       if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipmentQuantityTolerence")) {
          // The tolerance types have no attribute step, so the cursor goes straight past the start
          // tag before their content is read.
