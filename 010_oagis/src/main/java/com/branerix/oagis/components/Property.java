@@ -18,6 +18,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -214,7 +215,7 @@ Mappings (Below)
 
     /**
      * Reads the attributes of a Property element. A missing sequence gives null, and non-numeric
-     * text throws NumberFormatException. Each push must be matched by the pop before returning.
+     * text throws JiBXException. Each push must be matched by the pop before returning.
      */
     public final Property JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
         String text;
@@ -223,7 +224,7 @@ Mappings (Below)
         ctx.pushTrackedObject(this);
 
         // first group of object-based and attributes
-        this.sequence = ((text = ctx.attributeText(null, "sequence", null)) == null ? null : new Integer(text));
+        this.sequence = ((text = ctx.attributeText(null, "sequence", null)) == null ? null : Integer.valueOf(Utility.parseInt(text)));
         this.listID = CustomSerializer.deserializeString(ctx.attributeText(null, "listID", null));
 
         ctx.popObject();
@@ -408,7 +409,7 @@ Mappings (Below)
         String text;
 
         // first group of object-based and attributes
-        this.sequence = ((text = ctx.attributeText(null, "sequence", null)) == null ? null : new Integer(text));
+        this.sequence = ((text = ctx.attributeText(null, "sequence", null)) == null ? null : Integer.valueOf(Utility.parseInt(text)));
         this.listID = CustomSerializer.deserializeString(ctx.attributeText(null, "listID", null));
         return this;
     }
