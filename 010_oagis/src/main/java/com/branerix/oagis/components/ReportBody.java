@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -78,8 +79,8 @@ public class ReportBody implements Serializable, IUnmarshallable, IMarshallable 
     public final ReportBody JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
         String attr_sequence = ctx.attributeText(null, "sequence", null);
         // A missing attribute leaves sequence as null. Text that is not an integer, such as "1a",
-        // makes new Integer throw a NumberFormatException. A value of "7" becomes 7.
-        this.sequence = attr_sequence == null ? null : new Integer(attr_sequence);
+        // makes Utility.parseInt throw a JiBXException. A value of "7" becomes 7.
+        this.sequence = attr_sequence == null ? null : Integer.valueOf(Utility.parseInt(attr_sequence));
         return this;
     }
 
@@ -150,7 +151,7 @@ public class ReportBody implements Serializable, IUnmarshallable, IMarshallable 
     public final ReportBody JiBX_Merged_unmarshalAttr_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
         String attr_sequence = ctx.attributeText(null, "sequence", null);
-        this.sequence = attr_sequence == null ? null : new Integer(attr_sequence);
+        this.sequence = attr_sequence == null ? null : Integer.valueOf(Utility.parseInt(attr_sequence));
         ctx.popObject();
         return this;
     }
