@@ -6,6 +6,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -139,8 +140,8 @@ public class SequencedApprover implements java.io.Serializable,  IUnmarshallable
         String sequenceText = unm.attributeText(null, "sequence", null);
         // The sequence attribute is optional here, and a missing attribute leaves sequence null.
         // The text must parse as a decimal int: "007" reads as 7 and is written back as "7", while
-        // "1.5" or an empty value throws NumberFormatException.
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        // "1.5" or an empty value throws JiBXException.
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         // no organizer method required
         // no encoding method required
@@ -275,7 +276,7 @@ public class SequencedApprover implements java.io.Serializable,  IUnmarshallable
         // unmarshal attribute group reference "com.branerix.oagis.qualifieddatatypes.SequenceGroup"
         // process attribute group "com.branerix.oagis.qualifieddatatypes.SequenceGroup"
         String sequenceText = unm.attributeText(null, "sequence", null);
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         // no organizer method required
         // no encoding method required
