@@ -8,6 +8,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -131,8 +132,8 @@ public class SequencedCode extends Code implements java.io.Serializable,  IUnmar
         String sequenceText = unm.attributeText(null, "sequence");
         // The two-argument attributeText makes sequence a required attribute, so a missing one
         // fails unmarshalling with JiBXException; SequencedID lets it be absent. Non-numeric text
-        // throws NumberFormatException.
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        // throws JiBXException.
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(unm.attributeText(null, "sequenceName", null));
         // no organizer method required
@@ -235,7 +236,7 @@ public class SequencedCode extends Code implements java.io.Serializable,  IUnmar
     
         // process attribute group "com.branerix.oagis.qualifieddatatypes.SequenceGroup"
         String sequenceText = unm.attributeText(null, "sequence");
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(unm.attributeText(null, "sequenceName", null));
         // no organizer method required
