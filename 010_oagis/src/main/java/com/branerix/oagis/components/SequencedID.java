@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -90,8 +91,8 @@ public class SequencedID extends Identifier implements Serializable,  IUnmarshal
         String sequenceText = unm.attributeText(null, "sequence", null);
         // Both attributes are optional, and an absent sequence stays null. The text must be a
         // decimal int: "007" reads as 7 and is written back as "7", while other text throws
-        // NumberFormatException.
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        // JiBXException.
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(unm.attributeText(null, "sequenceName", null));
         // no organizer method required
@@ -195,7 +196,7 @@ public class SequencedID extends Identifier implements Serializable,  IUnmarshal
     
         // process attribute group "com.branerix.oagis.qualifieddatatypes.SequenceGroup"
         String sequenceText = unm.attributeText(null, "sequence", null);
-        sequence = sequenceText == null ? null : new Integer(sequenceText);
+        sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         // end of group processing
         sequenceName = com.branerix.oagis.util.CustomSerializer.deserializeString(unm.attributeText(null, "sequenceName", null));
         // no organizer method required
