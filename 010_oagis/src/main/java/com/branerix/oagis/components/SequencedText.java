@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -102,8 +103,8 @@ public class SequencedText extends Text implements Serializable, IUnmarshallable
     super.JiBX_Merged_unmarshalAttr_2_1(ctx);
     String sequenceValue = ctx.attributeText(null, "sequence");
     // A missing attribute leaves sequence null; text that is not a decimal integer throws
-    // NumberFormatException.
-    this.sequence = sequenceValue == null ? null : new Integer(sequenceValue);
+    // JiBXException.
+    this.sequence = sequenceValue == null ? null : Integer.valueOf(Utility.parseInt(sequenceValue));
     // The attribute defaults to null when absent before it passes through CustomSerializer.
     this.sequenceName = CustomSerializer.deserializeString(ctx.attributeText(null, "sequenceName", null));
     ctx.popObject();
@@ -144,7 +145,7 @@ public class SequencedText extends Text implements Serializable, IUnmarshallable
   public final com.branerix.oagis.components.SequencedText JiBX_Merged_unmarshalAttr_3_1(final UnmarshallingContext ctx) throws JiBXException {
     super.JiBX_Merged_unmarshalAttr_2_1(ctx);
     String sequenceValue = ctx.attributeText(null, "sequence");
-    this.sequence = sequenceValue == null ? null : new Integer(sequenceValue);
+    this.sequence = sequenceValue == null ? null : Integer.valueOf(Utility.parseInt(sequenceValue));
     this.sequenceName = CustomSerializer.deserializeString(ctx.attributeText(null, "sequenceName", null));
     return this;
   }
