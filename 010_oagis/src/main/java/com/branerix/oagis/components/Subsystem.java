@@ -12,6 +12,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -241,11 +242,11 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
         work13 = ctx.attributeText(null, "running", null);
         running = work13 == null ? null : new Indicator(work13);
         work13 = ctx.attributeText(null, "threads", null);
-        // new Integer throws NumberFormatException for text that is not a decimal int, such as
+        // Utility.parseInt throws JiBXException for text that is not a decimal int, such as
         // "1.5" or an empty attribute.
-        threads = work13 == null ? null : new Integer(work13);
+        threads = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
         work13 = ctx.attributeText(null, "threadsMax", null);
-        threadsMax = work13 == null ? null : new Integer(work13);
+        threadsMax = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
         ctx.popObject();
 
         return this;
@@ -309,9 +310,9 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
         work13 = ctx.attributeText(null, "running", null);
         running = work13 == null ? null : new Indicator(work13);
         work13 = ctx.attributeText(null, "threads", null);
-        threads = work13 == null ? null : new Integer(work13);
+        threads = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
         work13 = ctx.attributeText(null, "threadsMax", null);
-        threadsMax = work13 == null ? null : new Integer(work13);
+        threadsMax = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
 
         return this;
     }
