@@ -11,6 +11,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -55,8 +56,8 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         String str = ictx.attributeText(null,"sequenceNumber",null);
         // A missing attribute gives null. Text that is not a decimal integer, including an empty
-        // value, makes new Integer throw NumberFormatException.
-        this.sequenceNumber = str == null ? null : new Integer(str);
+        // value, makes Utility.parseInt throw JiBXException.
+        this.sequenceNumber = str == null ? null : Integer.valueOf(Utility.parseInt(str));
         return this;
     }
     
@@ -162,7 +163,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
         super.JiBX_Merged_unmarshalAttr_1_0(ctx);
         {
             String str = ictx.attributeText(null,"sequenceNumber",null);
-            this.sequenceNumber = str == null ? null : new Integer(str);
+            this.sequenceNumber = str == null ? null : Integer.valueOf(Utility.parseInt(str));
         }
         ctx.popObject();
         return this;
