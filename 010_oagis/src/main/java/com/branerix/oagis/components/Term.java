@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -125,9 +126,9 @@ public class Term extends TermABIE implements Serializable, IUnmarshallable, IMa
         JiBX_Merged_unmarshal_1_0(ctx);
         // The base type's elements are read first, so its child elements must precede ProxMonth in
         // the input; a missing ProxMonth leaves the field null, and text that is not an integer
-        // makes Integer.valueOf throw NumberFormatException.
+        // makes Utility.parseInt throw JiBXException.
         temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ProxMonth", null);
-        proxMonth = (temp == null ? null : Integer.valueOf(temp));
+        proxMonth = (temp == null ? null : Integer.valueOf(Utility.parseInt(temp)));
         // Optional children are checked in fixed order (ProxDayOfMonth, ProxDayOfWeek, UserArea);
         // an element that appears out of this order is not matched here and its field is set to
         // null.
@@ -338,7 +339,7 @@ public class Term extends TermABIE implements Serializable, IUnmarshallable, IMa
         ctx.pushObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
         temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ProxMonth", null);
-        proxMonth = (temp == null ? null : Integer.valueOf(temp));
+        proxMonth = (temp == null ? null : Integer.valueOf(Utility.parseInt(temp)));
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ProxDayOfMonth")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProxDayOfMonth");
             DayDate proxDayOfMonth = this.proxDayOfMonth;
