@@ -10,6 +10,7 @@ import java.io.Serializable;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.Utility;
 
 /**
  * Dimension that need to be sequenced for financial composition.In addition, indicates dimensions that are segregated from the Segment's other dimensions. These are segregated to support requirements where dimensions are used for specialized accumulation purposes, specifically where dimensions can be derived from supporting hierarchy reference.
@@ -217,13 +218,13 @@ public class SequencedDimension
     
     /**
      * Each attribute that is missing sets its field to null, so reusing an object for a second
-     * document clears the old values. new Integer throws NumberFormatException for text such as
+     * document clears the old values. Utility.parseInt throws JiBXException for text such as
      * "2a". It also throws for out-of-range text such as "2147483648", one past Integer.MAX_VALUE.
      */
     public final SequencedDimension JiBX_Merged_unmarshalAttr_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         {
             String attr = ctx.attributeText(null, "sequence", null);
-            this.sequence = attr == null ? null : new Integer(attr);
+            this.sequence = attr == null ? null : Integer.valueOf(Utility.parseInt(attr));
         }
         {
             String attr = ctx.attributeText(null, "derivedIndicator", null);
@@ -391,13 +392,13 @@ public class SequencedDimension
     
     /**
      * Inline duplicate of JiBX_Merged_unmarshalAttr_1_1 plus 1_0. The same null and
-     * NumberFormatException behaviour applies.
+     * JiBXException behaviour applies.
      */
     public final SequencedDimension JiBX_Merged_unmarshalAttr_1_4(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
         {
             String attr = ctx.attributeText(null, "sequence", null);
-            this.sequence = attr == null ? null : new Integer(attr);
+            this.sequence = attr == null ? null : Integer.valueOf(Utility.parseInt(attr));
         }
         {
             String attr = ctx.attributeText(null, "derivedIndicator", null);
