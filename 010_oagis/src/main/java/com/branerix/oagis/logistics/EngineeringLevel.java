@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -122,8 +123,8 @@ public class EngineeringLevel implements Serializable, IUnmarshallable, IMarshal
 		drawingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DrawingDate", null));
 		text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DrawingIndex", null);
 		// Leading zeros are dropped: "007" is read as 7 and written back as "7". Values outside
-		// the int range throw NumberFormatException.
-		drawingIndex = text == null ? null : (new Integer(text));
+		// the int range throw JiBXException.
+		drawingIndex = text == null ? null : (Integer.valueOf(Utility.parseInt(text)));
 		ctx.popObject();
 		return this;
 	}
@@ -167,7 +168,7 @@ public class EngineeringLevel implements Serializable, IUnmarshallable, IMarshal
 		drawingNumber = text == null ? null : (new BigDecimal(text));
 		drawingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DrawingDate", null));
 		text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DrawingIndex", null);
-		drawingIndex = text == null ? null : (new Integer(text));
+		drawingIndex = text == null ? null : (Integer.valueOf(Utility.parseInt(text)));
 		return this;
 	}
 
