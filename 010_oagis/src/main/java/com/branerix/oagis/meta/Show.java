@@ -8,6 +8,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -104,17 +105,17 @@ public class Show extends ResponseVerb implements
 
     /**
      * Every attribute is optional; a missing one sets its field to null. A non-numeric value such
-     * as recordSetTotal="12a" makes new Integer throw NumberFormatException. recordSetReferenceId
+     * as recordSetTotal="12a" makes Utility.parseInt throw JiBXException. recordSetReferenceId
      * is decoded with CustomSerializer to match serializeString in marshalAttr.
      */
     public final Show JiBX_Merged_unmarshalAttr_3_0(UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(this);
         String text = ctx.attributeText(null, "recordSetTotal", null);
-        recordSetTotal = text == null ? null : new Integer(text);
+        recordSetTotal = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 
         text = ctx.attributeText(null, "recordSetStartNumber", null);
-        recordSetStartNumber = text == null ? null : new Integer(text);
+        recordSetStartNumber = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 
         text = ctx.attributeText(null, "recordSetCompleteIndicator", null);
         recordSetCompleteIndicator = text == null ? null : new Indicator(text);
@@ -122,7 +123,7 @@ public class Show extends ResponseVerb implements
         recordSetReferenceId = CustomSerializer.deserializeString(ctx.attributeText(null, "recordSetReferenceId", null));
 
         text = ctx.attributeText(null, "recordSetCount", null);
-        recordSetCount = text == null ? null : new Integer(text);
+        recordSetCount = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 
         ctx.popObject();
         return this;
