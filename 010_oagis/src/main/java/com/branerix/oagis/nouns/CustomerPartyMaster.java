@@ -24,6 +24,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -389,10 +390,10 @@ public class CustomerPartyMaster extends PartyMasterBase implements Serializable
             status_ = null;
         }
         // This returns null when DaysEarlyAllowed is absent. Text such as "5" becomes 5. Text that
-        // is not a decimal integer, or is outside the int range, makes new Integer throw
-        // NumberFormatException.
+        // is not a decimal integer, or is outside the int range, makes Utility.parseInt throw
+        // JiBXException.
         String daysText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed", null);
-        daysEarlyAllowed_ = daysText == null ? null : new Integer(daysText);
+        daysEarlyAllowed_ = daysText == null ? null : Integer.valueOf(Utility.parseInt(daysText));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipOrderComplete")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipOrderComplete");
             Indicator shipOrderComplete = shipOrderComplete_;
@@ -582,8 +583,8 @@ public class CustomerPartyMaster extends PartyMasterBase implements Serializable
             status.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Status");
         }
-        // Integer.toString gives plain decimal text, such as "-2", which the new Integer call in
-        // unmarshal parses back.
+        // Integer.toString gives plain decimal text, such as "-2", which the Utility.parseInt call
+        // in unmarshal parses back.
         if (daysEarlyAllowed_ != null) {
             ctx.element(3, "DaysEarlyAllowed", daysEarlyAllowed_.toString());
         }
@@ -760,7 +761,7 @@ public class CustomerPartyMaster extends PartyMasterBase implements Serializable
             status_ = null;
         }
         String daysText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed", null);
-        daysEarlyAllowed_ = daysText == null ? null : new Integer(daysText);
+        daysEarlyAllowed_ = daysText == null ? null : Integer.valueOf(Utility.parseInt(daysText));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipOrderComplete")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipOrderComplete");
             Indicator shipOrderComplete = shipOrderComplete_;
