@@ -18,6 +18,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -220,8 +221,8 @@ public class InventoryHold extends StandardHeader implements Serializable, Noun,
         ctx.parsePastCurrentEndTag(ns1,"HoldQuantity");
         String str = ctx.parseElementText(ns1,"CountSequence",null);
         // A missing CountSequence leaves the field null. Non-numeric text throws
-        // NumberFormatException rather than JiBXException.
-        this.countSequence = ((str==null) ? null : new Integer(str));
+        // JiBXException.
+        this.countSequence = ((str==null) ? null : Integer.valueOf(Utility.parseInt(str)));
         if (ctx.isAt(ns1,"UserArea")) {
             ctx.parsePastStartTag(ns1,"UserArea");
             UserArea currentUserArea = this.userArea;
@@ -324,7 +325,7 @@ public class InventoryHold extends StandardHeader implements Serializable, Noun,
         this.holdQuantity.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(ns1,"HoldQuantity");
         String str = ctx.parseElementText(ns1,"CountSequence",null);
-        this.countSequence = ((str==null) ? null : new Integer(str));
+        this.countSequence = ((str==null) ? null : Integer.valueOf(Utility.parseInt(str)));
         if (ctx.isAt(ns1,"UserArea")) {
             ctx.parsePastStartTag(ns1,"UserArea");
             UserArea currentUserArea = this.userArea;
