@@ -22,6 +22,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -426,8 +427,8 @@ public class ShipFromPartyMaster
     // DaysEarlyAllowed is optional; a missing element yields null rather than zero.
     text0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed", null);
     // Text such as "3" becomes Integer 3. Non-numeric or out-of-range text, for example "3.5" or
-    // "abc", makes the Integer constructor throw NumberFormatException.
-    daysEarlyAllowed = text0 == null ? null : new Integer(text0);
+    // "abc", makes Utility.parseInt throw JiBXException.
+    daysEarlyAllowed = text0 == null ? null : Integer.valueOf(Utility.parseInt(text0));
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
       Indicator child12 = multiCurrencyIndicator;
@@ -703,7 +704,7 @@ public class ShipFromPartyMaster
       status = null;
     }
     text0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed", null);
-    daysEarlyAllowed = text0 == null ? null : new Integer(text0);
+    daysEarlyAllowed = text0 == null ? null : Integer.valueOf(Utility.parseInt(text0));
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
       Indicator child12 = multiCurrencyIndicator;
