@@ -22,6 +22,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -444,10 +445,10 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 		String value = ctx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed",
 				null);
-		// The Integer constructor throws NumberFormatException when the element text is not a
-		// plain decimal integer, such as "3.0" or " 3", so such input aborts the whole unmarshal.
+		// Utility.parseInt ignores surrounding whitespace, so " 3" gives 3, but text that is not a
+		// plain decimal integer, such as "3.0", throws JiBXException, aborting the whole unmarshal.
 		// When the element is absent the field is reset to null rather than kept.
-		this.daysEarlyAllowed = (null == value ? null : new Integer(value));
+		this.daysEarlyAllowed = (null == value ? null : Integer.valueOf(Utility.parseInt(value)));
 
 		if (ctx.isAt(
 				"http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
@@ -691,7 +692,7 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 		String value = ctx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed",
 				null);
-		this.daysEarlyAllowed = (null == value ? null : new Integer(value));
+		this.daysEarlyAllowed = (null == value ? null : Integer.valueOf(Utility.parseInt(value)));
 
 		if (ctx.isAt(
 				"http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
