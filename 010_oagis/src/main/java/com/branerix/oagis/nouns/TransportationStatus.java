@@ -30,6 +30,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -724,10 +725,10 @@ public class TransportationStatus extends StatusEnabledHeader implements Seriali
         // StopNumber is optional, and null text leaves stopNumber null.
         String stopNumberText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "StopNumber", null);
 
-        // The Integer(String) constructor throws NumberFormatException on text that is not a plain
-        // decimal int. That includes surrounding whitespace and values beyond the int range. For
+        // Utility.parseInt throws JiBXException on text that is not a plain decimal int. That
+        // includes values beyond the int range, but surrounding whitespace is ignored. For
         // example, "3" becomes 3.
-        this.stopNumber = (stopNumberText == null) ? null : new Integer(stopNumberText);
+        this.stopNumber = (stopNumberText == null) ? null : Integer.valueOf(Utility.parseInt(stopNumberText));
 
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -1315,10 +1316,10 @@ public class TransportationStatus extends StatusEnabledHeader implements Seriali
 
         }
 
-        // Same optional parse as above. Non-numeric text throws NumberFormatException.
+        // Same optional parse as above. Non-numeric text throws JiBXException.
         String stopNumberText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "StopNumber", null);
 
-        this.stopNumber = (stopNumberText == null) ? null : new Integer(stopNumberText);
+        this.stopNumber = (stopNumberText == null) ? null : Integer.valueOf(Utility.parseInt(stopNumberText));
 
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
