@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -85,13 +86,13 @@ public  class SegmentedAccountUsage implements Serializable, IUnmarshallable, IM
         
         String sequenceText;
         sequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountingCodeSequence", null);
-        // Non-numeric or out-of-range text throws NumberFormatException here, for example "12a" or
+        // Non-numeric or out-of-range text throws JiBXException here, for example "12a" or
         // "2147483648".
-        this.accountingCodeSequence = sequenceText == null ? null : new Integer(sequenceText);
+        this.accountingCodeSequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         
         String segmentsText;
         segmentsText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NumberOfSegments", null);
-        this.numberOfSegments = segmentsText == null ? null : new Integer(segmentsText);
+        this.numberOfSegments = segmentsText == null ? null : Integer.valueOf(Utility.parseInt(segmentsText));
         
         return this;
     }
@@ -198,11 +199,11 @@ public  class SegmentedAccountUsage implements Serializable, IUnmarshallable, IM
         
         String sequenceText;
         sequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountingCodeSequence", null);
-        this.accountingCodeSequence = sequenceText == null ? null : new Integer(sequenceText);
+        this.accountingCodeSequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         
         String segmentsText;
         segmentsText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NumberOfSegments", null);
-        this.numberOfSegments = segmentsText == null ? null : new Integer(segmentsText);
+        this.numberOfSegments = segmentsText == null ? null : Integer.valueOf(Utility.parseInt(segmentsText));
         
         ctx.popObject();
         return this;
