@@ -22,6 +22,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -456,12 +457,12 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       }
       
       // A missing CountSequence element yields null rather than an error, so the field stays
-      // optional. Text that is not a valid integer makes new Integer throw NumberFormatException,
-      // which is not a JiBXException and leaves the item partly filled.
+      // optional. Text that is not a valid integer makes Utility.parseInt throw JiBXException,
+      // which leaves the item partly filled.
       String tvar$countSequence = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-      // The Integer is built from the raw element text, so surrounding whitespace or a decimal
-      // point such as "3.0" fails to parse, while "42" gives 42.
-      instance.countSequence = tvar$countSequence == null ? null : new Integer(tvar$countSequence);
+      // Surrounding whitespace in the element text is ignored, but a decimal point such as "3.0"
+      // fails to parse, while "42" gives 42.
+      instance.countSequence = tvar$countSequence == null ? null : Integer.valueOf(Utility.parseInt(tvar$countSequence));
       
       // As with costings, getComponents() always returns a list, so the fallback creation below is
       // never reached. Existing entries are handed to the adapter together with the list.
@@ -837,7 +838,7 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       }
       
       String tvar$countSequence = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-      instance.countSequence = tvar$countSequence == null ? null : new Integer(tvar$countSequence);
+      instance.countSequence = tvar$countSequence == null ? null : Integer.valueOf(Utility.parseInt(tvar$countSequence));
       
       List tvar$components = instance.getComponents();
       if (tvar$components == null) {
