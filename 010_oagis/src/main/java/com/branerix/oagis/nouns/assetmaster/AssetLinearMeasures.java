@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -153,10 +154,10 @@ public class AssetLinearMeasures implements Serializable, IUnmarshallable, IMars
 		String text =
 				unmarshalCtx.parseElementText(
 						"http://schema.branerix.com/InforOAGIS/2", "ReferencePrecisionNumber", null);
-		// new Integer turns text such as "12" into 12. Non-numeric text, or an empty string,
-		// throws NumberFormatException.
+		// Utility.parseInt turns text such as "12" into 12. Non-numeric text, or an empty string,
+		// throws JiBXException.
 		this.referencePrecisionNumber =
-				(text == null ? (Integer)null : new Integer(text));
+				(text == null ? (Integer)null : Integer.valueOf(Utility.parseInt(text)));
 
 		if (unmarshalCtx.isAt("http://schema.branerix.com/InforOAGIS/2", "GeographicalRegion")) {
 			unmarshalCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GeographicalRegion");
@@ -213,7 +214,7 @@ public class AssetLinearMeasures implements Serializable, IUnmarshallable, IMars
 			ictx = ictx.element(defaultNS, "LinearUnitOfMeasure", CustomSerializer.serializeString(this.linearUnitOfMeasure));
 
 		// The value is written in decimal form by toString, which is the form the unmarshal side
-		// parses back with new Integer.
+		// parses back with Utility.parseInt.
 		if (this.referencePrecisionNumber != null)
 			ictx.element(defaultNS, "ReferencePrecisionNumber", this.referencePrecisionNumber.toString());
 
@@ -257,7 +258,7 @@ public class AssetLinearMeasures implements Serializable, IUnmarshallable, IMars
 				unmarshalCtx.parseElementText(
 						"http://schema.branerix.com/InforOAGIS/2", "ReferencePrecisionNumber", null);
 		this.referencePrecisionNumber =
-				(text == null ? (Integer)null : new Integer(text));
+				(text == null ? (Integer)null : Integer.valueOf(Utility.parseInt(text)));
 
 		if (unmarshalCtx.isAt("http://schema.branerix.com/InforOAGIS/2", "GeographicalRegion")) {
 			unmarshalCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GeographicalRegion");
