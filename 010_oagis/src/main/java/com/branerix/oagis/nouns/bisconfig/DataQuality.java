@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -74,8 +75,8 @@ public class DataQuality implements Serializable, IUnmarshallable, IMarshallable
         context.pushTrackedObject(this);
         String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
         // Without a default, parseElementText requires DataQualityValue to be present; text that
-        // is not a decimal integer throws NumberFormatException, so "42" gives 42.
-        dataQualityValue = (temp_1t == null) ? null : new Integer(temp_1t);
+        // is not a decimal integer throws JiBXException, so "42" gives 42.
+        dataQualityValue = (temp_1t == null) ? null : Integer.valueOf(Utility.parseInt(temp_1t));
         context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         // An existing Code is reused and filled in place; a new one is created only when type is
         // still null.
@@ -108,7 +109,7 @@ public class DataQuality implements Serializable, IUnmarshallable, IMarshallable
             throws JiBXException
     {
         String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
-        dataQualityValue = (temp_1t == null) ? null : new Integer(temp_1t);
+        dataQualityValue = (temp_1t == null) ? null : Integer.valueOf(Utility.parseInt(temp_1t));
         context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         Code typeValue = type;
         if (typeValue == null)
