@@ -14,6 +14,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -358,8 +359,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
 	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
 	    // An absent RowLimit element leaves the field null. Text that is not a decimal integer
-	    // throws NumberFormatException out of the unmarshal call: "250" becomes 250, "abc" fails.
-	    this.rowLimit = (obj_val == null ? (Integer)null : new Integer(obj_val));
+	    // throws JiBXException out of the unmarshal call: "250" becomes 250, "abc" fails.
+	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
 	    // Optional element. When it is absent the field is reset to null, so reusing an instance
 	    // never keeps a stale reference from an earlier document.
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference")) {
@@ -579,7 +580,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    }
 	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
 	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
-	    this.rowLimit = (obj_val == null ? (Integer)null : new Integer(obj_val));
+	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	        DocumentReference new_servicesOrganizationReference;
