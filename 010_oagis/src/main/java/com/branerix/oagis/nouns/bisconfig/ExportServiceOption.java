@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -137,9 +138,9 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         String temp_2t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
         sortType = CustomSerializer.deserializeString(temp_2t);
         String temp_3t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        // When Sequence is present, its text must parse as an integer or NumberFormatException is
+        // When Sequence is present, its text must parse as an integer or JiBXException is
         // thrown; "3" gives 3, and an absent element gives null.
-        sequence = (temp_3t == null) ? null : new Integer(temp_3t);
+        sequence = (temp_3t == null) ? null : Integer.valueOf(Utility.parseInt(temp_3t));
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator");
@@ -193,7 +194,7 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         String temp_2t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
         sortType = CustomSerializer.deserializeString(temp_2t);
         String temp_3t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        sequence = (temp_3t == null) ? null : new Integer(temp_3t);
+        sequence = (temp_3t == null) ? null : Integer.valueOf(Utility.parseInt(temp_3t));
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator");
