@@ -16,6 +16,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -235,9 +236,9 @@ public class OutputFormatField extends BaseConfiguration implements Serializable
         this.outputFieldType = outputField.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputFieldType");
         String indexText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Index", null);
-        // An absent Index gives null. Non-numeric text makes Integer.valueOf throw
-        // NumberFormatException, not JiBXException. For example, "7" gives 7.
-        this.index = indexText == null ? null : Integer.valueOf(indexText);
+        // An absent Index gives null. Non-numeric text makes Utility.parseInt throw
+        // JiBXException. For example, "7" gives 7.
+        this.index = indexText == null ? null : Integer.valueOf(Utility.parseInt(indexText));
         ctx.popObject();
         return this;
     }
@@ -329,7 +330,7 @@ public class OutputFormatField extends BaseConfiguration implements Serializable
         this.outputFieldType = outputField.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputFieldType");
         String indexText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Index", null);
-        this.index = indexText == null ? null : Integer.valueOf(indexText);
+        this.index = indexText == null ? null : Integer.valueOf(Utility.parseInt(indexText));
         return this;
     }
 
