@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -173,9 +174,9 @@ public class OutputViewJoin
         {
             String sequenceText;
             sequenceText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence");
-            // Sequence text is converted with new Integer, so non-numeric text, or text past the
-            // int range such as "2147483648", throws NumberFormatException.
-            this.sequence = sequenceText == null ? null : new Integer(sequenceText);
+            // Sequence text is converted with Utility.parseInt, so non-numeric text, or text past
+            // the int range such as "2147483648", throws JiBXException.
+            this.sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         }
         // This element carries no attributes here. The parser moves straight past its start tag,
         // and the nested object reads the children.
@@ -223,8 +224,8 @@ public class OutputViewJoin
         this.type.JiBX_Merged_marshal_3_0(context);
         context.endTag(3, "Type");
 
-        // Sequence is written as decimal text. For example, 3 becomes "3", which new Integer reads
-        // back as 3.
+        // Sequence is written as decimal text. For example, 3 becomes "3", which Utility.parseInt
+        // reads back as 3.
         MarshallingContext sequenceContext = context.element(3, "Sequence", this.sequence.toString());
 
         // No attributes are written for this element, so its start tag is closed at once.
@@ -279,7 +280,7 @@ public class OutputViewJoin
         {
             String sequenceText;
             sequenceText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence");
-            this.sequence = sequenceText == null ? null : new Integer(sequenceText);
+            this.sequence = sequenceText == null ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         }
         context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference");
             com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference businessReferenceReference = this.businessReferenceReference;
