@@ -16,6 +16,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -429,8 +430,8 @@ public class SchemaDefinition extends BaseConfiguration implements Serializable,
         this.timeToLiveColumn = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TimeToLiveColumn", null));
         String gracePeriodText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "GracePeriod", null);
         // GracePeriod text must be a decimal integer; for example "30" becomes 30, while "30d" or
-        // an empty element throws NumberFormatException out of this method.
-        this.gracePeriod = gracePeriodText == null ? null : new Integer(gracePeriodText);
+        // an empty element throws JiBXException out of this method.
+        this.gracePeriod = gracePeriodText == null ? null : Integer.valueOf(Utility.parseInt(gracePeriodText));
         List analysisDetailList = this.getAnalysisDetails();
         if (analysisDetailList == null)
           analysisDetailList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
@@ -509,7 +510,7 @@ public class SchemaDefinition extends BaseConfiguration implements Serializable,
         }
         if (this.gracePeriod != null) {
           // Written in Integer.toString form, for example 30 becomes "30", which the unmarshal
-          // parses back with the Integer constructor.
+          // parses back with Utility.parseInt.
           ictx = ictx.element(3, "GracePeriod", this.gracePeriod.toString());
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_444(this.getAnalysisDetails(), ctx);
@@ -602,7 +603,7 @@ public class SchemaDefinition extends BaseConfiguration implements Serializable,
         this.timeToLiveIndicator = timeToLiveText == null ? null : new Indicator(timeToLiveText);
         this.timeToLiveColumn = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TimeToLiveColumn", null));
         String gracePeriodText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "GracePeriod", null);
-        this.gracePeriod = gracePeriodText == null ? null : new Integer(gracePeriodText);
+        this.gracePeriod = gracePeriodText == null ? null : Integer.valueOf(Utility.parseInt(gracePeriodText));
         List analysisDetailList = this.getAnalysisDetails();
         if (analysisDetailList == null)
           analysisDetailList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
