@@ -20,6 +20,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -384,14 +385,14 @@ public class ContractSchedule implements Serializable, IUnmarshallable, IMarshal
   }
 
   /**
-   * A missing sequence attribute gives null. Non-numeric text makes new Integer throw
-   * NumberFormatException, and that exception is not wrapped in JiBXException.
+   * A missing sequence attribute gives null. Non-numeric text makes Utility.parseInt throw
+   * JiBXException.
    */
   public final ContractSchedule JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException
   {
     String text;
     text = ctx.attributeText(null, "sequence", null);
-    sequence = text == null ? null : new Integer(text);
+    sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
     return this;
   }
 
@@ -590,7 +591,7 @@ public class ContractSchedule implements Serializable, IUnmarshallable, IMarshal
   {
     if (sequence!=null)
     {
-      // This uses Integer.toString, which is the form that the unmarshal side's new Integer(text)
+      // This uses Integer.toString, which is the form that the unmarshal side's Utility.parseInt(text)
       // parses back. For example, 12 is written as "12" and read back as 12.
       ctx.attribute(0, "sequence", sequence.toString());
     }
@@ -744,7 +745,7 @@ public class ContractSchedule implements Serializable, IUnmarshallable, IMarshal
     String text;
     ctx.pushTrackedObject(this);
     text = ctx.attributeText(null, "sequence", null);
-    sequence = text == null ? null : new Integer(text);
+    sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
     ctx.popObject();
     return this;
   }
