@@ -14,6 +14,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -88,9 +89,9 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
 
     public final CurrencyDisplay JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
          String value0 = ctx.attributeText(null, "sequence", null);
-         // A missing attribute leaves sequence null. Text that is not an integer makes the Integer
-         // constructor throw NumberFormatException.
-         this.sequence = (value0==null?null:new Integer(value0));
+         // A missing attribute leaves sequence null. Text that is not an integer makes
+         // Utility.parseInt throw JiBXException.
+         this.sequence = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
 
         return this;
     }
@@ -120,8 +121,8 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
          this.symbol = CustomSerializer.deserializeString(value0);
 
          value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
-         // For example, "2" gives 2; text that is not a number throws NumberFormatException.
-         this.decimalPlaces = (value0==null?null:new Integer(value0));
+         // For example, "2" gives 2; text that is not a number throws JiBXException.
+         this.decimalPlaces = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
 
          value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
          // BigDecimal keeps the scale of the text as written, so "0.01" and "0.010" give values
@@ -205,7 +206,7 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
     public final CurrencyDisplay JiBX_Merged_unmarshalAttr_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
          String value0 = ctx.attributeText(null, "sequence", null);
-         this.sequence = (value0==null?null:new Integer(value0));
+         this.sequence = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
 
         ctx.popObject();
 
@@ -226,7 +227,7 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
          this.symbol = CustomSerializer.deserializeString(value0);
 
          value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
-         this.decimalPlaces = (value0==null?null:new Integer(value0));
+         this.decimalPlaces = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
 
          value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
          this.currencySmallestUnit = (value0==null?null:new BigDecimal(value0));
