@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -252,9 +253,9 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		temp4 = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
 				"PassengerNumber", null);
 		// PassengerNumber is optional: a null text means the element was absent and leaves the
-		// field null. Text that is not a decimal integer makes the Integer constructor throw
-		// NumberFormatException, which is not a JiBXException.
-		passengerNumber = temp4 == null ? null : new Integer(temp4);
+		// field null. Text that is not a decimal integer makes Utility.parseInt throw
+		// JiBXException.
+		passengerNumber = temp4 == null ? null : Integer.valueOf(Utility.parseInt(temp4));
 		// Pops the object pushed at the start. This must pair with pushTrackedObject, or the
 		// context's object stack is left unbalanced for the parent.
 		ctx1.popObject();
@@ -370,7 +371,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		// element content mapping for field
 		if (passengerNumber != null) {
 			// The value is written with Integer.toString, which is the form the unmarshaller
-			// parses back with new Integer.
+			// parses back with Utility.parseInt.
 			ctx2.element(3, "PassengerNumber", passengerNumber.toString());
 		}
 		// Pops the object pushed at the start of this method, keeping the marshalling stack
@@ -527,7 +528,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		// start tag and data type adjustment for field
 		temp4 = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
 				"PassengerNumber", null);
-		passengerNumber = temp4 == null ? null : new Integer(temp4);
+		passengerNumber = temp4 == null ? null : Integer.valueOf(Utility.parseInt(temp4));
 		return this;
 	}
 
