@@ -13,6 +13,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -385,14 +386,13 @@ public class PerDiem
                 obj.mealAmount = null;
             }
             // A missing OutsideMealNumber element yields null text and leaves the field null. Text
-            // that is not a valid integer makes new Integer throw NumberFormatException, and that
-            // exception is not wrapped in JiBXException.
+            // that is not a valid integer makes Utility.parseInt throw JiBXException.
             text9: {
                 // deserialize content from OutsideMealNumber
                 String text = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "OutsideMealNumber", null);
                 // The value is kept as an Integer, not an int, so that "element absent" (null)
                 // stays distinct from zero.
-                obj.outsideMealNumber = (text==null?null:new Integer(text));
+                obj.outsideMealNumber = (text==null?null:Integer.valueOf(Utility.parseInt(text)));
                 break text9;
             }
             // This pop matches the pushTrackedObject at the start; an exception thrown in between
@@ -492,8 +492,8 @@ public class PerDiem
         if (obj.outsideMealNumber!=null) {
             // serialize content from OutsideMealNumber
             String subt = obj.outsideMealNumber.toString();
-            // Integer.toString gives plain decimal, for example 3 becomes "3", which new Integer
-            // parses back to the same value.
+            // Integer.toString gives plain decimal, for example 3 becomes "3", which
+            // Utility.parseInt parses back to the same value.
             ictx.element(3,"OutsideMealNumber",subt);
         }
         ictx.popObject();
@@ -647,7 +647,7 @@ public class PerDiem
             text9: {
                 // deserialize content from OutsideMealNumber
                 String text = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "OutsideMealNumber", null);
-                obj.outsideMealNumber = (text==null?null:new Integer(text));
+                obj.outsideMealNumber = (text==null?null:Integer.valueOf(Utility.parseInt(text)));
                 break text9;
             }
             // Same single-pass return as the tracked variant, with no pop because nothing was
