@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -144,8 +145,8 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 	{
 		final String attrib_0 = ctx.attributeText(null, "sequence", null);
 		// A missing attribute leaves sequence null. Text that is not a decimal integer, such as
-		// "1.0", throws NumberFormatException rather than JiBXException.
-		sequence = attrib_0 == null ?  null : new Integer(attrib_0);
+		// "1.0", throws JiBXException.
+		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
 		return this;
 	}
 	
@@ -155,7 +156,7 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		// pop must pair with the push.
 		ctx.pushTrackedObject(this);
 		final String attrib_0 = ctx.attributeText(null, "sequence", null);
-		sequence = attrib_0 == null ?  null : new Integer(attrib_0);
+		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
 		ctx.popObject();
 		return this;
 	}
@@ -342,7 +343,7 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		ctx.pushTrackedObject(this);
 	
 		final String attrib_0 = ctx.attributeText(null, "sequence", null);
-		sequence = attrib_0 == null ?  null : new Integer(attrib_0);
+		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
 	
 		ctx.popObject();
 		return this;
