@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -117,10 +118,10 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
         String att;
 
         ctx.pushTrackedObject(this);
-        // Returns null when the attribute is missing; a non-numeric value makes new Integer throw
-        // NumberFormatException.
+        // Returns null when the attribute is missing; a non-numeric value makes Utility.parseInt
+        // throw JiBXException.
         att = ctx.attributeText((String)null, "sequence", null);
-        sequence = att == null ? null : new Integer(att);
+        sequence = att == null ? null : Integer.valueOf(Utility.parseInt(att));
         ctx.popObject();
         return this;
     }
@@ -213,7 +214,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
         String att;
 
         att = ctx.attributeText((String)null, "sequence", null);
-        sequence = att == null ? null : new Integer(att);
+        sequence = att == null ? null : Integer.valueOf(Utility.parseInt(att));
         return this;
     }
 
