@@ -19,6 +19,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -518,9 +519,9 @@ public class InventoryAdjustmentLine extends Line implements Serializable, IUnma
             ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
                                  "CountSequence", null);
         // Text that is not a decimal int, for example "12a" or "3000000000", throws
-        // NumberFormatException and stops the unmarshal.
+        // JiBXException and stops the unmarshal.
         countSequence =
-                countSequenceVal == null ? null : new Integer(countSequenceVal);
+                countSequenceVal == null ? null : Integer.valueOf(Utility.parseInt(countSequenceVal));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                   "UserArea");
@@ -885,10 +886,10 @@ com.branerix.oagis.util.CustomSerializer.serializeDate(objVal12));
         String countSequenceVal =
             ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
                                  "CountSequence", null);
-        // Non-numeric or out-of-range text throws NumberFormatException, as in the untracked
+        // Non-numeric or out-of-range text throws JiBXException, as in the untracked
         // variant.
         countSequence =
-                countSequenceVal == null ? null : new Integer(countSequenceVal);
+                countSequenceVal == null ? null : Integer.valueOf(Utility.parseInt(countSequenceVal));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                   "UserArea");
