@@ -17,6 +17,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -179,12 +180,12 @@ public class InventoryCountHeader extends Header implements Serializable, IUnmar
         
         
         // Returns null when the element is absent. A present value that is not an integer makes
-        // the Integer constructor throw NumberFormatException, for example "abc".
+        // Utility.parseInt throw JiBXException, for example "abc".
         if ((value = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null)) == null) {
             this.countSequence = null;
         } else {
             
-            this.countSequence = new Integer(value);
+            this.countSequence = Integer.valueOf(Utility.parseInt(value));
         }
         
         
@@ -276,8 +277,8 @@ public class InventoryCountHeader extends Header implements Serializable, IUnmar
         
         if (this.countSequence != null) {
             
-            // Written with Integer.toString, so the value reads back through the Integer
-            // constructor. For example, 12 becomes "12".
+            // Written with Integer.toString, so the value reads back through
+            // Utility.parseInt. For example, 12 becomes "12".
             ctx.element(3,"CountSequence", this.countSequence.toString());
         }
         
@@ -357,7 +358,7 @@ public class InventoryCountHeader extends Header implements Serializable, IUnmar
             this.countSequence = null;
         } else {
             
-            this.countSequence = new Integer(value);
+            this.countSequence = Integer.valueOf(Utility.parseInt(value));
         }
         
         
