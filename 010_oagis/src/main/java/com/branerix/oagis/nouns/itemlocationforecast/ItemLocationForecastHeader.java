@@ -19,6 +19,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -855,9 +856,9 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// unmarshal optional 'safetyStockDays' element
 		String tmp2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
-		// Null text leaves the field null. Any non-numeric or out-of-range text makes the Integer
-		// constructor throw NumberFormatException, which aborts the whole unmarshal.
-		this.safetyStockDays = tmp2 == null ? null : new Integer(tmp2);
+		// Null text leaves the field null. Any non-numeric or out-of-range text makes
+		// Utility.parseInt throw JiBXException, which aborts the whole unmarshal.
+		this.safetyStockDays = tmp2 == null ? null : Integer.valueOf(Utility.parseInt(tmp2));
 
 		// unmarshal optional content of 'safetyStockQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity")) {
@@ -1460,7 +1461,7 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// unmarshal optional 'safetyStockDays' element
 		String tmp2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
-		this.safetyStockDays = tmp2 == null ? null : new Integer(tmp2);
+		this.safetyStockDays = tmp2 == null ? null : Integer.valueOf(Utility.parseInt(tmp2));
 
 		// unmarshal optional content of 'safetyStockQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity")) {
