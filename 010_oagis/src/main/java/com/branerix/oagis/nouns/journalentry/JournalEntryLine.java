@@ -16,6 +16,7 @@ import java.util.List;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -441,9 +442,9 @@ public final JournalEntryLine JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext
 		
 		String text;
 		// sequence is an optional attribute. When it is missing, the field becomes null. Text that
-		// is not an integer makes new Integer throw NumberFormatException.
+		// is not an integer makes Utility.parseInt throw JiBXException.
 		text = ctx.attributeText(null, "sequence", null);
-		sequence = text == null ? null : new Integer(text);
+		sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		return this;
 	}
 
@@ -824,7 +825,7 @@ public final JournalEntryLine JiBX_Merged_unmarshalAttr_2_4(UnmarshallingContext
 			
 			String text;
 		text = ctx.attributeText(null, "sequence", null);
-		sequence = text == null ? null : new Integer(text);
+		sequence = text == null ? null : Integer.valueOf(Utility.parseInt(text));
 		
 		ctx.popObject();
 		return this;
