@@ -15,6 +15,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -713,15 +714,14 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
         defaultValue = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "DefaultValue", null));
         String lengthText = unmarshalContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Length", null);
-        // Non-numeric text makes the Integer constructor throw a NumberFormatException, which is
-        // not a JiBXException.
-        length = lengthText == null ? null : new Integer(lengthText);
+        // Non-numeric text makes Utility.parseInt throw a JiBXException.
+        length = lengthText == null ? null : Integer.valueOf(Utility.parseInt(lengthText));
         String maxLengthText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxLength", null);
-        maxLength = maxLengthText == null ? null : new Integer(maxLengthText);
+        maxLength = maxLengthText == null ? null : Integer.valueOf(Utility.parseInt(maxLengthText));
         String minLengthText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinLength", null);
-        minLength = minLengthText == null ? null : new Integer(minLengthText);
+        minLength = minLengthText == null ? null : Integer.valueOf(Utility.parseInt(minLengthText));
         pattern = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "Pattern", null));
         if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Enumeration")) {
@@ -735,10 +735,10 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
         }
         String totalDigitsText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "TotalDigits", null);
-        totalDigits = totalDigitsText == null ? null : new Integer(totalDigitsText);
+        totalDigits = totalDigitsText == null ? null : Integer.valueOf(Utility.parseInt(totalDigitsText));
         String fractionDigitsText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FractionDigits", null);
-        fractionDigits = fractionDigitsText == null ? null : new Integer(fractionDigitsText);
+        fractionDigits = fractionDigitsText == null ? null : Integer.valueOf(Utility.parseInt(fractionDigitsText));
         flattenKeyPropertyPath = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FlattenPoint", null));
         instanceValue = CustomSerializer.deserializeString(unmarshalContext
@@ -841,13 +841,13 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
         defaultValue = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "DefaultValue", null));
         String lengthText = unmarshalContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Length", null);
-        length = lengthText == null ? null : new Integer(lengthText);
+        length = lengthText == null ? null : Integer.valueOf(Utility.parseInt(lengthText));
         String maxLengthText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MaxLength", null);
-        maxLength = maxLengthText == null ? null : new Integer(maxLengthText);
+        maxLength = maxLengthText == null ? null : Integer.valueOf(Utility.parseInt(maxLengthText));
         String minLengthText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "MinLength", null);
-        minLength = minLengthText == null ? null : new Integer(minLengthText);
+        minLength = minLengthText == null ? null : Integer.valueOf(Utility.parseInt(minLengthText));
         pattern = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "Pattern", null));
         if (((IUnmarshallingContext)unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Enumeration")) {
@@ -861,10 +861,10 @@ public class PropertyData extends BaseLevelAware implements Cloneable, Serializa
         }
         String totalDigitsText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "TotalDigits", null);
-        totalDigits = totalDigitsText == null ? null : new Integer(totalDigitsText);
+        totalDigits = totalDigitsText == null ? null : Integer.valueOf(Utility.parseInt(totalDigitsText));
         String fractionDigitsText = unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FractionDigits", null);
-        fractionDigits = fractionDigitsText == null ? null : new Integer(fractionDigitsText);
+        fractionDigits = fractionDigitsText == null ? null : Integer.valueOf(Utility.parseInt(fractionDigitsText));
         flattenKeyPropertyPath = CustomSerializer.deserializeString(unmarshalContext
                 .parseElementText("http://schema.branerix.com/InforOAGIS/2", "FlattenPoint", null));
         instanceValue = CustomSerializer.deserializeString(unmarshalContext
