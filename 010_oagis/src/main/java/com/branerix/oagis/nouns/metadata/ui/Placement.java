@@ -10,6 +10,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -136,12 +137,12 @@ public class Placement implements Serializable, IUnmarshallable, IMarshallable
         // extract value for attribute column (java.lang.Integer)
         t5 = ctx.attributeText(null, "column", null);
         // An absent attribute gives null. Text that is not a whole number, such as "2a", throws
-        // NumberFormatException out of unmarshalling.
-        inst.column = t5 == null ? null : new Integer(t5);
+        // JiBXException out of unmarshalling.
+        inst.column = t5 == null ? null : Integer.valueOf(Utility.parseInt(t5));
         
         // extract value for attribute index (java.lang.Integer)
         t5 = ctx.attributeText(null, "index", null);
-        inst.index = t5 == null ? null : new Integer(t5);
+        inst.index = t5 == null ? null : Integer.valueOf(Utility.parseInt(t5));
         ctx.popObject();
         return inst;
     }
@@ -179,11 +180,11 @@ public class Placement implements Serializable, IUnmarshallable, IMarshallable
         
         // extract value for attribute column (java.lang.Integer)
         String attribute = ctx.attributeText(null, "column", null);
-        inst.column = attribute == null ? null : new Integer(attribute);
+        inst.column = attribute == null ? null : Integer.valueOf(Utility.parseInt(attribute));
         
         // extract value for attribute index (java.lang.Integer)
         attribute = ctx.attributeText(null, "index", null);
-        inst.index = attribute == null ? null : new Integer(attribute);
+        inst.index = attribute == null ? null : Integer.valueOf(Utility.parseInt(attribute));
         
         return inst;  
     }
