@@ -16,6 +16,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -179,7 +180,7 @@ public class ShellModuleConfig implements Serializable, IUnmarshallable, IMarsha
 
 	/**
 	 * Each attribute is optional and its absence resets the field to null. A maxContent value that
-	 * is not a decimal integer throws NumberFormatException, for example "5" becomes 5 and "five"
+	 * is not a decimal integer throws JiBXException, for example "5" becomes 5 and "five"
 	 * fails.
 	 */
 	public final ShellModuleConfig JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext iu) throws JiBXException {
@@ -191,7 +192,7 @@ public class ShellModuleConfig implements Serializable, IUnmarshallable, IMarsha
 		collapsedText = iu.attributeText(null, "collapsed", null);
 		this.collapsed = collapsedText == null ? null : new Indicator(collapsedText);
 		maxContentText = iu.attributeText(null, "maxContent", null);
-		this.maxContent = maxContentText == null ? null : new Integer(maxContentText);
+		this.maxContent = maxContentText == null ? null : Integer.valueOf(Utility.parseInt(maxContentText));
 		sortOrderText = iu.attributeText(null, "contentSortOrder", null);
 		this.contentSortOrder = sortOrderText == null ? null : new ContentSortOrder(sortOrderText);
 		widthText = iu.attributeText(null, "contentWidth", null);
@@ -274,7 +275,7 @@ public class ShellModuleConfig implements Serializable, IUnmarshallable, IMarsha
 		collapsedText = iu.attributeText(null, "collapsed", null);
 		this.collapsed = collapsedText == null ? null : new Indicator(collapsedText);
 		maxContentText = iu.attributeText(null, "maxContent", null);
-		this.maxContent = maxContentText == null ? null : new Integer(maxContentText);
+		this.maxContent = maxContentText == null ? null : Integer.valueOf(Utility.parseInt(maxContentText));
 		sortOrderText = iu.attributeText(null, "contentSortOrder", null);
 		this.contentSortOrder = sortOrderText == null ? null : new ContentSortOrder(sortOrderText);
 		widthText = iu.attributeText(null, "contentWidth", null);
