@@ -23,6 +23,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -599,8 +600,8 @@ ctx.pushTrackedObject(this);
    String tempL50;
    tempL50 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
    // Text that is not an integer, such as "1.5" or a value beyond the int range, throws a
-   // NumberFormatException out of this method.
-   countSequence = tempL50 == null ? null : new Integer(tempL50);
+   // JiBXException out of this method.
+   countSequence = tempL50 == null ? null : Integer.valueOf(Utility.parseInt(tempL50));
    // The ManufacturingDate text, or null when the element is absent, is passed straight to
    // CustomSerializer.
    manufacturingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ManufacturingDate", null));
@@ -1043,7 +1044,7 @@ ctx.pushObject(this);
    }
    String tempL50;
    tempL50 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-   countSequence = tempL50 == null ? null : new Integer(tempL50);
+   countSequence = tempL50 == null ? null : Integer.valueOf(Utility.parseInt(tempL50));
    manufacturingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ManufacturingDate", null));
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber"))
    {
