@@ -23,6 +23,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -571,9 +572,9 @@ public class ShipmentItem extends ShipItemBase implements Serializable, IUnmarsh
     // 2: value field
     countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
     // Text that is not a valid int, such as "abc" or a value above 2147483647, throws
-    // NumberFormatException here and stops the whole unmarshal. For example, the text "12" gives
+    // JiBXException here and stops the whole unmarshal. For example, the text "12" gives
     // 12.
-    this.countSequence = countSequenceText == null ? null : new Integer(countSequenceText);
+    this.countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
 
     // 2: array field
     List componentses = getComponentses();
@@ -1236,7 +1237,7 @@ public class ShipmentItem extends ShipItemBase implements Serializable, IUnmarsh
 
     // 2: value field
     countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-    this.countSequence = countSequenceText == null ? null : new Integer(countSequenceText);
+    this.countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
 
     // 2: array field
     List componentses = getComponentses();
