@@ -9,6 +9,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -117,10 +118,10 @@ public class DerivedUOMConversion
         {
             String text;
             text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "StepNumeric", null);
-            // Non-integer text, or a value outside the int range such as "2147483648", makes the
-            // Integer constructor throw NumberFormatException.
+            // Surrounding whitespace is ignored. Non-integer text, or a value outside the int range
+            // such as "2147483648", makes Utility.parseInt throw JiBXException.
             stepNumeric = (text == null) ? (null)
-                : new Integer(text);
+                : Integer.valueOf(Utility.parseInt(text));
         }
         ctx.popObject();
         return this;
@@ -160,7 +161,7 @@ public class DerivedUOMConversion
             String text;
             text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "StepNumeric", null);
             stepNumeric = (text == null) ? (null)
-                : new Integer(text);
+                : Integer.valueOf(Utility.parseInt(text));
         }
         return this;
     }
