@@ -16,6 +16,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -262,9 +263,9 @@ public class Identifier extends ModelObjectImpl implements IIdentifier, Serializ
 
 			String variationIDText = ctx.attributeText(null, "variationID", null);
 			
-			// Non-numeric text such as "12a" or " 7" raises NumberFormatException, which
-			// propagates the same way.
-			variationID = (variationIDText == null ? null : new Integer(variationIDText));	
+			// Surrounding whitespace is ignored, so " 7" gives 7. Non-numeric text such as "12a"
+			// raises JiBXException, which propagates the same way.
+			variationID = (variationIDText == null ? null : Integer.valueOf(Utility.parseInt(variationIDText)));	
 			lid = CustomSerializer.deserializeString(ctx.attributeText(null, "lid", null));
 			return this;
 		}
