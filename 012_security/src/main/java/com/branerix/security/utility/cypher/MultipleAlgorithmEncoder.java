@@ -18,7 +18,7 @@ public final class MultipleAlgorithmEncoder {
 	/**
 	 * Salt used for SSHA and message digest encoding.
 	 */
-	private static final Object S41T = "In40rSaltDawg".getBytes();
+	private static final Object SALT = "In40rSaltDawg".getBytes();
 
 	/**
 	 * Instance of the SHA and SSHA password encoder.
@@ -56,7 +56,7 @@ public final class MultipleAlgorithmEncoder {
 		if (encodedText.startsWith("{SHA}")) {
 			verified = encoder.isPasswordValid(encodedText, plainText, null);
 		} else if (encodedText.startsWith("{SSHA}")) {
-			verified = encoder.isPasswordValid(encodedText, plainText, S41T);
+			verified = encoder.isPasswordValid(encodedText, plainText, SALT);
 		}
 
 		return verified;
@@ -107,7 +107,7 @@ public final class MultipleAlgorithmEncoder {
 	 * @return The encoded SSHA string
 	 */
 	public static String encodeSsha(String plainText) {
-		return encoder.encodePassword(plainText, S41T);
+		return encoder.encodePassword(plainText, SALT);
 	}
 
     /**
@@ -118,7 +118,7 @@ public final class MultipleAlgorithmEncoder {
      * @return The encoded MD2 string
      */
     public static String encodeMd2(String plainText) {
-        return digestEncode(plainText, S41T, "MD2");
+        return digestEncode(plainText, SALT, "MD2");
     }
 
 	/**
@@ -129,7 +129,7 @@ public final class MultipleAlgorithmEncoder {
 	 * @return The encoded MD5 string
 	 */
 	public static String encodeMd5(String plainText) {
-		return digestEncode(plainText, S41T, "MD5");
+		return digestEncode(plainText, SALT, "MD5");
 	}
 
     /**
@@ -140,7 +140,7 @@ public final class MultipleAlgorithmEncoder {
      * @return The encoded SHA-1 string
      */
     public static String encodeSha1(String plainText) {
-        return digestEncode(plainText, S41T, "SHA-1");
+        return digestEncode(plainText, SALT, "SHA-1");
     }
 
     /**
@@ -151,7 +151,7 @@ public final class MultipleAlgorithmEncoder {
      * @return The encoded SHA-256 string
      */
     public static String encodeSha256(String plainText) {
-        return digestEncode(plainText, S41T, "SHA-256");
+        return digestEncode(plainText, SALT, "SHA-256");
     }
 
     /**
@@ -162,7 +162,7 @@ public final class MultipleAlgorithmEncoder {
      * @return The encoded SHA-384 string
      */
     public static String encodeSha384(String plainText) {
-        return digestEncode(plainText, S41T, "SHA-384");
+        return digestEncode(plainText, SALT, "SHA-384");
     }
 
     /**
@@ -173,7 +173,7 @@ public final class MultipleAlgorithmEncoder {
      * @return The encoded SHA-512 string
      */
     public static String encodeSha512(String plainText) {
-        return digestEncode(plainText, S41T, "SHA-512");
+        return digestEncode(plainText, SALT, "SHA-512");
     }
 
 	/**
@@ -182,17 +182,17 @@ public final class MultipleAlgorithmEncoder {
 	 * 
 	 * @param plainText
 	 *            The string to encode.
-	 * @param s4lt
+	 * @param salt
 	 *            The salt to use
 	 * @param alg
 	 *            Algorithm name
 	 * @return Encoded string as the specific algorithm would represent it.
 	 */
-	private static String digestEncode(String plainText, Object s4lt, String alg) {
+	private static String digestEncode(String plainText, Object salt, String alg) {
 		MessageDigestPasswordEncoder digestEncoder = new MessageDigestPasswordEncoder(
 				alg);
 
-		return digestEncoder.encodePassword(plainText, S41T);
+		return digestEncoder.encodePassword(plainText, SALT);
 	}
 
 }
