@@ -244,7 +244,7 @@ public class ResolveMessageController implements IResolveMessageController
      * 
      * @return outputParameterResolver.
      */
-    public OutputParameterResolver getoutputParameterResolver()
+    public OutputParameterResolver getOutputParameterResolver()
     {
         return outputParameterResolver;
     }

@@ -19,7 +19,7 @@ public class DataElementGroup extends AbstractEdiPart {
         mChilds = new ArrayList();
     }
 
-    public String getDataElementName() {
+    public String getDataElementGroupName() {
         return mName;
     }
 

@@ -139,7 +139,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	 */
 	private void processLine(List l, AbstractEdiPart parent) throws Exception {
 		int cnt = 0;
-		line = removeQuots2(line);
+		line = removeAllQuotes(line);
 		int aepCount = 0;
 		String lastAepId = null;
 
@@ -168,7 +168,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 					cnt = 0;
 					if(lineIterator.hasNext()) {
 						line = (String) this.lineIterator.next();
-						line = removeQuots2(line);
+						line = removeAllQuotes(line);
 					} else {
 						// The empty string ends every enclosing loop.
 						line = "";
@@ -321,7 +321,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	/**
 	 * Removes every double quote anywhere in the line, not just at the ends.
 	 */
-	private String removeQuots2(String line) {
+	private String removeAllQuotes(String line) {
 		String original = "\"";
 		String retVal = line.replaceAll(original, "");
 		return retVal;
