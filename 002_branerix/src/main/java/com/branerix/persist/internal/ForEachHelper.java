@@ -152,8 +152,7 @@ public class ForEachHelper<T extends IModelObject> {
             // end is skipped when process or a flush throws, because there is no finally block.
             action.end();
             
-            //noinspection unchecked
-            R result = (R) action.getReturnValue();
+            R result = action.getReturnValue();
             return result;
         }
         

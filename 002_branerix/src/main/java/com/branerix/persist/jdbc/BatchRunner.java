@@ -117,7 +117,7 @@ public class BatchRunner {
 	private void preProcess(ExecutionContext ec, String statements) {
 		// Each statement is trimmed, has "::" collapsed, has parameters substituted and has its
 		// directive handled before it is stored back in place.
-		ec.stmts = (String[]) statements.split(STATEMENT_DELIMITER_REGEX);
+		ec.stmts = statements.split(STATEMENT_DELIMITER_REGEX);
 
 		ec.curIndex = 0;
 		while (ec.curIndex < ec.stmts.length) {
