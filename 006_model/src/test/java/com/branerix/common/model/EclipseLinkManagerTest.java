@@ -77,7 +77,7 @@ public class EclipseLinkManagerTest {
 		assertSame(ResponseCodeValue.NEVER, confirmationCode.getCode());
 		DateTime created = new DateTime(2011, 2, 3, 4, 5, 6, 0, DateTimeZone.UTC);
 		assertEquals(created, ((ApplicationArea) bod.getApplicationArea()).getCreationDt());
-		Note note = (Note) bod.getBODs().get(0).getNotes().get(0);
+		Note note = bod.getBODs().get(0).getNotes().get(0);
 		assertEquals(created.plusSeconds(1), note.getEntryDt());
 	}
 
