@@ -261,7 +261,7 @@ public final class ConfirmBODBuilder {
 	private static BOD getBOD(ConfirmBOD confirmBod) {
 		// get(0) throws when the list is empty, so the null branch only covers a list whose first
 		// slot holds null; the template must supply at least one BOD.
-		BOD bod = (BOD) confirmBod.getBODs().get(0);
+		BOD bod = confirmBod.getBODs().get(0);
 		if (bod == null) {
 			bod = new BOD();
 			confirmBod.getBODs().add(bod);

@@ -307,9 +307,8 @@ public class ConsumerMonitorInfo extends ModelObjectImpl {
 
 		ConsumerMonitorInfo info = new ConsumerMonitorInfo();
 
-		// The payload must be a String or the cast throws ClassCastException. A null payload gives
-		// a size of 0.
-		String msg = (String) message.getPayload();
+		// A null payload gives a size of 0.
+		String msg = message.getPayload();
 		int msgSize = 0;
 		if (msg != null) {
 			// The size counts bytes in the platform default charset, not characters, so the same

@@ -307,7 +307,7 @@ public class SimpleAdaptiveDelayGenerator implements IDelayGenerator, Initializi
 		}
 		double first = (double) (hist[0] + hist[1]) / 2;
 		double last = (double) (hist[hist.length - 1]  + hist[hist.length - 2]) / 2;
-		return (last / (double) first > gradualChangeFactor);
+		return (last / first > gradualChangeFactor);
 	}
 	
 	/**
