@@ -120,7 +120,7 @@ public Collection<Long> getIdCollection(String hierarchyName){
 			retColl.add(idList[i]);
 		}
 	
-		return (Collection<Long>) (retColl);
+		return retColl;
 	}
 	
 	
@@ -155,9 +155,9 @@ public Collection<Long> getIdCollection(String hierarchyName){
 			}
 			
 			// new primaryId
-			RoleId rid = new RoleId((Long)primaryId);
+			RoleId rid = new RoleId(primaryId);
 			setRoleId(hierarchyName, rid);
-			getRoleId(hierarchyName).setPrimaryId((Long)primaryId);
+			getRoleId(hierarchyName).setPrimaryId(primaryId);
 			
 	
 		}
