@@ -38,8 +38,7 @@ public abstract class RegisteredEXSAdminServiceBase implements IRegisteredEXSAdm
     }
 
     public RegisteredEXS makePersistent(RegisteredEXS obj) {
-        // The manager result is cast to RegisteredEXS, so the manager must return that type.
-        return (RegisteredEXS) registeredEXSManager.makePersistent(obj);
+        return registeredEXSManager.makePersistent(obj);
     }
 
     public void makeSyncAllRegisteredEXSs(Collection<RegisteredEXS> save, Collection<RegisteredEXS> del) {
@@ -64,8 +63,7 @@ public abstract class RegisteredEXSAdminServiceBase implements IRegisteredEXSAdm
     }
 
     public RegisteredEXS getRegisteredEXSById(Object id, FindOptions findOpt) {
-        // Cast to RegisteredEXS; the manager must return that type for the given id.
-        return (RegisteredEXS) registeredEXSManager.getById(id, findOpt);
+        return registeredEXSManager.getById(id, findOpt);
     }
 
     /**

@@ -53,8 +53,7 @@ public abstract class JobSchedulerAdminServiceBase implements IJobSchedulerAdmin
     
     @Override
     public JobDetail makePersistent(JobDetail obj) {
-        // The cast assumes the manager returns the same entity type it was given.
-        return (JobDetail) jobDetailManager.makePersistent(obj);
+        return jobDetailManager.makePersistent(obj);
     }
     
     @Override
@@ -86,15 +85,13 @@ public abstract class JobSchedulerAdminServiceBase implements IJobSchedulerAdmin
     
     @Override
     public JobDetail getJobDetailById(Object id, FindOptions findOpt) {
-        // The cast assumes the manager returns a JobDetail for this id.
-        return (JobDetail) jobDetailManager.getById(id, findOpt);
+        return jobDetailManager.getById(id, findOpt);
     }
     
     
     @Override
     public Trigger makePersistent(Trigger obj) {
-        // The cast assumes the manager returns the same entity type it was given.
-        return (Trigger) triggerManager.makePersistent(obj);
+        return triggerManager.makePersistent(obj);
     }
     
     @Override
@@ -124,8 +121,7 @@ public abstract class JobSchedulerAdminServiceBase implements IJobSchedulerAdmin
     
     @Override
     public Trigger getTriggerById(Object id, FindOptions findOpt) {
-        // The cast assumes the manager returns a Trigger for this id.
-        return (Trigger) triggerManager.getById(id, findOpt);
+        return triggerManager.getById(id, findOpt);
     }
     
 

@@ -41,7 +41,7 @@ public class MessageDao extends AutoConnectDao<Message> {
 
                 // An aggregate query yields one row even when no message matches; its value is
                 // then null, not an empty list.
-                Long max = (Long)result.get(0);
+                Long max = result.get(0);
 
                 // A tenant with no messages gets 0, so a caller adding 1 starts its sequence at 1.
                 if (max == null) {

@@ -35,9 +35,7 @@ public abstract class MessageAdminServiceBase implements
 	}
 
 	public Message makePersistent(Message obj) {
-		// The manager returns the entity under its generic type, so the result is cast back to
-		// Message.
-		return (Message) messageManager.makePersistent(obj);
+		return messageManager.makePersistent(obj);
 	}
 
 	public void makeSyncAllMessages(Collection<Message> save,
@@ -66,7 +64,7 @@ public abstract class MessageAdminServiceBase implements
 	public Message getMessageById(Object id, FindOptions findOpt) {
 		// The id is untyped and goes to the manager as is; its type must match the entity's key
 		// type.
-		return (Message) messageManager.getById(id, findOpt);
+		return messageManager.getById(id, findOpt);
 	}
 
     /**

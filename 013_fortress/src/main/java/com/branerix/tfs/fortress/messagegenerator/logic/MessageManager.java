@@ -158,7 +158,7 @@ public class MessageManager extends
 		FindResult<Message> fr = findBySearchCriteria(criteria, options);
 		// Results are sorted by ascending sequence number, so the first item is the oldest
 		// matching processed outbound message.
-		return (Message)fr.getFirstItem();
+		return fr.getFirstItem();
 	}
 
 	public void createAcknowledgementMessage(Message message){

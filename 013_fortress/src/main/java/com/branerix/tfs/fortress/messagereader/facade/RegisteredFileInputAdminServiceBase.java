@@ -32,8 +32,7 @@ public abstract class RegisteredFileInputAdminServiceBase implements IRegistered
 
     @Override
     public RegisteredFileInput makePersistent(RegisteredFileInput obj) {
-        // The manager's return value is cast, so it must be a RegisteredFileInput.
-        return (RegisteredFileInput) registeredFileInputManager.makePersistent(obj);
+        return registeredFileInputManager.makePersistent(obj);
     }
 
     @Override
@@ -63,8 +62,7 @@ public abstract class RegisteredFileInputAdminServiceBase implements IRegistered
 
     @Override
     public RegisteredFileInput getRegisteredFileInputById(Object id, FindOptions findOpt) {
-        // Cast as above; a null result stays null.
-        return (RegisteredFileInput) registeredFileInputManager.getById(id, findOpt);
+        return registeredFileInputManager.getById(id, findOpt);
     }
 
     /**

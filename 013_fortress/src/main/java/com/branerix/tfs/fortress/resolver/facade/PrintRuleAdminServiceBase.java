@@ -34,8 +34,7 @@ public abstract class PrintRuleAdminServiceBase implements IPrintRuleAdminServic
 
     @Override
     public PrintRule makePersistent(PrintRule obj) {
-	// The cast assumes the manager returns a PrintRule for this entity type.
-	return (PrintRule) printRuleManager.makePersistent(obj);
+	return printRuleManager.makePersistent(obj);
     }
 
     @Override
@@ -67,8 +66,7 @@ public abstract class PrintRuleAdminServiceBase implements IPrintRuleAdminServic
 
     @Override
     public PrintRule getPrintRuleById(Object id, FindOptions findOpt) {
-	// The cast assumes the manager returns a PrintRule or null for this id.
-	return (PrintRule) printRuleManager.getById(id, findOpt);
+	return printRuleManager.getById(id, findOpt);
     }
 
     /**

@@ -38,8 +38,7 @@ public abstract class TransformationRuleAdminServiceBase implements
     @Override
     public TransformationRule makePersistent(TransformationRule obj) {
 
-	// The cast assumes the manager returns a TransformationRule for this entity type.
-	return (TransformationRule) transformationRuleManager
+	return transformationRuleManager
 		.makePersistent(obj);
     }
 
@@ -80,8 +79,7 @@ public abstract class TransformationRuleAdminServiceBase implements
     @Override
     public TransformationRule getTransformationRuleById(Object id,
 	    FindOptions findOpt) {
-	// The cast assumes the manager returns a TransformationRule or null for this id.
-	return (TransformationRule) transformationRuleManager
+	return transformationRuleManager
 		.getById(id, findOpt);
     }
 

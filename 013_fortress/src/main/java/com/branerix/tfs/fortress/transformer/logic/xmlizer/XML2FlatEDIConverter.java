@@ -257,7 +257,7 @@ public class XML2FlatEDIConverter implements ContentHandler, ErrorHandler{
 			// This keeps fixed positions aligned.
 			while(aep.hasNext()){
 				
-				AbstractEdiPart child = (AbstractEdiPart)aep.getNext();
+				AbstractEdiPart child = aep.getNext();
 				
 				if(child.getName().equals(localName)) {
 					elementStack.push(child);
