@@ -95,8 +95,7 @@ public class PersistBean extends PersistDynaBean implements IPersistBean, Serial
          // String.format.
          throw new PersistenceException("No persistent ID property \"%s\" in bean of type: %s", null, idPropertyName, modelClass.getName());
       }
-      Object id = get(idPropertyName);
-      return id;
+      return get(idPropertyName);
    }
    
    @Override

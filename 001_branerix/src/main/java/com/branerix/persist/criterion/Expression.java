@@ -64,8 +64,7 @@ public class Expression extends Operand {
 	@Override
 	public String formatValue() {
 		// Nesting parenthesises each level, e.g. ((a = 1) AND (b = 2)).
-		String result = String.format("(%s %s %s)", op1, oper, op2);
-		return result;
+		return String.format("(%s %s %s)", op1, oper, op2);
 	}
 
 	public Operand getOperand1() {

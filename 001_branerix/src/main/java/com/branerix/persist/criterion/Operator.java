@@ -73,7 +73,6 @@ public enum Operator {
 
 	    public String toString() {
 		// "!IN" prints as "not IN", "!%LIKE%" as "not %LIKE%".
-		String str = isNegated() ? "not " + name.substring(1) : name;
-		return str;
+		return isNegated() ? "not " + name.substring(1) : name;
 	    }
 }
