@@ -655,8 +655,7 @@ public abstract class BaseDaoImpl<T extends IModelObject> extends
 	private ClassMetadata getClassMetadata(Class<?> domainClass)
 	{
 		assert domainClass != null : "domainClass cannot be null";
-		ClassMetadata md = this.getSessionFactory().getClassMetadata(domainClass);
-		return md;
+		return this.getSessionFactory().getClassMetadata(domainClass);
 		
 	}
 	
@@ -1122,8 +1121,7 @@ public abstract class BaseDaoImpl<T extends IModelObject> extends
     				public Object doInHibernate(Session session) throws SQLException
     				{    					
     					DatabaseMetaData dbMeta = session.connection().getMetaData();
-    					String prodName = dbMeta.getDatabaseProductName().toLowerCase();
-    					return prodName;
+    					return dbMeta.getDatabaseProductName().toLowerCase();
     				}
     			});
     			dbBrand = DatabaseBrand.get(productName);    					
@@ -1228,8 +1226,7 @@ public abstract class BaseDaoImpl<T extends IModelObject> extends
 		QueryCountHelper qch = new QueryCountHelper(q, this.getHibTemplate(), this.getPersistIDPropertyName(domainClass));
 		// The helper's long count is narrowed to int, so counts above Integer.MAX_VALUE would
 		// wrap.
-		int count = (int)qch.queryCount();
-		return count;
+		return (int)qch.queryCount();
 	}
 	
 	

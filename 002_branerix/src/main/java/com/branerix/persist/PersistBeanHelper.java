@@ -112,8 +112,7 @@ public class PersistBeanHelper
 
         try
         {
-            Object value = PropertyUtils.getProperty(instance, propertyName);
-            return value;
+            return PropertyUtils.getProperty(instance, propertyName);
         }
         catch (Exception e)
         {

@@ -87,8 +87,7 @@ public abstract class EnterpriseObjectFilter {
         // Each %s in the statement is filled with the parameter name in order. Example:
         // "C_TENANT_ID=:%s" with {"tenantId"} gives "C_TENANT_ID=:tenantId".
         String filterStatement = String.format(getFilterStatement(), (Object[])getParameterNames());
-        FilterDefinition filter = new FilterDefinition(getFilterName(), filterStatement, buildParameterMap());
-        return filter;
+        return new FilterDefinition(getFilterName(), filterStatement, buildParameterMap());
     }
 
     /**

@@ -136,9 +136,8 @@ public class CriteriaPropertyHelper extends CriteriaHelper {
   private SessionFactoryImpl getFactory() {
     // This cast requires the session factory to be a SessionFactoryImpl, because persisters are
     // looked up through it.
-    SessionFactoryImpl sf = (SessionFactoryImpl) session
+    return (SessionFactoryImpl) session
         .getSessionFactory();
-    return sf;
   }
 
   /*
@@ -167,9 +166,8 @@ public class CriteriaPropertyHelper extends CriteriaHelper {
    */
   private Object getManyToOneMetadata(EntityType type)
   {
-    EntityPersister persister = getFactory().getEntityPersister(
+    return getFactory().getEntityPersister(
         type.getAssociatedEntityName());
-    return persister;
   }
 
   private String combine(String prefix, String name) {

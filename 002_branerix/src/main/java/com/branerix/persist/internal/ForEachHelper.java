@@ -152,8 +152,7 @@ public class ForEachHelper<T extends IModelObject> {
             // end is skipped when process or a flush throws, because there is no finally block.
             action.end();
             
-            R result = action.getReturnValue();
-            return result;
+            return action.getReturnValue();
         }
         
     }

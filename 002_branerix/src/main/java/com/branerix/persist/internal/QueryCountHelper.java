@@ -307,8 +307,7 @@ public class QueryCountHelper {
      */
     public long queryCount() {
         AbstractQueryCounter counter = chooseCounter();
-        long count = counter.execute();
-        return count;
+        return counter.execute();
     }
 
 

@@ -38,8 +38,7 @@ public class ModelMetadata implements IModelMetadata {
     }
 
     public IModelPropertyMetadata getPropertyMetadata(String propertyName) {
-        IModelPropertyMetadata md = getPropMetadataInt().get(propertyName);
-        return md;
+        return getPropMetadataInt().get(propertyName);
     }
 
     public void addPropertyMetadata(IModelPropertyMetadata propertyMetadata) {
