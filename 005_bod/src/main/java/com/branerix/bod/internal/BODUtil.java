@@ -89,9 +89,7 @@ public final class BODUtil {
 		final String bodType = getBODType(bod);
 
 		// Removing the delimiter turns "Sync.Item" back into "SyncItem".
-		final String bodName = bodType.replace(BUS_DELIM, "");
-
-		return bodName;
+		return bodType.replace(BUS_DELIM, "");
 	}
 
 }
