@@ -80,14 +80,11 @@ public class PropertiesFileTenantsProvider implements ITenantProvider {
 	}
 	
 	private ISecurityUtilities getSecurityUtilities() {
-		ISecurityUtilities secUtil = SecurityUtilitiesFactory.getInstance().getSecurityUtilities();
-		return secUtil;
+		return SecurityUtilitiesFactory.getInstance().getSecurityUtilities();
 	}
 	
 	private List<String> loadTenantsFromSecurity() {
 
-		List<String> secTenants = getSecurityUtilities().getAllTenants();
-		
-		return secTenants;
+		return getSecurityUtilities().getAllTenants();
 	}
 }

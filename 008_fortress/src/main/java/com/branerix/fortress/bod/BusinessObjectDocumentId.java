@@ -250,8 +250,7 @@ public class BusinessObjectDocumentId implements Serializable {
 
 	public Long getSequence() {
 		// A value that is not a number comes back as null rather than throwing.
-		Long sequence = MapUtils.getLong(nameValuePairs, KEY_SEQUENCE);
-		return sequence;
+		return MapUtils.getLong(nameValuePairs, KEY_SEQUENCE);
 	}
 
 	public void setSequence(Long sequence) {
@@ -261,8 +260,7 @@ public class BusinessObjectDocumentId implements Serializable {
 	}
 
 	public Integer getBatchSequence() {
-		Integer batchSequence = MapUtils.getInteger(nameValuePairs, KEY_BATCH_SEQUENCE);
-		return batchSequence;
+		return MapUtils.getInteger(nameValuePairs, KEY_BATCH_SEQUENCE);
 	}
 
 	public void setBatchSequence(Integer batchSequence) {
@@ -271,8 +269,7 @@ public class BusinessObjectDocumentId implements Serializable {
 	}
 
 	public Integer getBatchSize() {
-		Integer batchSize = MapUtils.getInteger(nameValuePairs, KEY_BATCH_SIZE);
-		return batchSize;
+		return MapUtils.getInteger(nameValuePairs, KEY_BATCH_SIZE);
 	}
 
 	public void setBatchSize(Integer batchSize) {
@@ -281,8 +278,7 @@ public class BusinessObjectDocumentId implements Serializable {
 	}
 
 	public String getBatchID() {
-		String batchID = MapUtils.getString(nameValuePairs, KEY_BATCH_ID);
-		return batchID;
+		return MapUtils.getString(nameValuePairs, KEY_BATCH_ID);
 	}
 
 	public void setBatchID(String batchID) {
@@ -333,7 +329,6 @@ public class BusinessObjectDocumentId implements Serializable {
 	public String toEscapedString() {
 		String str = toString();
 		// The result is the XML-escaped form that the String constructor unescapes again.
-		String escStr = StringEscapeUtils.escapeXml(str);
-		return escStr;
+		return StringEscapeUtils.escapeXml(str);
 	}
 }

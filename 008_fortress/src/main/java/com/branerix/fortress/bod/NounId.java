@@ -77,9 +77,7 @@ public class NounId implements Serializable {
     protected String[] parseFields(String nounIdString) {
         // With limit 6 the last field keeps any further colons, so the revision may contain ':';
         // fewer than five colons yields too few fields.
-        final String[] fields = nounIdString.split(FIELD_DELIMITER, NUM_EXPECTED_FIELDS);
-
-        return fields;
+        return nounIdString.split(FIELD_DELIMITER, NUM_EXPECTED_FIELDS);
     } // method: parseFields
 
     public String getTenantId() {

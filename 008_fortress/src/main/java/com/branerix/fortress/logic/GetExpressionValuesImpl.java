@@ -72,8 +72,7 @@ public class GetExpressionValuesImpl implements IGetExpressionValues {
 		// and reads only a leading date, e.g. "2010-13-01" rolls into the next year.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		try {
-			Date date = dateFormat.parse(dateStr);
-			return date;
+			return dateFormat.parse(dateStr);
 		}
 		catch (ParseException e) {
 			// Rethrown as the unchecked fortress ParseException, so one bad date aborts the whole

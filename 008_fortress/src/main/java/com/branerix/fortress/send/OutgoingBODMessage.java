@@ -226,12 +226,11 @@ public class OutgoingBODMessage
 	@Override
 	public String toString()
 	{
-		String str = new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
+		return new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE)
 				.append(getTenantId()).append(getBODType())
 				.append(getFromLogicalId()).append(getToLogicalId())
 				.append(getMessageId()).append(getReferenceId())
 				.append(priority).toString();
-		return str;
 	}
 
 	/**

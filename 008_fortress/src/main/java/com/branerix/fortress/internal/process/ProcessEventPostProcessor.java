@@ -86,8 +86,7 @@ public class ProcessEventPostProcessor extends EmptyEventPostProcessor implement
     }
 
     protected IBusinessObjectDocument<?> createProcessBOD(ProcessBODEvent ev) {
-        IBusinessObjectDocument<?> bod = getProcessBuilder(ev.getNounName()).generate(ev.getPersistenceAction().toString());
-        return bod;
+        return getProcessBuilder(ev.getNounName()).generate(ev.getPersistenceAction().toString());
     }
 
     protected void processEventForNoun(IEvent event, String nounName) {

@@ -159,8 +159,7 @@ public class BODMessageConsumer implements IMessageConsumer, InitializingBean, I
 
     private BODMessageHolder createBODMessageHolder(InboundMessage message)
     {
-        BODMessageHolder messageHolder = getBODMessageFactory().createBODMessageHolder(message);
-        return messageHolder;
+        return getBODMessageFactory().createBODMessageHolder(message);
     }
     
     /**

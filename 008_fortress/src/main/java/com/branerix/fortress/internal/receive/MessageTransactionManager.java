@@ -31,8 +31,7 @@ public class MessageTransactionManager implements IMessageTransactionManager, Ap
         // REQUIRES_NEW keeps the inbound message transaction apart from any transaction already in
         // progress.
         def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        TransactionStatus status = getTransactionManager().getTransaction(def);
-        return status;
+        return getTransactionManager().getTransaction(def);
     }
     
     @Override

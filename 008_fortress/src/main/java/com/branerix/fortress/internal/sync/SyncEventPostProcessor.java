@@ -82,9 +82,8 @@ public class SyncEventPostProcessor extends EmptyEventPostProcessor implements A
     }
 
     protected IBusinessObjectDocument<?> createSyncBOD(SyncBODEvent ev) {
-        IBusinessObjectDocument<?> bod = getSyncBuilder(ev.getNounName()).generate(
+        return getSyncBuilder(ev.getNounName()).generate(
                 ev.getPersistenceAction().toString());
-        return bod;
     }
 
     protected void processEventForNoun(IEvent event, String nounName) {

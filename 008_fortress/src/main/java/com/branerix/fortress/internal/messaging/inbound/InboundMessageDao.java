@@ -134,8 +134,7 @@ public class InboundMessageDao extends BaseDaoImpl<InboundMessage> implements Be
 
         br.setParameter(QP_PCT, messageCleanupPercentage);
 
-        int deleted = br.execute(query.getQueryString());
-        return deleted;
+        return br.execute(query.getQueryString());
     }
 
     @Override
