@@ -156,8 +156,7 @@ public class EclipseLinkMapper implements IObjectXMLMapper, InitializingBean {
             String valueOnwards = quotedValueOnwards.substring(1);
             int endQuoteIndex = valueOnwards.indexOf(quoteChar);
 
-            String value = valueOnwards.substring(0, endQuoteIndex);
-            return value;
+            return valueOnwards.substring(0, endQuoteIndex);
         } catch (IndexOutOfBoundsException e) {
             return null;
         }

@@ -109,8 +109,7 @@ public class EclipseLinkMarshaller {
         fragment.setNamespaceURI(namespaceUri);
         // Unknown or null versions fall back to the latest context.
         XMLContext xmlContext = getXMLContext(schemaVersion);
-        boolean supports = xmlContext.getDescriptorByGlobalType(fragment) != null;
-        return supports;
+        return xmlContext.getDescriptorByGlobalType(fragment) != null;
     }
 
     public String getLatestSupportedVersion(String elementName) {
@@ -130,8 +129,7 @@ public class EclipseLinkMarshaller {
     }
 
     protected XMLUnmarshaller createUnmarshaller(String schemaVersion) {
-        XMLUnmarshaller unmarshaller = getXMLContext(schemaVersion).createUnmarshaller();
-        return unmarshaller;
+        return getXMLContext(schemaVersion).createUnmarshaller();
     }
 
     protected XMLContext getXMLContext(String version) {

@@ -86,16 +86,14 @@ public class JodaTimeConverter implements Converter {
     private DateTime unmarshalDateTime(String value) {
         // Offsets in the text are respected and the result is converted to UTC; text with no
         // offset is read as UTC.
-        DateTime dateTime = new DateTime(value, DateTimeZone.UTC);
-        return dateTime;
+        return new DateTime(value, DateTimeZone.UTC);
     }
 
     private LocalDate unmarshalDate(String value) {
         if (hasTime(value)) {
             throw new ObjectXmlMappingException(ERROR_DATE_HAS_TIME + value);
         }
-        LocalDate date = new LocalDate(value);
-        return date;
+        return new LocalDate(value);
     }
 
     private String marshalDateTime(DateTime dateTime) {

@@ -293,8 +293,7 @@ public class ProjectFileManager {
             throw new ObjectXmlMappingException("Failed to customize session for schema version: " + schemaVersion, e);
         }
 
-        XMLContext context = new XMLContext(session.getProject());
-        return context;
+        return new XMLContext(session.getProject());
     }
 
     /**
