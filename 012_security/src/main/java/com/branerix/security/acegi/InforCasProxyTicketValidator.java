@@ -51,8 +51,7 @@ public class InforCasProxyTicketValidator
             this.keystoreGotten = true;
         }
 
-        TicketResponse rC = super.confirmTicketValid( serviceTicket ) ;
-        return rC;
+        return super.confirmTicketValid( serviceTicket ) ;
     }
 
     private void setupKeystore() {

@@ -58,8 +58,7 @@ public class RoleIdMap implements Serializable{
 			throw new IllegalArgumentException("Must not pass null hierarchyName to method");
 		}
 		
-		RoleId roleId = idMap.get(hierarchyName);
-		return roleId;
+		return idMap.get(hierarchyName);
 	}
 	
 	

@@ -82,8 +82,7 @@ public class QueryUtilityImpl implements IQueryUtility,
 	                {
 	                   public String mapRow(ResultSet result, int rowNum) throws SQLException 
 	                   {
-	                   	  final String value = result.getString("C_HIERARCHY_NAME") + "." + result.getString("C_CODE");
-	                      return value;
+	                      return result.getString("C_HIERARCHY_NAME") + "." + result.getString("C_CODE");
 	                   }
 	                }, new Object[] {tenant, hierarchy});
     	} catch (CannotGetJdbcConnectionException ex) {
@@ -125,8 +124,7 @@ public class QueryUtilityImpl implements IQueryUtility,
                     {
                        public String mapRow(ResultSet result, int rowNum) throws SQLException 
                        {
-                      	  final String value = result.getString("C_LABEL");
-                          return value;
+                          return result.getString("C_LABEL");
                        }
                     }, new Object[]{});
     	} catch (CannotGetJdbcConnectionException ex) {
@@ -166,8 +164,7 @@ public class QueryUtilityImpl implements IQueryUtility,
 	                {
 	                   public String mapRow(ResultSet result, int rowNum) throws SQLException 
 	                   {
-	                   	  final String value = result.getString("C_USERNAME");
-	                      return value;
+	                      return result.getString("C_USERNAME");
 	                   }
 	                }, new Object[] {tenant, hierarchyName, node});
    	 } catch (CannotGetJdbcConnectionException ex) {

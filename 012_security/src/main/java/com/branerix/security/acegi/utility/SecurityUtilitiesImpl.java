@@ -682,9 +682,7 @@ public class SecurityUtilitiesImpl implements ISecurityUtilities
 		// Duplicates are removed through a HashSet, so the order of the input permissions is not
 		// kept.
 		Set<String> uniqueVerified = new HashSet<String>(verified);
-		List<String> listSet = new ArrayList<String>(uniqueVerified);
-		
-		return listSet;
+		return new ArrayList<String>(uniqueVerified);
 	}
 
 	public void setQueryUtility(IQueryUtility queryUtility)
