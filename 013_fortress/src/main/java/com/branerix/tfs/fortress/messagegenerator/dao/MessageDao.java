@@ -52,7 +52,6 @@ public class MessageDao extends AutoConnectDao<Message> {
             }
         };
 
-        Long max = (Long)getHibernateTemplate().execute(hcb);
-        return max;
+        return (Long)getHibernateTemplate().execute(hcb);
     }
 }

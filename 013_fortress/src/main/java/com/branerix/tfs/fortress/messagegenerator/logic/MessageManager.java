@@ -397,7 +397,6 @@ public class MessageManager extends
 	 * Returns the security utilities of the current context.
 	 */
 	private ISecurityUtilities getSecurityContext() {
-		ISecurityUtilities su = SecurityUtilitiesFactory.getInstance().getSecurityUtilities();
-		return su;
+		return SecurityUtilitiesFactory.getInstance().getSecurityUtilities();
 	}
 }

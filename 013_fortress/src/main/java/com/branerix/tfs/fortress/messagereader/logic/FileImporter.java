@@ -59,8 +59,7 @@ public class FileImporter implements IFileImporter {
     private String readFile(File file) {
         try {
             // ISO-8859-1 maps every byte to a character, so decoding never fails on the content.
-            String data = FileUtils.readFileToString(file, "iso-8859-1");
-            return data;
+            return FileUtils.readFileToString(file, "iso-8859-1");
         } catch (IOException e) {
             throw new MessageReaderReadException("File cannot be read.", e);
         }
@@ -102,8 +101,7 @@ public class FileImporter implements IFileImporter {
 		String dateStr = sdf.format(cal.getTime());
 		
 		// The name is the timestamp, an underscore and the original file name, in the error directory.
-		File newFile = new File(errorDir.getAbsolutePath() + File.separator + dateStr + "_" + file.getName());
-		return newFile;
+		return new File(errorDir.getAbsolutePath() + File.separator + dateStr + "_" + file.getName());
     }
 
     public void setMessageAdminService(IMessageAdminService messageAdminService) {

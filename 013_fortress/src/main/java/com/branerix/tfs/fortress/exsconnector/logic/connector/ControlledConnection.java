@@ -100,8 +100,7 @@ public class ControlledConnection {
 			return null;
 		}
 		
-		BufferedReader bf = new BufferedReader(new InputStreamReader(inStream));
-		return bf;
+		return new BufferedReader(new InputStreamReader(inStream));
 	}
 	
 	/**

@@ -23,9 +23,7 @@ public class Encryption {
 
 		Base64 b64e = new Base64();
 		byte[] srcByte = input.getBytes();
-		String encodedString = new String(b64e.encode(srcByte));
-
-		return encodedString;
+		return new String(b64e.encode(srcByte));
 	}
 
 	/**

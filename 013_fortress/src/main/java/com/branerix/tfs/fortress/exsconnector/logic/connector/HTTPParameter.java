@@ -49,8 +49,7 @@ public class HTTPParameter {
 	 * @return
 	 */
 	public String getEncryptedUserPassword() {
-		String auth = Encryption.encryptString(getUser() + ":" + getPassword());
-		return auth;
+		return Encryption.encryptString(getUser() + ":" + getPassword());
 	}
 
 	/**

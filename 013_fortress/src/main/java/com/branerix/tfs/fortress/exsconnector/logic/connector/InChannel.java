@@ -106,8 +106,7 @@ public class InChannel extends Channel {
 		this.setShutDownRequested(false);
 
 		// Finally set the HTTP parameter
-		HTTPParameter parm = new HTTPParameter(host, port, nameconfigurationName, category, user, password);
-		return parm;
+		return new HTTPParameter(host, port, nameconfigurationName, category, user, password);
 	}
 
 	/**

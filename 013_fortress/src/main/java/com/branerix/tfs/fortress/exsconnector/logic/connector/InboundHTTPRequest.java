@@ -84,8 +84,7 @@ public class InboundHTTPRequest extends HTTPRequest {
 			autoExURL += "?Category=" + this.getHttpParameter().getCategory();
 		}
 		log.debug("Fetching from URL: " + autoExURL);
-		URL url = new URL(autoExURL);
-		return url;
+		return new URL(autoExURL);
 	}
 
 	/**

@@ -323,8 +323,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	 */
 	private String removeAllQuotes(String line) {
 		String original = "\"";
-		String retVal = line.replaceAll(original, "");
-		return retVal;
+		return line.replaceAll(original, "");
 	}
 
 	/**

@@ -20,7 +20,6 @@ public class URLUtil {
      */
     public static URL getFileURL(String fileName) throws
     MalformedURLException{
-        URL retVal = new File(fileName).toURI().toURL();
-        return retVal;
+        return new File(fileName).toURI().toURL();
     }
 }

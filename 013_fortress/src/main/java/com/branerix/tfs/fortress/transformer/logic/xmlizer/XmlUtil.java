@@ -175,8 +175,7 @@ public class XmlUtil {
 		StreamSource streamSource = new StreamSource((InputStream) xslURL
 				.getContent());
 		Templates stylesheet = factory.newTemplates(streamSource);
-		Transformer transformer = stylesheet.newTransformer();
-		return transformer;
+		return stylesheet.newTransformer();
 	}
 
 	private static TransformerFactory getTransformerFactory(
