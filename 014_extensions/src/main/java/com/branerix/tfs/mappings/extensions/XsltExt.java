@@ -467,8 +467,7 @@ public final class XsltExt {
 	@Deprecated
 	public static String getStringValue(String name) {
 		// Returns null for a name that was never set.
-		String value = strings.get(name);
-		return value;
+		return strings.get(name);
 	}
 
 	/**
