@@ -349,7 +349,7 @@ public abstract class BaseDaoImpl<T extends IModelObject> extends
 		int total = findOpt.getPagingTotal();
 		Integer totalCount = new Integer(total);
 		// -2 requests that the total be computed
-		if(total == -2)
+		if(total == FindOptions.PAGING_TOTAL_COUNT)
 		{
 			CriteriaCountHelper cch = new CriteriaCountHelper(c);
 			totalCount = cch.getCount();
@@ -1185,7 +1185,7 @@ public abstract class BaseDaoImpl<T extends IModelObject> extends
 			IPagingStrategy pagingStrategy = getPagingStrategy(getDatabaseBrand(), findOpt);
 			pagingStrategy.fetchPage(q, pp);
 			// -2 requests that the total be computed
-			if (total == -2)
+			if (total == FindOptions.PAGING_TOTAL_COUNT)
 			{
 				// The count query is run from the same prepared query, after the page has been
 				// fetched.
