@@ -88,7 +88,7 @@ public class InChannel extends Channel {
 			this.timeOut = 80000;
 		}
 
-		this.connectInterval = 30000;
+		this.connectInterval = DEFAULT_INTERVAL;
 
 		int connectTrialsRexs = Integer.valueOf(rexs.getRegisteredEXSByConfigurationName(nameconfigurationName).getConnectTrials()); 
 		this.connectTrials = connectTrialsRexs;
@@ -160,8 +160,7 @@ public class InChannel extends Channel {
 			do {
 				// try up to n times
 				int i;
-				final int maxtrials = 5;
-				for (i = 0; i < maxtrials; i++) {
+				for (i = 0; i < MAX_RECEIVE_TRIALS; i++) {
 					try {
 						file = this.getNextMessage();
 						break;
@@ -175,7 +174,7 @@ public class InChannel extends Channel {
 					}
 				}
 
-				if (i >= maxtrials) {
+				if (i >= MAX_RECEIVE_TRIALS) {
 					throw new MaximumTrialsReachedException("Receive failed after " + (i + 1) + " trials.");
 				}
 
@@ -199,7 +198,7 @@ public class InChannel extends Channel {
 				// Sleep for fixed time interval until next request
 				try {
 					log.debug("Sleep for 2000 ms before next HTTP Wait request...");
-					Thread.sleep(2000);
+					Thread.sleep(CYCLE_SLEEP_TIME);
 				} catch (InterruptedException e) {
 				}
 				try {

@@ -159,7 +159,7 @@ public class InboundHTTPRequest extends HTTPRequest {
 	 */
 	private int writeToTempFile(BufferedReader in) throws IOException {
 		int totalLength = 0;
-		char[] cbuf = new char[256];
+		char[] cbuf = new char[BUFFER_SIZE];
 
 		// now copy from socket to temp file
 		PrintWriter out = null;

@@ -332,7 +332,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	 */
 	private ArrayList toLines(InputStreamReader reader) {
 		ArrayList lines = new ArrayList();
-		char[] c = new char[256];
+		char[] c = new char[BUFFER];
 		int read = -1;
 		StringBuffer buff = new StringBuffer();
 		String message = null;
@@ -370,7 +370,7 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 	 */
 	private ArrayList toLinesBemis(InputStreamReader reader) {
 		ArrayList lines = new ArrayList();
-		char[] c = new char[256];
+		char[] c = new char[BUFFER];
 		int end = -1;
 		StringBuffer buff = new StringBuffer();
 		String message = "";
