@@ -54,7 +54,7 @@ public class AcknowledgeAccountingBookDefinition extends BusinessObjectDocument<
         // extract nested field value for property dataArea of java type com.branerix.oagis.bod.AcknowledgeAccountingBookDefinitionDataArea
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // retrieve existing object or set to create new instance if necessary
-        @SuppressWarnings("unchecked") AcknowledgeAccountingBookDefinitionDataArea dataArea = (AcknowledgeAccountingBookDefinitionDataArea)this.dataArea;
+        @SuppressWarnings("unchecked") AcknowledgeAccountingBookDefinitionDataArea dataArea = this.dataArea;
         // A data area that is already present is reused and filled in place, not replaced.
         if (dataArea == null) {
             // create new instance for object

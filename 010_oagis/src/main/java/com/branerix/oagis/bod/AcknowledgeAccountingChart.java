@@ -54,7 +54,7 @@ public class AcknowledgeAccountingChart extends BusinessObjectDocument<Acknowled
         // extract nested field value for property dataArea of java type com.branerix.oagis.bod.AcknowledgeAccountingChartDataArea
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // retrieve existing object or set to create new instance if necessary
-        @SuppressWarnings("unchecked") AcknowledgeAccountingChartDataArea dataArea = (AcknowledgeAccountingChartDataArea)this.dataArea;
+        @SuppressWarnings("unchecked") AcknowledgeAccountingChartDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place rather than replaced.
         if (dataArea == null) {
             // create new instance for object

@@ -54,7 +54,7 @@ public class AcknowledgeAccountingEntity extends BusinessObjectDocument<Acknowle
         // extract nested field value for property dataArea of java type com.branerix.oagis.bod.AcknowledgeAccountingEntityDataArea
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // retrieve existing object or set to create new instance if necessary
-        @SuppressWarnings("unchecked") AcknowledgeAccountingEntityDataArea dataArea = (AcknowledgeAccountingEntityDataArea)this.dataArea;
+        @SuppressWarnings("unchecked") AcknowledgeAccountingEntityDataArea dataArea = this.dataArea;
         // A data area already present is reused and filled in place instead of being replaced.
         if (dataArea == null) {
             // create new instance for object

@@ -50,7 +50,7 @@ public class AcknowledgeAdvanceShipNotice
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgeAdvanceShipNoticeDataArea local_dataarea__2;
-        local_dataarea__2 = (AcknowledgeAdvanceShipNoticeDataArea)(dataArea);
+        local_dataarea__2 = dataArea;
         if (local_dataarea__2 == null) {
             local_dataarea__2 = AcknowledgeAdvanceShipNoticeDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

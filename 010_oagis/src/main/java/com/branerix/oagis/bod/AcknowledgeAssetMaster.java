@@ -50,7 +50,7 @@ public class AcknowledgeAssetMaster
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgeAssetMasterDataArea local_dataarea__2;
-        local_dataarea__2 = (AcknowledgeAssetMasterDataArea)(dataArea);
+        local_dataarea__2 = dataArea;
         if (local_dataarea__2 == null) {
             local_dataarea__2 = AcknowledgeAssetMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

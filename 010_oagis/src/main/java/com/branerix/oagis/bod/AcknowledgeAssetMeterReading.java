@@ -49,7 +49,7 @@ public class AcknowledgeAssetMeterReading
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgeAssetMeterReadingDataArea local_dataarea__2;
-        local_dataarea__2 = (AcknowledgeAssetMeterReadingDataArea)(dataArea);
+        local_dataarea__2 = dataArea;
         if (local_dataarea__2 == null) {
             local_dataarea__2 = AcknowledgeAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -111,7 +111,7 @@ public class AcknowledgeBillOfResourcesDataArea
         Acknowledge val;
         
         // marshal simple field as element content
-        val = (Acknowledge)this.verb;
+        val = this.verb;
         ((IMarshallingContext)ictx).getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(
             val, ictx);
         

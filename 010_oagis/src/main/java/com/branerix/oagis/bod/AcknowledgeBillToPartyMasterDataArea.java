@@ -95,7 +95,7 @@ public class AcknowledgeBillToPartyMasterDataArea extends BaseDataArea<Acknowled
         // marshal element and attribute content directly from members using collection adapter JiBX_MungeAdapter
         Acknowledge val;
         // marshal simple field as element content
-        val = (Acknowledge)this.verb;
+        val = this.verb;
         ((IMarshallingContext)ictx).getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(val, ictx);
         // marshal child content from collection field
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_802((ArrayList<BillToPartyMaster>)this.data, ictx);

@@ -51,12 +51,12 @@ public class AcknowledgeCalendar
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeCalendarDataArea new_dataArea = (AcknowledgeCalendarDataArea) (AcknowledgeCalendarDataArea) dataArea;
+		AcknowledgeCalendarDataArea new_dataArea = dataArea;
 		// An existing data area is filled in place; a new one is made only when none is set.
 		if ( new_dataArea == null ) {
 			new_dataArea = AcknowledgeCalendarDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (AcknowledgeCalendarDataArea) (AcknowledgeCalendarDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;
@@ -84,7 +84,7 @@ unmarshaller.unmarshal(this, ctx);
 		// namespace index 3.
 		ctx.startTagNamespaces(3, "DataArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
 		// dataArea must be non-null here, or the call below throws NullPointerException.
-		AcknowledgeCalendarDataArea local_dataArea = (AcknowledgeCalendarDataArea) (AcknowledgeCalendarDataArea) dataArea
+		AcknowledgeCalendarDataArea local_dataArea = dataArea
 ;
 		local_dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ctx.endTag(3, "DataArea");

@@ -51,7 +51,7 @@ public class AcknowledgeCalendarDataArea
 		verb = (Acknowledge) ((IUnmarshallingContext) ictx).getUnmarshaller(760).unmarshal(new_verb, ictx);
 		// data must be an ArrayList or null, or this cast throws ClassCastException; null gets a
 		// new list.
-		ArrayList<Calendar> new_data = (ArrayList<Calendar>) (ArrayList<Calendar>) data;
+		ArrayList<Calendar> new_data = (ArrayList<Calendar>) data;
 		if ( new_data == null ) {
 			new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}

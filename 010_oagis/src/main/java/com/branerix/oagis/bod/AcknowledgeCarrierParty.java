@@ -46,12 +46,12 @@ public class AcknowledgeCarrierParty
 		// DataArea is not next.
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeCarrierPartyDataArea new_dataArea = (AcknowledgeCarrierPartyDataArea) (AcknowledgeCarrierPartyDataArea) dataArea;
+		AcknowledgeCarrierPartyDataArea new_dataArea = dataArea;
 		// A data area already set is filled in place; otherwise a new one is created.
 		if ( new_dataArea == null ) {
 			new_dataArea = AcknowledgeCarrierPartyDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (AcknowledgeCarrierPartyDataArea) (AcknowledgeCarrierPartyDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;
@@ -77,7 +77,7 @@ unmarshaller.unmarshal(this, ctx);
 		// Declares the default and "xsi" prefixes on DataArea; the endTag below uses the same
 		// namespace index 3.
 		ctx.startTagNamespaces(3, "DataArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-		AcknowledgeCarrierPartyDataArea local_dataArea = (AcknowledgeCarrierPartyDataArea) (AcknowledgeCarrierPartyDataArea) dataArea
+		AcknowledgeCarrierPartyDataArea local_dataArea = dataArea
 ;
 		local_dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ctx.endTag(3, "DataArea");

@@ -41,7 +41,7 @@ public class AcknowledgeCarrierPartyDataArea
 		verb = (Acknowledge) ((IUnmarshallingContext) ictx).getUnmarshaller(760).unmarshal(new_verb, ictx);
 		// A non-null data must be an ArrayList or this cast throws ClassCastException; null gets a
 		// new list.
-		ArrayList<CarrierParty> new_data = (ArrayList<CarrierParty>) (ArrayList<CarrierParty>) data;
+		ArrayList<CarrierParty> new_data = (ArrayList<CarrierParty>) data;
 		if ( new_data == null ) {
 			new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}

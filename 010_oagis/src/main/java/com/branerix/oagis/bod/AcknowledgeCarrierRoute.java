@@ -43,13 +43,13 @@ public class AcknowledgeCarrierRoute
 		// parsePastStartTag throws.
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeCarrierRouteDataArea new_dataArea = (AcknowledgeCarrierRouteDataArea) (AcknowledgeCarrierRouteDataArea) dataArea;
+		AcknowledgeCarrierRouteDataArea new_dataArea = dataArea;
 		// Unmarshalling into an object that already has a data area refills that instance instead
 		// of replacing it.
 		if ( new_dataArea == null ) {
 			new_dataArea = AcknowledgeCarrierRouteDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (AcknowledgeCarrierRouteDataArea) (AcknowledgeCarrierRouteDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;
@@ -78,7 +78,7 @@ unmarshaller.unmarshal(this, ctx);
 		ctx.startTagNamespaces(3, "DataArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
 		// Marshalling requires dataArea to be set; a null throws NullPointerException on the next
 		// call.
-		AcknowledgeCarrierRouteDataArea local_dataArea = (AcknowledgeCarrierRouteDataArea) (AcknowledgeCarrierRouteDataArea) dataArea
+		AcknowledgeCarrierRouteDataArea local_dataArea = dataArea
 ;
 		local_dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ctx.endTag(3, "DataArea");

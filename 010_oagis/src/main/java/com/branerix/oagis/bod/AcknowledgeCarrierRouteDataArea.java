@@ -46,7 +46,7 @@ public class AcknowledgeCarrierRouteDataArea
 		verb = (Acknowledge) ((IUnmarshallingContext) ictx).getUnmarshaller(760).unmarshal(new_verb, ictx);
 		// Only an ArrayList or null passes this cast; null is replaced with a new list before the
 		// items are read.
-		ArrayList<CarrierRoute> new_data = (ArrayList<CarrierRoute>) (ArrayList<CarrierRoute>) data;
+		ArrayList<CarrierRoute> new_data = (ArrayList<CarrierRoute>) data;
 		if ( new_data == null ) {
 			new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}

@@ -45,12 +45,12 @@ public class AcknowledgeCatalogItem
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeCatalogItemDataArea new_dataArea = (AcknowledgeCatalogItemDataArea) (AcknowledgeCatalogItemDataArea) dataArea;
+		AcknowledgeCatalogItemDataArea new_dataArea = dataArea;
 		// When dataArea is already set, that instance is reused and filled in place.
 		if ( new_dataArea == null ) {
 			new_dataArea = AcknowledgeCatalogItemDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (AcknowledgeCatalogItemDataArea) (AcknowledgeCatalogItemDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;
@@ -79,7 +79,7 @@ unmarshaller.unmarshal(this, ctx);
 		ctx.startTagNamespaces(3, "DataArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
 		// dataArea must be non-null before marshalling, or the next call throws
 		// NullPointerException.
-		AcknowledgeCatalogItemDataArea local_dataArea = (AcknowledgeCatalogItemDataArea) (AcknowledgeCatalogItemDataArea) dataArea
+		AcknowledgeCatalogItemDataArea local_dataArea = dataArea
 ;
 		local_dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ctx.endTag(3, "DataArea");

@@ -45,7 +45,7 @@ public class AcknowledgeCatalogItemDataArea
 		verb = (Acknowledge) ((IUnmarshallingContext) ictx).getUnmarshaller(760).unmarshal(new_verb, ictx);
 		// data must be null or an ArrayList for this cast; null is swapped for a new list before
 		// reading.
-		ArrayList<CatalogItem> new_data = (ArrayList<CatalogItem>) (ArrayList<CatalogItem>) data;
+		ArrayList<CatalogItem> new_data = (ArrayList<CatalogItem>) data;
 		if ( new_data == null ) {
 			new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}

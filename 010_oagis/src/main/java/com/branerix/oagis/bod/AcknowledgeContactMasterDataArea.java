@@ -49,7 +49,7 @@ public class AcknowledgeContactMasterDataArea extends BaseDataArea<com.branerix.
       data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx); 
       
     } 
-    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_911((ArrayList<ContactMaster>)data, (UnmarshallingContext)ctx); 
+    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_911(data, ctx); 
     ctx.popObject(); 
     return this;
   }
@@ -63,7 +63,7 @@ public class AcknowledgeContactMasterDataArea extends BaseDataArea<com.branerix.
     ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(verb, ctx); 
     
     //  ...next attribute is data
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_914((ArrayList<ContactMaster>)data, (MarshallingContext)ctx); 
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_914((ArrayList<ContactMaster>)data, ctx); 
     ctx.popObject(); 
     
   }

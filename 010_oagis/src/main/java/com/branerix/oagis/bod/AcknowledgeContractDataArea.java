@@ -48,7 +48,7 @@ public class AcknowledgeContractDataArea extends BaseDataArea<com.branerix.oagis
       data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx); 
       
     } 
-    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_600((ArrayList<com.branerix.oagis.nouns.Contract>)data, (UnmarshallingContext)ctx); 
+    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_600(data, ctx); 
     ctx.popObject(); 
     return this;
   }
@@ -62,7 +62,7 @@ public class AcknowledgeContractDataArea extends BaseDataArea<com.branerix.oagis
     ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(verb, ctx); 
     
     //  ...next attribute is data
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_600((ArrayList<com.branerix.oagis.nouns.Contract>)data, (MarshallingContext)ctx); 
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_600((ArrayList<com.branerix.oagis.nouns.Contract>)data, ctx); 
     ctx.popObject(); 
     
   }

@@ -49,7 +49,7 @@ public class AcknowledgeCurrencyDataArea extends BaseDataArea<com.branerix.oagis
 	      data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx); 
 	      
 	    } 
-	    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_467((ArrayList<Currency>)data, (UnmarshallingContext)ctx); 
+	    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_467(data, ctx); 
 	    ctx.popObject(); 
 	    return this;
 	  }
@@ -63,7 +63,7 @@ public class AcknowledgeCurrencyDataArea extends BaseDataArea<com.branerix.oagis
 	    ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(verb, ctx); 
 	    
 	    //  ...next attribute is data
-	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_472((ArrayList<Currency>)data, (MarshallingContext)ctx); 
+	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_472((ArrayList<Currency>)data, ctx); 
 	    ctx.popObject(); 
 	    
 	  }

@@ -49,7 +49,7 @@ public class AcknowledgeCurrencyExchangeRateMasterDataArea extends BaseDataArea<
       data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx); 
       
     } 
-    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_589((ArrayList<CurrencyExchangeRateMaster>)data, (UnmarshallingContext)ctx); 
+    this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_589(data, ctx); 
     ctx.popObject(); 
     return this;
   }
@@ -64,7 +64,7 @@ public class AcknowledgeCurrencyExchangeRateMasterDataArea extends BaseDataArea<
     ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(verb, ctx); 
     
     //  ...next attribute is data
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_589((ArrayList<CurrencyExchangeRateMaster>)data, (MarshallingContext)ctx); 
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_589((ArrayList<CurrencyExchangeRateMaster>)data, ctx); 
     ctx.popObject(); 
     
   }

@@ -33,7 +33,7 @@ public class AcknowledgeCurrencyRateType extends BusinessObjectDocument<Acknowle
         jibx_ctx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshalAttr_1_0(jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCurrencyRateType)this;
+        return this;
     }
 
     /**
@@ -44,7 +44,7 @@ public class AcknowledgeCurrencyRateType extends BusinessObjectDocument<Acknowle
         jibx_ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(jibx_ctx);
         jibx_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeCurrencyRateTypeDataArea new_value = (AcknowledgeCurrencyRateTypeDataArea)dataArea;
+        AcknowledgeCurrencyRateTypeDataArea new_value = dataArea;
         // Only a missing data area is created here, so unmarshalling again into the same document
         // reuses the existing one.
         if (new_value == null) {
@@ -57,7 +57,7 @@ public class AcknowledgeCurrencyRateType extends BusinessObjectDocument<Acknowle
         // content there makes this fail.
         jibx_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         jibx_ctx.popObject();
-        return (AcknowledgeCurrencyRateType)this;
+        return this;
     }
 
     /**
@@ -98,7 +98,7 @@ public class AcknowledgeCurrencyRateType extends BusinessObjectDocument<Acknowle
      */
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
+        jibx_ctx
                 .getMarshaller(1742, "com.branerix.oagis.bod.AcknowledgeCurrencyRateType")
                 .marshal(this, jibx_ctx);
     }

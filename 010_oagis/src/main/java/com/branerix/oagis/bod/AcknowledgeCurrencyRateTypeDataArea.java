@@ -33,7 +33,7 @@ public class AcknowledgeCurrencyRateTypeDataArea extends BaseDataArea<Acknowledg
         jibx_ctx.pushTrackedObject(this);
         // An existing verb is handed to the unmarshaller so it can be filled rather than replaced.
         Acknowledge new_value = verb;
-        verb = (Acknowledge) ((org.jibx.runtime.impl.UnmarshallingContext)jibx_ctx)
+        verb = (Acknowledge) jibx_ctx
                 .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
         java.util.ArrayList new_value0 = (java.util.ArrayList)data;
         // Only a missing list is created. An existing one is reused and must be an ArrayList, or
@@ -44,7 +44,7 @@ public class AcknowledgeCurrencyRateTypeDataArea extends BaseDataArea<Acknowledg
         }
         data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_677(new_value0, jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCurrencyRateTypeDataArea)this;
+        return this;
     }
 
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {

@@ -36,7 +36,7 @@ public class AcknowledgeCustomerPartyMaster extends BusinessObjectDocument<Ackno
         jibx_ctx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshalAttr_1_0(jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPartyMaster)this;
+        return this;
     }
 
     /**
@@ -49,7 +49,7 @@ public class AcknowledgeCustomerPartyMaster extends BusinessObjectDocument<Ackno
         jibx_ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(jibx_ctx);
         jibx_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeCustomerPartyMasterDataArea new_value = (AcknowledgeCustomerPartyMasterDataArea)dataArea;
+        AcknowledgeCustomerPartyMasterDataArea new_value = dataArea;
         // Only a null data area gets a new instance, so a reused document keeps its existing data
         // area object.
         if (new_value == null) {
@@ -62,7 +62,7 @@ public class AcknowledgeCustomerPartyMaster extends BusinessObjectDocument<Ackno
         // otherwise parsing fails here.
         jibx_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPartyMaster)this;
+        return this;
     }
 
     /**
@@ -103,7 +103,7 @@ public class AcknowledgeCustomerPartyMaster extends BusinessObjectDocument<Ackno
      */
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
+        jibx_ctx
                 .getMarshaller(1367, "com.branerix.oagis.bod.AcknowledgeCustomerPartyMaster")
                 .marshal(this, jibx_ctx);
     }

@@ -34,7 +34,7 @@ public class AcknowledgeCustomerPartyMasterDataArea
         // The current verb, possibly null, is passed in so an existing instance can be filled
         // instead of replaced.
         Acknowledge new_value = verb;
-        verb = (Acknowledge) ((org.jibx.runtime.impl.UnmarshallingContext)jibx_ctx)
+        verb = (Acknowledge) jibx_ctx
                 .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
         java.util.ArrayList new_value0 = (java.util.ArrayList)data;
         // Only a missing list is created. An existing list is reused and must be an ArrayList for
@@ -45,7 +45,7 @@ public class AcknowledgeCustomerPartyMasterDataArea
         }
         data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_502(new_value0, jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPartyMasterDataArea)this;
+        return this;
     }
 
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {

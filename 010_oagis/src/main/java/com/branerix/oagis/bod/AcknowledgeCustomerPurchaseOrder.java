@@ -36,7 +36,7 @@ public class AcknowledgeCustomerPurchaseOrder extends BusinessObjectDocument<Ack
         jibx_ctx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshalAttr_1_0(jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPurchaseOrder)this;
+        return this;
     }
 
     /**
@@ -49,7 +49,7 @@ public class AcknowledgeCustomerPurchaseOrder extends BusinessObjectDocument<Ack
         jibx_ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(jibx_ctx);
         jibx_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeCustomerPurchaseOrderDataArea new_value = (AcknowledgeCustomerPurchaseOrderDataArea)dataArea;
+        AcknowledgeCustomerPurchaseOrderDataArea new_value = dataArea;
         // Only a null data area gets a new instance, so repeated unmarshalling into one document
         // keeps the same data area object.
         if (new_value == null) {
@@ -62,7 +62,7 @@ public class AcknowledgeCustomerPurchaseOrder extends BusinessObjectDocument<Ack
         // tag.
         jibx_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPurchaseOrder)this;
+        return this;
     }
 
     /**
@@ -102,7 +102,7 @@ public class AcknowledgeCustomerPurchaseOrder extends BusinessObjectDocument<Ack
      */
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
+        jibx_ctx
                 .getMarshaller(2191, "com.branerix.oagis.bod.AcknowledgeCustomerPurchaseOrder")
                 .marshal(this, jibx_ctx);
     }

@@ -34,7 +34,7 @@ public class AcknowledgeCustomerPurchaseOrderDataArea
         // An existing verb is passed to the unmarshaller so it is filled in place; a null one lets
         // the unmarshaller supply the value.
         Acknowledge new_value = verb;
-        verb = (Acknowledge) ((org.jibx.runtime.impl.UnmarshallingContext)jibx_ctx)
+        verb = (Acknowledge) jibx_ctx
                 .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
         java.util.ArrayList new_value0 = (java.util.ArrayList)data;
         // Only a missing list is created. An existing one is reused and must be an ArrayList, or
@@ -45,7 +45,7 @@ public class AcknowledgeCustomerPurchaseOrderDataArea
         }
         data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_842(new_value0, jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerPurchaseOrderDataArea)this;
+        return this;
     }
 
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {

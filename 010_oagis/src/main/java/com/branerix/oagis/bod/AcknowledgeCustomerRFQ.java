@@ -36,7 +36,7 @@ public class AcknowledgeCustomerRFQ extends BusinessObjectDocument<AcknowledgeCu
         jibx_ctx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshalAttr_1_0(jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerRFQ)this;
+        return this;
     }
 
     /**
@@ -49,7 +49,7 @@ public class AcknowledgeCustomerRFQ extends BusinessObjectDocument<AcknowledgeCu
         jibx_ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(jibx_ctx);
         jibx_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeCustomerRFQDataArea new_value = (AcknowledgeCustomerRFQDataArea)dataArea;
+        AcknowledgeCustomerRFQDataArea new_value = dataArea;
         // Only a null data area gets a new instance, so a reused document keeps its data area
         // object.
         if (new_value == null) {
@@ -62,7 +62,7 @@ public class AcknowledgeCustomerRFQ extends BusinessObjectDocument<AcknowledgeCu
         // here.
         jibx_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerRFQ)this;
+        return this;
     }
 
     /**
@@ -102,7 +102,7 @@ public class AcknowledgeCustomerRFQ extends BusinessObjectDocument<AcknowledgeCu
      */
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
+        jibx_ctx
                 .getMarshaller(2243, "com.branerix.oagis.bod.AcknowledgeCustomerRFQ")
                 .marshal(this, jibx_ctx);
     }

@@ -32,7 +32,7 @@ public class AcknowledgeCustomerRFQDataArea extends BaseDataArea<Acknowledge, Cu
         jibx_ctx.pushTrackedObject(this);
         // The current verb is passed in so an existing instance can be filled instead of replaced.
         Acknowledge new_value = verb;
-        verb = (Acknowledge) ((org.jibx.runtime.impl.UnmarshallingContext)jibx_ctx)
+        verb = (Acknowledge) jibx_ctx
                 .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
         java.util.ArrayList new_value0 = (java.util.ArrayList)data;
         // Only a missing list is created. An existing one is reused and must be an ArrayList for
@@ -43,7 +43,7 @@ public class AcknowledgeCustomerRFQDataArea extends BaseDataArea<Acknowledge, Cu
         }
         data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_864(new_value0, jibx_ctx);
         jibx_ctx.popObject();
-        return (AcknowledgeCustomerRFQDataArea)this;
+        return this;
     }
 
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {

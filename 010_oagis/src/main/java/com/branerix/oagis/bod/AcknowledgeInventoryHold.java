@@ -48,7 +48,7 @@ public class AcknowledgeInventoryHold extends BusinessObjectDocument<Acknowledge
     // here must match what marshalling writes.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     // reuse the existing data area, creating one only when absent
-    AcknowledgeInventoryHoldDataArea new_dataArea = (AcknowledgeInventoryHoldDataArea)dataArea;
+    AcknowledgeInventoryHoldDataArea new_dataArea = dataArea;
     if (new_dataArea == null) {
       new_dataArea = AcknowledgeInventoryHoldDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }
@@ -84,7 +84,7 @@ public class AcknowledgeInventoryHold extends BusinessObjectDocument<Acknowledge
     // Namespace indexes pair by position with prefixes: the first gets the default prefix, the
     // second "xsi". The endTag below must use the same index as this start tag.
     ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    ((AcknowledgeInventoryHoldDataArea)dataArea).JiBX_Merged_marshal_2_0(ctx);
+    dataArea.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "DataArea");
     ctx.popObject();
   }

@@ -47,7 +47,7 @@ public class AcknowledgeInvoice extends BusinessObjectDocument<AcknowledgeInvoic
     // present, otherwise a new one is made.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     // reuse the existing data area, creating one only when absent
-    AcknowledgeInvoiceDataArea new_dataArea = (AcknowledgeInvoiceDataArea)dataArea;
+    AcknowledgeInvoiceDataArea new_dataArea = dataArea;
     if (new_dataArea == null) {
       new_dataArea = AcknowledgeInvoiceDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }
@@ -82,7 +82,7 @@ public class AcknowledgeInvoice extends BusinessObjectDocument<AcknowledgeInvoic
     // The first namespace index takes the default prefix and the second takes "xsi". The end tag
     // must repeat the first index.
     ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    ((AcknowledgeInvoiceDataArea)dataArea).JiBX_Merged_marshal_2_0(ctx);
+    dataArea.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "DataArea");
     ctx.popObject();
   }

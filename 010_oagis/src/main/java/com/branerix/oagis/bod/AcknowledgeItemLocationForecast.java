@@ -47,7 +47,7 @@ public class AcknowledgeItemLocationForecast extends BusinessObjectDocument<Ackn
     // The header must precede DataArea in the input, matching the order marshalling writes.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     // reuse the existing data area, creating one only when absent
-    AcknowledgeItemLocationForecastDataArea new_dataArea = (AcknowledgeItemLocationForecastDataArea)dataArea;
+    AcknowledgeItemLocationForecastDataArea new_dataArea = dataArea;
     if (new_dataArea == null) {
       new_dataArea = AcknowledgeItemLocationForecastDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }
@@ -82,7 +82,7 @@ public class AcknowledgeItemLocationForecast extends BusinessObjectDocument<Ackn
     // The default prefix goes to the first namespace index and "xsi" to the second. endTag must
     // name the same index as this start tag.
     ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    ((AcknowledgeItemLocationForecastDataArea)dataArea).JiBX_Merged_marshal_2_0(ctx);
+    dataArea.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "DataArea");
     ctx.popObject();
   }

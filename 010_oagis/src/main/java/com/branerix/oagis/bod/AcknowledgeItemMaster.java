@@ -47,7 +47,7 @@ public class AcknowledgeItemMaster extends BusinessObjectDocument<AcknowledgeIte
     // only when absent.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     // reuse the existing data area, creating one only when absent
-    AcknowledgeItemMasterDataArea new_dataArea = (AcknowledgeItemMasterDataArea)dataArea;
+    AcknowledgeItemMasterDataArea new_dataArea = dataArea;
     if (new_dataArea == null) {
       new_dataArea = AcknowledgeItemMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }
@@ -81,7 +81,7 @@ public class AcknowledgeItemMaster extends BusinessObjectDocument<AcknowledgeIte
     // Namespace indexes map by position to the default prefix and "xsi". The end tag repeats the
     // first index.
     ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    ((AcknowledgeItemMasterDataArea)dataArea).JiBX_Merged_marshal_2_0(ctx);
+    dataArea.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "DataArea");
     ctx.popObject();
   }

@@ -53,7 +53,7 @@ public final AcknowledgeLedgerSetup JiBX_Merged_unmarshal_2_0(org.jibx.runtime.i
     // bind property dataArea (section 1)
     AcknowledgeLedgerSetupDataArea dataArea;
 
-    dataArea = (AcknowledgeLedgerSetupDataArea)this.dataArea;
+    dataArea = this.dataArea;
 
     // An existing data area is reused and filled in. A new one is made only when none is set.
     if(dataArea == null)
@@ -74,7 +74,7 @@ public final AcknowledgeLedgerSetup JiBX_Merged_unmarshal_2_0(org.jibx.runtime.i
 
 public void unmarshal(
         IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(1842);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(1842);
     unmarshaller.unmarshal(this, ctx);
 }
 
@@ -113,7 +113,7 @@ public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingConte
 
 @Override
 public void marshal(IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller(1842, "com.branerix.oagis.bod.AcknowledgeLedgerSetup");
+    IMarshaller marshaller = ctx.getMarshaller(1842, "com.branerix.oagis.bod.AcknowledgeLedgerSetup");
     marshaller.marshal(this, ctx);
 }
 }

@@ -53,7 +53,7 @@ public final AcknowledgeLicense JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.
     // bind property dataArea (section 1)
     AcknowledgeLicenseDataArea dataArea;
 
-    dataArea = (AcknowledgeLicenseDataArea)this.dataArea;
+    dataArea = this.dataArea;
 
     // An existing data area is reused and filled in. A new one is made only when none is set.
     if(dataArea == null)
@@ -74,7 +74,7 @@ public final AcknowledgeLicense JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.
 
 public void unmarshal(
         IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(2040);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(2040);
     unmarshaller.unmarshal(this, ctx);
 }
 
@@ -113,7 +113,7 @@ public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingConte
 
 @Override
 public void marshal(IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller(2040, "com.branerix.oagis.bod.AcknowledgeLicense");
+    IMarshaller marshaller = ctx.getMarshaller(2040, "com.branerix.oagis.bod.AcknowledgeLicense");
     marshaller.marshal(this, ctx);
 }
 }

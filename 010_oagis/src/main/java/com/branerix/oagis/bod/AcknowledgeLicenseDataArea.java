@@ -32,7 +32,7 @@ public final AcknowledgeLicenseDataArea JiBX_Merged_unmarshal_2_0(org.jibx.runti
         throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(this);
     // bind property verb (section 1)
-    this.verb = (com.branerix.oagis.meta.Acknowledge) ((IUnmarshallingContext)ctx).getUnmarshaller(760).unmarshal((com.branerix.oagis.meta.Acknowledge)this.verb, ctx);
+    this.verb = (com.branerix.oagis.meta.Acknowledge) ((IUnmarshallingContext)ctx).getUnmarshaller(760).unmarshal(this.verb, ctx);
     // bind property data (section 1)
 
     java.util.ArrayList data;
@@ -58,7 +58,7 @@ public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingConte
         throws org.jibx.runtime.JiBXException {
     ctx.pushObject(this);
     // bind property verb (section 1)
-    ((IMarshallingContext)ctx).getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal((com.branerix.oagis.meta.Acknowledge)this.verb, ctx);
+    ((IMarshallingContext)ctx).getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(this.verb, ctx);
     // bind property data (section 1)
     com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_797((java.util.ArrayList) this.data, ctx);
 

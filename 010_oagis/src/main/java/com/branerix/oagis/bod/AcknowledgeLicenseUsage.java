@@ -53,7 +53,7 @@ public final AcknowledgeLicenseUsage JiBX_Merged_unmarshal_2_0(org.jibx.runtime.
     // bind property dataArea (section 1)
     AcknowledgeLicenseUsageDataArea dataArea;
 
-    dataArea = (AcknowledgeLicenseUsageDataArea)this.dataArea;
+    dataArea = this.dataArea;
 
     // An existing data area is reused and filled in. A new one is made only when none is set.
     if(dataArea == null)
@@ -74,7 +74,7 @@ public final AcknowledgeLicenseUsage JiBX_Merged_unmarshal_2_0(org.jibx.runtime.
 
 public void unmarshal(
         IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IUnmarshaller unmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(1991);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(1991);
     unmarshaller.unmarshal(this, ctx);
 }
 
@@ -113,7 +113,7 @@ public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingConte
 
 @Override
 public void marshal(IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    IMarshaller marshaller = ((IMarshallingContext)ctx).getMarshaller(1991, "com.branerix.oagis.bod.AcknowledgeLicenseUsage");
+    IMarshaller marshaller = ctx.getMarshaller(1991, "com.branerix.oagis.bod.AcknowledgeLicenseUsage");
     marshaller.marshal(this, ctx);
 }
 }

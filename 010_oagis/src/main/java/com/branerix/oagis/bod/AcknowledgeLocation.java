@@ -41,7 +41,7 @@ public class AcknowledgeLocation extends BusinessObjectDocument<AcknowledgeLocat
 		
 		// An existing data area is refilled rather than replaced; a new one is created only when
 		// none is set.
-		AcknowledgeLocationDataArea dataArea = (AcknowledgeLocationDataArea) this.dataArea; 
+		AcknowledgeLocationDataArea dataArea = this.dataArea; 
 		if (dataArea == null) {
 			dataArea = AcknowledgeLocationDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -42,7 +42,7 @@ public class AcknowledgeMaintenanceOrder extends BusinessObjectDocument<Acknowle
 		
 		// A data area already on this document is reused and refilled; one is created only when
 		// the field is null.
-		AcknowledgeMaintenanceOrderDataArea dataArea = (AcknowledgeMaintenanceOrderDataArea) this.dataArea; 
+		AcknowledgeMaintenanceOrderDataArea dataArea = this.dataArea; 
 		if (dataArea == null) {
 			dataArea = AcknowledgeMaintenanceOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

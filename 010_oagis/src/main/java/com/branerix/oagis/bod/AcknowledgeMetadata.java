@@ -42,7 +42,7 @@ public class AcknowledgeMetadata extends BusinessObjectDocument<AcknowledgeMetad
 		
 		// Refills an existing data area instead of replacing it, and creates one only when the
 		// field is null.
-		AcknowledgeMetadataDataArea dataArea = (AcknowledgeMetadataDataArea) this.dataArea; 
+		AcknowledgeMetadataDataArea dataArea = this.dataArea; 
 		if (dataArea == null) {
 			dataArea = AcknowledgeMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -42,7 +42,7 @@ public class AcknowledgeNotification extends BusinessObjectDocument<AcknowledgeN
 		
 		// An existing data area is reused and refilled, and a new one is made only when none is
 		// set.
-		AcknowledgeNotificationDataArea dataArea = (AcknowledgeNotificationDataArea) this.dataArea; 
+		AcknowledgeNotificationDataArea dataArea = this.dataArea; 
 		if (dataArea == null) {
 			dataArea = AcknowledgeNotificationDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -59,7 +59,7 @@ public class AcknowledgeOpportunity extends BusinessObjectDocument<AcknowledgeOp
             area = AcknowledgeOpportunityDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
 
-        this.dataArea = (AcknowledgeOpportunityDataArea) area.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

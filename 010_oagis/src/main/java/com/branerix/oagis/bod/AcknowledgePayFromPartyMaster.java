@@ -59,7 +59,7 @@ public class AcknowledgePayFromPartyMaster extends BusinessObjectDocument<Acknow
             area = AcknowledgePayFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
 
-        this.dataArea = (AcknowledgePayFromPartyMasterDataArea) area.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -59,7 +59,7 @@ public class AcknowledgePayableTransaction extends BusinessObjectDocument<Acknow
             area = AcknowledgePayableTransactionDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
 
-        this.dataArea = (AcknowledgePayableTransactionDataArea) area.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

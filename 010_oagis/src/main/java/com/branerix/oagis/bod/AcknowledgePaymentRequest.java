@@ -59,7 +59,7 @@ public class AcknowledgePaymentRequest extends BusinessObjectDocument<Acknowledg
             area = AcknowledgePaymentRequestDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
 
-        this.dataArea = (AcknowledgePaymentRequestDataArea) area.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

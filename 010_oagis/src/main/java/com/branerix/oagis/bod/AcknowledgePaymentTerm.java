@@ -36,12 +36,12 @@ public class AcknowledgePaymentTerm extends BusinessObjectDocument<AcknowledgePa
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgePaymentTermDataArea area = (AcknowledgePaymentTermDataArea)dataArea;
+        AcknowledgePaymentTermDataArea area = dataArea;
         // An existing dataArea is filled in place rather than replaced.
         if (area == null) {
             area = AcknowledgePaymentTermDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = (AcknowledgePaymentTermDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

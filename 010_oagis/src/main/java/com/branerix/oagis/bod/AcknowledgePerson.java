@@ -36,12 +36,12 @@ public class AcknowledgePerson extends BusinessObjectDocument<AcknowledgePersonD
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgePersonDataArea area = (AcknowledgePersonDataArea)dataArea;
+        AcknowledgePersonDataArea area = dataArea;
         // A dataArea that is already set is reused and filled, not recreated.
         if (area == null) {
             area = AcknowledgePersonDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = (AcknowledgePersonDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

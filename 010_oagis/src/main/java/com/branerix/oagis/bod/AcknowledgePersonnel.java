@@ -36,12 +36,12 @@ public class AcknowledgePersonnel extends BusinessObjectDocument<AcknowledgePers
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgePersonnelDataArea area = (AcknowledgePersonnelDataArea)dataArea;
+        AcknowledgePersonnelDataArea area = dataArea;
         // Only creates a data area when none exists; otherwise the existing one is filled.
         if (area == null) {
             area = AcknowledgePersonnelDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = (AcknowledgePersonnelDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -36,12 +36,12 @@ public class AcknowledgePing extends BusinessObjectDocument<AcknowledgePingDataA
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgePingDataArea area = (AcknowledgePingDataArea)dataArea;
+        AcknowledgePingDataArea area = dataArea;
         // An already present dataArea is reused instead of replaced.
         if (area == null) {
             area = AcknowledgePingDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = (AcknowledgePingDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

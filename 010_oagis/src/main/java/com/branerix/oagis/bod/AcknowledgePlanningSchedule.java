@@ -35,7 +35,7 @@ public class AcknowledgePlanningSchedule
         // the InforOAGIS/2 namespace follow.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgePlanningScheduleDataArea area;
-        area = (AcknowledgePlanningScheduleDataArea)dataArea;
+        area = dataArea;
         // unmarshal def ns nested object by class
         if (area == null) {
             area = AcknowledgePlanningScheduleDataArea.JiBX_Merged_newinstance_2_0(ctx);

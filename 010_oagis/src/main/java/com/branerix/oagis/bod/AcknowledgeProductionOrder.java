@@ -35,7 +35,7 @@ public class AcknowledgeProductionOrder
         // the InforOAGIS/2 namespace follow.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgeProductionOrderDataArea area;
-        area = (AcknowledgeProductionOrderDataArea)dataArea;
+        area = dataArea;
         // unmarshal def ns nested object by class
         if (area == null) {
             area = AcknowledgeProductionOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -35,7 +35,7 @@ public class AcknowledgeProductionReceiver
         // the InforOAGIS/2 namespace follow.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         AcknowledgeProductionReceiverDataArea area;
-        area = (AcknowledgeProductionReceiverDataArea)dataArea;
+        area = dataArea;
         // unmarshal def ns nested object by class
         if (area == null) {
             area = AcknowledgeProductionReceiverDataArea.JiBX_Merged_newinstance_2_0(ctx);

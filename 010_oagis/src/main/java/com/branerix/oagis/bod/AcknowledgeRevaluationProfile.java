@@ -36,7 +36,7 @@ public class AcknowledgeRevaluationProfile extends BusinessObjectDocument<Acknow
 		// DataArea must be the next start tag, in this namespace; anything else throws a
 		// JiBXException.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeRevaluationProfileDataArea dataArea = (AcknowledgeRevaluationProfileDataArea)super.dataArea;
+		AcknowledgeRevaluationProfileDataArea dataArea = super.dataArea;
 		// An existing data area is filled in place; a new one is created only when none is set.
 		if(dataArea == null) {
 			dataArea = AcknowledgeRevaluationProfileDataArea.JiBX_Merged_newinstance_2_0(ctx);

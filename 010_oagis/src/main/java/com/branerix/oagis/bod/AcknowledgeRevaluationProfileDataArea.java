@@ -19,7 +19,7 @@ public class AcknowledgeRevaluationProfileDataArea extends BaseDataArea<Acknowle
 	 */
 	public final AcknowledgeRevaluationProfileDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Acknowledge verb = (Acknowledge)super.verb;
+		Acknowledge verb = super.verb;
 		super.verb = (Acknowledge)ctx.getUnmarshaller(760).unmarshal(verb, ctx);
 		// data must be an ArrayList or this cast throws; a fresh list is made only when data is
 		// null.
@@ -39,7 +39,7 @@ public class AcknowledgeRevaluationProfileDataArea extends BaseDataArea<Acknowle
 
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		Acknowledge verb = (Acknowledge)super.verb;
+		Acknowledge verb = super.verb;
 		ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(verb, ctx);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_733((ArrayList)super.data, ctx);
 		ctx.popObject();

@@ -36,7 +36,7 @@ public class AcknowledgeRevaluationReport extends BusinessObjectDocument<Acknowl
 		// DataArea must be the next start tag, in this namespace; anything else throws a
 		// JiBXException.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeRevaluationReportDataArea dataArea = (AcknowledgeRevaluationReportDataArea)super.dataArea;
+		AcknowledgeRevaluationReportDataArea dataArea = super.dataArea;
 		// An existing data area is filled in place; a new one is created only when none is set.
 		if(dataArea == null) {
 			dataArea = AcknowledgeRevaluationReportDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -35,7 +35,7 @@ public class AcknowledgeSalesOrder extends BusinessObjectDocument<AcknowledgeSal
 		// DataArea must be the next start tag, in this namespace; anything else throws a
 		// JiBXException.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		AcknowledgeSalesOrderDataArea dataArea = (AcknowledgeSalesOrderDataArea)super.dataArea;
+		AcknowledgeSalesOrderDataArea dataArea = super.dataArea;
 		// An existing data area is filled in place; a new one is made only when none is set.
 		if(dataArea == null) {
 			dataArea = AcknowledgeSalesOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);

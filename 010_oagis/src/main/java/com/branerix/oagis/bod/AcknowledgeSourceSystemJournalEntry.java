@@ -82,7 +82,7 @@ public class AcknowledgeSourceSystemJournalEntry extends BusinessObjectDocument<
         
             // An existing data area is filled in place, and a new one is created only when the
             // field is null. The returned instance then replaces the field.
-            AcknowledgeSourceSystemJournalEntryDataArea JiBX_Merged_t = (AcknowledgeSourceSystemJournalEntryDataArea)(AcknowledgeSourceSystemJournalEntryDataArea)this.dataArea;
+            AcknowledgeSourceSystemJournalEntryDataArea JiBX_Merged_t = this.dataArea;
             if (JiBX_Merged_t == null)
                 JiBX_Merged_t = AcknowledgeSourceSystemJournalEntryDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_incomingContext);
             

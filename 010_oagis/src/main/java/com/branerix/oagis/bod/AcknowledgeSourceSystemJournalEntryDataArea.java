@@ -47,11 +47,11 @@ public class AcknowledgeSourceSystemJournalEntryDataArea extends BaseDataArea<Ac
         
             // data must be null or an ArrayList, because any other List implementation fails this
             // cast. A null list is replaced by one from the adapter before entries are read.
-            ArrayList JiBX_Merged_t = (ArrayList)(ArrayList)this.data;
+            ArrayList JiBX_Merged_t = (ArrayList)this.data;
             if (JiBX_Merged_t == null)
-                JiBX_Merged_t = (ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
+                JiBX_Merged_t = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
             
-            this.data = (List<SourceSystemJournalEntry>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            this.data = (List<SourceSystemJournalEntry>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return this;        
@@ -72,7 +72,7 @@ public class AcknowledgeSourceSystemJournalEntryDataArea extends BaseDataArea<Ac
             // The same cast rule applies here: a data field that is not an ArrayList throws
             // ClassCastException.
             ArrayList JiBX_Merged_t = (ArrayList)this.data;
-            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_740((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_740(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return;

@@ -80,7 +80,7 @@ public class AcknowledgeSupplierBalance extends BusinessObjectDocument<Acknowled
         
             // A preset data area is reused and filled in place, and a new one is created only when
             // the field is null.
-            AcknowledgeSupplierBalanceDataArea JiBX_Merged_t = (AcknowledgeSupplierBalanceDataArea)(AcknowledgeSupplierBalanceDataArea)this.dataArea;
+            AcknowledgeSupplierBalanceDataArea JiBX_Merged_t = this.dataArea;
             if (JiBX_Merged_t == null)
                 JiBX_Merged_t = AcknowledgeSupplierBalanceDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_incomingContext);
             

@@ -50,11 +50,11 @@ public class AcknowledgeSupplierBalanceDataArea extends BaseDataArea<Acknowledge
         
             // data must be an ArrayList or null, or the cast throws ClassCastException. When it is
             // null, the adapter supplies a new list before entries are read.
-            ArrayList JiBX_Merged_t = (ArrayList)(ArrayList)this.data;
+            ArrayList JiBX_Merged_t = (ArrayList)this.data;
             if (JiBX_Merged_t == null)
-                JiBX_Merged_t = (ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
+                JiBX_Merged_t = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
             
-            this.data = (List<SupplierBalance>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_664((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            this.data = (List<SupplierBalance>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_664(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return this;        
@@ -73,7 +73,7 @@ public class AcknowledgeSupplierBalanceDataArea extends BaseDataArea<Acknowledge
         
             // A data field that is not an ArrayList fails this cast.
             ArrayList JiBX_Merged_t = (ArrayList)this.data;
-            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_664((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_664(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return;

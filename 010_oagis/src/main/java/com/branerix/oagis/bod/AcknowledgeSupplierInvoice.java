@@ -81,7 +81,7 @@ public class AcknowledgeSupplierInvoice extends BusinessObjectDocument<Acknowled
         
             // When a data area already exists it is filled in place. Only a null field causes a
             // new instance to be created, and the returned object then replaces the field.
-            AcknowledgeSupplierInvoiceDataArea JiBX_Merged_t = (AcknowledgeSupplierInvoiceDataArea)(AcknowledgeSupplierInvoiceDataArea)this.dataArea;
+            AcknowledgeSupplierInvoiceDataArea JiBX_Merged_t = this.dataArea;
             if (JiBX_Merged_t == null)
                 JiBX_Merged_t = AcknowledgeSupplierInvoiceDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_incomingContext);
             

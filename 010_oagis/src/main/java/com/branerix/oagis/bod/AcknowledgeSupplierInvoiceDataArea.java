@@ -64,11 +64,11 @@ public class AcknowledgeSupplierInvoiceDataArea extends BaseDataArea<Acknowledge
         
             // data must be null or an ArrayList, because any other List implementation fails this
             // cast. A null list is replaced by one from the adapter before entries are read.
-            ArrayList JiBX_Merged_t = (ArrayList)(ArrayList)this.data;
+            ArrayList JiBX_Merged_t = (ArrayList)this.data;
             if (JiBX_Merged_t == null)
-                JiBX_Merged_t = (ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
+                JiBX_Merged_t = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
             
-            this.data = (List<SupplierInvoice>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_834((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            this.data = (List<SupplierInvoice>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_834(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return this;        
@@ -92,7 +92,7 @@ public class AcknowledgeSupplierInvoiceDataArea extends BaseDataArea<Acknowledge
         
             // A non-ArrayList data field throws ClassCastException at this cast.
             ArrayList JiBX_Merged_t = (ArrayList)this.data;
-            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_838((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_838(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return;

@@ -81,7 +81,7 @@ public class AcknowledgeSupplierPartyMaster extends BusinessObjectDocument<Ackno
         
             // An existing data area is reused and filled in place, and a new one is created only
             // when the field is null.
-            AcknowledgeSupplierPartyMasterDataArea JiBX_Merged_t = (AcknowledgeSupplierPartyMasterDataArea)(AcknowledgeSupplierPartyMasterDataArea)this.dataArea;
+            AcknowledgeSupplierPartyMasterDataArea JiBX_Merged_t = this.dataArea;
             if (JiBX_Merged_t == null)
                 JiBX_Merged_t = AcknowledgeSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_incomingContext);
             

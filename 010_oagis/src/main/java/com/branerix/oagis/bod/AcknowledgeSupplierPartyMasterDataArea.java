@@ -60,11 +60,11 @@ public class AcknowledgeSupplierPartyMasterDataArea extends BaseDataArea<Acknowl
         
             // data must be null or an ArrayList, or this cast throws ClassCastException. A null
             // list is replaced by one from the adapter before entries are read.
-            ArrayList JiBX_Merged_t = (ArrayList)(ArrayList)this.data;
+            ArrayList JiBX_Merged_t = (ArrayList)this.data;
             if (JiBX_Merged_t == null)
-                JiBX_Merged_t = (ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
+                JiBX_Merged_t = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(JiBX_Merged_incomingContext);
             
-            this.data = (List<SupplierPartyMaster>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            this.data = (List<SupplierPartyMaster>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return this;        
@@ -87,7 +87,7 @@ public class AcknowledgeSupplierPartyMasterDataArea extends BaseDataArea<Acknowl
         
             // A data field that is not an ArrayList fails this cast with ClassCastException.
             ArrayList JiBX_Merged_t = (ArrayList)this.data;
-            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_551((ArrayList)JiBX_Merged_t, JiBX_Merged_incomingContext);
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_551(JiBX_Merged_t, JiBX_Merged_incomingContext);
         }
         JiBX_Merged_incomingContext.popObject();
         return;

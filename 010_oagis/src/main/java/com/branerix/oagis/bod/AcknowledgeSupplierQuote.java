@@ -41,7 +41,7 @@ public class AcknowledgeSupplierQuote extends BusinessObjectDocument<Acknowledge
       // The header elements are read first. JiBX throws if the next element is not DataArea in
       // this namespace.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      AcknowledgeSupplierQuoteDataArea area = (AcknowledgeSupplierQuoteDataArea)this.dataArea;
+      AcknowledgeSupplierQuoteDataArea area = this.dataArea;
       if (area == null) {
          area = AcknowledgeSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }

@@ -43,7 +43,7 @@ public class AcknowledgeSupplierRemittanceAdvice extends BusinessObjectDocument<
       this.JiBX_Merged_unmarshal_1_0(ctx);
       // Reading DataArea before the header is consumed makes JiBX throw a JiBXException.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      AcknowledgeSupplierRemittanceAdviceDataArea area = (AcknowledgeSupplierRemittanceAdviceDataArea)this.dataArea;
+      AcknowledgeSupplierRemittanceAdviceDataArea area = this.dataArea;
       if (area == null) {
          area = AcknowledgeSupplierRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }

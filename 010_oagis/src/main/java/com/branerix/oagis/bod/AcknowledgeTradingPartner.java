@@ -41,7 +41,7 @@ public class AcknowledgeTradingPartner extends BusinessObjectDocument<Acknowledg
       // The header must be fully consumed here; JiBX throws unless the next element is DataArea in
       // this namespace.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      AcknowledgeTradingPartnerDataArea area = (AcknowledgeTradingPartnerDataArea)this.dataArea;
+      AcknowledgeTradingPartnerDataArea area = this.dataArea;
       if (area == null) {
          area = AcknowledgeTradingPartnerDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }

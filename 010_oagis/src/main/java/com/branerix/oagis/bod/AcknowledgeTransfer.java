@@ -40,7 +40,7 @@ public class AcknowledgeTransfer extends BusinessObjectDocument<AcknowledgeTrans
       // The header elements are read before this point. JiBX throws if DataArea in this namespace
       // does not come next.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      AcknowledgeTransferDataArea area = (AcknowledgeTransferDataArea)this.dataArea;
+      AcknowledgeTransferDataArea area = this.dataArea;
       if (area == null) {
          area = AcknowledgeTransferDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }

@@ -49,7 +49,7 @@ implements IUnmarshallable, IMarshallable
             "DataArea");
         // Reuses a DataArea already set on this object instead of replacing it. One of another
         // subtype fails this cast with ClassCastException.
-        if ((dataArea = (GetAccountingJournalDataArea)this.dataArea) == null)
+        if ((dataArea = this.dataArea) == null)
             dataArea = GetAccountingJournalDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
         this.dataArea = dataArea.

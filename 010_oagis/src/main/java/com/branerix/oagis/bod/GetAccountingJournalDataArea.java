@@ -30,7 +30,7 @@ extends com.branerix.oagis.BaseDataArea
         JiBX_ctx.pushTrackedObject(this);
         // A verb of another Verb subtype fails this cast. An existing Get is handed to the
         // unmarshaller along with the context.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
@@ -58,7 +58,7 @@ extends com.branerix.oagis.BaseDataArea
           pushObject
           (this);
         // Verb is written before the nouns, matching the read order above.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         ((org.jibx.runtime.IMarshallingContext)JiBX_ctx).
           getMarshaller(
             757,

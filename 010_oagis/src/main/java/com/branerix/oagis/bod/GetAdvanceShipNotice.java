@@ -51,7 +51,7 @@ implements IUnmarshallable, IMarshallable
             "DataArea");
         // An existing DataArea is reused. A different DataArea subtype in that field throws
         // ClassCastException.
-        if ((dataArea = (GetAdvanceShipNoticeDataArea)this.dataArea) == null)
+        if ((dataArea = this.dataArea) == null)
             dataArea = GetAdvanceShipNoticeDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
         this.dataArea = dataArea.

@@ -28,7 +28,7 @@ extends com.branerix.oagis.BaseDataArea
         JiBX_ctx.pushTrackedObject(this);
         // Casting fails if the verb is a Verb other than Get. The existing instance is passed to
         // the unmarshaller with the context.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
@@ -56,7 +56,7 @@ extends com.branerix.oagis.BaseDataArea
           pushObject
           (this);
         // Writes the verb before the nouns, the order the unmarshal side expects.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         ((org.jibx.runtime.IMarshallingContext)JiBX_ctx).
           getMarshaller(
             757,

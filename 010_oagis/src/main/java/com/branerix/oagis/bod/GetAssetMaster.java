@@ -50,7 +50,7 @@ implements IUnmarshallable, IMarshallable
         JiBX_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "DataArea");
         // Keeps an already set DataArea. Another subtype there throws ClassCastException.
-        if ((dataArea = (GetAssetMasterDataArea)this.dataArea) == null)
+        if ((dataArea = this.dataArea) == null)
             dataArea = GetAssetMasterDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
         this.dataArea = dataArea.

@@ -28,7 +28,7 @@ extends com.branerix.oagis.BaseDataArea
         JiBX_ctx.pushTrackedObject(this);
         // Throws ClassCastException if the verb is not a Get. The current verb is passed to the
         // unmarshaller with the context.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
@@ -56,7 +56,7 @@ extends com.branerix.oagis.BaseDataArea
           pushObject
           (this);
         // Verb first, then nouns, matching the unmarshal order.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         ((org.jibx.runtime.IMarshallingContext)JiBX_ctx).
           getMarshaller(
             757,

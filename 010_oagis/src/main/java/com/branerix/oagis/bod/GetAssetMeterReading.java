@@ -51,7 +51,7 @@ implements IUnmarshallable, IMarshallable
             "DataArea");
         // Reuses an existing DataArea. A different subtype in the field fails the cast with
         // ClassCastException.
-        if ((dataArea = (GetAssetMeterReadingDataArea)this.dataArea) == null)
+        if ((dataArea = this.dataArea) == null)
             dataArea = GetAssetMeterReadingDataArea.
                 JiBX_Merged_newinstance_2_0(JiBX_ctx);
         this.dataArea = dataArea.

@@ -28,7 +28,7 @@ extends com.branerix.oagis.BaseDataArea
         JiBX_ctx.pushTrackedObject(this);
         // A Verb that is not a Get fails this cast. The existing verb goes to the unmarshaller
         // together with the context.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Get)JiBX_ctx.
                                                  getUnmarshaller
                                                  (757).
@@ -57,7 +57,7 @@ extends com.branerix.oagis.BaseDataArea
           pushObject
           (this);
         // Writes the verb before the nouns, as the unmarshal side reads them.
-        verb = (com.branerix.oagis.meta.Get)this.verb;
+        verb = this.verb;
         ((org.jibx.runtime.IMarshallingContext)JiBX_ctx).
           getMarshaller(
             757,

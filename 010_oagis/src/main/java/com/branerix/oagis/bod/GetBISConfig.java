@@ -53,7 +53,7 @@ public class GetBISConfig extends BusinessObjectDocument<GetBISConfigDataArea>
         if (inst0 == null) {
             inst0 = GetBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (GetBISConfigDataArea) inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -54,7 +54,7 @@ public class GetBOM extends BusinessObjectDocument<GetBOMDataArea>
         if (inst0 == null) {
             inst0 = GetBOMDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (GetBOMDataArea) inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

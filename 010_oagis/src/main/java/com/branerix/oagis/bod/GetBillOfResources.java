@@ -54,7 +54,7 @@ public class GetBillOfResources extends BusinessObjectDocument<GetBillOfResource
         if (inst0 == null) {
             inst0 = GetBillOfResourcesDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (GetBillOfResourcesDataArea) inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

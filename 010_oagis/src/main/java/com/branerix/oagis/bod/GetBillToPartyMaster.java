@@ -54,7 +54,7 @@ public class GetBillToPartyMaster extends BusinessObjectDocument<GetBillToPartyM
         if (inst0 == null) {
             inst0 = GetBillToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = (GetBillToPartyMasterDataArea) inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

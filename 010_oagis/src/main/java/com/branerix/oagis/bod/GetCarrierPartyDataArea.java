@@ -30,7 +30,7 @@ public class GetCarrierPartyDataArea extends BaseDataArea<Get, CarrierParty> {
      */
     public final GetCarrierPartyDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        Get newVerb = (Get) this.verb;
+        Get newVerb = this.verb;
         this.verb = (Get) ((IUnmarshallingContext) ctx).getUnmarshaller(757).unmarshal(newVerb, ctx);
         // data must be an ArrayList or null here; another List type fails this cast, and the same
         // holds in marshal.

@@ -66,7 +66,7 @@ public class GetChartOfAccounts extends BusinessObjectDocument<GetChartOfAccount
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		// Null Check of Property
-		GetChartOfAccountsDataArea tmp_DataArea = (GetChartOfAccountsDataArea)this.dataArea;
+		GetChartOfAccountsDataArea tmp_DataArea = this.dataArea;
 		// An existing data area is filled in place and kept, so unmarshalling into a reused
 		// document does not replace its object.
 		if (tmp_DataArea == null) {

@@ -69,7 +69,7 @@ public class GetChartOfAccountsDataArea extends BaseDataArea<Get, ChartOfAccount
 		
 		// The verb is read before the noun list, matching the order the marshal method writes
 		// them. The current verb is passed in so it can be reused.
-		Get tmp_Verb = (Get)this.verb;
+		Get tmp_Verb = this.verb;
 		IUnmarshaller tmpUnmarshaller;
 		// Get unmarshaller from merged factory.
 		tmpUnmarshaller = ctx.getUnmarshaller(757);

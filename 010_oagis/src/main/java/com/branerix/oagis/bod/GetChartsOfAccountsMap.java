@@ -66,7 +66,7 @@ public class GetChartsOfAccountsMap extends BusinessObjectDocument<GetChartsOfAc
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		// Null Check of Property
-		GetChartsOfAccountsMapDataArea tmp_DataArea = (GetChartsOfAccountsMapDataArea)this.dataArea;
+		GetChartsOfAccountsMapDataArea tmp_DataArea = this.dataArea;
 		// An existing data area is filled in place and kept, so unmarshalling into a reused
 		// document does not replace its object.
 		if (tmp_DataArea == null) {

@@ -50,7 +50,7 @@ public class GetCodeDefinitionDataArea extends BaseDataArea<Get, CodeDefinition>
 		
 		// The verb is read before the noun list, matching the order the marshal method writes
 		// them. The current verb is passed in for reuse.
-		Get tmp_Verb = (Get)this.verb;
+		Get tmp_Verb = this.verb;
 		IUnmarshaller tmpUnmarshaller;
 		// Get unmarshaller from merged factory.
 		tmpUnmarshaller = ctx.getUnmarshaller(757);

@@ -66,7 +66,7 @@ public class GetConstrainedResource extends BusinessObjectDocument<GetConstraine
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		// Null Check of Property
-		GetConstrainedResourceDataArea tmp_DataArea = (GetConstrainedResourceDataArea)this.dataArea;
+		GetConstrainedResourceDataArea tmp_DataArea = this.dataArea;
 		// An existing data area is filled in place and kept, so unmarshalling into a reused
 		// document does not replace its object.
 		if (tmp_DataArea == null) {

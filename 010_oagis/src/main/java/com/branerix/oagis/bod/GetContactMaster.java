@@ -46,7 +46,7 @@ public class GetContactMaster extends BusinessObjectDocument<GetContactMasterDat
     // The base class content is read before DataArea, the same order JiBX_Merged_marshal_2_0
     // writes it.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    { GetContactMasterDataArea dataArea = (GetContactMasterDataArea)this.dataArea;
+    { GetContactMasterDataArea dataArea = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (dataArea == null) {
         dataArea = GetContactMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -46,7 +46,7 @@ public class GetContract extends BusinessObjectDocument<GetContractDataArea>
     // The base class content is read first, then the DataArea element in the InforOAGIS namespace,
     // the same order the marshal method writes them.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    { GetContractDataArea dataArea = (GetContractDataArea)this.dataArea;
+    { GetContractDataArea dataArea = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (dataArea == null) {
         dataArea = GetContractDataArea.JiBX_Merged_newinstance_2_0(ctx);

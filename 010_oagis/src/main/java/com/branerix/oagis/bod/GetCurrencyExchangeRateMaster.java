@@ -44,7 +44,7 @@ IMarshallable{
     // The base class content is read first, then the DataArea element in the InforOAGIS namespace,
     // the same order the marshal method writes them.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    { GetCurrencyExchangeRateMasterDataArea dataArea = (GetCurrencyExchangeRateMasterDataArea)this.dataArea;
+    { GetCurrencyExchangeRateMasterDataArea dataArea = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (dataArea == null) {
         dataArea = GetCurrencyExchangeRateMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);

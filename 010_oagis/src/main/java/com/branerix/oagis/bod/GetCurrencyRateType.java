@@ -32,7 +32,7 @@ public class GetCurrencyRateType extends BusinessObjectDocument<GetCurrencyRateT
         // Content read by the base class must come first; if the next element is not DataArea in
         // this namespace, a JiBXException ends the read.
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCurrencyRateTypeDataArea tvalue = (GetCurrencyRateTypeDataArea) (GetCurrencyRateTypeDataArea)this.dataArea;
+        GetCurrencyRateTypeDataArea tvalue = this.dataArea;
         // A data area that is already set is filled in place; only a null one is replaced by a new
         // instance.
         if(tvalue == null) {

@@ -41,7 +41,7 @@ public class GetCurrencyRateTypeDataArea extends BaseDataArea<Get,CurrencyRateTy
         Get object = this.verb;
         this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         // An existing list is reused; a fresh one is made only when data is null.
-        ArrayList marray = (ArrayList)(ArrayList)this.data;
+        ArrayList marray = (ArrayList)this.data;
         if(marray == null) {
             marray = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
@@ -52,7 +52,7 @@ public class GetCurrencyRateTypeDataArea extends BaseDataArea<Get,CurrencyRateTy
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = (Get)this.verb;
+        Object object0 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
         // data must be an ArrayList here, or the cast fails.
         Object object1 = (ArrayList)this.data;

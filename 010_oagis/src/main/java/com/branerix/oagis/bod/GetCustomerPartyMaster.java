@@ -36,7 +36,7 @@ public class GetCustomerPartyMaster extends BusinessObjectDocument<GetCustomerPa
         ictx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ictx);
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCustomerPartyMasterDataArea tvalue = (GetCustomerPartyMasterDataArea) (GetCustomerPartyMasterDataArea)this.dataArea;
+        GetCustomerPartyMasterDataArea tvalue = this.dataArea;
         // A null data area gets a new instance; a non-null one is filled in place.
         if(tvalue == null) {
             tvalue = GetCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);

@@ -39,7 +39,7 @@ public class GetCustomerPartyMasterDataArea extends BaseDataArea<Get,CustomerPar
         // The verb is read before the list, matching the order in which the marshal method writes
         // them.
         this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
-        ArrayList marray = (ArrayList)(ArrayList)this.data;
+        ArrayList marray = (ArrayList)this.data;
         // Only a null list is replaced; otherwise the existing list is passed on for reuse.
         if(marray == null) {
             marray = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
@@ -51,7 +51,7 @@ public class GetCustomerPartyMasterDataArea extends BaseDataArea<Get,CustomerPar
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = (Get)this.verb;
+        Object object0 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
         // A data list that is not an ArrayList throws ClassCastException here.
         Object object1 = (ArrayList)this.data;

@@ -39,7 +39,7 @@ public class GetCustomerPurchaseOrderDataArea extends BaseDataArea<Get, Customer
         // The current verb goes to the unmarshaller with index 757, the same index used to write
         // it.
         this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
-        ArrayList marray = (ArrayList)(ArrayList)this.data;
+        ArrayList marray = (ArrayList)this.data;
         // Null data is replaced by a new list; non-null data is passed on as it is.
         if(marray == null) {
             marray = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
@@ -51,7 +51,7 @@ public class GetCustomerPurchaseOrderDataArea extends BaseDataArea<Get, Customer
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = (Get)this.verb;
+        Object object0 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
         // data must be an ArrayList when marshalling, or the cast fails.
         Object object1 = (ArrayList)this.data;

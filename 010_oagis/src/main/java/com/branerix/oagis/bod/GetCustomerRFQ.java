@@ -35,7 +35,7 @@ public class GetCustomerRFQ extends BusinessObjectDocument<GetCustomerRFQDataAre
         ictx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ictx);
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCustomerRFQDataArea tvalue = (GetCustomerRFQDataArea) (GetCustomerRFQDataArea)this.dataArea;
+        GetCustomerRFQDataArea tvalue = this.dataArea;
         // Keeps a data area that is already assigned, and creates one only when it is null.
         if(tvalue == null) {
             tvalue = GetCustomerRFQDataArea.JiBX_Merged_newinstance_2_0(ictx);

@@ -36,7 +36,7 @@ public class GetCustomerRFQDataArea extends BaseDataArea<Get,CustomerRFQ>{
         Get object = this.verb;
         this.verb = (Get)((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(object, ctx);
         // Reuses a non-null list; a null one is replaced by a new list from the adapter.
-        ArrayList marray = (ArrayList)(ArrayList)this.data;
+        ArrayList marray = (ArrayList)this.data;
         if(marray == null) {
             marray = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
@@ -47,7 +47,7 @@ public class GetCustomerRFQDataArea extends BaseDataArea<Get,CustomerRFQ>{
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = (Get)this.verb;
+        Object object0 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
         // Fails with ClassCastException unless data is an ArrayList.
         Object object1 = (ArrayList)this.data;

@@ -30,25 +30,25 @@ public class GetEmployeeWorkTime extends BusinessObjectDocument<GetEmployeeWorkT
 	 * pushed object before returning.
 	 */
 	public final GetEmployeeWorkTime JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetEmployeeWorkTime)this);
+		ictx.pushTrackedObject(this);
 		super.JiBX_Merged_unmarshalAttr_1_0(ictx);
 		ictx.popObject();
 		return this;
 	}
 
 	public final GetEmployeeWorkTime JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushObject((GetEmployeeWorkTime)this);
+		ictx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		// Inherited content is read first, so DataArea must come next in this namespace; any other
 		// element makes the parse throw JiBXException.
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		GetEmployeeWorkTimeDataArea dataArea;
-		dataArea = (GetEmployeeWorkTimeDataArea)(GetEmployeeWorkTimeDataArea)this.dataArea;
+		dataArea = this.dataArea;
 		// An existing DataArea is refilled; only when none is set is a fresh one created.
 		if (dataArea == null) {
-			dataArea = (GetEmployeeWorkTimeDataArea)GetEmployeeWorkTimeDataArea.JiBX_Merged_newinstance_2_0(ictx);
+			dataArea = GetEmployeeWorkTimeDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		this.dataArea = (GetEmployeeWorkTimeDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();
 		return this;
@@ -60,7 +60,7 @@ public class GetEmployeeWorkTime extends BusinessObjectDocument<GetEmployeeWorkT
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetEmployeeWorkTime)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshalAttr_1_0(mctx);
 		mctx.popObject();
 	}
@@ -69,11 +69,11 @@ public class GetEmployeeWorkTime extends BusinessObjectDocument<GetEmployeeWorkT
 	 * dataArea must be set before writing, or the call on it fails with NullPointerException.
 	 */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetEmployeeWorkTime)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshal_1_0(mctx);
 		// Declares namespace index 3 as default and index 2 with prefix xsi on the DataArea tag.
 		mctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-		((GetEmployeeWorkTimeDataArea)this.dataArea).JiBX_Merged_marshal_2_0(mctx);
+		this.dataArea.JiBX_Merged_marshal_2_0(mctx);
 		mctx.endTag(3, "DataArea");
 		mctx.popObject();
 	}

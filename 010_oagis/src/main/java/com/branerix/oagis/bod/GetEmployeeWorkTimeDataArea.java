@@ -29,14 +29,14 @@ public class GetEmployeeWorkTimeDataArea extends BaseDataArea<Get, EmployeeWorkT
 	}
 
 	public final GetEmployeeWorkTimeDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetEmployeeWorkTimeDataArea)this);
+		ictx.pushTrackedObject(this);
 		Object verb = this.verb;
 		// The current verb is handed in and the returned value replaces it.
 		this.verb = (com.branerix.oagis.meta.Get)((IUnmarshallingContext)ictx).getUnmarshaller(757).unmarshal(verb, ictx);
 		ArrayList<EmployeeWorkTime> data;
 		// The cast requires data to be an ArrayList; another List type fails with
 		// ClassCastException.
-		data = (ArrayList<EmployeeWorkTime>)(ArrayList<EmployeeWorkTime>)this.data;
+		data = (ArrayList<EmployeeWorkTime>)this.data;
 		if (data == null) {
 			// A new list is made only when none is set; otherwise the existing one is handed on.
 			data = (ArrayList<EmployeeWorkTime>)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
@@ -47,7 +47,7 @@ public class GetEmployeeWorkTimeDataArea extends BaseDataArea<Get, EmployeeWorkT
 	}
 
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetEmployeeWorkTimeDataArea)this);
+		mctx.pushObject(this);
 		Object verb = this.verb;
 		mctx.getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verb, mctx);
 		// Writing needs data to be an ArrayList as well.

@@ -25,25 +25,25 @@ public class GetExpenseReport extends BusinessObjectDocument<GetExpenseReportDat
 	 * Only inherited attributes are read; the tracked push is popped before returning.
 	 */
 	public final GetExpenseReport JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetExpenseReport)this);
+		ictx.pushTrackedObject(this);
 		super.JiBX_Merged_unmarshalAttr_1_0(ictx);
 		ictx.popObject();
 		return this;
 	}
 
 	public final GetExpenseReport JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushObject((GetExpenseReport)this);
+		ictx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		// DataArea must directly follow the inherited content in this namespace; anything else
 		// throws JiBXException.
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		GetExpenseReportDataArea dataArea;
-		dataArea = (GetExpenseReportDataArea)(GetExpenseReportDataArea)this.dataArea;
+		dataArea = this.dataArea;
 		// A DataArea already present is reused; otherwise a new one is created and filled.
 		if (dataArea == null) {
-			dataArea = (GetExpenseReportDataArea)GetExpenseReportDataArea.JiBX_Merged_newinstance_2_0(ictx);
+			dataArea = GetExpenseReportDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		this.dataArea = (GetExpenseReportDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		// Consumes the DataArea end tag so the caller resumes after it.
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();
@@ -56,7 +56,7 @@ public class GetExpenseReport extends BusinessObjectDocument<GetExpenseReportDat
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetExpenseReport)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshalAttr_1_0(mctx);
 		mctx.popObject();
 	}
@@ -66,11 +66,11 @@ public class GetExpenseReport extends BusinessObjectDocument<GetExpenseReportDat
 	 * NullPointerException.
 	 */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetExpenseReport)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshal_1_0(mctx);
 		// Default namespace is index 3 and the xsi prefix maps to index 2.
 		mctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-		((GetExpenseReportDataArea)this.dataArea).JiBX_Merged_marshal_2_0(mctx);
+		this.dataArea.JiBX_Merged_marshal_2_0(mctx);
 		mctx.endTag(3, "DataArea");
 		mctx.popObject();
 	}

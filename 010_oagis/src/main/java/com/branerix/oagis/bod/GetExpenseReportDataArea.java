@@ -29,13 +29,13 @@ public class GetExpenseReportDataArea extends BaseDataArea<Get, ExpenseReport> {
 	}
 
 	public final GetExpenseReportDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetExpenseReportDataArea)this);
+		ictx.pushTrackedObject(this);
 		Object verb = this.verb;
 		// The existing verb is passed in and replaced by what the unmarshaller returns.
 		this.verb = (com.branerix.oagis.meta.Get)((IUnmarshallingContext)ictx).getUnmarshaller(757).unmarshal(verb, ictx);
 		ArrayList<ExpenseReport> data;
 		// data must be an ArrayList, or this cast throws ClassCastException.
-		data = (ArrayList<ExpenseReport>)(ArrayList<ExpenseReport>)this.data;
+		data = (ArrayList<ExpenseReport>)this.data;
 		if (data == null) {
 			// Creates a list only if none is set.
 			data = (ArrayList<ExpenseReport>)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
@@ -46,7 +46,7 @@ public class GetExpenseReportDataArea extends BaseDataArea<Get, ExpenseReport> {
 	}
 
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetExpenseReportDataArea)this);
+		mctx.pushObject(this);
 		Object verb = this.verb;
 		mctx.getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verb, mctx);
 		// Reading and writing use separate helpers here, so a change to one needs the matching

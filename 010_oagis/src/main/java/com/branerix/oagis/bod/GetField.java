@@ -25,25 +25,25 @@ public class GetField extends BusinessObjectDocument<GetFieldDataArea> implement
 	 * Base attributes only; this class declares none of its own.
 	 */
 	public final GetField JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetField)this);
+		ictx.pushTrackedObject(this);
 		super.JiBX_Merged_unmarshalAttr_1_0(ictx);
 		ictx.popObject();
 		return this;
 	}
 
 	public final GetField JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushObject((GetField)this);
+		ictx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		// The inherited content must already have been consumed, and DataArea must be next; any
 		// other element throws JiBXException.
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		GetFieldDataArea dataArea;
-		dataArea = (GetFieldDataArea)(GetFieldDataArea)this.dataArea;
+		dataArea = this.dataArea;
 		// Reuses a set DataArea, creating one only on null.
 		if (dataArea == null) {
-			dataArea = (GetFieldDataArea)GetFieldDataArea.JiBX_Merged_newinstance_2_0(ictx);
+			dataArea = GetFieldDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		this.dataArea = (GetFieldDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();
 		return this;
@@ -55,7 +55,7 @@ public class GetField extends BusinessObjectDocument<GetFieldDataArea> implement
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetField)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshalAttr_1_0(mctx);
 		mctx.popObject();
 	}
@@ -64,11 +64,11 @@ public class GetField extends BusinessObjectDocument<GetFieldDataArea> implement
 	 * Writes inherited content, then DataArea; a null dataArea fails with NullPointerException.
 	 */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetField)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshal_1_0(mctx);
 		// Index 3 becomes the default namespace and index 2 is bound to prefix xsi.
 		mctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-		((GetFieldDataArea)this.dataArea).JiBX_Merged_marshal_2_0(mctx);
+		this.dataArea.JiBX_Merged_marshal_2_0(mctx);
 		mctx.endTag(3, "DataArea");
 		mctx.popObject();
 	}

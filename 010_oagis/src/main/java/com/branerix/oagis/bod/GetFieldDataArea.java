@@ -29,13 +29,13 @@ public class GetFieldDataArea extends BaseDataArea<Get, Field> {
 	}
 
 	public final GetFieldDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetFieldDataArea)this);
+		ictx.pushTrackedObject(this);
 		Object verb = this.verb;
 		// The current verb goes in; the result replaces it.
 		this.verb = (com.branerix.oagis.meta.Get)((IUnmarshallingContext)ictx).getUnmarshaller(757).unmarshal(verb, ictx);
 		ArrayList<Field> data;
 		// Requires an ArrayList; other List types throw ClassCastException.
-		data = (ArrayList<Field>)(ArrayList<Field>)this.data;
+		data = (ArrayList<Field>)this.data;
 		if (data == null) {
 			// Only a null list is replaced by a new one.
 			data = (ArrayList<Field>)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
@@ -46,7 +46,7 @@ public class GetFieldDataArea extends BaseDataArea<Get, Field> {
 	}
 
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetFieldDataArea)this);
+		mctx.pushObject(this);
 		Object verb = this.verb;
 		mctx.getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verb, mctx);
 		// Reading and writing use separate helpers here, so they must be changed together.

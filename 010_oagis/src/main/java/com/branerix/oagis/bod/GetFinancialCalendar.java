@@ -25,25 +25,25 @@ public class GetFinancialCalendar extends BusinessObjectDocument<GetFinancialCal
 	 * Reads the base document's attributes and pops the tracked object again.
 	 */
 	public final GetFinancialCalendar JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetFinancialCalendar)this);
+		ictx.pushTrackedObject(this);
 		super.JiBX_Merged_unmarshalAttr_1_0(ictx);
 		ictx.popObject();
 		return this;
 	}
 
 	public final GetFinancialCalendar JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushObject((GetFinancialCalendar)this);
+		ictx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		// DataArea in this namespace must follow the inherited content; any other element here
 		// throws JiBXException.
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		GetFinancialCalendarDataArea dataArea;
-		dataArea = (GetFinancialCalendarDataArea)(GetFinancialCalendarDataArea)this.dataArea;
+		dataArea = this.dataArea;
 		// Keeps an existing DataArea and fills it; a new one is made only when none is set.
 		if (dataArea == null) {
-			dataArea = (GetFinancialCalendarDataArea)GetFinancialCalendarDataArea.JiBX_Merged_newinstance_2_0(ictx);
+			dataArea = GetFinancialCalendarDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		this.dataArea = (GetFinancialCalendarDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ictx);
 		// Steps past the DataArea end tag before popping this object.
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();
@@ -56,7 +56,7 @@ public class GetFinancialCalendar extends BusinessObjectDocument<GetFinancialCal
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetFinancialCalendar)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshalAttr_1_0(mctx);
 		mctx.popObject();
 	}
@@ -66,11 +66,11 @@ public class GetFinancialCalendar extends BusinessObjectDocument<GetFinancialCal
 	 * NullPointerException follows.
 	 */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetFinancialCalendar)this);
+		mctx.pushObject(this);
 		super.JiBX_Merged_marshal_1_0(mctx);
 		// Declares namespace 3 as default and namespace 2 under prefix xsi.
 		mctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-		((GetFinancialCalendarDataArea)this.dataArea).JiBX_Merged_marshal_2_0(mctx);
+		this.dataArea.JiBX_Merged_marshal_2_0(mctx);
 		mctx.endTag(3, "DataArea");
 		mctx.popObject();
 	}

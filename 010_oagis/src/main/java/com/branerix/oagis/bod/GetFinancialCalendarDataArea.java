@@ -29,13 +29,13 @@ public class GetFinancialCalendarDataArea extends BaseDataArea<Get, FinancialCal
 	}
 
 	public final GetFinancialCalendarDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
-		ictx.pushTrackedObject((GetFinancialCalendarDataArea)this);
+		ictx.pushTrackedObject(this);
 		Object verb = this.verb;
 		// The existing verb is handed to the unmarshaller and replaced by its result.
 		this.verb = (com.branerix.oagis.meta.Get)((IUnmarshallingContext)ictx).getUnmarshaller(757).unmarshal(verb, ictx);
 		ArrayList<FinancialCalendar> data;
 		// data must be an ArrayList, or the cast throws ClassCastException.
-		data = (ArrayList<FinancialCalendar>)(ArrayList<FinancialCalendar>)this.data;
+		data = (ArrayList<FinancialCalendar>)this.data;
 		if (data == null) {
 			// A new list is created only when none is set.
 			data = (ArrayList<FinancialCalendar>)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
@@ -46,7 +46,7 @@ public class GetFinancialCalendarDataArea extends BaseDataArea<Get, FinancialCal
 	}
 
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext mctx) throws JiBXException {
-		mctx.pushObject((GetFinancialCalendarDataArea)this);
+		mctx.pushObject(this);
 		Object verb = this.verb;
 		mctx.getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verb, mctx);
 		// Reading and writing use separate helpers; keep them in step.

@@ -48,7 +48,7 @@ public class GetFinancialPartyMaster extends BusinessObjectDocument<GetFinancial
 	
 	public void unmarshal(IUnmarshallingContext ctx) 
 		throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller(2373).unmarshal(this, ctx);
+		ctx.getUnmarshaller(2373).unmarshal(this, ctx);
 		
 	}
 

@@ -46,7 +46,7 @@ public class GetGLMovement extends BusinessObjectDocument<GetGLMovementDataArea>
 	
 	public void unmarshal(IUnmarshallingContext ctx) 
 		throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller(1819).unmarshal(this, ctx);
+		ctx.getUnmarshaller(1819).unmarshal(this, ctx);
 		
 	}
 

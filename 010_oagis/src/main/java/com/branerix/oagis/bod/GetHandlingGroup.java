@@ -46,7 +46,7 @@ public class GetHandlingGroup extends BusinessObjectDocument<GetHandlingGroupDat
 	
 	public void unmarshal(IUnmarshallingContext ctx) 
 		throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller(2271).unmarshal(this, ctx);
+		ctx.getUnmarshaller(2271).unmarshal(this, ctx);
 		
 	}
 

@@ -46,7 +46,7 @@ public class GetHierarchy extends BusinessObjectDocument<GetHierarchyDataArea> i
 	
 	public void unmarshal(IUnmarshallingContext ctx) 
 		throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller(1332).unmarshal(this, ctx);
+		ctx.getUnmarshaller(1332).unmarshal(this, ctx);
 		
 	}
 

@@ -39,7 +39,7 @@ public class GetHierarchyMembersDataArea extends BaseDataArea<Get, HierarchyMemb
         ArrayList base;
         // An existing list is passed on for reuse. A new list is made only when none is set.
         if ((base = (ArrayList)this.data) == null) {
-            base = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            base = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (List<HierarchyMembers>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_707((ArrayList<Object>)base, ctx);
         ctx.popObject();

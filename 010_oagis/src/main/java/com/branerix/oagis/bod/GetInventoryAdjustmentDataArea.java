@@ -39,7 +39,7 @@ public class GetInventoryAdjustmentDataArea extends BaseDataArea<Get, InventoryA
         ArrayList base;
         // An existing list is passed on for reuse. A new list is made only when none is set.
         if ((base = (ArrayList)this.data) == null) {
-            base = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            base = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (List<InventoryAdjustment>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_580((ArrayList<Object>)base, ctx);
         ctx.popObject();

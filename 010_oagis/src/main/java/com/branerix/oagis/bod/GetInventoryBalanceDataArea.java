@@ -39,7 +39,7 @@ public class GetInventoryBalanceDataArea extends BaseDataArea<Get, InventoryBala
         ArrayList base;
         // An existing list is passed on for reuse. A new list is made only when none is set.
         if ((base = (ArrayList)this.data) == null) {
-            base = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            base = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (List<InventoryBalance>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_592((ArrayList<Object>)base, ctx);
         ctx.popObject();

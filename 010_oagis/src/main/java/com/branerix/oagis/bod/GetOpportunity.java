@@ -53,7 +53,7 @@ public class GetOpportunity extends BusinessObjectDocument<GetOpportunityDataAre
         ((com.branerix.oagis.BusinessObjectDocument)this).JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         com.branerix.oagis.bod.GetOpportunityDataArea tempobj =
-            (com.branerix.oagis.bod.GetOpportunityDataArea)(com.branerix.oagis.bod.GetOpportunityDataArea)this
+            this
             .dataArea;
         // An existing data area is filled in place. A new one is created only when none is set
         // yet.

@@ -53,8 +53,7 @@ public class GetPayFromPartyMaster extends BusinessObjectDocument<GetPayFromPart
         ((com.branerix.oagis.BusinessObjectDocument)this).JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         com.branerix.oagis.bod.GetPayFromPartyMasterDataArea tempobj =
-            ( com.branerix.oagis.bod.GetPayFromPartyMasterDataArea)
-                (com.branerix.oagis.bod.GetPayFromPartyMasterDataArea)this.dataArea;
+                this.dataArea;
         // An existing data area is filled in place. A new one is created only when none is set
         // yet.
         if (tempobj == null)

@@ -53,8 +53,7 @@ public class GetPayableTransaction extends BusinessObjectDocument<GetPayableTran
         ((com.branerix.oagis.BusinessObjectDocument)this).JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         com.branerix.oagis.bod.GetPayableTransactionDataArea tempobj =
-            ( com.branerix.oagis.bod.GetPayableTransactionDataArea)
-                (com.branerix.oagis.bod.GetPayableTransactionDataArea)this.dataArea;
+                this.dataArea;
         // An existing data area is filled in place. A new one is created only when none is set
         // yet.
         if (tempobj == null)

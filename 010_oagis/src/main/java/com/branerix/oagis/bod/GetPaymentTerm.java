@@ -61,7 +61,7 @@ public class GetPaymentTerm extends BusinessObjectDocument<GetPaymentTermDataAre
         // An existing dataArea is refilled rather than replaced.
         dataArea
             = 
-            (GetPaymentTermDataArea) (dataArea == null ? GetPaymentTermDataArea
+            (dataArea == null ? GetPaymentTermDataArea
             .JiBX_Merged_newinstance_2_0(ctx) : dataArea).
             JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -59,7 +59,7 @@ public class GetPerson extends BusinessObjectDocument<GetPersonDataArea> impleme
         // A dataArea that is already set is reused and filled again.
         dataArea
             = 
-            (GetPersonDataArea) (dataArea == null ? GetPersonDataArea
+            (dataArea == null ? GetPersonDataArea
             .JiBX_Merged_newinstance_2_0(ctx) : dataArea).
             JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -60,7 +60,7 @@ public class GetPersonnel extends BusinessObjectDocument<GetPersonnelDataArea> i
         // An existing dataArea is refilled rather than replaced.
         dataArea
             = 
-            (GetPersonnelDataArea) (dataArea == null ? GetPersonnelDataArea
+            (dataArea == null ? GetPersonnelDataArea
             .JiBX_Merged_newinstance_2_0(ctx) : dataArea).
             JiBX_Merged_unmarshal_2_0(ctx);
       // The DataArea end tag is consumed before popping, so the next read starts after it.

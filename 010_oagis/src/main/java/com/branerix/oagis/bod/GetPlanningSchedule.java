@@ -60,7 +60,7 @@ public class GetPlanningSchedule extends BusinessObjectDocument<GetPlanningSched
         // A dataArea that is already set is reused and filled again.
         dataArea
             = 
-            (GetPlanningScheduleDataArea) (dataArea == null ? GetPlanningScheduleDataArea
+            (dataArea == null ? GetPlanningScheduleDataArea
             .JiBX_Merged_newinstance_2_0(ctx) : dataArea).
             JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

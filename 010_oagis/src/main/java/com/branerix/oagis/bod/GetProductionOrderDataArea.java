@@ -43,7 +43,7 @@ public class GetProductionOrderDataArea extends BaseDataArea<Get, ProductionOrde
 				if(productionOrders == null){
 					productionOrders = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
 				}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_753((ArrayList)productionOrders, context);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_753(productionOrders, context);
 		context.popObject();
 		return this;
 	}

@@ -43,7 +43,7 @@ public class GetProductionReceiverDataArea extends BaseDataArea<Get, ProductionR
 				if(productionReceivers == null){
 					productionReceivers = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
 				}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_881((ArrayList)productionReceivers, context);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_881(productionReceivers, context);
 		context.popObject();
 		return this;
 	}

@@ -43,7 +43,7 @@ public class GetProjectMasterDataArea extends BaseDataArea<Get, ProjectMaster> {
 				if(projectMasters == null){
 					projectMasters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
 				}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_736((ArrayList)projectMasters, context);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_736(projectMasters, context);
 		context.popObject();
 		return this;
 	}

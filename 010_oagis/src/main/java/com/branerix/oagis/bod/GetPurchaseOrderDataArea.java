@@ -43,7 +43,7 @@ public class GetPurchaseOrderDataArea extends BaseDataArea<Get, PurchaseOrder> {
 				if(purchaseOrders == null){
 					purchaseOrders = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
 				}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566((ArrayList)purchaseOrders, context);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566(purchaseOrders, context);
 		context.popObject();
 		return this;
 	}

@@ -44,7 +44,7 @@ public final GetRequisition JiBX_Merged_unmarshal_2_0
     // Inherited content is read first, so the DataArea element has to follow it in the document;
     // if it is absent, parsing fails here.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    { GetRequisitionDataArea obj = (GetRequisitionDataArea)dataArea;
+    { GetRequisitionDataArea obj = dataArea;
       // An existing DataArea instance is filled in place; a new one is created only when none is
       // set.
       if (obj == null) {

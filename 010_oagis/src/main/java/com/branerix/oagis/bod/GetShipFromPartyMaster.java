@@ -66,7 +66,7 @@ public class GetShipFromPartyMaster
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
         // reuse the existing data area or create a new one
-        GetShipFromPartyMasterDataArea newDataArea = (GetShipFromPartyMasterDataArea) dataArea;
+        GetShipFromPartyMasterDataArea newDataArea = dataArea;
         // An existing data area is filled in place rather than replaced, and one is created only
         // when none is set.
         if (newDataArea == null) {

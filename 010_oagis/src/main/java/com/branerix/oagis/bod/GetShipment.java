@@ -42,7 +42,7 @@ public class GetShipment extends BusinessObjectDocument<GetShipmentDataArea> imp
         // first.
         super.JiBX_Merged_unmarshal_1_0(unmarshalling);
         unmarshalling.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetShipmentDataArea existing = (GetShipmentDataArea)dataArea;
+        GetShipmentDataArea existing = dataArea;
         // An existing data area is filled in place. A new one is created only when the field is
         // null.
         dataArea = ((existing == null) ? GetShipmentDataArea.JiBX_Merged_newinstance_2_0(unmarshalling) : existing).JiBX_Merged_unmarshal_2_0(unmarshalling);

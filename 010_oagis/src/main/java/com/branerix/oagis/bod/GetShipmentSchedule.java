@@ -41,7 +41,7 @@ public class GetShipmentSchedule extends BusinessObjectDocument<GetShipmentSched
         // The inherited content is parsed first, so DataArea must follow it in the XML.
         super.JiBX_Merged_unmarshal_1_0(unmarshalling);
         unmarshalling.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetShipmentScheduleDataArea existing = (GetShipmentScheduleDataArea)dataArea;
+        GetShipmentScheduleDataArea existing = dataArea;
         // An existing data area is reused and filled in place. A fresh one is made only when the
         // field is null.
         dataArea = ((existing == null) ? GetShipmentScheduleDataArea.JiBX_Merged_newinstance_2_0(unmarshalling) : existing).JiBX_Merged_unmarshal_2_0(unmarshalling);

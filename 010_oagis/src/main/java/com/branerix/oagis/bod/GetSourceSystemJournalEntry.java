@@ -42,7 +42,7 @@ public class GetSourceSystemJournalEntry extends BusinessObjectDocument<GetSourc
         // elements first.
         super.JiBX_Merged_unmarshal_1_0(unmarshalling);
         unmarshalling.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetSourceSystemJournalEntryDataArea existing = (GetSourceSystemJournalEntryDataArea)dataArea;
+        GetSourceSystemJournalEntryDataArea existing = dataArea;
         // A data area that is already present is filled in place. A new one is created only when
         // the field is null.
         dataArea = ((existing == null) ? GetSourceSystemJournalEntryDataArea.JiBX_Merged_newinstance_2_0(unmarshalling) : existing).JiBX_Merged_unmarshal_2_0(unmarshalling);

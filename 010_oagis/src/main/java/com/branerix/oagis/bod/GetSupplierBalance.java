@@ -41,7 +41,7 @@ public class GetSupplierBalance extends BusinessObjectDocument<GetSupplierBalanc
         // The inherited content is read first, so DataArea must come after it in the XML.
         super.JiBX_Merged_unmarshal_1_0(unmarshalling);
         unmarshalling.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetSupplierBalanceDataArea existing = (GetSupplierBalanceDataArea)dataArea;
+        GetSupplierBalanceDataArea existing = dataArea;
         // An existing data area is reused and filled. A new instance is created only when the
         // field is null.
         dataArea = ((existing == null) ? GetSupplierBalanceDataArea.JiBX_Merged_newinstance_2_0(unmarshalling) : existing).JiBX_Merged_unmarshal_2_0(unmarshalling);

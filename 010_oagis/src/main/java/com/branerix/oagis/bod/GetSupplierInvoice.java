@@ -68,7 +68,7 @@ public class GetSupplierInvoice extends BusinessObjectDocument<GetSupplierInvoic
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing dataArea is reused and filled; a null one is replaced by a new instance.
         // Either way, the result is assigned back.
-        GetSupplierInvoiceDataArea getsupplierInvoiceDataAreaPrimary = (GetSupplierInvoiceDataArea) dataArea;
+        GetSupplierInvoiceDataArea getsupplierInvoiceDataAreaPrimary = dataArea;
         if (getsupplierInvoiceDataAreaPrimary == null) {
             getsupplierInvoiceDataAreaPrimary = GetSupplierInvoiceDataArea
                     .JiBX_Merged_newinstance_2_0(ctx);
@@ -83,12 +83,12 @@ public class GetSupplierInvoice extends BusinessObjectDocument<GetSupplierInvoic
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext) ctx).getMarshaller(2172, "com.branerix.oagis.bod.GetSupplierInvoice").marshal(this,
+        ctx.getMarshaller(2172, "com.branerix.oagis.bod.GetSupplierInvoice").marshal(this,
                 ctx);
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(2172).unmarshal(this, ctx);
+        ctx.getUnmarshaller(2172).unmarshal(this, ctx);
     }
 
     public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

@@ -68,7 +68,7 @@ public class GetSupplierPartyMaster extends BusinessObjectDocument<GetSupplierPa
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Fills the existing data area when there is one. Otherwise a new instance is created, and
         // the returned object becomes dataArea.
-        GetSupplierPartyMasterDataArea getsupplierPartyMasterDataAreaPrimary = (GetSupplierPartyMasterDataArea) dataArea;
+        GetSupplierPartyMasterDataArea getsupplierPartyMasterDataAreaPrimary = dataArea;
         if (getsupplierPartyMasterDataAreaPrimary == null) {
             getsupplierPartyMasterDataAreaPrimary = GetSupplierPartyMasterDataArea
                     .JiBX_Merged_newinstance_2_0(ctx);
@@ -82,12 +82,12 @@ public class GetSupplierPartyMaster extends BusinessObjectDocument<GetSupplierPa
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext) ctx).getMarshaller(1439, "com.branerix.oagis.bod.GetSupplierPartyMaster").marshal(this,
+        ctx.getMarshaller(1439, "com.branerix.oagis.bod.GetSupplierPartyMaster").marshal(this,
                 ctx);
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(1439).unmarshal(this, ctx);
+        ctx.getUnmarshaller(1439).unmarshal(this, ctx);
     }
 
     /**

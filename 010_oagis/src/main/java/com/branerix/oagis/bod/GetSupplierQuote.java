@@ -68,7 +68,7 @@ public class GetSupplierQuote extends BusinessObjectDocument<GetSupplierQuoteDat
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Reuses the current data area if one is present, else creates it. The filled object is
         // stored back into dataArea.
-        GetSupplierQuoteDataArea getsupplierQuoteDataAreaPrimary = (GetSupplierQuoteDataArea) dataArea;
+        GetSupplierQuoteDataArea getsupplierQuoteDataAreaPrimary = dataArea;
         if (getsupplierQuoteDataAreaPrimary == null) {
             getsupplierQuoteDataAreaPrimary = GetSupplierQuoteDataArea
                     .JiBX_Merged_newinstance_2_0(ctx);
@@ -82,11 +82,11 @@ public class GetSupplierQuote extends BusinessObjectDocument<GetSupplierQuoteDat
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext) ctx).getMarshaller(2206, "com.branerix.oagis.bod.GetSupplierQuote").marshal(this, ctx);
+        ctx.getMarshaller(2206, "com.branerix.oagis.bod.GetSupplierQuote").marshal(this, ctx);
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(2206).unmarshal(this, ctx);
+        ctx.getUnmarshaller(2206).unmarshal(this, ctx);
     }
 
     public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

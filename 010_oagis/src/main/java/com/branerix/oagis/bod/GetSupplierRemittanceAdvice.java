@@ -69,7 +69,7 @@ public class GetSupplierRemittanceAdvice extends
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An already-present data area is filled in place; if absent, a new one is built. The
         // returned instance replaces dataArea.
-        GetSupplierRemittanceAdviceDataArea getsupplierRemittanceAdviceDataAreaPrimary = (GetSupplierRemittanceAdviceDataArea) dataArea;
+        GetSupplierRemittanceAdviceDataArea getsupplierRemittanceAdviceDataAreaPrimary = dataArea;
         if (getsupplierRemittanceAdviceDataAreaPrimary == null) {
             getsupplierRemittanceAdviceDataAreaPrimary = GetSupplierRemittanceAdviceDataArea
                     .JiBX_Merged_newinstance_2_0(ctx);
@@ -83,13 +83,13 @@ public class GetSupplierRemittanceAdvice extends
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext) ctx).getMarshaller(2221, "com.branerix.oagis.bod.GetSupplierRemittanceAdvice")
+        ctx.getMarshaller(2221, "com.branerix.oagis.bod.GetSupplierRemittanceAdvice")
                 .marshal(
                         this, ctx);
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(2221).unmarshal(this, ctx);
+        ctx.getUnmarshaller(2221).unmarshal(this, ctx);
     }
 
     public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

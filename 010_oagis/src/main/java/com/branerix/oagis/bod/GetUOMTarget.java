@@ -47,7 +47,7 @@ public class GetUOMTarget extends BusinessObjectDocument<GetUOMTargetDataArea> i
         // opening tag check 
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // start of body element dataArea 
-        GetUOMTargetDataArea contentObject = (GetUOMTargetDataArea)dataArea;
+        GetUOMTargetDataArea contentObject = dataArea;
         // An existing data area is filled in place. A new one is created only when none is set.
         if (contentObject == null) {
             contentObject = GetUOMTargetDataArea.JiBX_Merged_newinstance_2_0(ictx);

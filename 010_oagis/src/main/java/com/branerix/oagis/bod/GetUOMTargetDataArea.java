@@ -40,7 +40,7 @@ public class GetUOMTargetDataArea extends BaseDataArea<Get,UOMTarget> {
 		// trackable object reference used for mapping 
 		ictx.pushTrackedObject(this);
 
-		Get contentMember = (Get)verb;
+		Get contentMember = verb;
 		IUnmarshaller unmarshaller = ((IUnmarshallingContext)ictx).getUnmarshaller(757);
 		verb = ((Get)unmarshaller.unmarshal(contentMember, ictx));
 
@@ -63,7 +63,7 @@ public class GetUOMTargetDataArea extends BaseDataArea<Get,UOMTarget> {
 			// object reference used for mapping 
 			mctx.pushObject(this);
 
-			Get contentMember = (Get)verb;
+			Get contentMember = verb;
 			IMarshaller marshaller = ((IMarshallingContext)mctx).getMarshaller(757, "com.branerix.oagis.meta.Get");
 			marshaller.marshal(contentMember, mctx);
 

@@ -38,7 +38,7 @@ public class JiBX_MergedAcknowledgeCurrencyRateType_access implements IUnmarshal
         
         // alias class for inherited accessor method
         AcknowledgeCurrencyRateType pInc =
-            (AcknowledgeCurrencyRateType)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
@@ -55,7 +55,7 @@ public class JiBX_MergedAcknowledgeCurrencyRateType_access implements IUnmarshal
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCurrencyRateType)pInc;
+        pObj = pInc;
         
         
         // The returned object may not be the one passed in, so callers should use the return

@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeCurrency_access implements IUnmarshaller,IMar
         
         // alias class for inherited accessor method
         AcknowledgeCurrency pInc =
-            (AcknowledgeCurrency)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
@@ -51,7 +51,7 @@ public class JiBX_MergedAcknowledgeCurrency_access implements IUnmarshaller,IMar
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCurrency)pInc;
+        pObj = pInc;
         
         
         // Callers must take this return value, because it can differ from the argument.

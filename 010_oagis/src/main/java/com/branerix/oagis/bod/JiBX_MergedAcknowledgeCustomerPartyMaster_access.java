@@ -35,7 +35,7 @@ public class JiBX_MergedAcknowledgeCustomerPartyMaster_access implements IUnmars
         
         // alias class for inherited accessor method
         AcknowledgeCustomerPartyMaster pInc =
-            (AcknowledgeCustomerPartyMaster)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
@@ -52,7 +52,7 @@ public class JiBX_MergedAcknowledgeCustomerPartyMaster_access implements IUnmars
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCustomerPartyMaster)pInc;
+        pObj = pInc;
         
         
         // May be a different object than the one passed in, so callers must keep the returned

@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeCustomerPurchaseOrder_access implements IUnma
         
         // alias class for inherited accessor method
         AcknowledgeCustomerPurchaseOrder pInc =
-            (AcknowledgeCustomerPurchaseOrder)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
@@ -51,7 +51,7 @@ public class JiBX_MergedAcknowledgeCustomerPurchaseOrder_access implements IUnma
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCustomerPurchaseOrder)pInc;
+        pObj = pInc;
         
         
         // The result can differ from the input object, so use the returned value.

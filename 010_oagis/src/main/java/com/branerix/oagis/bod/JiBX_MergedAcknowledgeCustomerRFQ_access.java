@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeCustomerRFQ_access implements IUnmarshaller,I
         
         // alias class for inherited accessor method
         AcknowledgeCustomerRFQ pInc =
-            (AcknowledgeCustomerRFQ)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
@@ -50,7 +50,7 @@ public class JiBX_MergedAcknowledgeCustomerRFQ_access implements IUnmarshaller,I
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCustomerRFQ)pInc;
+        pObj = pInc;
         
         
         // Callers need this return value, since it may not be the passed-in object.

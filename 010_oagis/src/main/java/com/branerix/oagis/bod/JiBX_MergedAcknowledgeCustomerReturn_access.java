@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeCustomerReturn_access implements IUnmarshalle
         
         // alias class for inherited accessor method
         AcknowledgeCustomerReturn pInc =
-            (AcknowledgeCustomerReturn)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
@@ -50,7 +50,7 @@ public class JiBX_MergedAcknowledgeCustomerReturn_access implements IUnmarshalle
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeCustomerReturn)pInc;
+        pObj = pInc;
         
         
         // The returned object may differ from the argument, and callers must use it.

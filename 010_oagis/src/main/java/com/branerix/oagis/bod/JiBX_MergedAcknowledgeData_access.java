@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeData_access implements IUnmarshaller,IMarshal
         
         // alias class for inherited accessor method
         AcknowledgeData pInc =
-            (AcknowledgeData)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
@@ -49,7 +49,7 @@ public class JiBX_MergedAcknowledgeData_access implements IUnmarshaller,IMarshal
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeData)pInc;
+        pObj = pInc;
         
         
         // The result may not be the incoming object, so callers should rely on the return value.

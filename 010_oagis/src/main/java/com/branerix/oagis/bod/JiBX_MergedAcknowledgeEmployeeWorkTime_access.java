@@ -34,7 +34,7 @@ public class JiBX_MergedAcknowledgeEmployeeWorkTime_access implements IUnmarshal
         
         // alias class for inherited accessor method
         AcknowledgeEmployeeWorkTime pInc =
-            (AcknowledgeEmployeeWorkTime)pObj;
+            pObj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
@@ -51,7 +51,7 @@ public class JiBX_MergedAcknowledgeEmployeeWorkTime_access implements IUnmarshal
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
         
         // update incoming object if created by chained class
-        pObj = (AcknowledgeEmployeeWorkTime)pInc;
+        pObj = pInc;
         
         
         // Use this return value rather than the argument, because the two can differ.

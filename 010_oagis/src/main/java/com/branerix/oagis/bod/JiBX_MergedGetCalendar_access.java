@@ -40,7 +40,7 @@ public class JiBX_MergedGetCalendar_access implements IUnmarshaller, IMarshaller
 		if (obj == null) {
 			// With no existing object, a fresh GetCalendar comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetCalendar)GetCalendar.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetCalendar.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetCalendar)obj;
 		}

@@ -40,7 +40,7 @@ public class JiBX_MergedGetCarrierParty_access implements IUnmarshaller, IMarsha
 		if (obj == null) {
 			// With no existing object, a fresh GetCarrierParty comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetCarrierParty)GetCarrierParty.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetCarrierParty.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetCarrierParty)obj;
 		}

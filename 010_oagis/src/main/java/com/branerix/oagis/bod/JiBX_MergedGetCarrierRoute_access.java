@@ -40,7 +40,7 @@ public class JiBX_MergedGetCarrierRoute_access implements IUnmarshaller, IMarsha
 		if (obj == null) {
 			// With no existing object, a fresh GetCarrierRoute comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetCarrierRoute)GetCarrierRoute.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetCarrierRoute.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetCarrierRoute)obj;
 		}

@@ -40,7 +40,7 @@ public class JiBX_MergedGetChartOfAccounts_access implements IUnmarshaller, IMar
 		if (obj == null) {
 			// With no existing object, a fresh GetChartOfAccounts comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetChartOfAccounts)GetChartOfAccounts.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetChartOfAccounts.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetChartOfAccounts)obj;
 		}

@@ -40,7 +40,7 @@ public class JiBX_MergedGetChartsOfAccountsMap_access implements IUnmarshaller, 
 		if (obj == null) {
 			// With no existing object, a fresh GetChartsOfAccountsMap comes from its factory
 			// method. Otherwise the caller's object is filled in place.
-			inst = (GetChartsOfAccountsMap)GetChartsOfAccountsMap.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetChartsOfAccountsMap.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetChartsOfAccountsMap)obj;
 		}

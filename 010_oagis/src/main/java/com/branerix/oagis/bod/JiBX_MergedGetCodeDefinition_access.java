@@ -40,7 +40,7 @@ public class JiBX_MergedGetCodeDefinition_access implements IUnmarshaller, IMars
 		if (obj == null) {
 			// With no existing object, a fresh GetCodeDefinition comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetCodeDefinition)GetCodeDefinition.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetCodeDefinition.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetCodeDefinition)obj;
 		}

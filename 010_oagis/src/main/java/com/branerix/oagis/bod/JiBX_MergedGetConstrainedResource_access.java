@@ -40,7 +40,7 @@ public class JiBX_MergedGetConstrainedResource_access implements IUnmarshaller, 
 		if (obj == null) {
 			// With no existing object, a fresh GetConstrainedResource comes from its factory
 			// method. Otherwise the caller's object is filled in place.
-			inst = (GetConstrainedResource)GetConstrainedResource.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetConstrainedResource.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetConstrainedResource)obj;
 		}

@@ -40,7 +40,7 @@ public class JiBX_MergedGetContactMaster_access implements IUnmarshaller, IMarsh
 		if (obj == null) {
 			// With no existing object, a fresh GetContactMaster comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetContactMaster)GetContactMaster.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetContactMaster.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetContactMaster)obj;
 		}

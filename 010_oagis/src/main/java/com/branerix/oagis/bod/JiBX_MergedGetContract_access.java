@@ -40,7 +40,7 @@ public class JiBX_MergedGetContract_access implements IUnmarshaller, IMarshaller
 		if (obj == null) {
 			// With no existing object, a fresh GetContract comes from its factory method.
 			// Otherwise the caller's object is filled in place.
-			inst = (GetContract)GetContract.JiBX_Merged_newinstance_2_0(ctx);
+			inst = GetContract.JiBX_Merged_newinstance_2_0(ctx);
 		} else {
 			inst = (GetContract)obj;
 		}

@@ -34,13 +34,13 @@ public class JiBX_MergedNotifyPayFromPartyMaster_access implements IUnmarshaller
     } else {
       _obj = (com.branerix.oagis.bod.NotifyPayFromPartyMaster)obj;
     }
-    ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
     // Attributes are read while still positioned on the start tag, before parsing moves past it.
     _obj = _obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
     // The returned reference is kept because these methods may return a different instance.
     _obj = _obj.JiBX_Merged_unmarshal_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotifyPayFromPartyMaster");
     return _obj;
   }
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -34,13 +34,13 @@ public class JiBX_MergedNotifyRemitToPartyMaster_access implements IUnmarshaller
     } else {
       _obj = (com.branerix.oagis.bod.NotifyRemitToPartyMaster)obj;
     }
-    ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
     // Attributes are read while still positioned on the start tag, before parsing moves past it.
     _obj = _obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
     // The returned reference is kept because these methods may return a different instance.
     _obj = _obj.JiBX_Merged_unmarshal_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotifyRemitToPartyMaster");
     return _obj;
   }
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -34,13 +34,13 @@ public class JiBX_MergedPostJournalEntry_access implements IUnmarshaller, IMarsh
     } else {
       _obj = (com.branerix.oagis.bod.PostJournalEntry)obj;
     }
-    ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
     // Attributes are read while still positioned on the start tag, before parsing moves past it.
     _obj = _obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
     // The returned reference is kept because these methods may return a different instance.
     _obj = _obj.JiBX_Merged_unmarshal_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PostJournalEntry");
     return _obj;
   }
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

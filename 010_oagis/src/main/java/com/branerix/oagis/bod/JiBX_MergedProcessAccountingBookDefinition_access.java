@@ -34,13 +34,13 @@ public class JiBX_MergedProcessAccountingBookDefinition_access implements IUnmar
     } else {
       _obj = (com.branerix.oagis.bod.ProcessAccountingBookDefinition)obj;
     }
-    ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
     // Attributes are read while still positioned on the start tag, before parsing moves past it.
     _obj = _obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
     // The returned reference is kept because these methods may return a different instance.
     _obj = _obj.JiBX_Merged_unmarshal_2_0(ctx);
-    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessAccountingBookDefinition");
     return _obj;
   }
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -26,7 +26,7 @@ public class JiBX_MergedProcessCarrierParty_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessCarrierParty inst;
         if (obj == null) {
-            inst = (ProcessCarrierParty) ProcessCarrierParty.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessCarrierParty.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessCarrierParty) obj;
         }

@@ -22,7 +22,7 @@ public class JiBX_MergedProcessCarrierRoute_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessCarrierRoute inst;
         if (obj == null) {
-            inst = (ProcessCarrierRoute) ProcessCarrierRoute.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessCarrierRoute.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessCarrierRoute) obj;
         }

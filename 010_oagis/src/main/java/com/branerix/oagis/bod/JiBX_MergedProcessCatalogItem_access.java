@@ -21,7 +21,7 @@ public class JiBX_MergedProcessCatalogItem_access implements IUnmarshaller, IMar
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessCatalogItem inst;
         if (obj == null) {
-            inst = (ProcessCatalogItem) ProcessCatalogItem.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessCatalogItem.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessCatalogItem) obj;
         }

@@ -22,7 +22,7 @@ public class JiBX_MergedProcessChartOfAccounts_access implements IUnmarshaller, 
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessChartOfAccounts inst;
         if (obj == null) {
-            inst = (ProcessChartOfAccounts) ProcessChartOfAccounts.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessChartOfAccounts.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessChartOfAccounts) obj;
         }

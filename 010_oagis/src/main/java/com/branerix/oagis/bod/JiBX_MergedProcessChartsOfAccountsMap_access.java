@@ -22,7 +22,7 @@ public class JiBX_MergedProcessChartsOfAccountsMap_access implements IUnmarshall
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessChartsOfAccountsMap inst;
         if (obj == null) {
-            inst = (ProcessChartsOfAccountsMap) ProcessChartsOfAccountsMap.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessChartsOfAccountsMap.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessChartsOfAccountsMap) obj;
         }

@@ -22,7 +22,7 @@ public class JiBX_MergedProcessCodeDefinition_access implements IUnmarshaller, I
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessCodeDefinition inst;
         if (obj == null) {
-            inst = (ProcessCodeDefinition) ProcessCodeDefinition.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessCodeDefinition.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessCodeDefinition) obj;
         }

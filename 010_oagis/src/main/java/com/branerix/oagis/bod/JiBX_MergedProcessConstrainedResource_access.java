@@ -22,7 +22,7 @@ public class JiBX_MergedProcessConstrainedResource_access implements IUnmarshall
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessConstrainedResource inst;
         if (obj == null) {
-            inst = (ProcessConstrainedResource) ProcessConstrainedResource.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessConstrainedResource.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessConstrainedResource) obj;
         }

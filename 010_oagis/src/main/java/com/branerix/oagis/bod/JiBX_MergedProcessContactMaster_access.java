@@ -21,7 +21,7 @@ public class JiBX_MergedProcessContactMaster_access implements IUnmarshaller, IM
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessContactMaster inst;
         if (obj == null) {
-            inst = (ProcessContactMaster) ProcessContactMaster.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessContactMaster.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessContactMaster) obj;
         }

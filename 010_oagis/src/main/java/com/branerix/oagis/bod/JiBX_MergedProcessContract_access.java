@@ -21,7 +21,7 @@ public class JiBX_MergedProcessContract_access implements IUnmarshaller, IMarsha
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ProcessContract inst;
         if (obj == null) {
-            inst = (ProcessContract) ProcessContract.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessContract.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProcessContract) obj;
         }

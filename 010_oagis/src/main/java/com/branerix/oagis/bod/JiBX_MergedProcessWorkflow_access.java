@@ -45,7 +45,7 @@ public class JiBX_MergedProcessWorkflow_access implements IUnmarshaller,
         // A supplied object is filled in place, so fields it already holds and the element does
         // not set are kept.
         if (obj == null) inst =
-            (ProcessWorkflow)ProcessWorkflow.JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
+            ProcessWorkflow.JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
         else inst = (ProcessWorkflow)obj;
         // unmarshal current element and attributes
         ((UnmarshallingContext)itx).parseToStartTag(

@@ -46,7 +46,7 @@ public class JiBX_MergedShowAccountingBookDefinition_access implements IUnmarsha
         // If an instance is passed in it is populated in place, and any value the element leaves
         // unset keeps its earlier content.
         if (obj == null) inst =
-            (ShowAccountingBookDefinition)ShowAccountingBookDefinition.
+            ShowAccountingBookDefinition.
             JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
         else inst = (ShowAccountingBookDefinition)obj;
         // unmarshal current element and attributes

@@ -43,7 +43,7 @@ public class JiBX_MergedShowAccountingChart_access implements IUnmarshaller,
         ShowAccountingChart inst;
         // When an instance is supplied it is filled in place rather than replaced by a new one.
         if (obj == null) inst =
-            (ShowAccountingChart)ShowAccountingChart.JiBX_Merged_newinstance_2_0(
+            ShowAccountingChart.JiBX_Merged_newinstance_2_0(
             (UnmarshallingContext)itx);
         else inst = (ShowAccountingChart)obj;
         // unmarshal current element and attributes

@@ -45,7 +45,7 @@ public class JiBX_MergedShowAccountingEntity_access implements IUnmarshaller,
         // A non-null obj is reused and populated in place, so values the element does not set keep
         // their previous content.
         if (obj == null) inst =
-            (ShowAccountingEntity)ShowAccountingEntity.JiBX_Merged_newinstance_2_0(
+            ShowAccountingEntity.JiBX_Merged_newinstance_2_0(
             (UnmarshallingContext)itx);
         else inst = (ShowAccountingEntity)obj;
         // unmarshal current element and attributes

@@ -46,7 +46,7 @@ public class JiBX_MergedShowAccountingJournal_access implements IUnmarshaller,
         // A supplied object is filled in place, and fields the element does not set keep their
         // earlier content.
         if (obj == null) inst =
-            (ShowAccountingJournal)ShowAccountingJournal.JiBX_Merged_newinstance_2_0(
+            ShowAccountingJournal.JiBX_Merged_newinstance_2_0(
             (UnmarshallingContext)itx);
         else inst = (ShowAccountingJournal)obj;
         // unmarshal current element and attributes

@@ -44,7 +44,7 @@ public class JiBX_MergedShowAdvanceShipNotice_access implements IUnmarshaller,
         ShowAdvanceShipNotice inst;
         // A supplied object is reused and filled in place rather than replaced by a new instance.
         if (obj == null) inst =
-            (ShowAdvanceShipNotice)ShowAdvanceShipNotice.JiBX_Merged_newinstance_2_0(
+            ShowAdvanceShipNotice.JiBX_Merged_newinstance_2_0(
             (UnmarshallingContext)itx);
         else inst = (ShowAdvanceShipNotice)obj;
         // unmarshal current element and attributes

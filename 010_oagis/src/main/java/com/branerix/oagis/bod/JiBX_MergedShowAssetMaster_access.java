@@ -44,7 +44,7 @@ public class JiBX_MergedShowAssetMaster_access implements IUnmarshaller,
         ShowAssetMaster inst;
         // A non-null obj is populated in place, and values the element leaves unset keep their
         // earlier content.
-        if (obj == null) inst = (ShowAssetMaster)ShowAssetMaster.
+        if (obj == null) inst = ShowAssetMaster.
             JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
         else inst = (ShowAssetMaster)obj;
         // unmarshal current element and attributes

@@ -43,7 +43,7 @@ public class JiBX_MergedShowAssetMeterReading_access implements IUnmarshaller,
         throws JiBXException {
         ShowAssetMeterReading inst;
         // When an instance is supplied it is filled in place instead of a new one being created.
-        if (obj == null) inst = (ShowAssetMeterReading)ShowAssetMeterReading.
+        if (obj == null) inst = ShowAssetMeterReading.
             JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
         else inst = (ShowAssetMeterReading)obj;
         // unmarshal current element and attributes

@@ -43,7 +43,7 @@ public class JiBX_MergedShowBISConfig_access implements IUnmarshaller,
         ShowBISConfig inst;
         // A supplied object is filled in place, and fields the element does not set keep their
         // earlier content.
-        if (obj == null) inst = (ShowBISConfig)ShowBISConfig.
+        if (obj == null) inst = ShowBISConfig.
             JiBX_Merged_newinstance_2_0((UnmarshallingContext)itx);
         else inst = (ShowBISConfig)obj;
         // unmarshal current element and attributes

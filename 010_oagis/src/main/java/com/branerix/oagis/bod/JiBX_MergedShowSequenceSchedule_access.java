@@ -41,9 +41,9 @@ public class JiBX_MergedShowSequenceSchedule_access implements IUnmarshaller,IMa
       if(obj == null)obj = ShowSequenceSchedule.JiBX_Merged_newinstance_2_0(ictx);
       ShowSequenceSchedule iobj = (ShowSequenceSchedule)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
-      iobj = (ShowSequenceSchedule)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
-      iobj = (ShowSequenceSchedule)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the matching end tag so the caller resumes after this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
       return iobj;

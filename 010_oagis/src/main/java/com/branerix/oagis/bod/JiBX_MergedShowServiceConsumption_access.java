@@ -40,9 +40,9 @@ public class JiBX_MergedShowServiceConsumption_access implements IUnmarshaller,I
       if(obj == null)obj = ShowServiceConsumption.JiBX_Merged_newinstance_2_0(ictx);
       ShowServiceConsumption iobj = (ShowServiceConsumption)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
-      iobj = (ShowServiceConsumption)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
-      iobj = (ShowServiceConsumption)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
       return iobj;
    }

@@ -40,9 +40,9 @@ public class JiBX_MergedShowShipFromPartyMaster_access implements IUnmarshaller,
       if(obj == null)obj = ShowShipFromPartyMaster.JiBX_Merged_newinstance_2_0(ictx);
       ShowShipFromPartyMaster iobj = (ShowShipFromPartyMaster)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
-      iobj = (ShowShipFromPartyMaster)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
-      iobj = (ShowShipFromPartyMaster)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Moves past this element's end tag, leaving the context after it for the caller.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
       return iobj;

@@ -40,9 +40,9 @@ public class JiBX_MergedShowShipToPartyMaster_access implements IUnmarshaller,IM
       if(obj == null)obj = ShowShipToPartyMaster.JiBX_Merged_newinstance_2_0(ictx);
       ShowShipToPartyMaster iobj = (ShowShipToPartyMaster)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
-      iobj = (ShowShipToPartyMaster)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
-      iobj = (ShowShipToPartyMaster)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
       return iobj;
    }

@@ -40,9 +40,9 @@ public class JiBX_MergedShowShipmentSchedule_access implements IUnmarshaller,IMa
       if(obj == null)obj = ShowShipmentSchedule.JiBX_Merged_newinstance_2_0(ictx);
       ShowShipmentSchedule iobj = (ShowShipmentSchedule)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
-      iobj = (ShowShipmentSchedule)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
-      iobj = (ShowShipmentSchedule)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag so that parsing continues after the element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
       return iobj;

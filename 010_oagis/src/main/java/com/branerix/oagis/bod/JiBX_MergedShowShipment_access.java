@@ -40,9 +40,9 @@ public class JiBX_MergedShowShipment_access implements IUnmarshaller,IMarshaller
       if(obj == null)obj = ShowShipment.JiBX_Merged_newinstance_2_0(ictx);
       ShowShipment iobj = (ShowShipment)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
-      iobj = (ShowShipment)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
-      iobj = (ShowShipment)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Leaves the context positioned just after this element's end tag.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
       return iobj;

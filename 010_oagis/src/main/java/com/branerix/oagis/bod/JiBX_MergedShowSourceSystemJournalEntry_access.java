@@ -40,9 +40,9 @@ public class JiBX_MergedShowSourceSystemJournalEntry_access implements IUnmarsha
       if(obj == null)obj = ShowSourceSystemJournalEntry.JiBX_Merged_newinstance_2_0(ictx);
       ShowSourceSystemJournalEntry iobj = (ShowSourceSystemJournalEntry)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
-      iobj = (ShowSourceSystemJournalEntry)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
-      iobj = (ShowSourceSystemJournalEntry)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag, so the caller continues with whatever follows this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
       return iobj;

@@ -40,9 +40,9 @@ public class JiBX_MergedShowSupplierBalance_access implements IUnmarshaller,IMar
       if(obj == null)obj = ShowSupplierBalance.JiBX_Merged_newinstance_2_0(ictx);
       ShowSupplierBalance iobj = (ShowSupplierBalance)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
-      iobj = (ShowSupplierBalance)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
-      iobj = (ShowSupplierBalance)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag so parsing resumes after this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
       return iobj;

@@ -40,9 +40,9 @@ public class JiBX_MergedShowSupplierInvoice_access implements IUnmarshaller,IMar
       if(obj == null)obj = ShowSupplierInvoice.JiBX_Merged_newinstance_2_0(ictx);
       ShowSupplierInvoice iobj = (ShowSupplierInvoice)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
-      iobj = (ShowSupplierInvoice)iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
-      iobj = (ShowSupplierInvoice)iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
       // Moves past the end tag, leaving the context after the element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
       return iobj;

@@ -46,12 +46,12 @@ public class JiBX_MergedSyncCodeDefinition_access implements IUnmarshaller,
         // Attributes must be read while the start tag is still current; after parsePastStartTag
         // they are no longer available. The result is reassigned because the call may return a
         // different instance.
-        value = ((SyncCodeDefinition)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Steps into the element body, so the content read below starts after the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCodeDefinition");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCodeDefinition)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCodeDefinition");
@@ -70,13 +70,13 @@ public class JiBX_MergedSyncCodeDefinition_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCodeDefinition", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCodeDefinition)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Attributes must all be written before this call, because it closes the start tag.
         // Namespace index 3 here must match the one passed to endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCodeDefinition)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCodeDefinition");

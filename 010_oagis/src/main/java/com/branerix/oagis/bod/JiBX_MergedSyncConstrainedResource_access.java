@@ -47,12 +47,12 @@ public class JiBX_MergedSyncConstrainedResource_access implements IUnmarshaller,
         // Attributes are read before moving past the start tag, since they can only be taken from
         // the current start tag. The returned object replaces value, which need not be the one
         // passed in.
-        value = ((SyncConstrainedResource)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // The element body is read only after this step moves beyond the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncConstrainedResource");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncConstrainedResource)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncConstrainedResource");
@@ -71,13 +71,13 @@ public class JiBX_MergedSyncConstrainedResource_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncConstrainedResource", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncConstrainedResource)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Closes the start tag, so no attribute can be added after this line. The end tag below
         // reuses namespace index 3 and must keep matching the start tag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncConstrainedResource)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncConstrainedResource");

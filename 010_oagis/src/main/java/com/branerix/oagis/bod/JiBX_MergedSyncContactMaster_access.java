@@ -47,12 +47,12 @@ public class JiBX_MergedSyncContactMaster_access implements IUnmarshaller,
         // Must run before parsePastStartTag, because attributes belong to the start tag and are
         // lost once it is passed. Value is reassigned because a different instance may be
         // returned.
-        value = ((SyncContactMaster)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Content parsing below expects the parser to be past the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncContactMaster");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncContactMaster)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncContactMaster");
@@ -71,13 +71,13 @@ public class JiBX_MergedSyncContactMaster_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncContactMaster", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncContactMaster)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Ends the start tag, so every attribute has to be written above this line. Index 3 must
         // stay the same as in endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncContactMaster)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncContactMaster");

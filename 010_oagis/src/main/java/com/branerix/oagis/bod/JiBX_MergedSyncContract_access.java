@@ -45,12 +45,12 @@ public class JiBX_MergedSyncContract_access implements IUnmarshaller,
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncContract");
         // Attributes are taken before leaving the start tag, which is the only point where they
         // can be read. The returned instance replaces value.
-        value = ((SyncContract)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Moves into the body so that content parsing starts after the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncContract");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncContract)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncContract");
@@ -69,13 +69,13 @@ public class JiBX_MergedSyncContract_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncContract", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncContract)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Attributes cannot be written after this call closes the start tag. Namespace index 3 is
         // repeated in endTag and the two must agree.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncContract)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncContract");

@@ -47,12 +47,12 @@ public class JiBX_MergedSyncCurrencyExchangeRateMaster_access implements IUnmars
         // Attributes must be read here, before parsePastStartTag, because they are only reachable
         // while the start tag is current. Value is reassigned since the call may return another
         // instance.
-        value = ((SyncCurrencyExchangeRateMaster)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Steps past the start tag so that the body is read next.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrencyExchangeRateMaster");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCurrencyExchangeRateMaster)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrencyExchangeRateMaster");
@@ -71,13 +71,13 @@ public class JiBX_MergedSyncCurrencyExchangeRateMaster_access implements IUnmars
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCurrencyExchangeRateMaster", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCurrencyExchangeRateMaster)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Closes the start tag, so every attribute has to be written first. The namespace index 3
         // used here must match the one in endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCurrencyExchangeRateMaster)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCurrencyExchangeRateMaster");

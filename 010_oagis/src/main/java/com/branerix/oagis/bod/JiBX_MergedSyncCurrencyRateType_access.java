@@ -46,12 +46,12 @@ public class JiBX_MergedSyncCurrencyRateType_access implements IUnmarshaller,
         // Attributes are read before the parser leaves the start tag, which is the only time they
         // are available. The method's return value replaces value, which need not be the same
         // object.
-        value = ((SyncCurrencyRateType)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // The content read below begins after this step.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrencyRateType");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCurrencyRateType)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrencyRateType");
@@ -70,13 +70,13 @@ public class JiBX_MergedSyncCurrencyRateType_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCurrencyRateType", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCurrencyRateType)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // After this call the start tag is closed and no more attributes can be added. Namespace
         // index 3 must match the one passed to endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCurrencyRateType)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCurrencyRateType");

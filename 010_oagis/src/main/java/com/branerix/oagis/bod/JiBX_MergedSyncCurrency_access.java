@@ -45,12 +45,12 @@ public class JiBX_MergedSyncCurrency_access implements IUnmarshaller,
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrency");
         // This must run before parsePastStartTag, because attributes come from the current start
         // tag. The returned instance is kept, since it may differ from the one passed in.
-        value = ((SyncCurrency)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Body parsing below requires the parser to be past the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrency");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCurrency)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCurrency");
@@ -69,13 +69,13 @@ public class JiBX_MergedSyncCurrency_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCurrency", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCurrency)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Attributes have to be written before this call closes the start tag. Index 3 is shared
         // with endTag and the two must stay equal.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCurrency)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCurrency");

@@ -46,12 +46,12 @@ public class JiBX_MergedSyncCustomerPartyMaster_access implements IUnmarshaller,
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPartyMaster");
         // Attributes can be read only while the start tag is current, so this comes before
         // parsePastStartTag. Value is reassigned because another instance may be returned.
-        value = ((SyncCustomerPartyMaster)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Advances into the element body for the content step.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPartyMaster");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCustomerPartyMaster)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPartyMaster");
@@ -70,13 +70,13 @@ public class JiBX_MergedSyncCustomerPartyMaster_access implements IUnmarshaller,
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCustomerPartyMaster", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCustomerPartyMaster)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // Closes the start tag, so all attributes must be written before this point. Namespace
         // index 3 must match the one used in endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCustomerPartyMaster)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCustomerPartyMaster");

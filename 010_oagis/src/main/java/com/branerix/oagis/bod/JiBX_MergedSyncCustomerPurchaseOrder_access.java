@@ -45,12 +45,12 @@ public class JiBX_MergedSyncCustomerPurchaseOrder_access implements IUnmarshalle
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPurchaseOrder");
         // Attributes are read before leaving the start tag, since they cannot be reached once
         // parsePastStartTag has run. The returned object replaces value.
-        value = ((SyncCustomerPurchaseOrder)value).JiBX_Merged_unmarshalAttr_2_0(ctx);
+        value = value.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // Content below is parsed starting after the start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPurchaseOrder");
 
         // Process unmarshalling code for mapping to element
-        value = ((SyncCustomerPurchaseOrder)value).JiBX_Merged_unmarshal_2_0(ctx);
+        value = value.JiBX_Merged_unmarshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncCustomerPurchaseOrder");
@@ -69,13 +69,13 @@ public class JiBX_MergedSyncCustomerPurchaseOrder_access implements IUnmarshalle
         // Start processing for mapping to element
         ctx.startTagNamespaces(3, "SyncCustomerPurchaseOrder", new int[] { 3, 2 },
             new String[] { "", "xsi" });
-        ((SyncCustomerPurchaseOrder)value).JiBX_Merged_marshalAttr_2_0(ctx);
+        value.JiBX_Merged_marshalAttr_2_0(ctx);
         // No attribute can follow this call, because it closes the start tag. Namespace index 3
         // must agree with the one in endTag.
         ctx.closeStartContent();
 
         // Process marshalling code for mapping to element
-        ((SyncCustomerPurchaseOrder)value).JiBX_Merged_marshal_2_0(ctx);
+        value.JiBX_Merged_marshal_2_0(ctx);
 
         // End processing for mapping to element
         ctx.endTag(3, "SyncCustomerPurchaseOrder");

@@ -21,7 +21,7 @@ public class JiBX_MergedSyncReport_access implements IUnmarshaller, IMarshaller 
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       SyncReport inst;
       if (obj == null) {
-         inst = (SyncReport)SyncReport.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncReport.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncReport)obj;
       }

@@ -23,7 +23,7 @@ public class JiBX_MergedSyncRequireProduct_access implements IUnmarshaller, IMar
       SyncRequireProduct inst;
       // A null obj creates a new instance. Otherwise the caller's object is filled in place.
       if (obj == null) {
-         inst = (SyncRequireProduct)SyncRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncRequireProduct)obj;
       }

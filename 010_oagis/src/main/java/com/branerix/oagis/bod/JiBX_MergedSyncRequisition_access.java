@@ -21,7 +21,7 @@ public class JiBX_MergedSyncRequisition_access implements IUnmarshaller, IMarsha
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       SyncRequisition inst;
       if (obj == null) {
-         inst = (SyncRequisition)SyncRequisition.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncRequisition.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncRequisition)obj;
       }

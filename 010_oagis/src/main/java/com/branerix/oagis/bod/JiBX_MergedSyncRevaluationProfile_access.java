@@ -23,7 +23,7 @@ public class JiBX_MergedSyncRevaluationProfile_access implements IUnmarshaller, 
       // With no existing object, a fresh SyncRevaluationProfile comes from its factory method. A
       // passed-in object is reused instead.
       if (obj == null) {
-         inst = (SyncRevaluationProfile)SyncRevaluationProfile.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncRevaluationProfile.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncRevaluationProfile)obj;
       }

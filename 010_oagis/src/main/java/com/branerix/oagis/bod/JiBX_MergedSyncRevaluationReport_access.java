@@ -23,7 +23,7 @@ public class JiBX_MergedSyncRevaluationReport_access implements IUnmarshaller, I
       // When obj is null, a new instance is built. Otherwise the given object receives the parsed
       // values.
       if (obj == null) {
-         inst = (SyncRevaluationReport)SyncRevaluationReport.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncRevaluationReport.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncRevaluationReport)obj;
       }

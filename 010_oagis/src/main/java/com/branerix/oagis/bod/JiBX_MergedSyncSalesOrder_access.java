@@ -23,7 +23,7 @@ public class JiBX_MergedSyncSalesOrder_access implements IUnmarshaller, IMarshal
       // Reuses the caller's object when one is given, so existing field values may stay unless
       // parsing overwrites them.
       if (obj == null) {
-         inst = (SyncSalesOrder)SyncSalesOrder.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncSalesOrder.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncSalesOrder)obj;
       }

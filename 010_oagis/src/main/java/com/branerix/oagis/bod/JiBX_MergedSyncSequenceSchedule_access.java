@@ -22,7 +22,7 @@ public class JiBX_MergedSyncSequenceSchedule_access implements IUnmarshaller, IM
       SyncSequenceSchedule inst;
       // A null obj means a new instance is created. Otherwise the caller's instance is populated.
       if (obj == null) {
-         inst = (SyncSequenceSchedule)SyncSequenceSchedule.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncSequenceSchedule.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncSequenceSchedule)obj;
       }

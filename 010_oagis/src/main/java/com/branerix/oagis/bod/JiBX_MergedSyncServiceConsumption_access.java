@@ -23,7 +23,7 @@ public class JiBX_MergedSyncServiceConsumption_access implements IUnmarshaller, 
       // With no target object, a new one is made from the factory. A supplied object is filled in
       // place instead.
       if (obj == null) {
-         inst = (SyncServiceConsumption)SyncServiceConsumption.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncServiceConsumption.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncServiceConsumption)obj;
       }

@@ -23,7 +23,7 @@ public class JiBX_MergedSyncShipFromPartyMaster_access implements IUnmarshaller,
       // For a null obj, a new instance comes from the factory. Otherwise the given object is
       // filled.
       if (obj == null) {
-         inst = (SyncShipFromPartyMaster)SyncShipFromPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
+         inst = SyncShipFromPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
       } else {
          inst = (SyncShipFromPartyMaster)obj;
       }

@@ -33,7 +33,7 @@ public class JiBX_MergedSyncSupplierRMA_access implements IUnmarshaller, IMarsha
         if (obj == null) {
             // A new instance is built only when the caller passes no existing object; otherwise
             // the given object is filled in place.
-            inst = (SyncSupplierRMA)SyncSupplierRMA.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncSupplierRMA.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncSupplierRMA)obj;
         }

@@ -33,7 +33,7 @@ public class JiBX_MergedSyncSupplierRemittanceAdvice_access implements IUnmarsha
         if (obj == null) {
             // A fresh instance is created only when obj is null; otherwise the caller's object is
             // reused and overwritten.
-            inst = (SyncSupplierRemittanceAdvice)SyncSupplierRemittanceAdvice.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncSupplierRemittanceAdvice.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncSupplierRemittanceAdvice)obj;
         }

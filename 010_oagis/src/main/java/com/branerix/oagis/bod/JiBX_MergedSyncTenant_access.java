@@ -32,7 +32,7 @@ public class JiBX_MergedSyncTenant_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // A new object is made only when none is supplied; a non-null obj is populated in
             // place.
-            inst = (SyncTenant)SyncTenant.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncTenant.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncTenant)obj;
         }

@@ -31,7 +31,7 @@ public class JiBX_MergedSyncTradingPartner_access implements IUnmarshaller, IMar
         if (obj == null) {
             // A new instance is created only for a null obj; an existing object is filled in place
             // instead.
-            inst = (SyncTradingPartner)SyncTradingPartner.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncTradingPartner.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncTradingPartner)obj;
         }

@@ -31,7 +31,7 @@ public class JiBX_MergedSyncTransfer_access implements IUnmarshaller, IMarshalle
         SyncTransfer inst;
         if (obj == null) {
             // A new object is built only when the caller gives none.
-            inst = (SyncTransfer)SyncTransfer.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncTransfer.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncTransfer)obj;
         }

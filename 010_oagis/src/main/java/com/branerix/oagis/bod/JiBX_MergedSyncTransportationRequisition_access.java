@@ -31,7 +31,7 @@ public class JiBX_MergedSyncTransportationRequisition_access implements IUnmarsh
         if (obj == null) {
             // A new instance is made only when obj is null; otherwise the supplied object receives
             // the parsed values.
-            inst = (SyncTransportationRequisition)SyncTransportationRequisition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncTransportationRequisition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncTransportationRequisition)obj;
         }

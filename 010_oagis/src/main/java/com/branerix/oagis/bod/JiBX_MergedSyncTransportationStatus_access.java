@@ -31,7 +31,7 @@ public class JiBX_MergedSyncTransportationStatus_access implements IUnmarshaller
         SyncTransportationStatus inst;
         if (obj == null) {
             // A fresh object is created only for a null obj; a supplied object is reused.
-            inst = (SyncTransportationStatus)SyncTransportationStatus.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncTransportationStatus.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncTransportationStatus)obj;
         }

@@ -30,7 +30,7 @@ public class JiBX_MergedSyncUOMTarget_access implements IUnmarshaller, IMarshall
         SyncUOMTarget inst;
         if (obj == null) {
             // A new instance is built only when no object is passed in.
-            inst = (SyncUOMTarget)SyncUOMTarget.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncUOMTarget.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncUOMTarget)obj;
         }

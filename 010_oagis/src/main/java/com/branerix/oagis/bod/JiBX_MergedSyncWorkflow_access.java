@@ -32,7 +32,7 @@ public class JiBX_MergedSyncWorkflow_access implements IUnmarshaller, IMarshalle
         if (obj == null) {
             // A new instance is created only if obj is null; otherwise the caller's object is
             // filled.
-            inst = (SyncWorkflow)SyncWorkflow.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = SyncWorkflow.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (SyncWorkflow)obj;
         }

@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateEmployeeWorkTime_access extends Object implements 
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateEmployeeWorkTime)UpdateEmployeeWorkTime.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateEmployeeWorkTime.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateEmployeeWorkTime)obj;
     }

@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateInventoryBalance_access extends Object implements 
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateInventoryBalance)UpdateInventoryBalance.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateInventoryBalance.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateInventoryBalance)obj;
     }

@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateInventoryCount_access extends Object implements IU
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateInventoryCount)UpdateInventoryCount.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateInventoryCount.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateInventoryCount)obj;
     }

@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateInvoice_access extends Object implements IUnmarsha
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateInvoice)UpdateInvoice.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateInvoice.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateInvoice)obj;
     }

@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateMaintenanceOrder_access extends Object implements 
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateMaintenanceOrder)UpdateMaintenanceOrder.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateMaintenanceOrder.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateMaintenanceOrder)obj;
     }

@@ -45,7 +45,7 @@ public class JiBX_MergedUpdateOpportunity_access extends Object implements IUnma
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateOpportunity)UpdateOpportunity.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateOpportunity.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateOpportunity)obj;
     }

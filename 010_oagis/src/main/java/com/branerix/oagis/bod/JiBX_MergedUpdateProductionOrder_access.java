@@ -46,7 +46,7 @@ public class JiBX_MergedUpdateProductionOrder_access extends Object implements I
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateProductionOrder)UpdateProductionOrder.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateProductionOrder.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateProductionOrder)obj;
     }

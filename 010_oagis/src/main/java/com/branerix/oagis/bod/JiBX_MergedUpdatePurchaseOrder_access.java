@@ -46,7 +46,7 @@ public class JiBX_MergedUpdatePurchaseOrder_access extends Object implements IUn
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdatePurchaseOrder)UpdatePurchaseOrder.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdatePurchaseOrder.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdatePurchaseOrder)obj;
     }

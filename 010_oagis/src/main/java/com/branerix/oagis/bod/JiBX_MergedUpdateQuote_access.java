@@ -45,7 +45,7 @@ public class JiBX_MergedUpdateQuote_access extends Object implements IUnmarshall
     // A null argument means a fresh instance is built. Otherwise the caller's object is filled in
     // place.
     if (obj == null) {
-      inst = (UpdateQuote)UpdateQuote.JiBX_Merged_newinstance_2_0(ctx);
+      inst = UpdateQuote.JiBX_Merged_newinstance_2_0(ctx);
     } else {
       inst = (UpdateQuote)obj;
     }

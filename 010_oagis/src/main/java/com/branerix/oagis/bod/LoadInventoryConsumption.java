@@ -55,11 +55,11 @@ public class LoadInventoryConsumption extends
         // DataArea must come straight after the inherited content. parsePastStartTag throws a
         // JiBXException if that element is not next.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        LoadInventoryConsumptionDataArea currentArea = (LoadInventoryConsumptionDataArea)dataArea;
+        LoadInventoryConsumptionDataArea currentArea = dataArea;
         // An existing data area is refilled in place. A new one is created only when dataArea is
         // null.
         if (currentArea != null) {
-            dataArea = (LoadInventoryConsumptionDataArea)currentArea.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = currentArea.JiBX_Merged_unmarshal_2_0(ctx);
         } else {
             dataArea = LoadInventoryConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
         }

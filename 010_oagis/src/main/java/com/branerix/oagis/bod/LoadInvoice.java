@@ -54,11 +54,11 @@ public class LoadInvoice extends BusinessObjectDocument<LoadInvoiceDataArea>
         // The DataArea start tag is required right after the inherited content. If it is not next,
         // a JiBXException is thrown.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        LoadInvoiceDataArea currentArea = (LoadInvoiceDataArea)dataArea;
+        LoadInvoiceDataArea currentArea = dataArea;
         // A data area that is already set is refilled. A new LoadInvoiceDataArea is created only
         // for null.
         if (currentArea != null) {
-            dataArea = (LoadInvoiceDataArea)currentArea.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = currentArea.JiBX_Merged_unmarshal_2_0(ctx);
         } else {
             dataArea = LoadInvoiceDataArea.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
         }

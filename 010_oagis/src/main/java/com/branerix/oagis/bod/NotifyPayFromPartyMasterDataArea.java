@@ -35,7 +35,7 @@ public class NotifyPayFromPartyMasterDataArea extends BaseDataArea<Notify, PayFr
 		
 		// unmarshal nested object or value
 		Notify newval10;
-		newval10 = (Notify)super.verb;	// get current value
+		newval10 = super.verb;	// get current value
 		// The verb is read before the nouns, the same order marshalling writes them.
 		super.verb = (Notify)((IUnmarshallingContext)ctx).getUnmarshaller(776).unmarshal(newval10, ctx); // unmarshal new value
 		
@@ -61,7 +61,7 @@ public class NotifyPayFromPartyMasterDataArea extends BaseDataArea<Notify, PayFr
     	ctx.pushObject(this);
 
     	//marshal verb
-    	NotifyPayFromPartyMasterDataArea bda = (NotifyPayFromPartyMasterDataArea)this;
+    	NotifyPayFromPartyMasterDataArea bda = this;
     	((IMarshallingContext)ctx).getMarshaller(776, "com.branerix.oagis.meta.Notify").marshal(bda.verb, ctx);
 
     	//marshal data

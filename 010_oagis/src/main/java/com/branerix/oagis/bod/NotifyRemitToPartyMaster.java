@@ -44,7 +44,7 @@ public class NotifyRemitToPartyMaster extends BusinessObjectDocument<NotifyRemit
 		// parse past dataArea child element start tag
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		NotifyRemitToPartyMasterDataArea child9;
-		child9 = (NotifyRemitToPartyMasterDataArea)super.dataArea;	// get current value
+		child9 = super.dataArea;	// get current value
 		// An existing data area is reused; a new one is made only when the field is null.
 		if (child9 == null) {
 			// no existing instance, create new value

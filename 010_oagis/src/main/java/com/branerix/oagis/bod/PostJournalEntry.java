@@ -59,7 +59,7 @@ public class PostJournalEntry extends BusinessObjectDocument<PostJournalEntryDat
         } else {
             objectValue6 = typedValue6;
         }
-        dataArea = (com.branerix.oagis.bod.PostJournalEntryDataArea) ((com.branerix.oagis.bod.PostJournalEntryDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.PostJournalEntryDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

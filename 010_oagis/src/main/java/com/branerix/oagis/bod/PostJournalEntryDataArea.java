@@ -37,7 +37,7 @@ public class PostJournalEntryDataArea extends BaseDataArea<Post, JournalEntry> {
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
         // this.verb must be null or a Post, otherwise this cast throws ClassCastException.
-        com.branerix.oagis.meta.Post verb = (com.branerix.oagis.meta.Post) this.verb;
+        com.branerix.oagis.meta.Post verb = this.verb;
         this.verb = (Post)((IUnmarshallingContext) ctx).getUnmarshaller(777).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here with
         // ClassCastException.
@@ -59,7 +59,7 @@ public class PostJournalEntryDataArea extends BaseDataArea<Post, JournalEntry> {
      */
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        com.branerix.oagis.meta.Post verb = (com.branerix.oagis.meta.Post) this.verb;
+        com.branerix.oagis.meta.Post verb = this.verb;
         ((IMarshallingContext) ctx).getMarshaller(777, "com.branerix.oagis.meta.Post").marshal(verb, ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_538((java.util.ArrayList<JournalEntry>) this.data, ctx);
         ctx.popObject();

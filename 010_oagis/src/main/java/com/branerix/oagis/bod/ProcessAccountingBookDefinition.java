@@ -59,7 +59,7 @@ public class ProcessAccountingBookDefinition extends BusinessObjectDocument<Proc
         } else {
             objectValue6 = typedValue6;
         }
-        dataArea = (com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea) ((com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

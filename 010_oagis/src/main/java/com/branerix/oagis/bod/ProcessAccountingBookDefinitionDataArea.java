@@ -38,7 +38,7 @@ public class ProcessAccountingBookDefinitionDataArea extends BaseDataArea<com.br
         // The type is written in full because, without an import, the simple name Process means
         // java.lang.Process. this.verb must be null or this type, or the cast throws
         // ClassCastException.
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast.
         java.util.ArrayList<AccountingBookDefinition> typedValue4 = (java.util.ArrayList<AccountingBookDefinition>) this.data;
@@ -59,7 +59,7 @@ public class ProcessAccountingBookDefinitionDataArea extends BaseDataArea<com.br
      */
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_675((java.util.ArrayList<AccountingBookDefinition>) this.data, ctx);
         ctx.popObject();

@@ -37,7 +37,7 @@ public class ProcessAccountingChartDataArea extends BaseDataArea<com.branerix.oa
         ctx.pushTrackedObject(this);
         // This is com.branerix.oagis.meta.Process, not java.lang.Process. this.verb must be null or
         // this type, or the cast throws ClassCastException.
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast with
         // ClassCastException.
@@ -59,7 +59,7 @@ public class ProcessAccountingChartDataArea extends BaseDataArea<com.branerix.oa
      */
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_554((java.util.ArrayList<AccountingChart>) this.data, ctx);
         ctx.popObject();

@@ -58,7 +58,7 @@ public class ProcessAccountingEntity extends BusinessObjectDocument<ProcessAccou
         } else {
             objectValue6 = typedValue6;
         }
-        dataArea = (com.branerix.oagis.bod.ProcessAccountingEntityDataArea) ((com.branerix.oagis.bod.ProcessAccountingEntityDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.ProcessAccountingEntityDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

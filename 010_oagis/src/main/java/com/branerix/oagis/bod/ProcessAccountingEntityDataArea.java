@@ -37,7 +37,7 @@ public class ProcessAccountingEntityDataArea extends BaseDataArea<com.branerix.o
         ctx.pushTrackedObject(this);
         // This is com.branerix.oagis.meta.Process, not java.lang.Process. this.verb must be null or
         // of that type, or the cast throws ClassCastException.
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here.
         java.util.ArrayList<AccountingEntity> typedValue4 = (java.util.ArrayList<AccountingEntity>) this.data;
@@ -58,7 +58,7 @@ public class ProcessAccountingEntityDataArea extends BaseDataArea<com.branerix.o
      */
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process) this.verb;
+        com.branerix.oagis.meta.Process verb = this.verb;
         ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_799((java.util.ArrayList<AccountingEntity>) this.data, ctx);
         ctx.popObject();

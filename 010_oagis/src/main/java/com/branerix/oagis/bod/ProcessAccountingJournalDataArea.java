@@ -36,7 +36,7 @@ public class ProcessAccountingJournalDataArea extends BaseDataArea<com.branerix.
         com.branerix.oagis.meta.Verb verb = ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AccountingJournal>)this).verb;
         // Unmarshaller 775 also serves the other Process data areas. The current verb is passed in
         // so it can be reused. A result that is not a Process fails the cast below.
-        verb = (com.branerix.oagis.meta.Verb)((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
+        verb = (com.branerix.oagis.meta.Verb)(ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AccountingJournal>)this).verb = (com.branerix.oagis.meta.Process)verb;
         
         // The field must hold an ArrayList or null, or this cast throws ClassCastException.
@@ -46,7 +46,7 @@ public class ProcessAccountingJournalDataArea extends BaseDataArea<com.branerix.
         }
         // The nouns are read after the verb, which matches the order the marshal method writes
         // them.
-        data = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_676(data, ctx);
+        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_676(data, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AccountingJournal>)this).data = data;
         ctx.popObject();
         return this;
@@ -61,7 +61,7 @@ public class ProcessAccountingJournalDataArea extends BaseDataArea<com.branerix.
         
         // marshal content
         com.branerix.oagis.meta.Verb verb = this.verb;
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
+        (ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
         
         java.util.List data = this.data;
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_676((java.util.ArrayList)data, ctx);

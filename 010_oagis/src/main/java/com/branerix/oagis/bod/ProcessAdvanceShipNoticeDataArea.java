@@ -30,7 +30,7 @@ public class ProcessAdvanceShipNoticeDataArea extends BaseDataArea<com.branerix.
         com.branerix.oagis.meta.Verb verb = ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AdvanceShipNotice>)this).verb;
         // Unmarshaller 775 also serves the other Process data areas and may reuse the current
         // verb. The result must be a Process for the cast below to work.
-        verb = (com.branerix.oagis.meta.Verb)((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
+        verb = (com.branerix.oagis.meta.Verb)(ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AdvanceShipNotice>)this).verb = (com.branerix.oagis.meta.Process)verb;
         
         // Works only when the field is null or an ArrayList. Any other List type throws
@@ -40,7 +40,7 @@ public class ProcessAdvanceShipNoticeDataArea extends BaseDataArea<com.branerix.
             data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         // The nouns come after the verb, which matches the order the marshal method writes them.
-        data = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_870(data, ctx);
+        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_870(data, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AdvanceShipNotice>)this).data = data;
         ctx.popObject();
         return this;
@@ -54,7 +54,7 @@ public class ProcessAdvanceShipNoticeDataArea extends BaseDataArea<com.branerix.
         
         // marshal content
         com.branerix.oagis.meta.Verb verb = this.verb;
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
+        (ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
         
         java.util.List data = this.data;
         // The list must be an ArrayList to pass this cast.

@@ -34,7 +34,7 @@ public class ProcessAlertDataArea extends BaseDataArea<com.branerix.oagis.meta.P
         com.branerix.oagis.meta.Verb verb = ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.Alert>)this).verb;
         // The verb is read first through the shared unmarshaller 775. A non-Process result fails
         // the cast below.
-        verb = (com.branerix.oagis.meta.Verb)((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
+        verb = (com.branerix.oagis.meta.Verb)(ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.Alert>)this).verb = (com.branerix.oagis.meta.Process)verb;
         
         // Requires the field to be null or an ArrayList, or this cast throws ClassCastException.
@@ -43,7 +43,7 @@ public class ProcessAlertDataArea extends BaseDataArea<com.branerix.oagis.meta.P
             data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         // The nouns are read after the verb, the same order the marshal method writes them.
-        data = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_706(data, ctx);
+        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_706(data, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.Alert>)this).data = data;
         ctx.popObject();
         return this;
@@ -58,7 +58,7 @@ public class ProcessAlertDataArea extends BaseDataArea<com.branerix.oagis.meta.P
         
         // marshal content
         com.branerix.oagis.meta.Verb verb = this.verb;
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
+        (ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
         
         java.util.List data = this.data;
         // Needs an ArrayList to get past this cast.

@@ -34,7 +34,7 @@ public class ProcessAssetMasterDataArea extends BaseDataArea<com.branerix.oagis.
         com.branerix.oagis.meta.Verb verb = ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AssetMaster>)this).verb;
         // Shared unmarshaller 775 reads the verb and may reuse the current one. The result must be
         // a Process for the cast below.
-        verb = (com.branerix.oagis.meta.Verb)((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
+        verb = (com.branerix.oagis.meta.Verb)(ctx.getUnmarshaller(775)).unmarshal(verb, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AssetMaster>)this).verb = (com.branerix.oagis.meta.Process)verb;
         
         // The field must be null or an ArrayList, or this cast throws ClassCastException.
@@ -43,7 +43,7 @@ public class ProcessAssetMasterDataArea extends BaseDataArea<com.branerix.oagis.
             data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         // The nouns follow the verb, in the order the marshal method writes them.
-        data = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_888(data, ctx);
+        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_888(data, ctx);
         ((BaseDataArea<com.branerix.oagis.meta.Process, com.branerix.oagis.nouns.AssetMaster>)this).data = data;
         ctx.popObject();
         return this;
@@ -58,7 +58,7 @@ public class ProcessAssetMasterDataArea extends BaseDataArea<com.branerix.oagis.
         
         // marshal content
         com.branerix.oagis.meta.Verb verb = this.verb;
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
+        (ctx.getMarshaller(775, "com.branerix.oagis.meta.Process")).marshal(verb, ctx);
         
         java.util.List data = this.data;
         // The list must be an ArrayList for this cast.

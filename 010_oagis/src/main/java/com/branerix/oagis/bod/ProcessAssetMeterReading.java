@@ -52,7 +52,7 @@ public class ProcessAssetMeterReading extends BusinessObjectDocument<ProcessAsse
 	  ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ProcessAssetMeterReadingDataArea dataArea;
 	  // An existing data area is reused; a new one is created only when none is set.
-	  if ((dataArea=(ProcessAssetMeterReadingDataArea) (ProcessAssetMeterReadingDataArea) this.dataArea)==null) dataArea = ProcessAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
+	  if ((dataArea=this.dataArea)==null) dataArea = ProcessAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	  this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 	  ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ctx.popObject();
@@ -63,7 +63,7 @@ public class ProcessAssetMeterReading extends BusinessObjectDocument<ProcessAsse
 	 * 2347 must equal JiBX_getIndex and the index passed in marshal.
 	 */
 	public void unmarshal(IUnmarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IUnmarshallingContext)JiBX_extraArg).getUnmarshaller(2347).unmarshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getUnmarshaller(2347).unmarshal(this, JiBX_extraArg);
 	}
 	
 	public final void JiBX_Merged_marshalAttr_2_0
@@ -87,7 +87,7 @@ public class ProcessAssetMeterReading extends BusinessObjectDocument<ProcessAsse
 	
 	@Override
 	public void marshal(IMarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IMarshallingContext)JiBX_extraArg).getMarshaller(2347, "com.branerix.oagis.bod.ProcessAssetMeterReading").marshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getMarshaller(2347, "com.branerix.oagis.bod.ProcessAssetMeterReading").marshal(this, JiBX_extraArg);
 	}
 	
 	@Override

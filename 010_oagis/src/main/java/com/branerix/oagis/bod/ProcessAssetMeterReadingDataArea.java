@@ -44,7 +44,7 @@ public class ProcessAssetMeterReadingDataArea extends BaseDataArea<com.branerix.
 	ArrayList<AssetMeterReading> data;
 	// The stored list must be an ArrayList or this cast fails. A new list is created only when
 	// none is set.
-	if ((data = (ArrayList<AssetMeterReading>) (ArrayList<AssetMeterReading>) this.data) == null) {
+	if ((data = (ArrayList<AssetMeterReading>) this.data) == null) {
 	  data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	}
 	this.data = JiBX_MungeAdapter

@@ -51,7 +51,7 @@ public class ProcessBISConfig extends BusinessObjectDocument<ProcessBISConfigDat
 	  ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ProcessBISConfigDataArea dataArea;
 	  // Reuses the current data area when one is set; otherwise a new one is created.
-	  if ((dataArea=(ProcessBISConfigDataArea) (ProcessBISConfigDataArea) this.dataArea)==null) dataArea = ProcessBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
+	  if ((dataArea=this.dataArea)==null) dataArea = ProcessBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	  this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 	  ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ctx.popObject();
@@ -62,7 +62,7 @@ public class ProcessBISConfig extends BusinessObjectDocument<ProcessBISConfigDat
 	 * 1260 must equal JiBX_getIndex and the index used in marshal.
 	 */
 	public void unmarshal(IUnmarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IUnmarshallingContext)JiBX_extraArg).getUnmarshaller(1260).unmarshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getUnmarshaller(1260).unmarshal(this, JiBX_extraArg);
 	}
 	
 	public final void JiBX_Merged_marshalAttr_2_0
@@ -86,7 +86,7 @@ public class ProcessBISConfig extends BusinessObjectDocument<ProcessBISConfigDat
 	
 	@Override
 	public void marshal(IMarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IMarshallingContext)JiBX_extraArg).getMarshaller(1260, "com.branerix.oagis.bod.ProcessBISConfig").marshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getMarshaller(1260, "com.branerix.oagis.bod.ProcessBISConfig").marshal(this, JiBX_extraArg);
 	}
 	
 	@Override

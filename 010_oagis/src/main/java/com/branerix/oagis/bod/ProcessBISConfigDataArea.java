@@ -44,7 +44,7 @@ public class ProcessBISConfigDataArea extends BaseDataArea<com.branerix.oagis.me
 	ArrayList<BISConfig> data;
 	// The stored list must be an ArrayList, or this cast fails. An empty list is created only when
 	// none is set.
-	if ((data = (ArrayList<BISConfig>) (ArrayList<BISConfig>) this.data) == null) {
+	if ((data = (ArrayList<BISConfig>) this.data) == null) {
 	  data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	}
 	this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_448(data, ctx);

@@ -51,7 +51,7 @@ public class ProcessBillOfResources extends BusinessObjectDocument<ProcessBillOf
 	  ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ProcessBillOfResourcesDataArea dataArea;
 	  // A data area that is already set is reused; otherwise a new one is created.
-	  if ((dataArea=(ProcessBillOfResourcesDataArea) (ProcessBillOfResourcesDataArea) this.dataArea)==null) dataArea = ProcessBillOfResourcesDataArea.JiBX_Merged_newinstance_2_0(ctx);
+	  if ((dataArea=this.dataArea)==null) dataArea = ProcessBillOfResourcesDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	  this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 	  ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ctx.popObject();
@@ -62,7 +62,7 @@ public class ProcessBillOfResources extends BusinessObjectDocument<ProcessBillOf
 	 * 1937 must equal JiBX_getIndex and the marshaller index below.
 	 */
 	public void unmarshal(IUnmarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IUnmarshallingContext)JiBX_extraArg).getUnmarshaller(1937).unmarshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getUnmarshaller(1937).unmarshal(this, JiBX_extraArg);
 	}
 	
 	public final void JiBX_Merged_marshalAttr_2_0
@@ -86,7 +86,7 @@ public class ProcessBillOfResources extends BusinessObjectDocument<ProcessBillOf
 	
 	@Override
 	public void marshal(IMarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IMarshallingContext)JiBX_extraArg).getMarshaller(1937, "com.branerix.oagis.bod.ProcessBillOfResources").marshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getMarshaller(1937, "com.branerix.oagis.bod.ProcessBillOfResources").marshal(this, JiBX_extraArg);
 	}
 	
 	@Override

@@ -44,7 +44,7 @@ public class ProcessBillOfResourcesDataArea extends BaseDataArea<com.branerix.oa
 	ArrayList<BillOfResources> data;
 	// The stored list must be an ArrayList, or this cast fails. A new list is made only when none
 	// is set.
-	if ((data = (ArrayList<BillOfResources>) (ArrayList<BillOfResources>) this.data) == null) {
+	if ((data = (ArrayList<BillOfResources>) this.data) == null) {
 	  data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	}
 	this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_759(data, ctx);

@@ -51,7 +51,7 @@ public class ProcessBillToPartyMaster extends BusinessObjectDocument<ProcessBill
 	  ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ProcessBillToPartyMasterDataArea dataArea;
 	  // The current data area is reused if set; otherwise a new one is created.
-	  if ((dataArea=(ProcessBillToPartyMasterDataArea) (ProcessBillToPartyMasterDataArea) this.dataArea)==null) dataArea = ProcessBillToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+	  if ((dataArea=this.dataArea)==null) dataArea = ProcessBillToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	  this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 	  ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	  ctx.popObject();
@@ -62,7 +62,7 @@ public class ProcessBillToPartyMaster extends BusinessObjectDocument<ProcessBill
 	 * 2058 must equal JiBX_getIndex and the index passed in marshal.
 	 */
 	public void unmarshal(IUnmarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IUnmarshallingContext)JiBX_extraArg).getUnmarshaller(2058).unmarshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getUnmarshaller(2058).unmarshal(this, JiBX_extraArg);
 	}
 	
 	public final void JiBX_Merged_marshalAttr_2_0
@@ -86,7 +86,7 @@ public class ProcessBillToPartyMaster extends BusinessObjectDocument<ProcessBill
 	
 	@Override
 	public void marshal(IMarshallingContext JiBX_extraArg) throws JiBXException {
-	  ((IMarshallingContext)JiBX_extraArg).getMarshaller(2058, "com.branerix.oagis.bod.ProcessBillToPartyMaster").marshal(this, JiBX_extraArg);
+	  JiBX_extraArg.getMarshaller(2058, "com.branerix.oagis.bod.ProcessBillToPartyMaster").marshal(this, JiBX_extraArg);
 	}
 	
 	@Override

@@ -44,7 +44,7 @@ public class ProcessBillToPartyMasterDataArea extends BaseDataArea<com.branerix.
 	ArrayList<BillToPartyMaster> data;
 	// The stored list must be an ArrayList or this cast fails. A new list is created only when
 	// none is set.
-	if ((data = (ArrayList<BillToPartyMaster>) (ArrayList<BillToPartyMaster>) this.data) == null) {
+	if ((data = (ArrayList<BillToPartyMaster>) this.data) == null) {
 	  data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	}
 	this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_801(data, ctx);

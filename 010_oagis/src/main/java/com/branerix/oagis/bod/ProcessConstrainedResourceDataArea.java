@@ -35,7 +35,7 @@ public class ProcessConstrainedResourceDataArea extends BaseDataArea<Process, Co
         Process currentVerb = verb;
         // The current verb is passed in so the unmarshaller can reuse it. The result replaces the
         // field either way.
-        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal((Process) currentVerb, (IUnmarshallingContext) ctx);
+        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(currentVerb, (IUnmarshallingContext) ctx);
         // reuse the existing list, or create a new one
         ArrayList<ConstrainedResource> items = (ArrayList<ConstrainedResource>) data;
         // The cast above needs data to be an ArrayList or null. Any other List throws
@@ -53,7 +53,7 @@ public class ProcessConstrainedResourceDataArea extends BaseDataArea<Process, Co
         ctx.pushObject(this);
         // The verb is written before the list, the same order unmarshalling reads them in.
         Process currentVerb = verb;
-        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal((Process) currentVerb, (IMarshallingContext) ctx);
+        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, (IMarshallingContext) ctx);
         // Repeats the ArrayList cast, so a different List type fails here too.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_460((ArrayList<ConstrainedResource>) data, ctx);
         ctx.popObject();

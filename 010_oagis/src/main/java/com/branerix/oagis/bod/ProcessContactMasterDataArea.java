@@ -34,7 +34,7 @@ public class ProcessContactMasterDataArea extends BaseDataArea<Process, ContactM
         Process currentVerb = verb;
         // The existing verb is offered to the unmarshaller for reuse, and its result always
         // replaces the field.
-        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal((Process) currentVerb, (IUnmarshallingContext) ctx);
+        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(currentVerb, (IUnmarshallingContext) ctx);
         // reuse the existing list, or create a new one
         ArrayList<ContactMaster> items = (ArrayList<ContactMaster>) data;
         // The cast above accepts only an ArrayList or null. Other List types throw
@@ -52,7 +52,7 @@ public class ProcessContactMasterDataArea extends BaseDataArea<Process, ContactM
         ctx.pushObject(this);
         // The verb goes out before the list, as unmarshalling expects.
         Process currentVerb = verb;
-        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal((Process) currentVerb, (IMarshallingContext) ctx);
+        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, (IMarshallingContext) ctx);
         // Casts data to ArrayList again, so it must still be one when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_914((ArrayList<ContactMaster>) data, ctx);
         ctx.popObject();

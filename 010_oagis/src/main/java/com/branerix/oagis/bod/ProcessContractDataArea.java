@@ -32,7 +32,7 @@ public class ProcessContractDataArea extends BaseDataArea<Process, Contract> {
         ctx.pushTrackedObject(this);
         Process currentVerb = verb;
         // The current verb is passed for reuse, and the returned verb replaces the field.
-        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal((Process) currentVerb, (IUnmarshallingContext) ctx);
+        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(currentVerb, (IUnmarshallingContext) ctx);
         // reuse the existing list, or create a new one
         ArrayList<Contract> items = (ArrayList<Contract>) data;
         // data must be an ArrayList or null to pass the cast above. Otherwise ClassCastException
@@ -50,7 +50,7 @@ public class ProcessContractDataArea extends BaseDataArea<Process, Contract> {
         ctx.pushObject(this);
         // The verb is written first to match the read order.
         Process currentVerb = verb;
-        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal((Process) currentVerb, (IMarshallingContext) ctx);
+        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, (IMarshallingContext) ctx);
         // The same ArrayList cast applies on writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_600((ArrayList<Contract>) data, ctx);
         ctx.popObject();

@@ -31,7 +31,7 @@ public class ProcessCurrencyDataArea extends BaseDataArea<Process, Currency> {
         ctx.pushTrackedObject(this);
         Process currentVerb = verb;
         // The current verb is passed for reuse, and the field takes the returned verb.
-        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal((Process) currentVerb, (IUnmarshallingContext) ctx);
+        verb = (Process) ((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(currentVerb, (IUnmarshallingContext) ctx);
         // reuse the existing list, or create a new one
         ArrayList<Currency> items = (ArrayList<Currency>) data;
         // The cast above allows only an ArrayList or null. Any other List throws
@@ -49,7 +49,7 @@ public class ProcessCurrencyDataArea extends BaseDataArea<Process, Currency> {
         ctx.pushObject(this);
         // The verb precedes the list, as unmarshalling reads it.
         Process currentVerb = verb;
-        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal((Process) currentVerb, (IMarshallingContext) ctx);
+        ((IMarshallingContext) ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, (IMarshallingContext) ctx);
         // The ArrayList cast applies again when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_472((ArrayList<Currency>) data, ctx);
         ctx.popObject();

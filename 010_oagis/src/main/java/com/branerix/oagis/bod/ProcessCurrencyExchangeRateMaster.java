@@ -50,7 +50,7 @@ public class ProcessCurrencyExchangeRateMaster extends BusinessObjectDocument<Pr
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is filled in place. A new one is created only when the field is
         // null.
-        ProcessCurrencyExchangeRateMasterDataArea area = (ProcessCurrencyExchangeRateMasterDataArea) dataArea;
+        ProcessCurrencyExchangeRateMasterDataArea area = dataArea;
         if (area == null)
             area = ProcessCurrencyExchangeRateMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);

@@ -47,7 +47,7 @@ public class ProcessCurrencyRateType extends BusinessObjectDocument<ProcessCurre
         // The base content is consumed first, leaving the reader at the DataArea start tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // A data area that is already present is reused. Otherwise a new one is created.
-        ProcessCurrencyRateTypeDataArea area = (ProcessCurrencyRateTypeDataArea) dataArea;
+        ProcessCurrencyRateTypeDataArea area = dataArea;
         if (area == null)
             area = ProcessCurrencyRateTypeDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);

@@ -47,7 +47,7 @@ public class ProcessCustomerPartyMaster extends BusinessObjectDocument<ProcessCu
         // The base content must be read first so that the DataArea start tag is next.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Reuses an existing data area. A fresh one is created only when the field is null.
-        ProcessCustomerPartyMasterDataArea area = (ProcessCustomerPartyMasterDataArea) dataArea;
+        ProcessCustomerPartyMasterDataArea area = dataArea;
         if (area == null)
             area = ProcessCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);

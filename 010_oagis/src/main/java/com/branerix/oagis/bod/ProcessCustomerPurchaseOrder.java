@@ -49,7 +49,7 @@ public class ProcessCustomerPurchaseOrder extends BusinessObjectDocument<Process
         // tag.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Fills an existing data area in place. A new one is made only when the field is null.
-        ProcessCustomerPurchaseOrderDataArea area = (ProcessCustomerPurchaseOrderDataArea) dataArea;
+        ProcessCustomerPurchaseOrderDataArea area = dataArea;
         if (area == null)
             area = ProcessCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);

@@ -59,7 +59,7 @@ implements IUnmarshallable, IMarshallable
             // element here makes parsing fail with a JiBXException.
             ictx.parsePastStartTag
             ("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessExpenseReportDataArea dataAreaValue = (ProcessExpenseReportDataArea)this.dataArea;
+        ProcessExpenseReportDataArea dataAreaValue = this.dataArea;
             // An existing data area is filled in place. A new one is created only when none is
             // set.
             if (dataAreaValue == null) {

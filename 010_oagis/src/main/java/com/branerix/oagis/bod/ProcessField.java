@@ -59,7 +59,7 @@ implements IUnmarshallable, IMarshallable
             // makes parsing fail with a JiBXException.
             ictx.parsePastStartTag
             ("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessFieldDataArea dataAreaValue = (ProcessFieldDataArea)this.dataArea;
+        ProcessFieldDataArea dataAreaValue = this.dataArea;
             // An existing data area is reused and filled. A fresh one is made only when dataArea
             // is null.
             if (dataAreaValue == null) {

@@ -59,7 +59,7 @@ implements IUnmarshallable, IMarshallable
             // fails with a JiBXException.
             ictx.parsePastStartTag
             ("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessFinancialCalendarDataArea dataAreaValue = (ProcessFinancialCalendarDataArea)this.dataArea;
+        ProcessFinancialCalendarDataArea dataAreaValue = this.dataArea;
             // The current data area, if any, is filled in place. A new one is created only when
             // none exists.
             if (dataAreaValue == null) {

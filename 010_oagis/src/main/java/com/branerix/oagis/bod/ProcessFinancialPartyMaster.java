@@ -59,7 +59,7 @@ implements IUnmarshallable, IMarshallable
             // parsing fail with a JiBXException.
             ictx.parsePastStartTag
             ("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessFinancialPartyMasterDataArea dataAreaValue = (ProcessFinancialPartyMasterDataArea)this.dataArea;
+        ProcessFinancialPartyMasterDataArea dataAreaValue = this.dataArea;
             // Keeps and fills an existing data area. A new one is made only when dataArea is null.
             if (dataAreaValue == null) {
             dataAreaValue = ProcessFinancialPartyMasterDataArea

@@ -27,7 +27,7 @@ public class ProcessFulfillment extends BusinessObjectDocument<ProcessFulfillmen
     }
 
     public final ProcessFulfillment JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext coreUnmarshalCtx = ((UnmarshallingContext)ctx);
+        UnmarshallingContext coreUnmarshalCtx = ctx;
         coreUnmarshalCtx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshalAttr_1_0(coreUnmarshalCtx);
         coreUnmarshalCtx.popObject();
@@ -35,7 +35,7 @@ public class ProcessFulfillment extends BusinessObjectDocument<ProcessFulfillmen
     }
 
     public final ProcessFulfillment JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext coreUnmarshalCtx = ((UnmarshallingContext)ctx);
+        UnmarshallingContext coreUnmarshalCtx = ctx;
         coreUnmarshalCtx.pushObject(this);
         // The base content is read before DataArea because it comes first in the document.
         // Swapping these steps makes parsing fail.
@@ -59,14 +59,14 @@ public class ProcessFulfillment extends BusinessObjectDocument<ProcessFulfillmen
     }
 
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext coreMarshalCtx = ((MarshallingContext)ctx);
+        MarshallingContext coreMarshalCtx = ctx;
         coreMarshalCtx.pushObject(this);
         super.JiBX_Merged_marshalAttr_1_0(coreMarshalCtx);
         coreMarshalCtx.popObject();
     }
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext coreMarshalCtx = ((MarshallingContext)ctx);
+        MarshallingContext coreMarshalCtx = ctx;
         coreMarshalCtx.pushObject(this);
         super.JiBX_Merged_marshal_1_0(coreMarshalCtx);
         coreMarshalCtx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();

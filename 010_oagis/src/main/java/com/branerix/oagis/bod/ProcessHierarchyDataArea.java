@@ -31,7 +31,7 @@ public class ProcessHierarchyDataArea extends BaseDataArea<com.branerix.oagis.me
     }
 
     public final ProcessHierarchyDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext coreUnmarshalCtx = ((UnmarshallingContext)ctx);
+        UnmarshallingContext coreUnmarshalCtx = ctx;
         coreUnmarshalCtx.pushTrackedObject(this);
         com.branerix.oagis.meta.Process t0 = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(t0, ctx);
@@ -47,7 +47,7 @@ public class ProcessHierarchyDataArea extends BaseDataArea<com.branerix.oagis.me
     }
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext coreMarshalCtx = ((MarshallingContext)ctx);
+        MarshallingContext coreMarshalCtx = ctx;
         coreMarshalCtx.pushObject(this);
         com.branerix.oagis.meta.Process t0 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(t0, ctx);

@@ -45,7 +45,7 @@ public class ProcessInventoryCount extends BusinessObjectDocument<ProcessInvento
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessInventoryCountDataArea obj_dataArea = (ProcessInventoryCountDataArea)this.dataArea;
+        ProcessInventoryCountDataArea obj_dataArea = this.dataArea;
         // An existing data area is filled in place; a new one is made only when none is set.
         if (obj_dataArea == null) {
             obj_dataArea = ProcessInventoryCountDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -45,7 +45,7 @@ public class ProcessInventoryHold extends BusinessObjectDocument<ProcessInventor
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessInventoryHoldDataArea obj_dataArea = (ProcessInventoryHoldDataArea)this.dataArea;
+        ProcessInventoryHoldDataArea obj_dataArea = this.dataArea;
         // Reuses a data area that is already set; creates one only when it is null.
         if (obj_dataArea == null) {
             obj_dataArea = ProcessInventoryHoldDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -44,7 +44,7 @@ public class ProcessItemLocationForecast extends BusinessObjectDocument<ProcessI
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        ProcessItemLocationForecastDataArea obj_dataArea = (ProcessItemLocationForecastDataArea)this.dataArea;
+        ProcessItemLocationForecastDataArea obj_dataArea = this.dataArea;
         // Reuses a data area that is already set; creates one only when it is null.
         if (obj_dataArea == null) {
             obj_dataArea = ProcessItemLocationForecastDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -49,7 +49,7 @@ public class ProcessItemMaster extends BusinessObjectDocument<ProcessItemMasterD
     	// An existing dataArea is reused and filled in place. A new one is created only when none
     	// is set.
     	if(tmpObj==null) tmpObj=ProcessItemMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
-    	dataArea = ((ProcessItemMasterDataArea)tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
+    	dataArea = (tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
     	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     	ctx.popObject();
     	return this;

@@ -48,7 +48,7 @@ public class ProcessJournalEntry extends BusinessObjectDocument<ProcessJournalEn
     	// A dataArea that is already present is reused. A new one is made only when the field is
     	// null.
     	if(tmpObj==null) tmpObj=ProcessJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
-    	dataArea = ((ProcessJournalEntryDataArea)tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
+    	dataArea = (tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
     	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     	ctx.popObject();
     	return this;

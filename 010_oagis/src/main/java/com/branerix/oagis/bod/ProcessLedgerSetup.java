@@ -47,7 +47,7 @@ public class ProcessLedgerSetup extends BusinessObjectDocument<ProcessLedgerSetu
     	ProcessLedgerSetupDataArea tmpObj = dataArea;
     	// An existing dataArea is filled in place. A fresh one is created only when none exists.
     	if(tmpObj==null) tmpObj=ProcessLedgerSetupDataArea.JiBX_Merged_newinstance_2_0(ctx);
-    	dataArea = ((ProcessLedgerSetupDataArea)tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
+    	dataArea = (tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
     	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     	ctx.popObject();
     	return this;

@@ -45,7 +45,7 @@ public class ProcessLicense extends BusinessObjectDocument<ProcessLicenseDataAre
     	ProcessLicenseDataArea tmpObj = dataArea;
     	// Reuses an existing dataArea and creates one only when it is null.
     	if(tmpObj==null) tmpObj=ProcessLicenseDataArea.JiBX_Merged_newinstance_2_0(ctx);
-    	dataArea = ((ProcessLicenseDataArea)tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
+    	dataArea = (tmpObj.JiBX_Merged_unmarshal_2_0(ctx));
     	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     	ctx.popObject();
     	return this;

@@ -41,7 +41,7 @@ public class ProcessLicenseUsage extends BusinessObjectDocument<ProcessLicenseUs
 		// Header content read just above must come before DataArea; any other element here makes
 		// parsing stop with a JiBXException.
 		cycle.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ProcessLicenseUsageDataArea area = (ProcessLicenseUsageDataArea)dataArea;
+		ProcessLicenseUsageDataArea area = dataArea;
 		// A data area already present is filled in place; a new one is made only when none exists.
 		if(area == null) {
 			area = ProcessLicenseUsageDataArea.JiBX_Merged_newinstance_2_0(cycle);

@@ -41,7 +41,7 @@ public class ProcessLocation extends BusinessObjectDocument<ProcessLocationDataA
 		// Header content read just above must come before DataArea; any other element here makes
 		// parsing stop with a JiBXException.
 		cycle.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ProcessLocationDataArea area = (ProcessLocationDataArea)dataArea;
+		ProcessLocationDataArea area = dataArea;
 		// A data area already present is filled in place; a new one is made only when none exists.
 		if(area == null) {
 			area = ProcessLocationDataArea.JiBX_Merged_newinstance_2_0(cycle);

@@ -42,7 +42,7 @@ public class ProcessMaintenanceOrder extends BusinessObjectDocument<ProcessMaint
 		// Header content read just above must come before DataArea; any other element here makes
 		// parsing stop with a JiBXException.
 		cycle.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ProcessMaintenanceOrderDataArea area = (ProcessMaintenanceOrderDataArea)dataArea;
+		ProcessMaintenanceOrderDataArea area = dataArea;
 		// A data area already present is filled in place; a new one is made only when none exists.
 		if(area == null) {
 			area = ProcessMaintenanceOrderDataArea.JiBX_Merged_newinstance_2_0(cycle

@@ -80,7 +80,7 @@ public class ProcessNotification extends BusinessObjectDocument<ProcessNotificat
     super.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     ProcessNotificationDataArea area;
-    area = (ProcessNotificationDataArea)dataArea;
+    area = dataArea;
     // An existing data area is reused. A new one is made only when none is set.
     if (area == null) {
         area = ProcessNotificationDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -80,7 +80,7 @@ public class ProcessOpportunity extends BusinessObjectDocument<ProcessOpportunit
     super.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     ProcessOpportunityDataArea area;
-    area = (ProcessOpportunityDataArea)dataArea;
+    area = dataArea;
     // An existing data area is reused. A new one is made only when none is set.
     if (area == null) {
         area = ProcessOpportunityDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -80,7 +80,7 @@ public class ProcessPayableTransaction extends BusinessObjectDocument<ProcessPay
     super.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     ProcessPayableTransactionDataArea area;
-    area = (ProcessPayableTransactionDataArea)dataArea;
+    area = dataArea;
     // An existing data area is reused. A new one is made only when none is set, so the caller's
     // instance keeps its identity.
     if (area == null) {

@@ -48,7 +48,7 @@ public class ProcessPing
     paramUnmarshallingContext.pushObject(this);
     super.JiBX_Merged_unmarshal_1_0(paramUnmarshallingContext);
     paramUnmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    ProcessPingDataArea area = (ProcessPingDataArea)this.dataArea;
+    ProcessPingDataArea area = this.dataArea;
     if (area == null) {
       area = ProcessPingDataArea.JiBX_Merged_newinstance_2_0(paramUnmarshallingContext);
     }

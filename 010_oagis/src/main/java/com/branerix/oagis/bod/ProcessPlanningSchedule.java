@@ -48,7 +48,7 @@ public class ProcessPlanningSchedule
     paramUnmarshallingContext.pushObject(this);
     super.JiBX_Merged_unmarshal_1_0(paramUnmarshallingContext);
     paramUnmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    ProcessPlanningScheduleDataArea area = (ProcessPlanningScheduleDataArea)this.dataArea;
+    ProcessPlanningScheduleDataArea area = this.dataArea;
     if (area == null) {
       area = ProcessPlanningScheduleDataArea.JiBX_Merged_newinstance_2_0(paramUnmarshallingContext);
     }

@@ -48,7 +48,7 @@ public class ProcessProductionOrder
     paramUnmarshallingContext.pushObject(this);
     super.JiBX_Merged_unmarshal_1_0(paramUnmarshallingContext);
     paramUnmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    ProcessProductionOrderDataArea area = (ProcessProductionOrderDataArea)this.dataArea;
+    ProcessProductionOrderDataArea area = this.dataArea;
     if (area == null) {
       area = ProcessProductionOrderDataArea.JiBX_Merged_newinstance_2_0(paramUnmarshallingContext);
     }

@@ -48,7 +48,7 @@ public class ProcessProductionReceiver
     paramUnmarshallingContext.pushObject(this);
     super.JiBX_Merged_unmarshal_1_0(paramUnmarshallingContext);
     paramUnmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    ProcessProductionReceiverDataArea area = (ProcessProductionReceiverDataArea)this.dataArea;
+    ProcessProductionReceiverDataArea area = this.dataArea;
     if (area == null) {
       area = ProcessProductionReceiverDataArea.JiBX_Merged_newinstance_2_0(paramUnmarshallingContext);
     }

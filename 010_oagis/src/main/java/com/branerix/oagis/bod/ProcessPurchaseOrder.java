@@ -43,7 +43,7 @@ public class ProcessPurchaseOrder extends BusinessObjectDocument<ProcessPurchase
         ProcessPurchaseOrderDataArea t;
         
         
-        t = (ProcessPurchaseOrderDataArea)this.dataArea;
+        t = this.dataArea;
         // An existing data area is reused and filled in; a new one is made only when none is set.
         if (t == null) {
             t = ProcessPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -43,7 +43,7 @@ public class ProcessQuote extends BusinessObjectDocument<ProcessQuoteDataArea> i
         ProcessQuoteDataArea t;
         
         
-        t = (ProcessQuoteDataArea)this.dataArea;
+        t = this.dataArea;
         // Reuses a data area that is already set and creates one only when it is null.
         if (t == null) {
             t = ProcessQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -42,7 +42,7 @@ public class ProcessRFQ extends BusinessObjectDocument<ProcessRFQDataArea> imple
         ProcessRFQDataArea t;
         
         
-        t = (ProcessRFQDataArea)this.dataArea;
+        t = this.dataArea;
         // Reuses a data area that is already set and creates one only when it is null.
         if (t == null) {
             t = ProcessRFQDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -45,7 +45,7 @@ public class ProcessReceivableTransaction extends BusinessObjectDocument<Process
         ProcessReceivableTransactionDataArea t;
         
         
-        t = (ProcessReceivableTransactionDataArea)this.dataArea;
+        t = this.dataArea;
         // Reuses a data area that is already set and creates one only when it is null.
         if (t == null) {
             t = ProcessReceivableTransactionDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -45,7 +45,7 @@ public class ProcessReceiveDelivery extends BusinessObjectDocument<ProcessReceiv
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
        // An existing dataArea is refilled in place; a new one is built only when the field is
        // null.
-       this.dataArea = (ProcessReceiveDeliveryDataArea)(dataArea != null?dataArea:ProcessReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
+       this.dataArea = (dataArea != null?dataArea:ProcessReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
     ctx.popObject();
     return this;

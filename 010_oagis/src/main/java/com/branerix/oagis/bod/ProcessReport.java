@@ -41,7 +41,7 @@ public class ProcessReport extends BusinessObjectDocument<ProcessReportDataArea>
     super.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
        // Refills an existing dataArea, and creates a new one only when the field is null.
-       this.dataArea = (ProcessReportDataArea)(dataArea != null?dataArea:ProcessReportDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
+       this.dataArea = (dataArea != null?dataArea:ProcessReportDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
     ctx.popObject();
     return this;

@@ -43,7 +43,7 @@ public class ProcessRequireProduct extends BusinessObjectDocument<ProcessRequire
     super.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
        // Refills a non-null dataArea in place; a new instance is made only when the field is null.
-       this.dataArea = (ProcessRequireProductDataArea)(dataArea != null?dataArea:ProcessRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
+       this.dataArea = (dataArea != null?dataArea:ProcessRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea"); // namespace URI="http://schema.branerix.com/InforOAGIS/2", element tag="DataArea"
     ctx.popObject();
     return this;

@@ -55,7 +55,7 @@ public class ProcessRevaluationReport extends BusinessObjectDocument<ProcessReva
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused, so unmarshalling into a populated document updates it.
         // Only a null field gets a fresh instance.
-        ProcessRevaluationReportDataArea area = dataArea != null ? (ProcessRevaluationReportDataArea)dataArea : ProcessRevaluationReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessRevaluationReportDataArea area = dataArea != null ? dataArea : ProcessRevaluationReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         // The nested call must leave the parser on the DataArea end tag, or this step fails.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

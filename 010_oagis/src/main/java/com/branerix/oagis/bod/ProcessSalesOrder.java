@@ -55,7 +55,7 @@ public class ProcessSalesOrder extends BusinessObjectDocument<ProcessSalesOrderD
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused, so unmarshalling into a populated document updates it.
         // Only a null field gets a fresh instance.
-        ProcessSalesOrderDataArea area = dataArea != null ? (ProcessSalesOrderDataArea)dataArea : ProcessSalesOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessSalesOrderDataArea area = dataArea != null ? dataArea : ProcessSalesOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
         dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         // The nested call must leave the parser on the DataArea end tag, or this step fails.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

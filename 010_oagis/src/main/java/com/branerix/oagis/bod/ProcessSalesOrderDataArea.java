@@ -70,7 +70,7 @@ public class ProcessSalesOrderDataArea extends BaseDataArea<com.branerix.oagis.m
         ctx.pushObject(this);
         
         // marshal nested object
-        com.branerix.oagis.meta.Process process = (com.branerix.oagis.meta.Process)verb;
+        com.branerix.oagis.meta.Process process = verb;
         ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(process, ctx);
         // Items are written after the verb, which is the order unmarshal reads them. data must be
         // an ArrayList or this cast fails.

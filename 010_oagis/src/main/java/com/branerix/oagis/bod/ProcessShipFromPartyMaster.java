@@ -59,7 +59,7 @@ public class ProcessShipFromPartyMaster
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ProcessShipFromPartyMasterDataArea dataArea = (ProcessShipFromPartyMasterDataArea)this.dataArea;
+        ProcessShipFromPartyMasterDataArea dataArea = this.dataArea;
         // An existing data area is reused, so unmarshalling into a populated document fills it in
         // place.
         if (dataArea == null) {

@@ -65,7 +65,7 @@ public static final String JiBX_bindingList =
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is created only when none
         // is set.
-        ProcessSourceSystemJournalEntryDataArea tda0 = (ProcessSourceSystemJournalEntryDataArea)dataArea;
+        ProcessSourceSystemJournalEntryDataArea tda0 = dataArea;
         if (tda0 == null) {
             tda0 = ProcessSourceSystemJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -61,7 +61,7 @@ public static final String JiBX_bindingList =
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Reuses the current data area if one is set. Otherwise a fresh one is created.
-        ProcessSupplierBalanceDataArea tda0 = (ProcessSupplierBalanceDataArea)dataArea;
+        ProcessSupplierBalanceDataArea tda0 = dataArea;
         if (tda0 == null) {
             tda0 = ProcessSupplierBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -62,7 +62,7 @@ public static final String JiBX_bindingList =
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // The current data area is filled in place when set. Only a null one is replaced with a
         // new instance.
-        ProcessSupplierInvoiceDataArea tda0 = (ProcessSupplierInvoiceDataArea)dataArea;
+        ProcessSupplierInvoiceDataArea tda0 = dataArea;
         if (tda0 == null) {
             tda0 = ProcessSupplierInvoiceDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -61,7 +61,7 @@ public static final String JiBX_bindingList =
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Fills an already-set data area in place. A new one is made only if the field is null.
-        ProcessSupplierPartyMasterDataArea tda0 = (ProcessSupplierPartyMasterDataArea)dataArea;
+        ProcessSupplierPartyMasterDataArea tda0 = dataArea;
         if (tda0 == null) {
             tda0 = ProcessSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

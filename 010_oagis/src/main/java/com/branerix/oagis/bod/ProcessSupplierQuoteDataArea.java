@@ -58,7 +58,7 @@ public class ProcessSupplierQuoteDataArea extends BaseDataArea<com.branerix.oagi
         }
         data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_849(list, ctx);
         ctx.popObject();
-        return (ProcessSupplierQuoteDataArea)this;
+        return this;
     }
 
 

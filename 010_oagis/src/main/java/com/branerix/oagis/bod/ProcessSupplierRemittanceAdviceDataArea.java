@@ -55,7 +55,7 @@ public class ProcessSupplierRemittanceAdviceDataArea extends BaseDataArea<com.br
         }
         data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_854(list, ctx);
         ctx.popObject();
-        return (ProcessSupplierRemittanceAdviceDataArea) this;
+        return this;
     }
 
     /**

@@ -55,7 +55,7 @@ public class ProcessTradingPartnerDataArea extends BaseDataArea<com.branerix.oag
         }
         data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_827(list, ctx);
         ctx.popObject();
-        return (ProcessTradingPartnerDataArea) this;
+        return this;
     }
 
     /**

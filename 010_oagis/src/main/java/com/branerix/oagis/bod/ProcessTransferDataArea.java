@@ -55,7 +55,7 @@ public class ProcessTransferDataArea extends BaseDataArea<com.branerix.oagis.met
         }
         data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_770(list, ctx);
         ctx.popObject();
-        return (ProcessTransferDataArea) this;
+        return this;
     }
 
     /**

@@ -43,13 +43,13 @@ public class ProcessTransportationRequisition extends BusinessObjectDocument<Pro
       // parsePastStartTag expects it next.
       super.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      ProcessTransportationRequisitionDataArea area = (ProcessTransportationRequisitionDataArea)this.dataArea;
+      ProcessTransportationRequisitionDataArea area = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (area == null) {
          area = ProcessTransportationRequisitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (ProcessTransportationRequisitionDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -32,7 +32,7 @@ public class ProcessTransportationRequisitionDataArea extends BaseDataArea<com.b
    public final ProcessTransportationRequisitionDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(this);
       // The verb is read before the nouns, the same order marshal writes them in.
-      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      com.branerix.oagis.meta.Process verb = this.verb;
       this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
       // data must be an ArrayList, or this cast throws ClassCastException; the marshal step casts
       // the same way.
@@ -49,7 +49,7 @@ public class ProcessTransportationRequisitionDataArea extends BaseDataArea<com.b
 
    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(this);
-      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      com.branerix.oagis.meta.Process verb = this.verb;
       ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_860((ArrayList)this.data, ctx);
       ctx.popObject();

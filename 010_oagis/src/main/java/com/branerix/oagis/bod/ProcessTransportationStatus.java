@@ -43,13 +43,13 @@ public class ProcessTransportationStatus extends BusinessObjectDocument<ProcessT
       // parsePastStartTag expects it next.
       super.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      ProcessTransportationStatusDataArea area = (ProcessTransportationStatusDataArea)this.dataArea;
+      ProcessTransportationStatusDataArea area = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (area == null) {
          area = ProcessTransportationStatusDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (ProcessTransportationStatusDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

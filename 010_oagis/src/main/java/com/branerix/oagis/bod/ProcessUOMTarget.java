@@ -43,13 +43,13 @@ public class ProcessUOMTarget extends BusinessObjectDocument<ProcessUOMTargetDat
       // parsePastStartTag expects it next.
       super.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      ProcessUOMTargetDataArea area = (ProcessUOMTargetDataArea)this.dataArea;
+      ProcessUOMTargetDataArea area = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (area == null) {
          area = ProcessUOMTargetDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (ProcessUOMTargetDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -43,13 +43,13 @@ public class ProcessWorkflow extends BusinessObjectDocument<ProcessWorkflowDataA
       // parsePastStartTag expects it next.
       super.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      ProcessWorkflowDataArea area = (ProcessWorkflowDataArea)this.dataArea;
+      ProcessWorkflowDataArea area = this.dataArea;
       // An existing data area is filled in place; a new one is made only when none is set.
       if (area == null) {
          area = ProcessWorkflowDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (ProcessWorkflowDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

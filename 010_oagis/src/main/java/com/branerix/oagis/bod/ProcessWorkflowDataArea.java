@@ -32,7 +32,7 @@ public class ProcessWorkflowDataArea extends BaseDataArea<com.branerix.oagis.met
    public final ProcessWorkflowDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(this);
       // The verb is read before the nouns, the same order marshal writes them in.
-      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      com.branerix.oagis.meta.Process verb = this.verb;
       this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(verb, ctx);
       // data must be an ArrayList, or this cast throws ClassCastException.
       ArrayList list = (ArrayList)this.data;
@@ -48,7 +48,7 @@ public class ProcessWorkflowDataArea extends BaseDataArea<com.branerix.oagis.met
 
    public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(this);
-      com.branerix.oagis.meta.Process verb = (com.branerix.oagis.meta.Process)this.verb;
+      com.branerix.oagis.meta.Process verb = this.verb;
       ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(verb, ctx);
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_828((ArrayList)this.data, ctx);
       ctx.popObject();

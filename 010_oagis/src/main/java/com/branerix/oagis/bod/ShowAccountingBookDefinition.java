@@ -48,7 +48,7 @@ public class ShowAccountingBookDefinition extends BusinessObjectDocument<ShowAcc
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is made only when none is
         // set.
-        ShowAccountingBookDefinitionDataArea area = (ShowAccountingBookDefinitionDataArea)dataArea;
+        ShowAccountingBookDefinitionDataArea area = dataArea;
         if (area == null) {
             area = ShowAccountingBookDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

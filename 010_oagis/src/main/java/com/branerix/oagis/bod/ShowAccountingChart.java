@@ -44,7 +44,7 @@ public class ShowAccountingChart extends BusinessObjectDocument<ShowAccountingCh
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is made only when none is
         // set.
-        ShowAccountingChartDataArea area = (ShowAccountingChartDataArea)dataArea;
+        ShowAccountingChartDataArea area = dataArea;
         if (area == null) {
             area = ShowAccountingChartDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -44,7 +44,7 @@ public class ShowAccountingEntity extends BusinessObjectDocument<ShowAccountingE
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is made only when none is
         // set.
-        ShowAccountingEntityDataArea area = (ShowAccountingEntityDataArea)dataArea;
+        ShowAccountingEntityDataArea area = dataArea;
         if (area == null) {
             area = ShowAccountingEntityDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

@@ -33,7 +33,7 @@ public class ShowAccountingEntityDataArea extends BaseDataArea<Show, AccountingE
      */
     public final com.branerix.oagis.bod.ShowAccountingEntityDataArea JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
-        com.branerix.oagis.meta.Show show = (com.branerix.oagis.meta.Show)verb;
+        com.branerix.oagis.meta.Show show = verb;
         // 758 must match the index used to marshal the Show verb below.
         verb = (com.branerix.oagis.meta.Show)ctx.getUnmarshaller(758).unmarshal(show, ctx);
         // data must be null or an ArrayList; any other List implementation fails this cast.
@@ -52,7 +52,7 @@ public class ShowAccountingEntityDataArea extends BaseDataArea<Show, AccountingE
      */
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        com.branerix.oagis.meta.Show show = (com.branerix.oagis.meta.Show)verb;
+        com.branerix.oagis.meta.Show show = verb;
         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(show, ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_799((java.util.ArrayList)data, ctx);
         ctx.popObject();

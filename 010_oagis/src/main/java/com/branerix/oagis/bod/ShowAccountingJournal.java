@@ -45,7 +45,7 @@ public class ShowAccountingJournal extends BusinessObjectDocument<ShowAccounting
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is made only when none is
         // set.
-        ShowAccountingJournalDataArea area = (ShowAccountingJournalDataArea)dataArea;
+        ShowAccountingJournalDataArea area = dataArea;
         if (area == null) {
             area = ShowAccountingJournalDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }

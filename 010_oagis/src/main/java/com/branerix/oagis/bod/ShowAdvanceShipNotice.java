@@ -38,7 +38,7 @@ public class ShowAdvanceShipNotice extends BusinessObjectDocument<ShowAdvanceShi
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAdvanceShipNoticeDataArea shd = (ShowAdvanceShipNoticeDataArea) dataArea;
+		ShowAdvanceShipNoticeDataArea shd = dataArea;
 		if (shd == null) {
 			shd = ShowAdvanceShipNoticeDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -23,7 +23,7 @@ public class ShowAdvanceShipNoticeDataArea extends BaseDataArea<Show, AdvanceShi
 
 	public final ShowAdvanceShipNoticeDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Show currentVerb = (Show) verb;
+		Show currentVerb = verb;
 		verb = (Show) ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
 		ArrayList<AdvanceShipNotice> items = (ArrayList<AdvanceShipNotice>) data;
 		if (items == null) {

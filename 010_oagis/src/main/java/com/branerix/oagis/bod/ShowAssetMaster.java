@@ -37,7 +37,7 @@ public class ShowAssetMaster extends BusinessObjectDocument<ShowAssetMasterDataA
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAssetMasterDataArea shd = (ShowAssetMasterDataArea) dataArea;
+		ShowAssetMasterDataArea shd = dataArea;
 		if (shd == null) {
 			shd = ShowAssetMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -23,7 +23,7 @@ public class ShowAssetMasterDataArea extends BaseDataArea<Show, AssetMaster> {
 
 	public final ShowAssetMasterDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Show currentVerb = (Show) verb;
+		Show currentVerb = verb;
 		verb = (Show) ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
 		ArrayList<AssetMaster> items = (ArrayList<AssetMaster>) data;
 		if (items == null) {

@@ -38,7 +38,7 @@ public class ShowAssetMeterReading extends BusinessObjectDocument<ShowAssetMeter
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAssetMeterReadingDataArea shd = (ShowAssetMeterReadingDataArea) dataArea;
+		ShowAssetMeterReadingDataArea shd = dataArea;
 		if (shd == null) {
 			shd = ShowAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

@@ -23,7 +23,7 @@ public class ShowAssetMeterReadingDataArea extends BaseDataArea<Show, AssetMeter
 
 	public final ShowAssetMeterReadingDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Show currentVerb = (Show) verb;
+		Show currentVerb = verb;
 		verb = (Show) ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
 		ArrayList<AssetMeterReading> items = (ArrayList<AssetMeterReading>) data;
 		if (items == null) {

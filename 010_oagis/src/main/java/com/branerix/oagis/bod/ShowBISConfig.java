@@ -37,7 +37,7 @@ public class ShowBISConfig extends BusinessObjectDocument<ShowBISConfigDataArea>
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowBISConfigDataArea shd = (ShowBISConfigDataArea) dataArea;
+		ShowBISConfigDataArea shd = dataArea;
 		if (shd == null) {
 			shd = ShowBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}

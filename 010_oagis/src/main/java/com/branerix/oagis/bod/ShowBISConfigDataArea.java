@@ -23,7 +23,7 @@ public class ShowBISConfigDataArea extends BaseDataArea<Show, BISConfig> {
 
 	public final ShowBISConfigDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Show currentVerb = (Show) verb;
+		Show currentVerb = verb;
 		verb = (Show) ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
 		ArrayList<BISConfig> items = (ArrayList<BISConfig>) data;
 		if (items == null) {

@@ -40,7 +40,7 @@ public class ShowCarrierPartyDataArea  extends BaseDataArea<Show, CarrierParty> 
         // set object pointer for current object and then unmarshal
         ctx.pushTrackedObject(this);
         // attempt to unmarshal child object or get instance for child
-        Show child1 = (Show)verb;
+        Show child1 = verb;
 
         // 758 selects the Show binding and must match the index used when marshalling.
         verb = (Show)ctx.getUnmarshaller(758).unmarshal(child1, ctx);
@@ -59,7 +59,7 @@ public class ShowCarrierPartyDataArea  extends BaseDataArea<Show, CarrierParty> 
         // set current object pointer and then marshal
         ctx.pushObject(this);
 
-        Show child1 = (Show)verb;
+        Show child1 = verb;
         
         ctx.getMarshaller(758,"com.branerix.oagis.meta.Show").marshal(child1, ctx);
 

@@ -52,7 +52,7 @@ public class ShowCarrierRoute extends BusinessObjectDocument<ShowCarrierRouteDat
         // test for and skip opening element start tag for current element
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // attempt to unmarshal child object or get instance for child
-        ShowCarrierRouteDataArea child1 = (ShowCarrierRouteDataArea)dataArea;
+        ShowCarrierRouteDataArea child1 = dataArea;
         // An existing data area is filled in place; a new one is made only when none is set.
         if (child1 == null) {
             child1 = ShowCarrierRouteDataArea.JiBX_Merged_newinstance_2_0(ctx);

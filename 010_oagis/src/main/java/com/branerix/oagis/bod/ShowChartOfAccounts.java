@@ -51,7 +51,7 @@ public class ShowChartOfAccounts extends BusinessObjectDocument<ShowChartOfAccou
         // test for and skip opening element start tag for current element
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // attempt to unmarshal child object or get instance for child
-        ShowChartOfAccountsDataArea child1 = (ShowChartOfAccountsDataArea)dataArea;
+        ShowChartOfAccountsDataArea child1 = dataArea;
         // An existing data area is filled in place; a new one is made only when none is set.
         if (child1 == null) {
             child1 = ShowChartOfAccountsDataArea.JiBX_Merged_newinstance_2_0(ctx);

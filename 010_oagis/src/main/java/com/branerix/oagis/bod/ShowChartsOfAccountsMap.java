@@ -79,7 +79,7 @@ public class ShowChartsOfAccountsMap extends BusinessObjectDocument<ShowChartsOf
     if (dataArea == null) {
         area = ShowChartsOfAccountsMapDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
     } else {
-        area = (ShowChartsOfAccountsMapDataArea)dataArea;
+        area = dataArea;
     }
     dataArea = area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
     JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

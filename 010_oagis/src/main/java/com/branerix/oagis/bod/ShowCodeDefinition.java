@@ -79,7 +79,7 @@ public class ShowCodeDefinition extends BusinessObjectDocument<ShowCodeDefinitio
     if (dataArea == null) {
         area = ShowCodeDefinitionDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
     } else {
-        area = (ShowCodeDefinitionDataArea)dataArea;
+        area = dataArea;
     }
     dataArea = area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
     JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -78,7 +78,7 @@ public class ShowConstrainedResource extends BusinessObjectDocument<ShowConstrai
     if (dataArea == null) {
         area = ShowConstrainedResourceDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
     } else {
-        area = (ShowConstrainedResourceDataArea)dataArea;
+        area = dataArea;
     }
     dataArea = area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
     JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -78,7 +78,7 @@ public class ShowContactMaster extends BusinessObjectDocument<ShowContactMasterD
     if (dataArea == null) {
         area = ShowContactMasterDataArea.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
     } else {
-        area = (ShowContactMasterDataArea)dataArea;
+        area = dataArea;
     }
     dataArea = area.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
     JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

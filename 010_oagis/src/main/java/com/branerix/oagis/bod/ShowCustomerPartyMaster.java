@@ -44,7 +44,7 @@ public class ShowCustomerPartyMaster extends BusinessObjectDocument<ShowCustomer
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2",
             "DataArea");
-        ShowCustomerPartyMasterDataArea tempDataArea = (ShowCustomerPartyMasterDataArea) this.dataArea;
+        ShowCustomerPartyMasterDataArea tempDataArea = this.dataArea;
 
         // An existing data area is filled in place; a new one is created only when none is set.
         if (tempDataArea == null) {

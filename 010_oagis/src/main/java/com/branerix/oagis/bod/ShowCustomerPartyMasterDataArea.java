@@ -42,7 +42,7 @@ public class ShowCustomerPartyMasterDataArea extends BaseDataArea<Show, Customer
         ArrayList tempData = (ArrayList) this.data;
 
         if (tempData == null) {
-            tempData = (ArrayList) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            tempData = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
 
         this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_502(tempData, ctx);

@@ -44,7 +44,7 @@ public class ShowCustomerPurchaseOrder extends BusinessObjectDocument<ShowCustom
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2",
             "DataArea");
-        ShowCustomerPurchaseOrderDataArea tempDataArea = (ShowCustomerPurchaseOrderDataArea) this.dataArea;
+        ShowCustomerPurchaseOrderDataArea tempDataArea = this.dataArea;
 
         // An existing data area is reused; a new one is made only when none is set.
         if (tempDataArea == null) {

@@ -44,7 +44,7 @@ public class ShowCustomerRFQ extends BusinessObjectDocument<ShowCustomerRFQDataA
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2",
             "DataArea");
-        ShowCustomerRFQDataArea tempDataArea = (ShowCustomerRFQDataArea) this.dataArea;
+        ShowCustomerRFQDataArea tempDataArea = this.dataArea;
 
         // An existing data area is filled in place; a new one is made only when none is set.
         if (tempDataArea == null) {

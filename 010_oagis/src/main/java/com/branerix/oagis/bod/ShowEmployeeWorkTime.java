@@ -44,7 +44,7 @@ public class ShowEmployeeWorkTime extends BusinessObjectDocument<ShowEmployeeWor
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2",
             "DataArea");
-        ShowEmployeeWorkTimeDataArea tempDataArea = (ShowEmployeeWorkTimeDataArea) this.dataArea;
+        ShowEmployeeWorkTimeDataArea tempDataArea = this.dataArea;
 
         // An existing data area is filled in place; a new one is made only when none is set.
         if (tempDataArea == null) {

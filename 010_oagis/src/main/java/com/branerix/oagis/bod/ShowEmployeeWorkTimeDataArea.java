@@ -41,7 +41,7 @@ public class ShowEmployeeWorkTimeDataArea extends BaseDataArea<Show, EmployeeWor
 		ArrayList tempData = (ArrayList) this.data;
 
 		if (tempData == null) {
-			tempData = (ArrayList) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			tempData = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 
 		this.data = JiBX_MungeAdapter

@@ -43,7 +43,7 @@ public class ShowExpenseReport extends BusinessObjectDocument<ShowExpenseReportD
         if (new_dataArea == null) {
             new_dataArea = ShowExpenseReportDataArea.JiBX_Merged_newinstance_2_0(context);
         }
-        dataArea = (ShowExpenseReportDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(context);
+        dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(context);
         // Expects the closing DataArea tag once the data area has read its children.
         context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         context.popObject();

@@ -42,7 +42,7 @@ public class ShowField extends BusinessObjectDocument<ShowFieldDataArea> impleme
         if (new_dataArea == null) {
             new_dataArea = ShowFieldDataArea.JiBX_Merged_newinstance_2_0(context);
         }
-        dataArea = (ShowFieldDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(context);
+        dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(context);
         // Expects the closing DataArea tag once the data area has read its children.
         context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         context.popObject();

@@ -43,7 +43,7 @@ public class ShowFinancialCalendar extends BusinessObjectDocument<ShowFinancialC
         if (new_dataArea == null) {
             new_dataArea = ShowFinancialCalendarDataArea.JiBX_Merged_newinstance_2_0(context);
         }
-        dataArea = (ShowFinancialCalendarDataArea) new_dataArea.JiBX_Merged_unmarshal_2_0(context);
+        dataArea = new_dataArea.JiBX_Merged_unmarshal_2_0(context);
         // Expects the closing DataArea tag once the data area has read its children.
         context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         context.popObject();

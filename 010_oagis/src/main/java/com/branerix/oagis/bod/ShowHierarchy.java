@@ -59,7 +59,7 @@ public class ShowHierarchy extends
       // Pre-allocate/populate the object to unmarshal
       // In JiBX, the object is created BEFORE the read of any the data object
       ShowHierarchyDataArea tempdataArea =
-            (ShowHierarchyDataArea) (ShowHierarchyDataArea) dataArea;
+            dataArea;
       // A DataArea that is already set is reused and filled in place. A new one is created only
       // when the field is null.
       if (tempdataArea == null)

@@ -42,7 +42,7 @@ public class ShowHierarchyDataArea
       ictx.pushTrackedObject(this);
       // Pre-allocate/populate the object to unmarshal
       // In JiBX, the object is created BEFORE the read of any the data object
-      Show tempverb = (Show) verb;
+      Show tempverb = verb;
       // Use the context through its interface so that we can call the
       // mapped marshalling binding
       IUnmarshallingContext xctx =
@@ -79,7 +79,7 @@ public class ShowHierarchyDataArea
       IMarshallingContext xctx =
             (IMarshallingContext) (octx);
 
-      Show tempverb = (Show) verb;
+      Show tempverb = verb;
       // The verb is written first, in the same order it is read back.
       xctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(
             tempverb, xctx);

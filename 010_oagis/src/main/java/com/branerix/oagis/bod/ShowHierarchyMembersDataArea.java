@@ -43,7 +43,7 @@ public class ShowHierarchyMembersDataArea
       ictx.pushTrackedObject(this);
       // Pre-allocate/populate the object to unmarshal
       // In JiBX, the object is created BEFORE the read of any the data object
-      Show tempverb = (Show) verb;
+      Show tempverb = verb;
       // Use the context through its interface so that we can call the
       // mapped marshalling binding
       IUnmarshallingContext xctx =
@@ -80,7 +80,7 @@ public class ShowHierarchyMembersDataArea
       IMarshallingContext xctx =
             (IMarshallingContext) (octx);
 
-      Show tempverb = (Show) verb;
+      Show tempverb = verb;
       // The verb is written first, in the same order it is read back.
       xctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(
             tempverb, xctx);

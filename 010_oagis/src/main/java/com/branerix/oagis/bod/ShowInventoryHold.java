@@ -55,12 +55,12 @@ public class ShowInventoryHold extends
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");
 		// An existing data area is refilled in place; a new one is created only when none is set.
-		com.branerix.oagis.bod.ShowInventoryHoldDataArea newval = (com.branerix.oagis.bod.ShowInventoryHoldDataArea) this.dataArea;
+		com.branerix.oagis.bod.ShowInventoryHoldDataArea newval = this.dataArea;
 		if (newval == null) {
 			newval = com.branerix.oagis.bod.ShowInventoryHoldDataArea
 					.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.dataArea = (com.branerix.oagis.bod.ShowInventoryHoldDataArea) newval
+		this.dataArea = newval
 				.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");

@@ -54,12 +54,12 @@ public class ShowInvoice extends BusinessObjectDocument<ShowInvoiceDataArea>
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");
 		// An existing data area is refilled in place; a new one is created only when none is set.
-		com.branerix.oagis.bod.ShowInvoiceDataArea newval = (com.branerix.oagis.bod.ShowInvoiceDataArea) this.dataArea;
+		com.branerix.oagis.bod.ShowInvoiceDataArea newval = this.dataArea;
 		if (newval == null) {
 			newval = com.branerix.oagis.bod.ShowInvoiceDataArea
 					.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.dataArea = (com.branerix.oagis.bod.ShowInvoiceDataArea) newval
+		this.dataArea = newval
 				.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");

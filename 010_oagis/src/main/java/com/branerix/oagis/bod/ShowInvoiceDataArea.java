@@ -34,7 +34,7 @@ public class ShowInvoiceDataArea extends BaseDataArea<Show, Invoice> {
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		// The verb is read before the noun list, so the XML must give them in that order.
-		com.branerix.oagis.meta.Show newverb = (com.branerix.oagis.meta.Show) this.verb;
+		com.branerix.oagis.meta.Show newverb = this.verb;
 		this.verb = (com.branerix.oagis.meta.Show) ctx.getUnmarshaller(758)
 				.unmarshal(newverb, ctx);
 		// data must be an ArrayList or this cast fails. An existing list is refilled rather than
@@ -51,7 +51,7 @@ public class ShowInvoiceDataArea extends BaseDataArea<Show, Invoice> {
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		com.branerix.oagis.meta.Show newverb = (com.branerix.oagis.meta.Show) this.verb;
+		com.branerix.oagis.meta.Show newverb = this.verb;
 		((IMarshallingContext) ctx).getMarshaller(758,
 				"com.branerix.oagis.meta.Show").marshal(newverb, ctx);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_499((ArrayList) this.data, ctx);

@@ -35,7 +35,7 @@ public class ShowItemLocationForecastDataArea extends
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		// The verb is read before the noun list, so the XML must give them in that order.
-		com.branerix.oagis.meta.Show newverb = (com.branerix.oagis.meta.Show) this.verb;
+		com.branerix.oagis.meta.Show newverb = this.verb;
 		this.verb = (com.branerix.oagis.meta.Show) ctx.getUnmarshaller(758)
 				.unmarshal(newverb, ctx);
 		// data must be an ArrayList or this cast fails. An existing list is refilled rather than
@@ -52,7 +52,7 @@ public class ShowItemLocationForecastDataArea extends
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		com.branerix.oagis.meta.Show newverb = (com.branerix.oagis.meta.Show) this.verb;
+		com.branerix.oagis.meta.Show newverb = this.verb;
 		((IMarshallingContext) ctx).getMarshaller(758,
 				"com.branerix.oagis.meta.Show").marshal(newverb, ctx);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_940((ArrayList) this.data, ctx);

@@ -42,8 +42,8 @@ public class ShowJournalEntry extends BusinessObjectDocument<ShowJournalEntryDat
         ShowJournalEntryDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place. A new one is made only when the
         // field is null.
-        dataArea = ((ShowJournalEntryDataArea)dataArea)!=null?((ShowJournalEntryDataArea)dataArea):com.branerix.oagis.bod.ShowJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        this.dataArea = ((ShowJournalEntryDataArea)dataArea).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = dataArea!=null?dataArea:com.branerix.oagis.bod.ShowJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
         // Consumes the DataArea end tag so the caller resumes right after it.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
@@ -62,7 +62,7 @@ public class ShowJournalEntry extends BusinessObjectDocument<ShowJournalEntryDat
         // dataArea must be non-null before marshalling; a null field fails with
         // NullPointerException on the next call.
         ShowJournalEntryDataArea dataArea = this.dataArea;
-        ((ShowJournalEntryDataArea)(dataArea)).JiBX_Merged_marshal_2_0(ctx);
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");
         ctx.popObject();
     }
@@ -70,7 +70,7 @@ public class ShowJournalEntry extends BusinessObjectDocument<ShowJournalEntryDat
      * Uses the unmarshaller registered under 1402, the same index JiBX_getIndex returns.
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller(1402).unmarshal(this, ctx);
+        ctx.getUnmarshaller(1402).unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
@@ -82,7 +82,7 @@ public class ShowJournalEntry extends BusinessObjectDocument<ShowJournalEntryDat
      */
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller(1402, "com.branerix.oagis.bod.ShowJournalEntry").marshal(this, ctx);
+        ctx.getMarshaller(1402, "com.branerix.oagis.bod.ShowJournalEntry").marshal(this, ctx);
     }
     /**
      * Must equal the index used by marshal and unmarshal.

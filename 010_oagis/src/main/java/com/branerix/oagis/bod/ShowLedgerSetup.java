@@ -42,8 +42,8 @@ public class ShowLedgerSetup extends BusinessObjectDocument<ShowLedgerSetupDataA
         ShowLedgerSetupDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place. A new one is made only when the
         // field is null.
-        dataArea = ((ShowLedgerSetupDataArea)dataArea)!=null?((ShowLedgerSetupDataArea)dataArea):com.branerix.oagis.bod.ShowLedgerSetupDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        this.dataArea = ((ShowLedgerSetupDataArea)dataArea).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = dataArea!=null?dataArea:com.branerix.oagis.bod.ShowLedgerSetupDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        this.dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
         // Consumes the DataArea end tag so the caller resumes right after it.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
@@ -62,7 +62,7 @@ public class ShowLedgerSetup extends BusinessObjectDocument<ShowLedgerSetupDataA
         // dataArea must be non-null before marshalling; a null field fails with
         // NullPointerException on the next call.
         ShowLedgerSetupDataArea dataArea = this.dataArea;
-        ((ShowLedgerSetupDataArea)(dataArea)).JiBX_Merged_marshal_2_0(ctx);
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");
         ctx.popObject();
     }
@@ -70,7 +70,7 @@ public class ShowLedgerSetup extends BusinessObjectDocument<ShowLedgerSetupDataA
      * Uses the unmarshaller registered under 1839, the same index JiBX_getIndex returns.
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller(1839).unmarshal(this, ctx);
+        ctx.getUnmarshaller(1839).unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
@@ -82,7 +82,7 @@ public class ShowLedgerSetup extends BusinessObjectDocument<ShowLedgerSetupDataA
      */
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller(1839, "com.branerix.oagis.bod.ShowLedgerSetup").marshal(this, ctx);
+        ctx.getMarshaller(1839, "com.branerix.oagis.bod.ShowLedgerSetup").marshal(this, ctx);
     }
     /**
      * Must equal the index used by marshal and unmarshal.

@@ -40,7 +40,7 @@ public class ShowLicenseDataArea extends BaseDataArea<Show, License> {
         // ClassCastException.
         ArrayList items = (ArrayList) this.data;
         // An existing list is handed on for reuse. A new one is made only when data is null.
-        items = (ArrayList) (items != null ? items : com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx));
+        items = (items != null ? items : com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx));
         this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_797(items, ctx);
         ctx.popObject();
         return this;

@@ -47,7 +47,7 @@ public class ShowLocation extends BusinessObjectDocument<ShowLocationDataArea> i
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowLocationDataArea createchild1 = (ShowLocationDataArea)dataArea;
+		ShowLocationDataArea createchild1 = dataArea;
 		// An existing dataArea is filled in place, and a new one is made only when it is null.
 		if(createchild1 == null) {
 			createchild1 = ShowLocationDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -87,7 +87,7 @@ public class ShowLocation extends BusinessObjectDocument<ShowLocationDataArea> i
 		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 			new String[] { "", "xsi" }).closeStartContent();
 
-		((ShowLocationDataArea) dataArea).JiBX_Merged_marshal_2_0(ctx);
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
 
 		ctx.endTag(3, "DataArea");
 

@@ -21,7 +21,7 @@ public class ShowLocationDataArea extends BaseDataArea<Show, Location> {
 	public List<Location> getLocations() {
 		// Returns the field itself, not a copy. It is null until data has been set or
 		// unmarshalled.
-		return (List<Location>) this.data;
+		return this.data;
 	}
 
 	public static ShowLocationDataArea JiBX_Merged_newinstance_2_0(
@@ -35,7 +35,7 @@ public class ShowLocationDataArea extends BaseDataArea<Show, Location> {
 
 		// verb on field verb
 		this.verb = (Show) ctx.getUnmarshaller(758).unmarshal(
-				(Show) this.verb, ctx);
+				this.verb, ctx);
 
 		// createIfNull on data for collection data
 		ArrayList createcoll1 = (ArrayList) this.data;
@@ -60,7 +60,7 @@ public class ShowLocationDataArea extends BaseDataArea<Show, Location> {
 
 		// ctx.getMarshaller on field verb
 		((IMarshallingContext) ctx).getMarshaller(758,
-				"com.branerix.oagis.meta.Show").marshal((Show) this.verb, ctx);
+				"com.branerix.oagis.meta.Show").marshal(this.verb, ctx);
 
 		// data must be an ArrayList or null. Any other List implementation fails this cast with
 		// ClassCastException.

@@ -47,7 +47,7 @@ public class ShowMaintenanceOrder extends BusinessObjectDocument<ShowMaintenance
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowMaintenanceOrderDataArea createchild1 = (ShowMaintenanceOrderDataArea)dataArea;
+		ShowMaintenanceOrderDataArea createchild1 = dataArea;
 		// A dataArea that is already set is populated in place. A new instance is made only when
 		// it is null.
 		if(createchild1 == null) {
@@ -88,7 +88,7 @@ public class ShowMaintenanceOrder extends BusinessObjectDocument<ShowMaintenance
 		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 			new String[] { "", "xsi" }).closeStartContent();
 
-		((ShowMaintenanceOrderDataArea) dataArea).JiBX_Merged_marshal_2_0(ctx);
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
 
 		ctx.endTag(3, "DataArea");
 

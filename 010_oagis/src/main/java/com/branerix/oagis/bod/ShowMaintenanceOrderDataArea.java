@@ -20,7 +20,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class ShowMaintenanceOrderDataArea extends BaseDataArea<Show, MaintenanceOrder> {
 	public List<MaintenanceOrder> getMaintenanceOrders() {
 		// Returns the field itself, not a copy. It is null until data has been set or read.
-		return (List<MaintenanceOrder>) this.data;
+		return this.data;
 	}
 
 	public static ShowMaintenanceOrderDataArea JiBX_Merged_newinstance_2_0(
@@ -34,7 +34,7 @@ public class ShowMaintenanceOrderDataArea extends BaseDataArea<Show, Maintenance
 
 		// verb on field verb
 		this.verb = (Show) ctx.getUnmarshaller(758).unmarshal(
-				(Show) this.verb, ctx);
+				this.verb, ctx);
 
 		// createIfNull on data for collection data
 		ArrayList createcoll1 = (ArrayList) this.data;
@@ -59,7 +59,7 @@ public class ShowMaintenanceOrderDataArea extends BaseDataArea<Show, Maintenance
 
 		// ctx.getMarshaller on field verb
 		((IMarshallingContext) ctx).getMarshaller(758,
-				"com.branerix.oagis.meta.Show").marshal((Show) this.verb, ctx);
+				"com.branerix.oagis.meta.Show").marshal(this.verb, ctx);
 
 		// data must be an ArrayList or null. Another List type makes this cast throw
 		// ClassCastException.

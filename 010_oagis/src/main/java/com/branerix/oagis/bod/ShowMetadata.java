@@ -47,7 +47,7 @@ public class ShowMetadata extends BusinessObjectDocument<ShowMetadataDataArea> i
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowMetadataDataArea createchild1 = (ShowMetadataDataArea)dataArea;
+		ShowMetadataDataArea createchild1 = dataArea;
 		// An existing dataArea is filled in place, and one is created only when the field is null.
 		if(createchild1 == null) {
 			createchild1 = ShowMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -87,7 +87,7 @@ public class ShowMetadata extends BusinessObjectDocument<ShowMetadataDataArea> i
 		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 			new String[] { "", "xsi" }).closeStartContent();
 
-		((ShowMetadataDataArea) dataArea).JiBX_Merged_marshal_2_0(ctx);
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
 
 		ctx.endTag(3, "DataArea");
 

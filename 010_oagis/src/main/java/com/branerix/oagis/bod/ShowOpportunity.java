@@ -47,7 +47,7 @@ public class ShowOpportunity extends BusinessObjectDocument<ShowOpportunityDataA
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowOpportunityDataArea createchild1 = (ShowOpportunityDataArea)dataArea;
+		ShowOpportunityDataArea createchild1 = dataArea;
 		// A dataArea that is already present is populated in place. A new instance is created only
 		// when it is null.
 		if(createchild1 == null) {
@@ -88,7 +88,7 @@ public class ShowOpportunity extends BusinessObjectDocument<ShowOpportunityDataA
 		ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 			new String[] { "", "xsi" }).closeStartContent();
 
-		((ShowOpportunityDataArea) dataArea).JiBX_Merged_marshal_2_0(ctx);
+		dataArea.JiBX_Merged_marshal_2_0(ctx);
 
 		ctx.endTag(3, "DataArea");
 

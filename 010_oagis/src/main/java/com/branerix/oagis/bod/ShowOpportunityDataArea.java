@@ -19,7 +19,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class ShowOpportunityDataArea extends BaseDataArea<Show, Opportunity> {
 	public List<Opportunity> getOpportunities() {
 		// Returns the field itself, not a copy. It is null until data has been set or read.
-		return (List<Opportunity>) this.data;
+		return this.data;
 	}
 
 	public static ShowOpportunityDataArea JiBX_Merged_newinstance_2_0(
@@ -33,7 +33,7 @@ public class ShowOpportunityDataArea extends BaseDataArea<Show, Opportunity> {
 
 		// verb on field verb
 		this.verb = (Show) ctx.getUnmarshaller(758).unmarshal(
-				(Show) this.verb, ctx);
+				this.verb, ctx);
 
 		// createIfNull on data for collection data
 		ArrayList createcoll1 = (ArrayList) this.data;
@@ -58,7 +58,7 @@ public class ShowOpportunityDataArea extends BaseDataArea<Show, Opportunity> {
 
 		// ctx.getMarshaller on field verb
 		((IMarshallingContext) ctx).getMarshaller(758,
-				"com.branerix.oagis.meta.Show").marshal((Show) this.verb, ctx);
+				"com.branerix.oagis.meta.Show").marshal(this.verb, ctx);
 
 		// data must be an ArrayList or null. Another List type makes this cast throw
 		// ClassCastException.

@@ -55,7 +55,7 @@ public class ShowPerson extends BusinessObjectDocument<ShowPersonDataArea> imple
         
         // Unmarshal values and build objects for contained elements
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowPersonDataArea dataArea = (ShowPersonDataArea)this.dataArea;
+        ShowPersonDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place; a new one is created only when none
         // is set.
         if (dataArea==null) {
@@ -101,7 +101,7 @@ public class ShowPerson extends BusinessObjectDocument<ShowPersonDataArea> imple
         // Marshal contained elements
         ctx.startTagNamespaces(3, "DataArea", new int[] {3, 2}, new String[] {"", "xsi"}
         ).closeStartContent();
-        ShowPersonDataArea dataArea = (ShowPersonDataArea)this.dataArea;
+        ShowPersonDataArea dataArea = this.dataArea;
         // dataArea must be set before marshalling, or this throws NullPointerException.
         dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");

@@ -48,7 +48,7 @@ public class ShowPersonnel extends BusinessObjectDocument<ShowPersonnelDataArea>
 
         // Unmarshal values and build objects for contained elements
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowPersonnelDataArea dataArea = (ShowPersonnelDataArea) this.dataArea;
+        ShowPersonnelDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place; otherwise a new one is created.
         if (dataArea == null) {
             dataArea = ShowPersonnelDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -86,7 +86,7 @@ public class ShowPersonnel extends BusinessObjectDocument<ShowPersonnelDataArea>
 
         // Marshal contained elements
         ctx.startTagNamespaces(3, "DataArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        ShowPersonnelDataArea dataArea = (ShowPersonnelDataArea) this.dataArea;
+        ShowPersonnelDataArea dataArea = this.dataArea;
         // dataArea must be set before marshalling, or this throws NullPointerException.
         dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");

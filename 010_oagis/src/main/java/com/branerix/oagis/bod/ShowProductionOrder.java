@@ -48,7 +48,7 @@ public class ShowProductionOrder extends BusinessObjectDocument<ShowProductionOr
 
         // Unmarshal values and build objects for contained elements
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowProductionOrderDataArea dataArea = (ShowProductionOrderDataArea) this.dataArea;
+        ShowProductionOrderDataArea dataArea = this.dataArea;
         // An existing data area is reused and filled in place; a new one is created only when none
         // is set.
         if (dataArea == null) {
@@ -88,7 +88,7 @@ public class ShowProductionOrder extends BusinessObjectDocument<ShowProductionOr
 
         // Marshal contained elements
         ctx.startTagNamespaces(3, "DataArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        ShowProductionOrderDataArea dataArea = (ShowProductionOrderDataArea) this.dataArea;
+        ShowProductionOrderDataArea dataArea = this.dataArea;
         // dataArea must be set before marshalling, or this throws NullPointerException.
         dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");

@@ -45,7 +45,7 @@ public class ShowProductionReceiver
         super.JiBX_Merged_unmarshal_1_0(ctx);
         // Fails unless the next element is DataArea in the InforOAGIS/2 namespace.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowProductionReceiverDataArea dataArea = (ShowProductionReceiverDataArea)
+        ShowProductionReceiverDataArea dataArea = 
             this.dataArea;
         // An existing data area is reused and filled; a new one is created only when none is set.
         if (dataArea == null) {

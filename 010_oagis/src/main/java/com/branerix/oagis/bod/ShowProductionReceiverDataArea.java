@@ -49,7 +49,7 @@ public class ShowProductionReceiverDataArea
         ctx.pushObject(this);
         Object value = this.verb;
         ctx.getMarshaller(758, "com.branerix.oagis.meta.Show")
-            .marshal((Object) value, ctx);
+            .marshal(value, ctx);
         // Written in the same order as read: the verb first, then the records.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_883((ArrayList) data, ctx);
         ctx.popObject();

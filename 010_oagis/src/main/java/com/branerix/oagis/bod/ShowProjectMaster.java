@@ -43,7 +43,7 @@ public class ShowProjectMaster
         super.JiBX_Merged_unmarshal_1_0(ctx);
         // Fails unless the next element is DataArea in the InforOAGIS/2 namespace.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowProjectMasterDataArea dataArea = (ShowProjectMasterDataArea)this.dataArea;
+        ShowProjectMasterDataArea dataArea = this.dataArea;
         // Reuses an existing data area and creates one only when it is null.
         if (dataArea == null) {
             dataArea = ShowProjectMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -50,7 +50,7 @@ public class ShowProjectMasterDataArea
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         Object value = this.verb;
-        ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal((Object)value, ctx);
+        ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(value, ctx);
         // The list is written after the verb, mirroring the read order.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_738((ArrayList) data, ctx);
         ctx.popObject();

@@ -49,7 +49,7 @@ public class ShowPurchaseOrderDataArea
         ctx.pushObject(this);
         Object value = this.verb;
         ctx.getMarshaller(758, "com.branerix.oagis.meta.Show")
-            .marshal((Object) value, ctx);
+            .marshal(value, ctx);
         // The orders are written after the verb, mirroring the read order.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_569((ArrayList) data, ctx);
         ctx.popObject();

@@ -41,7 +41,7 @@ public class ShowQuote
         super.JiBX_Merged_unmarshal_1_0(ctx);
         // Fails unless the next element is DataArea in the InforOAGIS/2 namespace.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowQuoteDataArea dataArea = (ShowQuoteDataArea) this.dataArea;
+        ShowQuoteDataArea dataArea = this.dataArea;
         // Reuses an existing data area and creates one only when it is null.
         if (dataArea == null) {
             dataArea = ShowQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -50,7 +50,7 @@ public class ShowQuoteDataArea
         ctx.pushObject(this);
         Object value = this.verb;
         ctx.getMarshaller(758, "com.branerix.oagis.meta.Show")
-            .marshal((Object) value, ctx);
+            .marshal(value, ctx);
         // The quotes are written after the verb, mirroring the read order.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_613((ArrayList) data, ctx);
         ctx.popObject();

@@ -68,7 +68,7 @@ public class ShowRFQ extends BusinessObjectDocument<ShowRFQDataArea> implements 
         _ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is filled in place. Only a null one is replaced with a new
         // instance.
-        ShowRFQDataArea mDataArea = (ShowRFQDataArea) dataArea;
+        ShowRFQDataArea mDataArea = dataArea;
         if (mDataArea == null) {
             mDataArea = ShowRFQDataArea.JiBX_Merged_newinstance_2_0(_ctx);
         }

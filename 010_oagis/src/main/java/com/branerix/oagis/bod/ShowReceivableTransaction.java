@@ -74,7 +74,7 @@ public class ShowReceivableTransaction
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// A data area already present is filled in place. Only null gets a new instance.
-		ShowReceivableTransactionDataArea mdataArea = (ShowReceivableTransactionDataArea) dataArea;
+		ShowReceivableTransactionDataArea mdataArea = dataArea;
 		if (mdataArea == null) {
 			mdataArea = ShowReceivableTransactionDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}

@@ -69,7 +69,7 @@ public class ShowReceiveDelivery extends BusinessObjectDocument<ShowReceiveDeliv
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// A data area already set is filled in place. A null one is replaced by a new instance.
-		ShowReceiveDeliveryDataArea mdataArea = (ShowReceiveDeliveryDataArea) dataArea;
+		ShowReceiveDeliveryDataArea mdataArea = dataArea;
 		if (mdataArea == null) {
 			mdataArea = ShowReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}

@@ -43,9 +43,9 @@ public class ShowShipFromPartyMasterDataArea extends BaseDataArea<Show, ShipFrom
         ArrayList<ShipFromPartyMaster> new_data_1 = null;
         new_data_1 = (ArrayList<ShipFromPartyMaster>)data;
         if (new_data_1 == null) {
-            new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(new_data_1, ctx);
+        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(new_data_1, ctx);
         data = new_data_1;
         ctx.popObject();
         return this;

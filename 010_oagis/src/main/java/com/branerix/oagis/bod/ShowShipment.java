@@ -51,7 +51,7 @@ public class ShowShipment extends BusinessObjectDocument<ShowShipmentDataArea> i
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ShowShipmentDataArea new_dataArea_1 = null;
-        new_dataArea_1 = (ShowShipmentDataArea)dataArea;
+        new_dataArea_1 = dataArea;
         if (new_dataArea_1 == null) {
             new_dataArea_1 = ShowShipmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
@@ -91,7 +91,7 @@ public class ShowShipment extends BusinessObjectDocument<ShowShipmentDataArea> i
         ctx.pushObject(this);
         super.JiBX_Merged_marshal_1_0(ctx);
         ctx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        ((ShowShipmentDataArea)dataArea).JiBX_Merged_marshal_2_0(ctx);
+        dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");
         ctx.popObject();
     }

@@ -43,9 +43,9 @@ public class ShowShipmentDataArea extends BaseDataArea<Show, Shipment>
         ArrayList<Shipment> new_data_1 = null;
         new_data_1 = (ArrayList<Shipment>)data;
         if (new_data_1 == null) {
-            new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(new_data_1, ctx);
+        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(new_data_1, ctx);
         data = new_data_1;
         ctx.popObject();
         return this;

@@ -74,7 +74,7 @@ public class ShowSupplierPartyMaster extends BusinessObjectDocument<ShowSupplier
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Throws ClassCastException if dataArea already holds a different BaseDataArea subtype.
         com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea new3 =
-            (com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea)thisobj.dataArea;
+            thisobj.dataArea;
         // An existing data area is reused and filled in place. A new one is created only when none
         // is set.
         if (new3 == null) {
@@ -88,7 +88,7 @@ public class ShowSupplierPartyMaster extends BusinessObjectDocument<ShowSupplier
         return thisobj;
     }
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller um = (IUnmarshaller)ctx.getUnmarshaller(1437);
+        IUnmarshaller um = ctx.getUnmarshaller(1437);
         um.unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
@@ -121,7 +121,7 @@ public class ShowSupplierPartyMaster extends BusinessObjectDocument<ShowSupplier
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The class name travels with the index so the context can look up the matching
         // marshaller.
-        IMarshaller m = (IMarshaller)ctx.getMarshaller(1437,
+        IMarshaller m = ctx.getMarshaller(1437,
             "com.branerix.oagis.bod.ShowSupplierPartyMaster");
         m.marshal(this, ctx);
     }

@@ -49,7 +49,7 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
 
         // Index 758 serves the verb on both the read and write side. The current verb is handed in
         // along with the context.
-        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        IUnmarshaller um758 = ctx.getUnmarshaller(758);
         thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierPartyMasterDataArea
@@ -61,7 +61,7 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
         // A fresh list is made only when data is null. A populated area passes its existing list
         // to the collection unmarshaller.
         if (new2 == null) {
-            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(new2, ctx);
         // end of unmarshal in class ShowSupplierPartyMasterDataArea
@@ -78,7 +78,7 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
         Object new3 = thisobj.verb;
 
         // The verb is always written under the Show class name, matching the Show type parameter.
-        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+        IMarshaller m758 = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
         m758.marshal(new3, ctx);
 

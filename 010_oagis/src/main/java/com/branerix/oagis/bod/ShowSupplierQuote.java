@@ -72,7 +72,7 @@ public class ShowSupplierQuote extends BusinessObjectDocument<ShowSupplierQuoteD
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // ClassCastException if dataArea already holds another BaseDataArea subtype.
         com.branerix.oagis.bod.ShowSupplierQuoteDataArea new3 =
-            (com.branerix.oagis.bod.ShowSupplierQuoteDataArea)thisobj.dataArea;
+            thisobj.dataArea;
         // Reuses a data area already set. A new one is created only when the field is null.
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -85,7 +85,7 @@ public class ShowSupplierQuote extends BusinessObjectDocument<ShowSupplierQuoteD
         return thisobj;
     }
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller um = (IUnmarshaller)ctx.getUnmarshaller(2204);
+        IUnmarshaller um = ctx.getUnmarshaller(2204);
         um.unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
@@ -116,7 +116,7 @@ public class ShowSupplierQuote extends BusinessObjectDocument<ShowSupplierQuoteD
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Index and class name together select the registered marshaller.
-        IMarshaller m = (IMarshaller)ctx.getMarshaller(2204,
+        IMarshaller m = ctx.getMarshaller(2204,
             "com.branerix.oagis.bod.ShowSupplierQuote");
         m.marshal(this, ctx);
     }

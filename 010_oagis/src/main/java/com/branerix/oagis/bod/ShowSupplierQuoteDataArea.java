@@ -49,7 +49,7 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
 
         // Verb handler index 758 is shared with the write side. The existing verb object is passed
         // in.
-        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        IUnmarshaller um758 = ctx.getUnmarshaller(758);
         thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierQuoteDataArea
@@ -61,7 +61,7 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
         // A new list is created only when data is null. Otherwise the existing list goes to the
         // collection unmarshaller.
         if (new2 == null) {
-            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_849(new2, ctx);
         // end of unmarshal in class ShowSupplierQuoteDataArea
@@ -78,7 +78,7 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
         Object new3 = thisobj.verb;
 
         // The verb is written under the Show class name.
-        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+        IMarshaller m758 = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
         m758.marshal(new3, ctx);
 

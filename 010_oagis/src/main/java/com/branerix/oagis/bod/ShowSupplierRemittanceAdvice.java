@@ -74,7 +74,7 @@ public class ShowSupplierRemittanceAdvice extends BusinessObjectDocument<ShowSup
         // ClassCastException if dataArea holds a BaseDataArea subtype other than
         // ShowSupplierRemittanceAdviceDataArea.
         com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea new3 =
-            (com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea)thisobj.dataArea;
+            thisobj.dataArea;
         // Fills an existing data area in place. A new one is created only when none is set.
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -87,7 +87,7 @@ public class ShowSupplierRemittanceAdvice extends BusinessObjectDocument<ShowSup
         return thisobj;
     }
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller um = (IUnmarshaller)ctx.getUnmarshaller(2217);
+        IUnmarshaller um = ctx.getUnmarshaller(2217);
         um.unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
@@ -118,7 +118,7 @@ public class ShowSupplierRemittanceAdvice extends BusinessObjectDocument<ShowSup
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The class name is passed with the index to fetch the matching marshaller.
-        IMarshaller m = (IMarshaller)ctx.getMarshaller(2217,
+        IMarshaller m = ctx.getMarshaller(2217,
             "com.branerix.oagis.bod.ShowSupplierRemittanceAdvice");
         m.marshal(this, ctx);
     }

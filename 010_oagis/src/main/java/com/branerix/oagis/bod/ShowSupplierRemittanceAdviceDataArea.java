@@ -48,7 +48,7 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
         Object new0 = thisobj.verb;
 
         // Index 758 is used for the verb when reading and writing. The current verb is handed in.
-        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        IUnmarshaller um758 = ctx.getUnmarshaller(758);
         thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierRemittanceAdviceDataArea
@@ -60,7 +60,7 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
         // A new list is made only when data is null. A populated area passes its own list to the
         // collection unmarshaller.
         if (new2 == null) {
-            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_854(new2, ctx);
         // end of unmarshal in class ShowSupplierRemittanceAdviceDataArea
@@ -77,7 +77,7 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
         Object new3 = thisobj.verb;
 
         // The verb is written under the Show class name, matching the Show type parameter.
-        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+        IMarshaller m758 = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
         m758.marshal(new3, ctx);
 

@@ -71,7 +71,7 @@ public class ShowTenant extends BusinessObjectDocument<ShowTenantDataArea> imple
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // ClassCastException if dataArea holds some other BaseDataArea subtype.
         com.branerix.oagis.bod.ShowTenantDataArea new3 =
-            (com.branerix.oagis.bod.ShowTenantDataArea)thisobj.dataArea;
+            thisobj.dataArea;
         // An existing data area is reused. A new one is made only when the field is null.
         if (new3 == null) {
             new3 = com.branerix.oagis.bod.ShowTenantDataArea.JiBX_Merged_newinstance_2_0(ctx);
@@ -84,7 +84,7 @@ public class ShowTenant extends BusinessObjectDocument<ShowTenantDataArea> imple
         return thisobj;
     }
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller um = (IUnmarshaller)ctx.getUnmarshaller(2167);
+        IUnmarshaller um = ctx.getUnmarshaller(2167);
         um.unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
@@ -115,7 +115,7 @@ public class ShowTenant extends BusinessObjectDocument<ShowTenantDataArea> imple
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Index plus class name pick the registered marshaller.
-        IMarshaller m = (IMarshaller)ctx.getMarshaller(2167,
+        IMarshaller m = ctx.getMarshaller(2167,
             "com.branerix.oagis.bod.ShowTenant");
         m.marshal(this, ctx);
     }

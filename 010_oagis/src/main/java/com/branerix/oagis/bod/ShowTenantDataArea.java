@@ -47,7 +47,7 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
         Object new0 = thisobj.verb;
 
         // Verb handler index 758 is shared with the write side. The existing verb is passed in.
-        IUnmarshaller um758 = (IUnmarshaller)ctx.getUnmarshaller(758);
+        IUnmarshaller um758 = ctx.getUnmarshaller(758);
         thisobj.verb = (Show)um758.unmarshal(new0, ctx);
 
         // unmarshal of collection(data) in class ShowTenantDataArea
@@ -59,7 +59,7 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
         // A fresh list is created only when data is null. Otherwise the existing list is handed to
         // the collection unmarshaller.
         if (new2 == null) {
-            new2 = (java.util.ArrayList)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_829(new2, ctx);
         // end of unmarshal in class ShowTenantDataArea
@@ -76,7 +76,7 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
         Object new3 = thisobj.verb;
 
         // The verb is always written under the Show class name.
-        IMarshaller m758 = (IMarshaller)ctx.getMarshaller(758,
+        IMarshaller m758 = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
         m758.marshal(new3, ctx);
 

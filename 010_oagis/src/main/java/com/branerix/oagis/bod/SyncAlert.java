@@ -119,7 +119,7 @@ public class SyncAlert extends BusinessObjectDocument<com.branerix.oagis.bod.Syn
     // Reuses a dataArea that is already set and creates one only when it is null. A dataArea of
     // another subtype fails this cast.
     com.branerix.oagis.bod.SyncAlertDataArea area = 
-      (com.branerix.oagis.bod.SyncAlertDataArea)dataArea;
+      dataArea;
     if (area == null) {
       area = com.branerix.oagis.bod.SyncAlertDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }

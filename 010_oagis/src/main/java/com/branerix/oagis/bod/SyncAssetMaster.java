@@ -119,7 +119,7 @@ public class SyncAssetMaster extends BusinessObjectDocument<com.branerix.oagis.b
     // Reuses a dataArea that is already set and creates one only when it is null. A dataArea of
     // another subtype fails this cast.
     com.branerix.oagis.bod.SyncAssetMasterDataArea area = 
-      (com.branerix.oagis.bod.SyncAssetMasterDataArea)dataArea;
+      dataArea;
     if (area == null) {
       area = com.branerix.oagis.bod.SyncAssetMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }

@@ -119,7 +119,7 @@ public class SyncAssetMeterReading extends BusinessObjectDocument<com.branerix.o
     // Reuses a dataArea that is already set and creates one only when it is null. A dataArea of
     // another subtype fails this cast.
     com.branerix.oagis.bod.SyncAssetMeterReadingDataArea area = 
-      (com.branerix.oagis.bod.SyncAssetMeterReadingDataArea)dataArea;
+      dataArea;
     if (area == null) {
       area = com.branerix.oagis.bod.SyncAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
     }

@@ -42,7 +42,7 @@ public class SyncBusinessPlan extends BusinessObjectDocument<SyncBusinessPlanDat
 		// DataArea must come right after the inherited elements; otherwise parsing stops with a
 		// JiBXException.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncBusinessPlanDataArea area = (SyncBusinessPlanDataArea)dataArea;
+		SyncBusinessPlanDataArea area = dataArea;
 		// An existing data area is filled in place; a new one is made only when none is set.
 		if (area == null) {
 			area = SyncBusinessPlanDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -42,7 +42,7 @@ public class SyncCarrierRoute extends BusinessObjectDocument<SyncCarrierRouteDat
 		// DataArea must come right after the inherited elements; otherwise parsing stops with a
 		// JiBXException.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncCarrierRouteDataArea area = (SyncCarrierRouteDataArea)dataArea;
+		SyncCarrierRouteDataArea area = dataArea;
 		// An existing data area is filled in place; a new one is made only when none is set.
 		if (area == null) {
 			area = SyncCarrierRouteDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -35,7 +35,7 @@ public class SyncCarrierRouteDataArea extends BaseDataArea<Sync, CarrierRoute> {
 		ctx.pushTrackedObject(this);
 
 		// The verb is read before the noun list, in the same order that marshalling writes them.
-		Sync currentVerb = (Sync)verb;
+		Sync currentVerb = verb;
 		IUnmarshaller verbUnmarshaller = ((IUnmarshallingContext)ctx).getUnmarshaller(778);
 		this.verb = (Sync)verbUnmarshaller.unmarshal(currentVerb, ctx);
 
@@ -55,7 +55,7 @@ public class SyncCarrierRouteDataArea extends BaseDataArea<Sync, CarrierRoute> {
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException{
 		ctx.pushObject(this);
 
-		Sync currentVerb = (Sync)verb;
+		Sync currentVerb = verb;
 		((IMarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
 
 		java.util.ArrayList list = (ArrayList)data;

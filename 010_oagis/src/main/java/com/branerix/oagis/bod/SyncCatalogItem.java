@@ -43,7 +43,7 @@ public class SyncCatalogItem extends BusinessObjectDocument<SyncCatalogItemDataA
 	    // already set is reused and filled in place.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    SyncCatalogItemDataArea local_dataArea;
-	    local_dataArea = (SyncCatalogItemDataArea)this.dataArea;
+	    local_dataArea = this.dataArea;
 	    if (local_dataArea == null) {
 	        local_dataArea = SyncCatalogItemDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	    }

@@ -43,7 +43,7 @@ public class SyncChartOfAccounts extends BusinessObjectDocument<SyncChartOfAccou
 	    // DataArea is reused rather than replaced.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    SyncChartOfAccountsDataArea local_dataArea;
-	    local_dataArea = (SyncChartOfAccountsDataArea)this.dataArea;
+	    local_dataArea = this.dataArea;
 	    if (local_dataArea == null) {
 	        local_dataArea = SyncChartOfAccountsDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	    }

@@ -43,7 +43,7 @@ public class SyncChartsOfAccountsMap extends BusinessObjectDocument<SyncChartsOf
 	    // already attached it is filled rather than replaced.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    SyncChartsOfAccountsMapDataArea local_dataArea;
-	    local_dataArea = (SyncChartsOfAccountsMapDataArea)this.dataArea;
+	    local_dataArea = this.dataArea;
 	    if (local_dataArea == null) {
 	        local_dataArea = SyncChartsOfAccountsMapDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	    }

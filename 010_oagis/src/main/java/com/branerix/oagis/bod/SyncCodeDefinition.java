@@ -43,7 +43,7 @@ public class SyncCodeDefinition extends BusinessObjectDocument<SyncCodeDefinitio
 	    // already set is reused and filled in place.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    SyncCodeDefinitionDataArea local_dataArea;
-	    local_dataArea = (SyncCodeDefinitionDataArea)this.dataArea;
+	    local_dataArea = this.dataArea;
 	    if (local_dataArea == null) {
 	        local_dataArea = SyncCodeDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
 	    }

@@ -34,7 +34,7 @@ public class SyncConstrainedResource extends com.branerix.oagis.BusinessObjectDo
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncConstrainedResourceDataArea local_dataArea = (SyncConstrainedResourceDataArea)(SyncConstrainedResourceDataArea)super.dataArea;
+        SyncConstrainedResourceDataArea local_dataArea = super.dataArea;
         // An existing data area is reused and filled in; a new one is created only when none is
         // set.
         if (local_dataArea == null) local_dataArea = SyncConstrainedResourceDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -33,7 +33,7 @@ public class SyncConstrainedResourceDataArea extends com.branerix.oagis.BaseData
         java.util.ArrayList tmp_data;
         // data must be null or an ArrayList; any other List type makes Class.cast throw
         // ClassCastException.
-        tmp_data = (java.util.ArrayList)java.util.ArrayList.class.cast(super.data);
+        tmp_data = java.util.ArrayList.class.cast(super.data);
         // A missing list is replaced by a fresh one; an existing list is handed to the adapter as
         // it is.
         if (tmp_data == null) tmp_data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);

@@ -30,7 +30,7 @@ public class SyncContactMaster extends com.branerix.oagis.BusinessObjectDocument
         // area has been read.
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncContactMasterDataArea local_dataArea = (SyncContactMasterDataArea)(SyncContactMasterDataArea)super.dataArea;
+        SyncContactMasterDataArea local_dataArea = super.dataArea;
         // An existing data area is reused; one is created only when none is set.
         if (local_dataArea == null) local_dataArea = SyncContactMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         super.dataArea = local_dataArea.JiBX_Merged_unmarshal_2_0(ctx);

@@ -32,7 +32,7 @@ public class SyncContactMasterDataArea extends com.branerix.oagis.BaseDataArea<c
         java.util.ArrayList tmp_data;
         // data must be null or an ArrayList; any other List type fails the cast with
         // ClassCastException.
-        tmp_data = (java.util.ArrayList)java.util.ArrayList.class.cast(super.data);
+        tmp_data = java.util.ArrayList.class.cast(super.data);
         // A null list is replaced by a new one before the adapter reads the entries.
         if (tmp_data == null) tmp_data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         super.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_911(tmp_data, ctx);

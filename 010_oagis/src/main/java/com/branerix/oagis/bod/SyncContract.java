@@ -31,7 +31,7 @@ public class SyncContract extends com.branerix.oagis.BusinessObjectDocument<Sync
         // contents.
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncContractDataArea local_dataArea = (SyncContractDataArea)(SyncContractDataArea)super.dataArea;
+        SyncContractDataArea local_dataArea = super.dataArea;
         // An existing data area is reused; a new one is created only when none is set.
         if (local_dataArea == null) local_dataArea = SyncContractDataArea.JiBX_Merged_newinstance_2_0(ctx);
         super.dataArea = local_dataArea.JiBX_Merged_unmarshal_2_0(ctx);

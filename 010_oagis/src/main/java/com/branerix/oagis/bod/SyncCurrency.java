@@ -30,7 +30,7 @@ public class SyncCurrency extends com.branerix.oagis.BusinessObjectDocument<Sync
         // data area.
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncCurrencyDataArea local_dataArea = (SyncCurrencyDataArea)(SyncCurrencyDataArea)super.dataArea;
+        SyncCurrencyDataArea local_dataArea = super.dataArea;
         // An existing data area is reused; one is created only when none is set.
         if (local_dataArea == null) local_dataArea = SyncCurrencyDataArea.JiBX_Merged_newinstance_2_0(ctx);
         super.dataArea = local_dataArea.JiBX_Merged_unmarshal_2_0(ctx);

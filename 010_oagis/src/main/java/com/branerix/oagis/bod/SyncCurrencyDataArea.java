@@ -32,7 +32,7 @@ public class SyncCurrencyDataArea extends com.branerix.oagis.BaseDataArea<com.br
         java.util.ArrayList tmp_data;
         // data must be null or an ArrayList; any other List type fails the cast with
         // ClassCastException.
-        tmp_data = (java.util.ArrayList)java.util.ArrayList.class.cast(super.data);
+        tmp_data = java.util.ArrayList.class.cast(super.data);
         // A missing list is replaced by a fresh one before the entries are read.
         if (tmp_data == null) tmp_data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         super.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_467(tmp_data, ctx);

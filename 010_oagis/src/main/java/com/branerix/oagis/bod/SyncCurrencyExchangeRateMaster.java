@@ -62,7 +62,7 @@ public class SyncCurrencyExchangeRateMaster extends BusinessObjectDocument<SyncC
 		{
 			// An existing data area is filled in place. A new one is made only when the field is
 			// null.
-			SyncCurrencyExchangeRateMasterDataArea inst = (SyncCurrencyExchangeRateMasterDataArea) dataArea;
+			SyncCurrencyExchangeRateMasterDataArea inst = dataArea;
 			if (inst == null) {
 				inst = SyncCurrencyExchangeRateMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}

@@ -62,7 +62,7 @@ public class SyncCurrencyRateType extends BusinessObjectDocument<SyncCurrencyRat
 		{
 			// A data area already present is reused and filled. A new one is created only when the
 			// field is null.
-			SyncCurrencyRateTypeDataArea inst = (SyncCurrencyRateTypeDataArea) dataArea;
+			SyncCurrencyRateTypeDataArea inst = dataArea;
 			if (inst == null) {
 				inst = SyncCurrencyRateTypeDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}

@@ -62,7 +62,7 @@ public class SyncCustomerPartyMaster extends BusinessObjectDocument<SyncCustomer
 		{
 			// An existing data area is filled in place. A new one is made only when the field is
 			// null.
-			SyncCustomerPartyMasterDataArea inst = (SyncCustomerPartyMasterDataArea) dataArea;
+			SyncCustomerPartyMasterDataArea inst = dataArea;
 			if (inst == null) {
 				inst = SyncCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}

@@ -61,7 +61,7 @@ public class SyncCustomerPurchaseOrder extends BusinessObjectDocument<SyncCustom
 		{
 			// A data area already present is reused. A new one is created only when the field is
 			// null.
-			SyncCustomerPurchaseOrderDataArea inst = (SyncCustomerPurchaseOrderDataArea) dataArea;
+			SyncCustomerPurchaseOrderDataArea inst = dataArea;
 			if (inst == null) {
 				inst = SyncCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}

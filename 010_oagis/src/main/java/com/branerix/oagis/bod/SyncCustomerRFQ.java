@@ -65,7 +65,7 @@ public class SyncCustomerRFQ
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         SyncCustomerRFQDataArea this_2;
         // unmarshal child structure DataArea, reusing an existing instance
-        this_2 = (SyncCustomerRFQDataArea)this.dataArea;
+        this_2 = this.dataArea;
         // A data area that is already present is reused and filled in place rather than replaced.
         if (this_2 == null) {
             this_2 = SyncCustomerRFQDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -35,11 +35,11 @@ public class SyncField extends BusinessObjectDocument<SyncFieldDataArea>
 		ctx.pushObject(obj);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncFieldDataArea dataArea = (SyncFieldDataArea)obj.dataArea;
+		SyncFieldDataArea dataArea = obj.dataArea;
 		if (dataArea == null) {
 			dataArea = SyncFieldDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (SyncFieldDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 		obj.dataArea = dataArea;
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

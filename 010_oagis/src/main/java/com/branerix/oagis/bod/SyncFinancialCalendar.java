@@ -34,11 +34,11 @@ public class SyncFinancialCalendar extends BusinessObjectDocument<SyncFinancialC
 		ctx.pushObject(obj);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncFinancialCalendarDataArea dataArea = (SyncFinancialCalendarDataArea)obj.dataArea;
+		SyncFinancialCalendarDataArea dataArea = obj.dataArea;
 		if (dataArea == null) {
 			dataArea = SyncFinancialCalendarDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (SyncFinancialCalendarDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 		obj.dataArea = dataArea;
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

@@ -46,7 +46,7 @@ public static SyncFinancialCalendarDataArea JiBX_Merged_newinstance_2_0(Unmarsha
 		if (data == null) {
 			data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		data = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_475(data,ctx);
+		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_475(data,ctx);
 		obj.data = data;
 		ctx.popObject();
 		return obj;

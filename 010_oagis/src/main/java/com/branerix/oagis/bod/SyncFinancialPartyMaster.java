@@ -35,11 +35,11 @@ public class SyncFinancialPartyMaster extends BusinessObjectDocument<SyncFinanci
 		ctx.pushObject(obj);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncFinancialPartyMasterDataArea dataArea = (SyncFinancialPartyMasterDataArea)obj.dataArea;
+		SyncFinancialPartyMasterDataArea dataArea = obj.dataArea;
 		if (dataArea == null) {
 			dataArea = SyncFinancialPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (SyncFinancialPartyMasterDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 		obj.dataArea = dataArea;
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

@@ -34,11 +34,11 @@ public class SyncFulfillment extends BusinessObjectDocument<SyncFulfillmentDataA
 		ctx.pushObject(obj);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncFulfillmentDataArea dataArea = (SyncFulfillmentDataArea)obj.dataArea;
+		SyncFulfillmentDataArea dataArea = obj.dataArea;
 		if (dataArea == null) {
 			dataArea = SyncFulfillmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (SyncFulfillmentDataArea)dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = dataArea.JiBX_Merged_unmarshal_2_0(ctx);
 		obj.dataArea = dataArea;
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

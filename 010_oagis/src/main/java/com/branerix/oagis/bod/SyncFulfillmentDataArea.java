@@ -45,7 +45,7 @@ public static SyncFulfillmentDataArea JiBX_Merged_newinstance_2_0(UnmarshallingC
 		if (data == null) {
 			data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		data = (ArrayList)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_746(data,ctx);
+		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_746(data,ctx);
 		obj.data = data;
 		ctx.popObject();
 		return obj;

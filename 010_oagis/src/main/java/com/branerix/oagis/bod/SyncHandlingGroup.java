@@ -57,7 +57,7 @@ public class SyncHandlingGroup extends BusinessObjectDocument<SyncHandlingGroupD
       // Inherited content is read first, so the DataArea element must come after it in the input.
       super.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      SyncHandlingGroupDataArea new_dataArea = (SyncHandlingGroupDataArea)dataArea;
+      SyncHandlingGroupDataArea new_dataArea = dataArea;
       // An existing data area is filled in place; a new one is created only when none is set.
       if (new_dataArea == null) {
         new_dataArea = SyncHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);

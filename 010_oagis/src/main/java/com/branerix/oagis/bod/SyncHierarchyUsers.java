@@ -36,14 +36,14 @@ public class SyncHierarchyUsers extends BusinessObjectDocument<SyncHierarchyUser
       // The base part is read first because the parser only moves forward and DataArea comes after
       // it.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      SyncHierarchyUsersDataArea area = (SyncHierarchyUsersDataArea)this.dataArea;
+      SyncHierarchyUsersDataArea area = this.dataArea;
       // An existing data area is filled in place. A new one is made only when the field is still
       // null.
       if(area == null) {
          area = SyncHierarchyUsersDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (SyncHierarchyUsersDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -29,11 +29,11 @@ public class SyncHierarchyUsersDataArea extends BaseDataArea<Sync, HierarchyUser
 
    public final SyncHierarchyUsersDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(this);
-      Sync verb = ((Sync)this.verb);
+      Sync verb = this.verb;
       this.verb = ((Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx));
       // data must be an ArrayList or this cast throws ClassCastException. A null list is replaced
       // with a new one.
-      ArrayList list = (ArrayList)((ArrayList)this.data);
+      ArrayList list = ((ArrayList)this.data);
       if(list == null) {
          list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
       }

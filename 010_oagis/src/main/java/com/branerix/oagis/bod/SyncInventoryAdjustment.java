@@ -35,14 +35,14 @@ public class SyncInventoryAdjustment extends BusinessObjectDocument<SyncInventor
       super.JiBX_Merged_unmarshal_1_0(ctx);
       // DataArea can only be reached after the base part, because the parser reads forward.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      SyncInventoryAdjustmentDataArea area = (SyncInventoryAdjustmentDataArea)this.dataArea;
+      SyncInventoryAdjustmentDataArea area = this.dataArea;
       // Reuses the data area already on this document when there is one, so unmarshalling into a
       // filled object keeps that instance.
       if(area == null) {
          area = SyncInventoryAdjustmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (SyncInventoryAdjustmentDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

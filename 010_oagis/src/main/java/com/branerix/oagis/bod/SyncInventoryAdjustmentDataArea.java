@@ -29,10 +29,10 @@ public class SyncInventoryAdjustmentDataArea extends BaseDataArea<Sync, Inventor
 
    public final SyncInventoryAdjustmentDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(this);
-      Sync verb = ((Sync)this.verb);
+      Sync verb = this.verb;
       this.verb = ((Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx));
       // A non-ArrayList value in data fails this cast. A null list is replaced with a fresh one.
-      ArrayList list = (ArrayList)((ArrayList)this.data);
+      ArrayList list = ((ArrayList)this.data);
       if(list == null) {
          list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
       }

@@ -36,13 +36,13 @@ public class SyncInventoryBalance extends BusinessObjectDocument<SyncInventoryBa
       // The base part must be consumed first, since DataArea follows it and the parser only moves
       // forward.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      SyncInventoryBalanceDataArea area = (SyncInventoryBalanceDataArea)this.dataArea;
+      SyncInventoryBalanceDataArea area = this.dataArea;
       // A data area already present is reused and filled. Only a null field gets a new instance.
       if(area == null) {
          area = SyncInventoryBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (SyncInventoryBalanceDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -28,11 +28,11 @@ public class SyncInventoryBalanceDataArea extends BaseDataArea<Sync, InventoryBa
 
    public final SyncInventoryBalanceDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(this);
-      Sync verb = ((Sync)this.verb);
+      Sync verb = this.verb;
       this.verb = ((Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx));
       // data must hold an ArrayList or this cast throws ClassCastException. A null list gets
       // replaced with a new one.
-      ArrayList list = (ArrayList)((ArrayList)this.data);
+      ArrayList list = ((ArrayList)this.data);
       if(list == null) {
          list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
       }

@@ -36,14 +36,14 @@ public class SyncInventoryConsumption extends BusinessObjectDocument<SyncInvento
       // Read after the base part, because the parser moves only forward and DataArea comes later
       // in the document.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-      SyncInventoryConsumptionDataArea area = (SyncInventoryConsumptionDataArea)this.dataArea;
+      SyncInventoryConsumptionDataArea area = this.dataArea;
       // Keeps an existing data area and fills it in place. A new one is created only when the
       // field is null.
       if(area == null) {
          area = SyncInventoryConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
       }
 
-      this.dataArea = (SyncInventoryConsumptionDataArea)area.JiBX_Merged_unmarshal_2_0(ctx);
+      this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
       ctx.popObject();
       return this;

@@ -54,7 +54,7 @@ public class SyncInventoryHold extends BusinessObjectDocument<SyncInventoryHoldD
     // here.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     SyncInventoryHoldDataArea temp =
-        (dataArea != null ? (SyncInventoryHoldDataArea) dataArea : null);
+        (dataArea != null ? dataArea : null);
     // An existing data area is reused and filled in place. A new one is created only when dataArea
     // is null.
     if (temp == null) {

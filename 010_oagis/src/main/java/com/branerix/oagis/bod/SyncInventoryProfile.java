@@ -53,7 +53,7 @@ public class SyncInventoryProfile extends BusinessObjectDocument<SyncInventoryPr
     // DataArea must come right after the content the superclass consumes, or parsing fails here.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     SyncInventoryProfileDataArea temp =
-        (dataArea != null ? (SyncInventoryProfileDataArea) dataArea : null);
+        (dataArea != null ? dataArea : null);
     // A data area that is already set is reused and filled in place. A new one is created only
     // when dataArea is null.
     if (temp == null) {

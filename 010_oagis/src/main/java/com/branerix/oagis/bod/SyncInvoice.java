@@ -52,7 +52,7 @@ public class SyncInvoice extends BusinessObjectDocument<SyncInvoiceDataArea>
 
     // DataArea must come right after the content the superclass consumes, or parsing fails here.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-    SyncInvoiceDataArea temp = (dataArea != null ? (SyncInvoiceDataArea) dataArea : null);
+    SyncInvoiceDataArea temp = (dataArea != null ? dataArea : null);
     // An existing data area is reused and filled in place. A new one is created only when dataArea
     // is null.
     if (temp == null) {

@@ -34,11 +34,11 @@ public class SyncItemLocationForecast extends BusinessObjectDocument<SyncItemLoc
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncItemLocationForecastDataArea area = (SyncItemLocationForecastDataArea) this.dataArea;
+        SyncItemLocationForecastDataArea area = this.dataArea;
         if (area == null) {
             area = SyncItemLocationForecastDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = ((SyncItemLocationForecastDataArea) area.JiBX_Merged_unmarshal_2_0(ctx));
+        this.dataArea = (area.JiBX_Merged_unmarshal_2_0(ctx));
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

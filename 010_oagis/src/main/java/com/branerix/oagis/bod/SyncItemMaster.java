@@ -34,11 +34,11 @@ public class SyncItemMaster  extends BusinessObjectDocument<SyncItemMasterDataAr
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncItemMasterDataArea area = (SyncItemMasterDataArea) this.dataArea;
+        SyncItemMasterDataArea area = this.dataArea;
         if (area == null) {
             area = SyncItemMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = ((SyncItemMasterDataArea) area.JiBX_Merged_unmarshal_2_0(ctx));
+        this.dataArea = (area.JiBX_Merged_unmarshal_2_0(ctx));
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

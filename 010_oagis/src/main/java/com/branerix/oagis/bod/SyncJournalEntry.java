@@ -34,11 +34,11 @@ public class SyncJournalEntry  extends BusinessObjectDocument<SyncJournalEntryDa
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncJournalEntryDataArea area = (SyncJournalEntryDataArea) this.dataArea;
+        SyncJournalEntryDataArea area = this.dataArea;
         if (area == null) {
             area = SyncJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = ((SyncJournalEntryDataArea) area.JiBX_Merged_unmarshal_2_0(ctx));
+        this.dataArea = (area.JiBX_Merged_unmarshal_2_0(ctx));
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -25,12 +25,12 @@ public class SyncJournalEntryDataArea  extends BaseDataArea<Sync, JournalEntry> 
     public final SyncJournalEntryDataArea JiBX_Merged_unmarshal_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
         Sync currentVerb = this.verb;
-        this.verb = ((Sync) ctx.getUnmarshaller(778).unmarshal(((Sync) currentVerb), ctx));
+        this.verb = ((Sync) ctx.getUnmarshaller(778).unmarshal(currentVerb, ctx));
         java.util.ArrayList list = (java.util.ArrayList) this.data;
         if (list == null) {
             list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537(((java.util.ArrayList) list), ctx);
+        this.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537(list, ctx);
         ctx.popObject();
         return this;
     }

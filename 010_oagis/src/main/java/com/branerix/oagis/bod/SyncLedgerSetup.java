@@ -33,11 +33,11 @@ public class SyncLedgerSetup  extends BusinessObjectDocument<SyncLedgerSetupData
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncLedgerSetupDataArea area = (SyncLedgerSetupDataArea) this.dataArea;
+        SyncLedgerSetupDataArea area = this.dataArea;
         if (area == null) {
             area = SyncLedgerSetupDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = ((SyncLedgerSetupDataArea) area.JiBX_Merged_unmarshal_2_0(ctx));
+        this.dataArea = (area.JiBX_Merged_unmarshal_2_0(ctx));
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -30,22 +30,22 @@ public class SyncPerson extends BusinessObjectDocument<SyncPersonDataArea> imple
 	    ctx.pushTrackedObject(this);
 	    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 	    ctx.popObject();
-	    return (SyncPerson)this;
+	    return this;
 	}
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPerson. */
 	public final SyncPerson JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
 	    super.JiBX_Merged_unmarshal_1_0(ctx);
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-	    SyncPersonDataArea obj = (SyncPersonDataArea)dataArea;
+	    SyncPersonDataArea obj = dataArea;
 	    // A data area that is already set is filled in place; a new one is made only when the
 	    // field is null.
 	    if (obj  == null)
 	        obj = SyncPersonDataArea.JiBX_Merged_newinstance_2_0(ctx);
-	    dataArea = (SyncPersonDataArea)obj.JiBX_Merged_unmarshal_2_0(ctx);
+	    dataArea = obj.JiBX_Merged_unmarshal_2_0(ctx);
 	    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    ctx.popObject();
-	    return (SyncPerson)this;
+	    return this;
 	}
 	/** JiBX unmarshal method for class com.branerix.oagis.bod.SyncPerson. */
 	@Override

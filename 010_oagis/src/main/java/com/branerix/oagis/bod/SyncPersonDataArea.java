@@ -30,7 +30,7 @@ public class SyncPersonDataArea extends BaseDataArea<Sync, Person> {
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPersonDataArea. */
 	public final SyncPersonDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushTrackedObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    verb = (Sync)ctx.getUnmarshaller(778).unmarshal(obj, ctx);
 	    // data must be an ArrayList or null, or this cast throws ClassCastException; a null list
 	    // is replaced by a new one.
@@ -39,15 +39,15 @@ public class SyncPersonDataArea extends BaseDataArea<Sync, Person> {
 	        coll = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	    data  = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_628((ArrayList<Person>)coll, ctx);
 	    ctx.popObject();
-	    return (SyncPersonDataArea)this;
+	    return this;
 	}
 	/** Content marshal method for class com.branerix.oagis.bod.SyncPersonDataArea. */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(obj, ctx);
 	    @SuppressWarnings("unchecked")
-		List<Person> coll = (List<Person>)data;
+		List<Person> coll = data;
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_628((ArrayList<Person>)coll, ctx);
 	    ctx.popObject();
 	}

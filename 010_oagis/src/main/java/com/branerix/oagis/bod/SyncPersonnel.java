@@ -31,22 +31,22 @@ public class SyncPersonnel extends BusinessObjectDocument<SyncPersonnelDataArea>
 	    ctx.pushTrackedObject(this);
 	    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 	    ctx.popObject();
-	    return (SyncPersonnel)this;
+	    return this;
 	}
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPersonnel. */
 	public final SyncPersonnel JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
 	    super.JiBX_Merged_unmarshal_1_0(ctx);
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-	    SyncPersonnelDataArea obj = (SyncPersonnelDataArea)dataArea;
+	    SyncPersonnelDataArea obj = dataArea;
 	    // A data area that is already set is filled in place; a new one is made only when the
 	    // field is null.
 	    if (obj  == null)
 	        obj = SyncPersonnelDataArea.JiBX_Merged_newinstance_2_0(ctx);
-	    dataArea = (SyncPersonnelDataArea)obj.JiBX_Merged_unmarshal_2_0(ctx);
+	    dataArea = obj.JiBX_Merged_unmarshal_2_0(ctx);
 	    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    ctx.popObject();
-	    return (SyncPersonnel)this;
+	    return this;
 	}
 	/** JiBX unmarshal method for class com.branerix.oagis.bod.SyncPersonnel. */
 	@Override

@@ -31,7 +31,7 @@ public class SyncPersonnelDataArea extends BaseDataArea<Sync, Personnel> {
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPersonnelDataArea. */
 	public final SyncPersonnelDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushTrackedObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    verb = (Sync)ctx.getUnmarshaller(778).unmarshal(obj, ctx);
 	    // data must be an ArrayList or null, or this cast throws ClassCastException; a null list
 	    // is replaced by a new one.
@@ -40,14 +40,14 @@ public class SyncPersonnelDataArea extends BaseDataArea<Sync, Personnel> {
 	        coll = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	    data  = (ArrayList<Personnel>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_629((ArrayList<Personnel>)coll, ctx);
 	    ctx.popObject();
-	    return (SyncPersonnelDataArea)this;
+	    return this;
 	}
 	/** Content marshal method for class com.branerix.oagis.bod.SyncPersonnelDataArea. */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(obj, ctx);
-	    List<Personnel> coll = (List<Personnel>)data;
+	    List<Personnel> coll = data;
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_629((ArrayList<Personnel>)coll, ctx);
 	    ctx.popObject();
 	}

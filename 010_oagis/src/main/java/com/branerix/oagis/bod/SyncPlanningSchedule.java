@@ -31,7 +31,7 @@ public class SyncPlanningSchedule extends BusinessObjectDocument<SyncPlanningSch
 	    ctx.pushTrackedObject(this);
 	    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 	    ctx.popObject();
-	    return (SyncPlanningSchedule)this;
+	    return this;
 	}
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPlanningSchedule. */
 	public final SyncPlanningSchedule JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -40,15 +40,15 @@ public class SyncPlanningSchedule extends BusinessObjectDocument<SyncPlanningSch
 	    // Throws JiBXException unless the next element after the superclass content is DataArea in
 	    // this namespace.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-	    SyncPlanningScheduleDataArea obj = (SyncPlanningScheduleDataArea)dataArea;
+	    SyncPlanningScheduleDataArea obj = dataArea;
 	    // A data area that is already set is filled in place; a new one is made only when the
 	    // field is null.
 	    if (obj  == null)
 	        obj = SyncPlanningScheduleDataArea.JiBX_Merged_newinstance_2_0(ctx);
-	    dataArea = (SyncPlanningScheduleDataArea)obj.JiBX_Merged_unmarshal_2_0(ctx);
+	    dataArea = obj.JiBX_Merged_unmarshal_2_0(ctx);
 	    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    ctx.popObject();
-	    return (SyncPlanningSchedule)this;
+	    return this;
 	}
 	/** JiBX unmarshal method for class com.branerix.oagis.bod.SyncPlanningSchedule. */
 	@Override

@@ -30,7 +30,7 @@ public class SyncPlanningScheduleDataArea extends BaseDataArea<Sync, PlanningSch
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncPlanningScheduleDataArea. */
 	public final SyncPlanningScheduleDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushTrackedObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    verb = (Sync)ctx.getUnmarshaller(778).unmarshal(obj, ctx);
 	    // data must be an ArrayList or null, or this cast throws ClassCastException; a null list
 	    // is replaced by a new one.
@@ -39,14 +39,14 @@ public class SyncPlanningScheduleDataArea extends BaseDataArea<Sync, PlanningSch
 	        coll = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	    data  = (ArrayList<PlanningSchedule>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_683((ArrayList<PlanningSchedule>)coll, ctx);
 	    ctx.popObject();
-	    return (SyncPlanningScheduleDataArea)this;
+	    return this;
 	}
 	/** Content marshal method for class com.branerix.oagis.bod.SyncPlanningScheduleDataArea. */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(obj, ctx);
-	    List<PlanningSchedule> coll = (List<PlanningSchedule>)data;
+	    List<PlanningSchedule> coll = data;
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_688((ArrayList<PlanningSchedule>)coll, ctx);
 	    ctx.popObject();
 	}

@@ -31,7 +31,7 @@ public class SyncProductionOrder extends BusinessObjectDocument<SyncProductionOr
 	    ctx.pushTrackedObject(this);
 	    super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 	    ctx.popObject();
-	    return (SyncProductionOrder)this;
+	    return this;
 	}
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncProductionOrder. */
 	public final SyncProductionOrder JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -40,15 +40,15 @@ public class SyncProductionOrder extends BusinessObjectDocument<SyncProductionOr
 	    // Throws JiBXException unless the next element after the superclass content is DataArea in
 	    // this namespace.
 	    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-	    SyncProductionOrderDataArea obj = (SyncProductionOrderDataArea)dataArea;
+	    SyncProductionOrderDataArea obj = dataArea;
 	    // A data area that is already set is filled in place; a new one is made only when the
 	    // field is null.
 	    if (obj  == null)
 	        obj = SyncProductionOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
-	    dataArea = (SyncProductionOrderDataArea)obj.JiBX_Merged_unmarshal_2_0(ctx);
+	    dataArea = obj.JiBX_Merged_unmarshal_2_0(ctx);
 	    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 	    ctx.popObject();
-	    return (SyncProductionOrder)this;
+	    return this;
 	}
 	/** JiBX unmarshal method for class com.branerix.oagis.bod.SyncProductionOrder. */
 	@Override

@@ -30,7 +30,7 @@ public class SyncProductionOrderDataArea extends BaseDataArea<Sync, ProductionOr
 	/** Content unmarshal method for class com.branerix.oagis.bod.SyncProductionOrderDataArea. */
 	public final SyncProductionOrderDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 	    ctx.pushTrackedObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    verb = (Sync)ctx.getUnmarshaller(778).unmarshal(obj, ctx);
 	    // data must be an ArrayList or null, or this cast throws ClassCastException; a null list
 	    // is replaced by a new one.
@@ -39,14 +39,14 @@ public class SyncProductionOrderDataArea extends BaseDataArea<Sync, ProductionOr
 	        coll = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 	    data  = (ArrayList<ProductionOrder>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_753((ArrayList<ProductionOrder>)coll, ctx);
 	    ctx.popObject();
-	    return (SyncProductionOrderDataArea)this;
+	    return this;
 	}
 	/** Content marshal method for class com.branerix.oagis.bod.SyncProductionOrderDataArea. */
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 	    ctx.pushObject(this);
-	    Sync obj = (Sync)verb;
+	    Sync obj = verb;
 	    ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(obj, ctx);
-	    List<ProductionOrder> coll = (List<ProductionOrder>)data;
+	    List<ProductionOrder> coll = data;
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_758((ArrayList<ProductionOrder>)coll, ctx);
 	    ctx.popObject();
 	}	

@@ -43,7 +43,7 @@ public class SyncProjectMasterDataArea
         ctx.pushTrackedObject(this);
         SyncProjectMasterDataArea obj = this;
         Sync fld0;
-        fld0 = (Sync)obj.verb;
+        fld0 = obj.verb;
         Verb fld0a;
         // The verb is read before the nouns, matching element order. The cast to Sync fails for
         // any other Verb subtype.
@@ -61,7 +61,7 @@ public class SyncProjectMasterDataArea
         fld1a = (List<ProjectMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_736(
             fld1,
             ctx);
-        obj.data = (List<ProjectMaster>)fld1a;
+        obj.data = fld1a;
         ctx.popObject();
         return obj;
     }
@@ -75,7 +75,7 @@ public class SyncProjectMasterDataArea
         obj = this;
         Sync fld0;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = (Sync)obj.verb;
+        fld0 = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
             "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);

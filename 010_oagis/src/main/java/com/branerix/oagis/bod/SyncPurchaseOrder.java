@@ -69,13 +69,13 @@ public class SyncPurchaseOrder
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");
 		SyncPurchaseOrderDataArea fld0;
-		fld0 = (SyncPurchaseOrderDataArea)obj.dataArea;
+		fld0 = obj.dataArea;
 		// An existing DataArea is filled in place. A new one is made only when the field is null.
 		if(fld0 == null)
 		{
 			fld0 = SyncPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		obj.dataArea = (SyncPurchaseOrderDataArea)fld0.JiBX_Merged_unmarshal_2_0(ctx);
+		obj.dataArea = fld0.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");

@@ -43,7 +43,7 @@ public class SyncQuoteDataArea
         ctx.pushTrackedObject(this);
         SyncQuoteDataArea obj = this;
         Sync fld0;
-        fld0 = (Sync)obj.verb;
+        fld0 = obj.verb;
         Verb fld0a;
         // The verb is read before the nouns. The cast to Sync fails for any other Verb subtype.
         fld0a = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(fld0, ctx);
@@ -60,7 +60,7 @@ public class SyncQuoteDataArea
         fld1a = (List<Quote>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_607(
             fld1,
             ctx);
-        obj.data = (List<Quote>)fld1a;
+        obj.data = fld1a;
         ctx.popObject();
         return obj;
     }
@@ -74,7 +74,7 @@ public class SyncQuoteDataArea
         obj = this;
         Sync fld0;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = (Sync)obj.verb;
+        fld0 = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
             "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);

@@ -33,7 +33,7 @@ public class SyncRFQDataArea extends BaseDataArea<Sync, RFQ> {
     public final SyncRFQDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
 
-        Sync JiBX_15_trg = (Sync) verb;
+        Sync JiBX_15_trg = verb;
         // The verb is read before the nouns because it comes first in the element. An existing
         // verb object is handed over for reuse.
         verb = (Sync) ctx.getUnmarshaller(778).unmarshal(JiBX_15_trg, ctx);
@@ -52,7 +52,7 @@ public class SyncRFQDataArea extends BaseDataArea<Sync, RFQ> {
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Sync JiBX_20_src = (Sync) verb;
+        Sync JiBX_20_src = verb;
         IMarshaller JiBX_19_mar =
             ((IMarshallingContext) ctx).getMarshaller(778,
                 "com.branerix.oagis.meta.Sync");

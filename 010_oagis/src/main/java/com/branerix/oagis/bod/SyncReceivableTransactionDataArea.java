@@ -36,7 +36,7 @@ public class SyncReceivableTransactionDataArea extends BaseDataArea<Sync, Receiv
         throws JiBXException {
         ctx.pushTrackedObject(this);
 
-        Sync JiBX_15_trg = (Sync) verb;
+        Sync JiBX_15_trg = verb;
         // The verb must be consumed before the nouns to follow the element order. A verb already
         // present is passed in for reuse.
         verb = (Sync) ctx.getUnmarshaller(778).unmarshal(JiBX_15_trg, ctx);
@@ -55,7 +55,7 @@ public class SyncReceivableTransactionDataArea extends BaseDataArea<Sync, Receiv
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Sync JiBX_20_src = (Sync) verb;
+        Sync JiBX_20_src = verb;
         IMarshaller JiBX_19_mar =
             ((IMarshallingContext) ctx).getMarshaller(778,
                 "com.branerix.oagis.meta.Sync");

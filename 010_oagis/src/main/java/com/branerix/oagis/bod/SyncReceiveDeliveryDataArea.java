@@ -35,7 +35,7 @@ public class SyncReceiveDeliveryDataArea extends BaseDataArea<Sync, ReceiveDeliv
         throws JiBXException {
         ctx.pushTrackedObject(this);
 
-        Sync JiBX_15_trg = (Sync) verb;
+        Sync JiBX_15_trg = verb;
         // The verb is unmarshalled first, as it comes first in the element. Any existing verb is
         // given to the unmarshaller to reuse.
         verb = (Sync) ctx.getUnmarshaller(778).unmarshal(JiBX_15_trg, ctx);
@@ -54,7 +54,7 @@ public class SyncReceiveDeliveryDataArea extends BaseDataArea<Sync, ReceiveDeliv
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Sync JiBX_20_src = (Sync) verb;
+        Sync JiBX_20_src = verb;
         IMarshaller JiBX_19_mar =
             ((IMarshallingContext) ctx).getMarshaller(778,
                 "com.branerix.oagis.meta.Sync");

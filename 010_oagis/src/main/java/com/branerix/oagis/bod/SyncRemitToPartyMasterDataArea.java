@@ -35,7 +35,7 @@ public class SyncRemitToPartyMasterDataArea extends BaseDataArea<Sync, RemitToPa
         throws JiBXException {
         ctx.pushTrackedObject(this);
 
-        Sync JiBX_15_trg = (Sync) verb;
+        Sync JiBX_15_trg = verb;
         // The verb precedes the nouns in the element, so it is read first. An existing verb
         // instance is passed along for reuse.
         verb = (Sync) ctx.getUnmarshaller(778).unmarshal(JiBX_15_trg, ctx);
@@ -54,7 +54,7 @@ public class SyncRemitToPartyMasterDataArea extends BaseDataArea<Sync, RemitToPa
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Sync JiBX_20_src = (Sync) verb;
+        Sync JiBX_20_src = verb;
         IMarshaller JiBX_19_mar =
             ((IMarshallingContext) ctx).getMarshaller(778,
                 "com.branerix.oagis.meta.Sync");

@@ -37,7 +37,7 @@ public class SyncRemittanceAdvice
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRemittanceAdviceDataArea ta = (SyncRemittanceAdviceDataArea)dataArea;
+            SyncRemittanceAdviceDataArea ta = dataArea;
             // An existing DataArea is filled in place. Otherwise a new one is made.
             if (ta == null) {
                 ta = SyncRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);

@@ -32,7 +32,7 @@ public class SyncRemittanceAdviceDataArea
             // Passing the current verb lets the unmarshaller fill it in place, and the result
             // replaces the field.
             Sync ta = verb;
-            verb = (Sync)((org.jibx.runtime.impl.UnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(ta, ctx);
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
         }
         {
             // data must be null or an ArrayList here, or this cast throws ClassCastException.
@@ -56,7 +56,7 @@ public class SyncRemittanceAdviceDataArea
         ctx.pushObject(this);
         {
             Sync ta = verb;
-            ((org.jibx.runtime.impl.MarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
         }
         // The same ArrayList requirement on data applies when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_672((java.util.ArrayList)data, ctx);

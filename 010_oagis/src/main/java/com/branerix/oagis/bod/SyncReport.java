@@ -37,7 +37,7 @@ public class SyncReport
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncReportDataArea ta = (SyncReportDataArea)dataArea;
+            SyncReportDataArea ta = dataArea;
             // A DataArea already present is reused. Otherwise a fresh one is created.
             if (ta == null) {
                 ta = SyncReportDataArea.JiBX_Merged_newinstance_2_0(ctx);

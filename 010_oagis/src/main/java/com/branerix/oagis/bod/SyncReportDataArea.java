@@ -30,7 +30,7 @@ public class SyncReportDataArea
         {
             // The current verb is handed over for reuse, and the returned object replaces it.
             Sync ta = verb;
-            verb = (Sync)((org.jibx.runtime.impl.UnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(ta, ctx);
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
         }
         {
             // data must be null or an ArrayList, or this cast throws ClassCastException.
@@ -54,7 +54,7 @@ public class SyncReportDataArea
         ctx.pushObject(this);
         {
             Sync ta = verb;
-            ((org.jibx.runtime.impl.MarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
         }
         // Writing likewise needs data to be an ArrayList.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_732((java.util.ArrayList)data, ctx);

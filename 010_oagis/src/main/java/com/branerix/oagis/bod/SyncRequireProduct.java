@@ -36,7 +36,7 @@ public class SyncRequireProduct
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRequireProductDataArea ta = (SyncRequireProductDataArea)dataArea;
+            SyncRequireProductDataArea ta = dataArea;
             // Fills an existing DataArea, or creates one when the field is null.
             if (ta == null) {
                 ta = SyncRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx);

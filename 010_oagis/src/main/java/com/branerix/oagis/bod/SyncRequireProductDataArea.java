@@ -32,7 +32,7 @@ public class SyncRequireProductDataArea
             // The existing verb is passed so it can be filled in place, and the result is stored
             // back.
             Sync ta = verb;
-            verb = (Sync)((org.jibx.runtime.impl.UnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(ta, ctx);
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
         }
         {
             // data must be null or an ArrayList here, or the cast throws ClassCastException.
@@ -56,7 +56,7 @@ public class SyncRequireProductDataArea
         ctx.pushObject(this);
         {
             Sync ta = verb;
-            ((org.jibx.runtime.impl.MarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
         }
         // Writing also requires data to be an ArrayList.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_739((java.util.ArrayList)data, ctx);

@@ -36,7 +36,7 @@ public class SyncRequisition
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRequisitionDataArea ta = (SyncRequisitionDataArea)dataArea;
+            SyncRequisitionDataArea ta = dataArea;
             // Reuses an existing DataArea, or creates one if none is set.
             if (ta == null) {
                 ta = SyncRequisitionDataArea.JiBX_Merged_newinstance_2_0(ctx);

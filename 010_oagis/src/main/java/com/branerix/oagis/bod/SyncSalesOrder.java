@@ -45,7 +45,7 @@ public class SyncSalesOrder extends BusinessObjectDocument<SyncSalesOrderDataAre
 		if (area == null) {
 			area = com.branerix.oagis.bod.SyncSalesOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (com.branerix.oagis.bod.SyncSalesOrderDataArea)
+		dataArea = 
 			area.JiBX_Merged_unmarshal_2_0(ctx);
 		// The data area's unmarshal must stop just before the closing DataArea tag, which is
 		// consumed here.

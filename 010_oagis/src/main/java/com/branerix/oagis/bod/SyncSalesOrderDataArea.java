@@ -39,7 +39,7 @@ public class SyncSalesOrderDataArea extends BaseDataArea<Sync, SalesOrder> {
     if (list == null) {
       list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
     }
-    data = (java.util.List)
+    data = 
       (java.util.List)
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_545(list, ctx);
     ctx.popObject();

@@ -45,7 +45,7 @@ public class SyncSequenceSchedule extends BusinessObjectDocument<SyncSequenceSch
 		if (area == null) {
 			area = com.branerix.oagis.bod.SyncSequenceScheduleDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = (com.branerix.oagis.bod.SyncSequenceScheduleDataArea)
+		dataArea = 
 			area.JiBX_Merged_unmarshal_2_0(ctx);
 		// The data area's unmarshal must stop just before the closing DataArea tag, which is
 		// consumed here.

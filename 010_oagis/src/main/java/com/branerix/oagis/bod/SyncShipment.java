@@ -45,7 +45,7 @@ public class SyncShipment extends BusinessObjectDocument<SyncShipmentDataArea> i
 		// DataArea must follow the header content read above, and its end tag is consumed once its
 		// contents are read.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncShipmentDataArea temp = (SyncShipmentDataArea)dataArea;
+		SyncShipmentDataArea temp = dataArea;
 		
 		// An existing DataArea is filled in place, and a new one is made only when none is set.
 		if (temp == null)

@@ -41,7 +41,7 @@ public class SyncSourceSystemGLMovement extends BusinessObjectDocument<SyncSourc
 		this.JiBX_Merged_unmarshal_1_0(ctx);
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncSourceSystemGLMovementDataArea temp = (SyncSourceSystemGLMovementDataArea)dataArea;
+		SyncSourceSystemGLMovementDataArea temp = dataArea;
 		
 		// A DataArea that is already set is reused, and a new one is made only when none exists.
 		if (temp == null)

@@ -44,7 +44,7 @@ public class SyncSourceSystemJournalEntry extends BusinessObjectDocument<SyncSou
 		// DataArea must come directly after the header content, and its end tag is consumed once
 		// its contents are read.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncSourceSystemJournalEntryDataArea temp = (SyncSourceSystemJournalEntryDataArea)dataArea;
+		SyncSourceSystemJournalEntryDataArea temp = dataArea;
 		
 		// A new DataArea is made only when none is set.
 		if (temp == null)

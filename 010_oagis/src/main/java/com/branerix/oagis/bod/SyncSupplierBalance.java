@@ -43,7 +43,7 @@ public class SyncSupplierBalance extends BusinessObjectDocument<SyncSupplierBala
 		
 		// DataArea is expected right after the header content read above.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncSupplierBalanceDataArea temp = (SyncSupplierBalanceDataArea)dataArea;
+		SyncSupplierBalanceDataArea temp = dataArea;
 		
 		// An existing DataArea is reused, and one is created only if none is set.
 		if (temp == null)

@@ -56,7 +56,7 @@ public final SyncSupplierInvoice JiBX_Merged_unmarshal_2_0(UnmarshallingContext 
     ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
     // An existing DataArea is reused and filled in; a new one is created only when the field is
     // null.
-    area = (SyncSupplierInvoiceDataArea)(SyncSupplierInvoiceDataArea)dataArea;
+    area = dataArea;
     if (area == null) {
         area = SyncSupplierInvoiceDataArea.JiBX_Merged_newinstance_2_0(ictx);
     }
@@ -88,7 +88,7 @@ public final void JiBX_Merged_marshal_2_0(MarshallingContext ictx) throws JiBXEx
 
     ictx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ictx.closeStartContent();
-    ((SyncSupplierInvoiceDataArea)dataArea).JiBX_Merged_marshal_2_0(ictx);
+    dataArea.JiBX_Merged_marshal_2_0(ictx);
     ictx.endTag(3, "DataArea");
     ictx.popObject();
 }

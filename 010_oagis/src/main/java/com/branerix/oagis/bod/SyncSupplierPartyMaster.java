@@ -63,7 +63,7 @@ public class SyncSupplierPartyMaster extends
 				"DataArea");
 		// When dataArea is already set it is filled in place; otherwise a fresh instance is
 		// created.
-		area = (SyncSupplierPartyMasterDataArea) (SyncSupplierPartyMasterDataArea) dataArea;
+		area = dataArea;
 		if (area == null)
 		{
 			area = SyncSupplierPartyMasterDataArea
@@ -106,7 +106,7 @@ public class SyncSupplierPartyMaster extends
 		ictx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 				new String[] { "", "xsi" });
 		ictx.closeStartContent();
-		((SyncSupplierPartyMasterDataArea) dataArea)
+		dataArea
 				.JiBX_Merged_marshal_2_0(ictx);
 		ictx.endTag(3, "DataArea");
 		ictx.popObject();

@@ -62,7 +62,7 @@ public class SyncSupplierQuote extends
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");
 		// A DataArea already present is reused; only a null field leads to a new instance.
-		area = (SyncSupplierQuoteDataArea) (SyncSupplierQuoteDataArea) dataArea;
+		area = dataArea;
 		if (area == null)
 		{
 			area = SyncSupplierQuoteDataArea
@@ -106,7 +106,7 @@ public class SyncSupplierQuote extends
 		ictx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 				new String[] { "", "xsi" });
 		ictx.closeStartContent();
-		((SyncSupplierQuoteDataArea) dataArea).JiBX_Merged_marshal_2_0(ictx);
+		dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ictx.endTag(3, "DataArea");
 		ictx.popObject();
 	}

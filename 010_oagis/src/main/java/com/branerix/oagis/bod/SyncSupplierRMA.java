@@ -62,7 +62,7 @@ public class SyncSupplierRMA extends
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");
 		// An existing DataArea is filled in place; a new one is made only when the field is null.
-		area = (SyncSupplierRMADataArea) (SyncSupplierRMADataArea) dataArea;
+		area = dataArea;
 		if (area == null)
 		{
 			area = SyncSupplierRMADataArea.JiBX_Merged_newinstance_2_0(ictx);
@@ -104,7 +104,7 @@ public class SyncSupplierRMA extends
 		ictx.startTagNamespaces(3, "DataArea", new int[] { 3, 2 },
 				new String[] { "", "xsi" });
 		ictx.closeStartContent();
-		((SyncSupplierRMADataArea) dataArea).JiBX_Merged_marshal_2_0(ictx);
+		dataArea.JiBX_Merged_marshal_2_0(ictx);
 		ictx.endTag(3, "DataArea");
 		ictx.popObject();
 	}

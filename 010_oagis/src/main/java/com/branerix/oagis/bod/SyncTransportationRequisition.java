@@ -40,7 +40,7 @@ public class SyncTransportationRequisition extends
 		super.JiBX_Merged_unmarshal_1_0(jibx_impl_context);
 
 		jibx_impl_context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncTransportationRequisitionDataArea this_dataArea = (SyncTransportationRequisitionDataArea) this.dataArea;
+		SyncTransportationRequisitionDataArea this_dataArea = this.dataArea;
 		if (null == this_dataArea) {
 			this_dataArea = SyncTransportationRequisitionDataArea.JiBX_Merged_newinstance_2_0(jibx_impl_context);
 		}
@@ -84,7 +84,7 @@ public class SyncTransportationRequisition extends
 	}
 
 	public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshallingContext) jibx_ctx).getMarshaller(2231,
+		jibx_ctx.getMarshaller(2231,
 				"com.branerix.oagis.bod.SyncTransportationRequisition").marshal(this, jibx_ctx);
 	}
 

@@ -39,7 +39,7 @@ public class SyncTransportationStatus extends
 		super.JiBX_Merged_unmarshal_1_0(jibx_impl_context);
 
 		jibx_impl_context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncTransportationStatusDataArea this_dataArea = (SyncTransportationStatusDataArea) this.dataArea;
+		SyncTransportationStatusDataArea this_dataArea = this.dataArea;
 		if (null == this_dataArea) {
 			this_dataArea = SyncTransportationStatusDataArea.JiBX_Merged_newinstance_2_0(jibx_impl_context);
 		}
@@ -83,7 +83,7 @@ public class SyncTransportationStatus extends
 
 	public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx)
 			throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshallingContext) jibx_ctx).getMarshaller(2352,
+		jibx_ctx.getMarshaller(2352,
 				"com.branerix.oagis.bod.SyncTransportationStatus").marshal(this,
 				jibx_ctx);
 	}

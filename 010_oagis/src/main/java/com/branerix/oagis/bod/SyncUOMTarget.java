@@ -38,7 +38,7 @@ public class SyncUOMTarget extends BusinessObjectDocument<SyncUOMTargetDataArea>
 		super.JiBX_Merged_unmarshal_1_0(jibx_impl_context);
 
 		jibx_impl_context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncUOMTargetDataArea this_dataArea = (SyncUOMTargetDataArea) this.dataArea;
+		SyncUOMTargetDataArea this_dataArea = this.dataArea;
 		if (null == this_dataArea) {
 			this_dataArea = SyncUOMTargetDataArea.JiBX_Merged_newinstance_2_0(jibx_impl_context);
 		}
@@ -79,7 +79,7 @@ public class SyncUOMTarget extends BusinessObjectDocument<SyncUOMTargetDataArea>
 	}
 
 	public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshallingContext) jibx_ctx).getMarshaller(2379,
+		jibx_ctx.getMarshaller(2379,
 				"com.branerix.oagis.bod.SyncUOMTarget").marshal(this, jibx_ctx);
 	}
 

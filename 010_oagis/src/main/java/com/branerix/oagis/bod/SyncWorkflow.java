@@ -41,7 +41,7 @@ public class SyncWorkflow extends BusinessObjectDocument<SyncWorkflowDataArea>
 
 		jibx_impl_context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 				"DataArea");
-		SyncWorkflowDataArea this_dataArea = (SyncWorkflowDataArea) this.dataArea;
+		SyncWorkflowDataArea this_dataArea = this.dataArea;
 		if (null == this_dataArea) {
 			this_dataArea = SyncWorkflowDataArea.JiBX_Merged_newinstance_2_0(jibx_impl_context);
 		}
@@ -86,7 +86,7 @@ public class SyncWorkflow extends BusinessObjectDocument<SyncWorkflowDataArea>
 
 	public void marshal(org.jibx.runtime.IMarshallingContext jibx_ctx)
 			throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshallingContext) jibx_ctx).getMarshaller(2159,
+		jibx_ctx.getMarshaller(2159,
 				"com.branerix.oagis.bod.SyncWorkflow").marshal(this, jibx_ctx);
 	}
 

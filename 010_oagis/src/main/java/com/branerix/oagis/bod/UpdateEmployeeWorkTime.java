@@ -65,7 +65,6 @@ public class UpdateEmployeeWorkTime extends BusinessObjectDocument<UpdateEmploye
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
             "DataArea");
         UpdateEmployeeWorkTimeDataArea temp = 
-            (UpdateEmployeeWorkTimeDataArea)(UpdateEmployeeWorkTimeDataArea)
             this.dataArea;
         // An existing data area is reused and filled in place; a new one is created only when none
         // is set.

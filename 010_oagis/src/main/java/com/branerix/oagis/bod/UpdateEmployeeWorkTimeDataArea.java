@@ -43,20 +43,20 @@ public class UpdateEmployeeWorkTimeDataArea extends BaseDataArea<Update, Employe
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject((Object)this);
         // The verb is read before the noun list, matching their order inside DataArea.
-        Update temp = (Update)this.verb;
+        Update temp = this.verb;
         this.verb = (Update)((IUnmarshallingContext)ctx).getUnmarshaller(779).
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList; any other List type makes this cast throw
         // ClassCastException.
         ArrayList temp2 = 
-            (java.util.ArrayList)(java.util.ArrayList)this.data;
+            (java.util.ArrayList)this.data;
         // A missing list is created here; an existing one is passed on and filled.
         if (temp2 == null) {
             temp2 = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(
-            temp2, (UnmarshallingContext)ctx);
+            temp2, ctx);
         ctx.popObject();
         return this;
     }
@@ -68,7 +68,7 @@ public class UpdateEmployeeWorkTimeDataArea extends BaseDataArea<Update, Employe
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = (Update)this.verb;
+        Update temp1 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
             marshal((Object)temp1, (IMarshallingContext)ctx);
@@ -76,7 +76,7 @@ public class UpdateEmployeeWorkTimeDataArea extends BaseDataArea<Update, Employe
         // output keeps the order the reader expects.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_614(
             (java.util.ArrayList)this.data, 
-            (MarshallingContext)ctx);
+            ctx);
         ctx.popObject();
     }
 }

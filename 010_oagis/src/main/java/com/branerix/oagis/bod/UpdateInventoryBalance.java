@@ -64,7 +64,6 @@ public class UpdateInventoryBalance extends BusinessObjectDocument<UpdateInvento
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
             "DataArea");
         UpdateInventoryBalanceDataArea temp = 
-            (UpdateInventoryBalanceDataArea)(UpdateInventoryBalanceDataArea)
             this.dataArea;
         // Reuses a data area already present on this object; a fresh instance is built only when
         // the field is null.

@@ -41,20 +41,20 @@ public class UpdateInventoryBalanceDataArea extends BaseDataArea<Update, Invento
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject((Object)this);
         // The verb element precedes the balance records, so it is read first.
-        Update temp = (Update)this.verb;
+        Update temp = this.verb;
         this.verb = (Update)((IUnmarshallingContext)ctx).getUnmarshaller(779).
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList; another List implementation fails this cast with
         // ClassCastException.
         ArrayList temp2 = 
-            (java.util.ArrayList)(java.util.ArrayList)this.data;
+            (java.util.ArrayList)this.data;
         // When no list exists one is created; otherwise the current list is passed on and filled.
         if (temp2 == null) {
             temp2 = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_592(
-            temp2, (UnmarshallingContext)ctx);
+            temp2, ctx);
         ctx.popObject();
         return this;
     }
@@ -66,7 +66,7 @@ public class UpdateInventoryBalanceDataArea extends BaseDataArea<Update, Invento
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = (Update)this.verb;
+        Update temp1 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
             marshal((Object)temp1, (IMarshallingContext)ctx);
@@ -74,7 +74,7 @@ public class UpdateInventoryBalanceDataArea extends BaseDataArea<Update, Invento
         // of these records.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_594(
             (java.util.ArrayList)this.data, 
-            (MarshallingContext)ctx);
+            ctx);
         ctx.popObject();
     }
 }

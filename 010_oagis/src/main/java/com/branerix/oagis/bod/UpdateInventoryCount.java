@@ -64,7 +64,6 @@ public class UpdateInventoryCount extends BusinessObjectDocument<UpdateInventory
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
             "DataArea");
         UpdateInventoryCountDataArea temp = 
-            (UpdateInventoryCountDataArea)(UpdateInventoryCountDataArea)
             this.dataArea;
         // An existing data area is refilled rather than replaced; one is created only when the
         // field is null.

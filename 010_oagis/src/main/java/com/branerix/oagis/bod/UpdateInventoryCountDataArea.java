@@ -41,19 +41,19 @@ public class UpdateInventoryCountDataArea extends BaseDataArea<Update, Inventory
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject((Object)this);
         // The verb is read ahead of the count records, following their order in DataArea.
-        Update temp = (Update)this.verb;
+        Update temp = this.verb;
         this.verb = (Update)((IUnmarshallingContext)ctx).getUnmarshaller(779).
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList, otherwise this cast throws ClassCastException.
         ArrayList temp2 = 
-            (java.util.ArrayList)(java.util.ArrayList)this.data;
+            (java.util.ArrayList)this.data;
         // A null list is replaced by a new one; a present list is passed on and filled.
         if (temp2 == null) {
             temp2 = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_766(
-            temp2, (UnmarshallingContext)ctx);
+            temp2, ctx);
         ctx.popObject();
         return this;
     }
@@ -65,14 +65,14 @@ public class UpdateInventoryCountDataArea extends BaseDataArea<Update, Inventory
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = (Update)this.verb;
+        Update temp1 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
             marshal((Object)temp1, (IMarshallingContext)ctx);
         // Needs data to be an ArrayList as well; the records follow the verb written just above.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_767(
             (java.util.ArrayList)this.data, 
-            (MarshallingContext)ctx);
+            ctx);
         ctx.popObject();
     }
 }

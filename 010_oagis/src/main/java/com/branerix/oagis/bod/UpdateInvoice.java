@@ -64,7 +64,6 @@ public class UpdateInvoice extends BusinessObjectDocument<UpdateInvoiceDataArea>
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
             "DataArea");
         UpdateInvoiceDataArea temp = 
-            (UpdateInvoiceDataArea)(UpdateInvoiceDataArea)
             this.dataArea;
         // A data area already on this object is filled in place; otherwise a new one is created.
         if (temp == null) {

@@ -41,19 +41,19 @@ public class UpdateInvoiceDataArea extends BaseDataArea<Update, Invoice> {
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject((Object)this);
         // The verb precedes the invoice list inside DataArea, so it is read first.
-        Update temp = (Update)this.verb;
+        Update temp = this.verb;
         this.verb = (Update)((IUnmarshallingContext)ctx).getUnmarshaller(779).
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList, or this cast throws ClassCastException.
         ArrayList temp2 = 
-            (java.util.ArrayList)(java.util.ArrayList)this.data;
+            (java.util.ArrayList)this.data;
         // A null list gets a new instance; an existing list is passed on and filled.
         if (temp2 == null) {
             temp2 = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_498(
-            temp2, (UnmarshallingContext)ctx);
+            temp2, ctx);
         ctx.popObject();
         return this;
     }
@@ -65,14 +65,14 @@ public class UpdateInvoiceDataArea extends BaseDataArea<Update, Invoice> {
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = (Update)this.verb;
+        Update temp1 = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
             marshal((Object)temp1, (IMarshallingContext)ctx);
         // data must also be an ArrayList here; the verb is already written before the invoices.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_499(
             (java.util.ArrayList)this.data, 
-            (MarshallingContext)ctx);
+            ctx);
         ctx.popObject();
     }
 }

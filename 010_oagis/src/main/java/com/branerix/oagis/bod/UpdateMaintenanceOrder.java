@@ -69,7 +69,7 @@ public class UpdateMaintenanceOrder extends BusinessObjectDocument<UpdateMainten
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
     JiBX_Merged_marshal_1_0(ctx);
-    ((MarshallingContext)ctx).startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+    ctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
     this.dataArea.JiBX_Merged_marshal_2_0(ctx);
     // Closes DataArea with the same namespace index, 3, that opened it.
     ctx.endTag(3,"DataArea");

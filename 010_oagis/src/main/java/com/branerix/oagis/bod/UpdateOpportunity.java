@@ -68,7 +68,7 @@ public class UpdateOpportunity extends BusinessObjectDocument<UpdateOpportunityD
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
     JiBX_Merged_marshal_1_0(ctx);
-    ((MarshallingContext)ctx).startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+    ctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
     this.dataArea.JiBX_Merged_marshal_2_0(ctx);
     // Ends DataArea with the namespace index, 3, used to open it.
     ctx.endTag(3,"DataArea");

@@ -67,7 +67,7 @@ public class UpdateProductionOrder extends BusinessObjectDocument<UpdateProducti
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
     JiBX_Merged_marshal_1_0(ctx);
-    ((MarshallingContext)ctx).startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+    ctx.startTagNamespaces(3, "DataArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
     this.dataArea.JiBX_Merged_marshal_2_0(ctx);
     // The end tag uses the same namespace index, 3, as the start tag.
     ctx.endTag(3,"DataArea");

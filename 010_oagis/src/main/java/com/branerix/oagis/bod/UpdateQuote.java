@@ -74,7 +74,7 @@ public class UpdateQuote extends BusinessObjectDocument<UpdateQuoteDataArea>
 		if (obj == null) {
 			obj = UpdateQuoteDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (UpdateQuoteDataArea)((UpdateQuoteDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = ((UpdateQuoteDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		ictx.popObject();

@@ -74,7 +74,7 @@ public class UpdateRFQ extends BusinessObjectDocument<UpdateRFQDataArea>
 		if (obj == null) {
 			obj = UpdateRFQDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (UpdateRFQDataArea)((UpdateRFQDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = ((UpdateRFQDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		ictx.popObject();

@@ -73,7 +73,7 @@ public class UpdateReceiveDelivery extends BusinessObjectDocument<UpdateReceiveD
 		if (obj == null) {
 			obj = UpdateReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (UpdateReceiveDeliveryDataArea)((UpdateReceiveDeliveryDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = ((UpdateReceiveDeliveryDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		ictx.popObject();

@@ -73,7 +73,7 @@ public class UpdateRequisition extends BusinessObjectDocument<UpdateRequisitionD
 		if (obj == null) {
 			obj = UpdateRequisitionDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = (UpdateRequisitionDataArea)((UpdateRequisitionDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = ((UpdateRequisitionDataArea)obj).JiBX_Merged_unmarshal_2_0(ictx);
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		ictx.popObject();

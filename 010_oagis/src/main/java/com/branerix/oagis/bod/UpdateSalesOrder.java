@@ -64,7 +64,7 @@ public class UpdateSalesOrder extends BusinessObjectDocument<UpdateSalesOrderDat
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Assumes any data area already set is an UpdateSalesOrderDataArea; any other type throws
         // ClassCastException.
-        UpdateSalesOrderDataArea area = (UpdateSalesOrderDataArea) dataArea;
+        UpdateSalesOrderDataArea area = dataArea;
         // An existing data area is filled in place, and a new one is made only when none is set.
         if (area == null) {
             area = UpdateSalesOrderDataArea.JiBX_Merged_newinstance_2_0(ictx);
