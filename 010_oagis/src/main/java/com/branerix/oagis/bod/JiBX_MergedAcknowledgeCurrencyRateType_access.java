@@ -28,43 +28,43 @@ public class JiBX_MergedAcknowledgeCurrencyRateType_access implements IUnmarshal
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCurrencyRateType pObj =
+        AcknowledgeCurrencyRateType obj =
             (AcknowledgeCurrencyRateType)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // A null incoming object means a fresh instance is created, so callers may pass null
             // or an existing object to fill.
-            pObj = AcknowledgeCurrencyRateType.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCurrencyRateType.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCurrencyRateType pInc =
-            pObj;
+        AcknowledgeCurrencyRateType inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
         // Attributes must be read before the parser moves past the start tag. The call may return
-        // a different instance, so the result replaces pInc.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        // a different instance, so the result replaces inst.
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
         // Child content is read only after the start tag is consumed, and the end tag is consumed
         // afterwards in the same order.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrencyRateType");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // The returned object may not be the one passed in, so callers should use the return
         // value.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCurrencyRateType pObj =
+        AcknowledgeCurrencyRateType obj =
             (AcknowledgeCurrencyRateType)psObj;
         
         
@@ -74,14 +74,14 @@ public class JiBX_MergedAcknowledgeCurrencyRateType_access implements IUnmarshal
             new String[] {"","xsi"});
         // Attributes can only be written while the start tag is still open, before
         // closeStartContent.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Child content goes between the closed start tag and the end tag, which uses the same
         // namespace index as the start tag.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCurrencyRateType");
         

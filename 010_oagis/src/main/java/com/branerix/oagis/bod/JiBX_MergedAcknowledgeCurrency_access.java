@@ -24,42 +24,42 @@ public class JiBX_MergedAcknowledgeCurrency_access implements IUnmarshaller,IMar
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCurrency pObj =
+        AcknowledgeCurrency obj =
             (AcknowledgeCurrency)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // Creates the target when none is supplied. An existing object passed in is filled in
             // place.
-            pObj = AcknowledgeCurrency.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCurrency.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCurrency pInc =
-            pObj;
+        AcknowledgeCurrency inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
         // Must run while the parser is still on the start tag, or the attributes are lost. The
         // result may be a replacement instance.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
         // Reads nested content after the start tag has been passed. The returned instance is
         // carried forward for the end tag step.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCurrency");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // Callers must take this return value, because it can differ from the argument.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCurrency pObj =
+        AcknowledgeCurrency obj =
             (AcknowledgeCurrency)psObj;
         
         
@@ -69,13 +69,13 @@ public class JiBX_MergedAcknowledgeCurrency_access implements IUnmarshaller,IMar
             new String[] {"","xsi"});
         // Writes attributes before closeStartContent. After that call no more attributes can be
         // added.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Element body is written after the start tag closes and before the matching endTag.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCurrency");
         

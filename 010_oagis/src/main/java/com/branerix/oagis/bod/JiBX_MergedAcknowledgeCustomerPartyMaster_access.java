@@ -25,43 +25,43 @@ public class JiBX_MergedAcknowledgeCustomerPartyMaster_access implements IUnmars
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerPartyMaster pObj =
+        AcknowledgeCustomerPartyMaster obj =
             (AcknowledgeCustomerPartyMaster)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // With a null argument a new instance is built. Otherwise the supplied object receives
             // the data.
-            pObj = AcknowledgeCustomerPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCustomerPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCustomerPartyMaster pInc =
-            pObj;
+        AcknowledgeCustomerPartyMaster inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
         // Attribute parsing has to happen between parseToStartTag and parsePastStartTag. The
         // returned instance replaces the current one.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
         // Element content is read once the start tag is consumed. The end tag is consumed only
         // after this returns.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPartyMaster");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // May be a different object than the one passed in, so callers must keep the returned
         // reference.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerPartyMaster pObj =
+        AcknowledgeCustomerPartyMaster obj =
             (AcknowledgeCustomerPartyMaster)psObj;
         
         
@@ -71,14 +71,14 @@ public class JiBX_MergedAcknowledgeCustomerPartyMaster_access implements IUnmars
             new String[] {"","xsi"});
         // Attributes belong to the still-open start tag and must be written before
         // closeStartContent.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // The body sits between the closed start tag and endTag. The namespace index there must
         // match the start tag's.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCustomerPartyMaster");
         

@@ -24,42 +24,42 @@ public class JiBX_MergedAcknowledgeCustomerPurchaseOrder_access implements IUnma
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerPurchaseOrder pObj =
+        AcknowledgeCustomerPurchaseOrder obj =
             (AcknowledgeCustomerPurchaseOrder)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // The target object is created only when none is supplied, which lets an existing
             // instance be populated instead.
-            pObj = AcknowledgeCustomerPurchaseOrder.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCustomerPurchaseOrder.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCustomerPurchaseOrder pInc =
-            pObj;
+        AcknowledgeCustomerPurchaseOrder inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
         // Reading attributes is only possible while positioned on the start tag. The call may hand
         // back a new instance.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
         // Nested elements are parsed after passing the start tag and before the end tag is
         // consumed.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerPurchaseOrder");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // The result can differ from the input object, so use the returned value.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerPurchaseOrder pObj =
+        AcknowledgeCustomerPurchaseOrder obj =
             (AcknowledgeCustomerPurchaseOrder)psObj;
         
         
@@ -69,14 +69,14 @@ public class JiBX_MergedAcknowledgeCustomerPurchaseOrder_access implements IUnma
             new String[] {"","xsi"});
         // The attribute write has to precede closeStartContent, because the start tag cannot be
         // reopened afterwards.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Content is emitted after the start tag is closed. endTag must repeat the start tag's
         // namespace index.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCustomerPurchaseOrder");
         

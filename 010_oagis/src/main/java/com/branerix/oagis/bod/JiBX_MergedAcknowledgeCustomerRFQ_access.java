@@ -24,41 +24,41 @@ public class JiBX_MergedAcknowledgeCustomerRFQ_access implements IUnmarshaller,I
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerRFQ pObj =
+        AcknowledgeCustomerRFQ obj =
             (AcknowledgeCustomerRFQ)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // A null argument triggers creation of a new instance. A non-null argument is filled
             // as is.
-            pObj = AcknowledgeCustomerRFQ.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCustomerRFQ.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCustomerRFQ pInc =
-            pObj;
+        AcknowledgeCustomerRFQ inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
         // Attributes are read while on the start tag. The returned reference may be a new object
         // and is kept.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
         // Child content is parsed after the start tag is consumed, then the end tag is passed.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerRFQ");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // Callers need this return value, since it may not be the passed-in object.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerRFQ pObj =
+        AcknowledgeCustomerRFQ obj =
             (AcknowledgeCustomerRFQ)psObj;
         
         
@@ -67,14 +67,14 @@ public class JiBX_MergedAcknowledgeCustomerRFQ_access implements IUnmarshaller,I
             new int[] {3,2},
             new String[] {"","xsi"});
         // Must come before closeStartContent, because attributes cannot follow a closed start tag.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Body content is written between the closed start tag and the end tag of the same
         // namespace index.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCustomerRFQ");
         

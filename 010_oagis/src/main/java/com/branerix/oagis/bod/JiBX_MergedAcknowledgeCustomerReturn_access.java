@@ -24,41 +24,41 @@ public class JiBX_MergedAcknowledgeCustomerReturn_access implements IUnmarshalle
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerReturn pObj =
+        AcknowledgeCustomerReturn obj =
             (AcknowledgeCustomerReturn)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // A new instance is made only for a null argument. Otherwise the given object is
             // populated.
-            pObj = AcknowledgeCustomerReturn.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeCustomerReturn.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeCustomerReturn pInc =
-            pObj;
+        AcknowledgeCustomerReturn inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
         // This has to run before parsePastStartTag, or the attributes are no longer reachable. The
         // result may replace the instance.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
         // Reads child elements after the start tag and before the end tag is consumed.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeCustomerReturn");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // The returned object may differ from the argument, and callers must use it.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeCustomerReturn pObj =
+        AcknowledgeCustomerReturn obj =
             (AcknowledgeCustomerReturn)psObj;
         
         
@@ -67,14 +67,14 @@ public class JiBX_MergedAcknowledgeCustomerReturn_access implements IUnmarshalle
             new int[] {3,2},
             new String[] {"","xsi"});
         // Attribute output must precede closeStartContent while the start tag is open.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Writes the body between the closed start tag and endTag. Both tags use namespace index
         // 3.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeCustomerReturn");
         

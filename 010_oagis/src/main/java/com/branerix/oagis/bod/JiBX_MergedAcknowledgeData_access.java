@@ -24,40 +24,40 @@ public class JiBX_MergedAcknowledgeData_access implements IUnmarshaller,IMarshal
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeData pObj =
+        AcknowledgeData obj =
             (AcknowledgeData)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // Builds a new object when the argument is null. Otherwise the existing object is
             // reused.
-            pObj = AcknowledgeData.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeData.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeData pInc =
-            pObj;
+        AcknowledgeData inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
         // Attributes must be read on the start tag. The call may return a replacement instance.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
         // Content is parsed after passing the start tag, and the end tag is consumed afterwards.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeData");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // The result may not be the incoming object, so callers should rely on the return value.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeData pObj =
+        AcknowledgeData obj =
             (AcknowledgeData)psObj;
         
         
@@ -66,13 +66,13 @@ public class JiBX_MergedAcknowledgeData_access implements IUnmarshaller,IMarshal
             new int[] {3,2},
             new String[] {"","xsi"});
         // Attributes must be written before closeStartContent closes the start tag.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Body output goes between the closed start tag and the matching endTag.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeData");
         

@@ -24,42 +24,42 @@ public class JiBX_MergedAcknowledgeEmployeeWorkTime_access implements IUnmarshal
         return ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
     }
     public final Object unmarshal(final Object psObj, final IUnmarshallingContext ctx) throws JiBXException {
-        AcknowledgeEmployeeWorkTime pObj =
+        AcknowledgeEmployeeWorkTime obj =
             (AcknowledgeEmployeeWorkTime)psObj;
-        if (pObj == null) {
+        if (obj == null) {
             // A null argument produces a new instance. A supplied object is filled in place
             // instead.
-            pObj = AcknowledgeEmployeeWorkTime.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
+            obj = AcknowledgeEmployeeWorkTime.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // alias class for inherited accessor method
-        AcknowledgeEmployeeWorkTime pInc =
-            pObj;
+        AcknowledgeEmployeeWorkTime inst =
+            obj;
         
         // now unmarshal attributes and element content
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
         // Attributes are only available before parsePastStartTag. The returned instance may differ
         // and is carried forward.
-        pInc = pObj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+        inst = obj.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
         // Child elements are read after the start tag. The end tag is consumed only once this
         // returns.
-        pInc = pInc.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
         
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AcknowledgeEmployeeWorkTime");
         
         // update incoming object if created by chained class
-        pObj = pInc;
+        obj = inst;
         
         
         // Use this return value rather than the argument, because the two can differ.
-        return pObj;
+        return obj;
     }
     
     public final void marshal(final Object psObj, final IMarshallingContext ctx) throws JiBXException {
-        AcknowledgeEmployeeWorkTime pObj =
+        AcknowledgeEmployeeWorkTime obj =
             (AcknowledgeEmployeeWorkTime)psObj;
         
         
@@ -68,14 +68,14 @@ public class JiBX_MergedAcknowledgeEmployeeWorkTime_access implements IUnmarshal
             new int[] {3,2},
             new String[] {"","xsi"});
         // Attributes belong to the open start tag and must precede closeStartContent.
-        pObj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
         
         
         ((MarshallingContext)ctx).closeStartContent();
         
         // Content is written after the start tag closes and before endTag with the same namespace
         // index.
-        pObj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+        obj.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
         
         ((MarshallingContext)ctx).endTag(3,"AcknowledgeEmployeeWorkTime");
         

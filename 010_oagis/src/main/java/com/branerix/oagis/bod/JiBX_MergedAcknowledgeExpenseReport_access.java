@@ -25,15 +25,15 @@ public class JiBX_MergedAcknowledgeExpenseReport_access implements IUnmarshaller
         if (obj == null) {
             obj = (Object)AcknowledgeExpenseReport.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeExpenseReport objAckDownExpe = (AcknowledgeExpenseReport) obj;
+        AcknowledgeExpenseReport inst = (AcknowledgeExpenseReport) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeExpenseReport");
         // Attributes must be read while the parser still sits on the start tag. After
         // parsePastStartTag they are no longer reachable.
-        objAckDownExpe = objAckDownExpe.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeExpenseReport");
-        objAckDownExpe = objAckDownExpe.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeExpenseReport");
-        return objAckDownExpe;
+        return inst;
     }
 
     /**
@@ -41,11 +41,11 @@ public class JiBX_MergedAcknowledgeExpenseReport_access implements IUnmarshaller
      * the same index 3 so the close tag matches.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeExpenseReport objAckDownExpe = (AcknowledgeExpenseReport) obj;
+        AcknowledgeExpenseReport inst = (AcknowledgeExpenseReport) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeExpenseReport", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckDownExpe.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckDownExpe.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeExpenseReport");
     }
 

@@ -24,15 +24,15 @@ public class JiBX_MergedAcknowledgeField_access implements IUnmarshaller, IMarsh
         if (obj == null) {
             obj = (Object)AcknowledgeField.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeField objAckSyncFi = (AcknowledgeField) obj;
+        AcknowledgeField inst = (AcknowledgeField) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeField");
         // Attributes are read before moving past the start tag, because that is the only point
         // where they are available.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeField");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeField");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -40,11 +40,11 @@ public class JiBX_MergedAcknowledgeField_access implements IUnmarshaller, IMarsh
      * repeats index 3.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeField objAckSyncFi = (AcknowledgeField) obj;
+        AcknowledgeField inst = (AcknowledgeField) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeField", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeField");
     }
 

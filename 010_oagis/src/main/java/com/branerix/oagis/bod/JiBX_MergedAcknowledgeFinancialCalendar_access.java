@@ -24,14 +24,14 @@ public class JiBX_MergedAcknowledgeFinancialCalendar_access implements IUnmarsha
         if (obj == null) {
             obj = (Object)AcknowledgeFinancialCalendar.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeFinancialCalendar objApp = (AcknowledgeFinancialCalendar) obj;
+        AcknowledgeFinancialCalendar inst = (AcknowledgeFinancialCalendar) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialCalendar");
         // Must run before parsePastStartTag, while the start tag's attributes are still current.
-        objApp = objApp.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialCalendar");
-        objApp = objApp.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialCalendar");
-        return objApp;
+        return inst;
     }
 
     /**
@@ -39,11 +39,11 @@ public class JiBX_MergedAcknowledgeFinancialCalendar_access implements IUnmarsha
      * tag index.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeFinancialCalendar objApp = (AcknowledgeFinancialCalendar) obj;
+        AcknowledgeFinancialCalendar inst = (AcknowledgeFinancialCalendar) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeFinancialCalendar", new int[]{3, 2}, new String[]{"", "xsi"});
-        objApp.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objApp.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeFinancialCalendar");
     }
 

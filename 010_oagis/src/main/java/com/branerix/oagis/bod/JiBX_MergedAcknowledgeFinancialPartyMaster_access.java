@@ -25,15 +25,15 @@ public class JiBX_MergedAcknowledgeFinancialPartyMaster_access implements IUnmar
         if (obj == null) {
             obj = (Object)AcknowledgeFinancialPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeFinancialPartyMaster objAckSyncFi = (AcknowledgeFinancialPartyMaster) obj;
+        AcknowledgeFinancialPartyMaster inst = (AcknowledgeFinancialPartyMaster) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialPartyMaster");
         // Reads attributes before the parser advances past the start tag. Reordering these steps
         // would lose them.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialPartyMaster");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFinancialPartyMaster");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -41,11 +41,11 @@ public class JiBX_MergedAcknowledgeFinancialPartyMaster_access implements IUnmar
      * index 3 as well.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeFinancialPartyMaster objAckSyncFi = (AcknowledgeFinancialPartyMaster) obj;
+        AcknowledgeFinancialPartyMaster inst = (AcknowledgeFinancialPartyMaster) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeFinancialPartyMaster", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeFinancialPartyMaster");
     }
 

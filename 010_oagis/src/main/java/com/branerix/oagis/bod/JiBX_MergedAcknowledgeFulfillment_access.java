@@ -24,14 +24,14 @@ public class JiBX_MergedAcknowledgeFulfillment_access implements IUnmarshaller, 
         if (obj == null) {
             obj = (Object)AcknowledgeFulfillment.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeFulfillment objAckSyncFi = (AcknowledgeFulfillment) obj;
+        AcknowledgeFulfillment inst = (AcknowledgeFulfillment) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFulfillment");
         // Attributes belong to the start tag and are read before parsePastStartTag consumes it.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFulfillment");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeFulfillment");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -39,11 +39,11 @@ public class JiBX_MergedAcknowledgeFulfillment_access implements IUnmarshaller, 
      * match.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeFulfillment objAckSyncFi = (AcknowledgeFulfillment) obj;
+        AcknowledgeFulfillment inst = (AcknowledgeFulfillment) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeFulfillment", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeFulfillment");
     }
 

@@ -24,15 +24,15 @@ public class JiBX_MergedAcknowledgeHandlingGroup_access implements IUnmarshaller
         if (obj == null) {
             obj = (Object)AcknowledgeHandlingGroup.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeHandlingGroup objAckSyncFi = (AcknowledgeHandlingGroup) obj;
+        AcknowledgeHandlingGroup inst = (AcknowledgeHandlingGroup) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHandlingGroup");
         // Runs while the parser is on the start tag, which is the only place its attributes can be
         // read.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHandlingGroup");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHandlingGroup");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -40,11 +40,11 @@ public class JiBX_MergedAcknowledgeHandlingGroup_access implements IUnmarshaller
      * the element.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeHandlingGroup objAckSyncFi = (AcknowledgeHandlingGroup) obj;
+        AcknowledgeHandlingGroup inst = (AcknowledgeHandlingGroup) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeHandlingGroup", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeHandlingGroup");
     }
 

@@ -24,25 +24,25 @@ public class JiBX_MergedAcknowledgeHierarchyMembers_access implements IUnmarshal
         if (obj == null) {
             obj = (Object)AcknowledgeHierarchyMembers.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeHierarchyMembers objAckSyncFi = (AcknowledgeHierarchyMembers) obj;
+        AcknowledgeHierarchyMembers inst = (AcknowledgeHierarchyMembers) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyMembers");
         // Attribute reading has to happen before the parser moves past the start tag.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyMembers");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyMembers");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
      * Uses namespace index 3 as the default and 2 as "xsi". The closing tag repeats index 3.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeHierarchyMembers objAckSyncFi = (AcknowledgeHierarchyMembers) obj;
+        AcknowledgeHierarchyMembers inst = (AcknowledgeHierarchyMembers) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeHierarchyMembers", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeHierarchyMembers");
     }
 

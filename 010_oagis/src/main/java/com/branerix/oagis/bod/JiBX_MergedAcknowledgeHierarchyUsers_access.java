@@ -23,15 +23,15 @@ public class JiBX_MergedAcknowledgeHierarchyUsers_access implements IUnmarshalle
         if (obj == null) {
             obj = (Object)AcknowledgeHierarchyUsers.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeHierarchyUsers objAckSyncFi = (AcknowledgeHierarchyUsers) obj;
+        AcknowledgeHierarchyUsers inst = (AcknowledgeHierarchyUsers) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyUsers");
         // Reads attributes while the start tag is still current, before parsePastStartTag moves
         // beyond it.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyUsers");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchyUsers");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -39,11 +39,11 @@ public class JiBX_MergedAcknowledgeHierarchyUsers_access implements IUnmarshalle
      * uses index 3.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeHierarchyUsers objAckSyncFi = (AcknowledgeHierarchyUsers) obj;
+        AcknowledgeHierarchyUsers inst = (AcknowledgeHierarchyUsers) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeHierarchyUsers", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeHierarchyUsers");
     }
 

@@ -24,15 +24,15 @@ public class JiBX_MergedAcknowledgeHierarchy_access implements IUnmarshaller, IM
         if (obj == null) {
             obj = (Object)AcknowledgeHierarchy.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        AcknowledgeHierarchy objAckSyncFi = (AcknowledgeHierarchy) obj;
+        AcknowledgeHierarchy inst = (AcknowledgeHierarchy) obj;
         ((UnmarshallingContext)ictx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchy");
         // Must precede parsePastStartTag, because the attributes are only available on the start
         // tag.
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchy");
-        objAckSyncFi = objAckSyncFi.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeHierarchy");
-        return objAckSyncFi;
+        return inst;
     }
 
     /**
@@ -40,11 +40,11 @@ public class JiBX_MergedAcknowledgeHierarchy_access implements IUnmarshaller, IM
      * 3.
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        AcknowledgeHierarchy objAckSyncFi = (AcknowledgeHierarchy) obj;
+        AcknowledgeHierarchy inst = (AcknowledgeHierarchy) obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "AcknowledgeHierarchy", new int[]{3, 2}, new String[]{"", "xsi"});
-        objAckSyncFi.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        objAckSyncFi.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
+        inst.JiBX_Merged_marshal_2_0((MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(3, "AcknowledgeHierarchy");
     }
 

@@ -47,20 +47,20 @@ public class JiBX_MergedAcknowledgePayableTransaction_access implements IUnmarsh
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    AcknowledgePayableTransaction mapObj = (AcknowledgePayableTransaction)obj;
+    AcknowledgePayableTransaction inst = (AcknowledgePayableTransaction)obj;
     // Declares the default prefix and "xsi" on this element, pairing namespace indexes 3 and 2 by
     // position.
-    int dup[] = new int[2];
-    String pref[] = new String[2];
-    dup[0] = 3;
-    pref[0] = "";
-    dup[1] = 2;
-    pref[1] = "xsi";
-    ctx.startTagNamespaces(3, "AcknowledgePayableTransaction", dup, pref);
-    mapObj.JiBX_Merged_marshalAttr_2_0(ctx);
+    int namespaceIndexes[] = new int[2];
+    String namespacePrefixes[] = new String[2];
+    namespaceIndexes[0] = 3;
+    namespacePrefixes[0] = "";
+    namespaceIndexes[1] = 2;
+    namespacePrefixes[1] = "xsi";
+    ctx.startTagNamespaces(3, "AcknowledgePayableTransaction", namespaceIndexes, namespacePrefixes);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attributes must be written before the start tag is closed.
     ctx.closeStartContent();
-    mapObj.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "AcknowledgePayableTransaction");
   }
 }

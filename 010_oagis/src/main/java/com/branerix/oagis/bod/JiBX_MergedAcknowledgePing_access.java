@@ -46,20 +46,20 @@ public class JiBX_MergedAcknowledgePing_access implements IUnmarshaller, IMarsha
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    AcknowledgePing mapObj = (AcknowledgePing)obj;
+    AcknowledgePing inst = (AcknowledgePing)obj;
     // Declares the default prefix and "xsi" here; the two arrays pair index and prefix by
     // position.
-    int dup[] = new int[2];
-    String pref[] = new String[2];
-    dup[0] = 3;
-    pref[0] = "";
-    dup[1] = 2;
-    pref[1] = "xsi";
-    ctx.startTagNamespaces(3, "AcknowledgePing", dup, pref);
-    mapObj.JiBX_Merged_marshalAttr_2_0(ctx);
+    int namespaceIndexes[] = new int[2];
+    String namespacePrefixes[] = new String[2];
+    namespaceIndexes[0] = 3;
+    namespacePrefixes[0] = "";
+    namespaceIndexes[1] = 2;
+    namespacePrefixes[1] = "xsi";
+    ctx.startTagNamespaces(3, "AcknowledgePing", namespaceIndexes, namespacePrefixes);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attributes must be written before the start tag is closed.
     ctx.closeStartContent();
-    mapObj.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "AcknowledgePing");
   }
 }

@@ -47,20 +47,20 @@ public class JiBX_MergedAcknowledgePlanningSchedule_access implements IUnmarshal
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    AcknowledgePlanningSchedule mapObj = (AcknowledgePlanningSchedule)obj;
+    AcknowledgePlanningSchedule inst = (AcknowledgePlanningSchedule)obj;
     // Declares the default prefix and "xsi" here; the two arrays pair index and prefix by
     // position.
-    int dup[] = new int[2];
-    String pref[] = new String[2];
-    dup[0] = 3;
-    pref[0] = "";
-    dup[1] = 2;
-    pref[1] = "xsi";
-    ctx.startTagNamespaces(3, "AcknowledgePlanningSchedule", dup, pref);
-    mapObj.JiBX_Merged_marshalAttr_2_0(ctx);
+    int namespaceIndexes[] = new int[2];
+    String namespacePrefixes[] = new String[2];
+    namespaceIndexes[0] = 3;
+    namespacePrefixes[0] = "";
+    namespaceIndexes[1] = 2;
+    namespacePrefixes[1] = "xsi";
+    ctx.startTagNamespaces(3, "AcknowledgePlanningSchedule", namespaceIndexes, namespacePrefixes);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attributes must be written before the start tag is closed.
     ctx.closeStartContent();
-    mapObj.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "AcknowledgePlanningSchedule");
   }
 }

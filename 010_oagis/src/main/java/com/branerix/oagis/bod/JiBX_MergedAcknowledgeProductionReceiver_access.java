@@ -35,26 +35,26 @@ public class JiBX_MergedAcknowledgeProductionReceiver_access implements org.jibx
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeProductionReceiver obj = (com.branerix.oagis.bod.AcknowledgeProductionReceiver)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // A caller may pass an existing instance to fill; null means a fresh one is built by the bound
     // class.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeProductionReceiver.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeProductionReceiver.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
     
     // Attributes must be read while still on the start tag, and the result replaces obj because
     // the call may return a different instance.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeProductionReceiver");
     
     return obj;
     }
@@ -64,18 +64,18 @@ public class JiBX_MergedAcknowledgeProductionReceiver_access implements org.jibx
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeProductionReceiver obj = (com.branerix.oagis.bod.AcknowledgeProductionReceiver)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // Namespace index 3 here must match the index in endTag; the two arrays pair each index with a
     // prefix, so they must stay equal in length.
-    CTX.startTagNamespaces(3, "AcknowledgeProductionReceiver",
+    ctx.startTagNamespaces(3, "AcknowledgeProductionReceiver",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attributes can only be written before the start tag is closed, so this must follow them and
     // precede the content.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeProductionReceiver");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeProductionReceiver");
     
     }
 } // end of class JiBX_MergedAcknowledgeProductionReceiver_access

@@ -33,25 +33,25 @@ public class JiBX_MergedAcknowledgePurchaseOrder_access implements org.jibx.runt
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgePurchaseOrder obj = (com.branerix.oagis.bod.AcknowledgePurchaseOrder)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // A null argument asks for a new instance; a non-null one is filled in place.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgePurchaseOrder.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgePurchaseOrder.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
     
     // Reads attributes before moving past the start tag. Keep the assignment, since the returned
     // object replaces obj.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgePurchaseOrder");
     
     return obj;
     }
@@ -61,17 +61,17 @@ public class JiBX_MergedAcknowledgePurchaseOrder_access implements org.jibx.runt
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgePurchaseOrder obj = (com.branerix.oagis.bod.AcknowledgePurchaseOrder)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // The index 3 must agree with endTag below; the index and prefix arrays are matched by
     // position.
-    CTX.startTagNamespaces(3, "AcknowledgePurchaseOrder",
+    ctx.startTagNamespaces(3, "AcknowledgePurchaseOrder",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Closes the start tag, so every attribute write must come before this line.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgePurchaseOrder");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgePurchaseOrder");
     
     }
 } // end of class JiBX_MergedAcknowledgePurchaseOrder_access

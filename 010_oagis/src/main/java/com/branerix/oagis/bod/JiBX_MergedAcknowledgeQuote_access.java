@@ -33,25 +33,25 @@ public class JiBX_MergedAcknowledgeQuote_access implements org.jibx.runtime.IUnm
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeQuote obj = (com.branerix.oagis.bod.AcknowledgeQuote)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // Null input creates a new object through the bound class; otherwise the given one is reused.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeQuote.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeQuote.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
     
     // Attribute parsing needs the parser still on the start tag, and obj is reassigned because a
     // different instance may come back.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeQuote");
     
     return obj;
     }
@@ -61,17 +61,17 @@ public class JiBX_MergedAcknowledgeQuote_access implements org.jibx.runtime.IUnm
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeQuote obj = (com.branerix.oagis.bod.AcknowledgeQuote)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // Start and end tags must use the same namespace index, 3; the index and prefix arrays align
     // element by element.
-    CTX.startTagNamespaces(3, "AcknowledgeQuote",
+    ctx.startTagNamespaces(3, "AcknowledgeQuote",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // No attribute can be added once this closes the start tag.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeQuote");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeQuote");
     
     }
 } // end of class JiBX_MergedAcknowledgeQuote_access

@@ -33,25 +33,25 @@ public class JiBX_MergedAcknowledgeRFQ_access implements org.jibx.runtime.IUnmar
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRFQ obj = (com.branerix.oagis.bod.AcknowledgeRFQ)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // When no target is supplied, a new instance comes from the bound class's factory.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeRFQ.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeRFQ.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
     
     // Runs before parsePastStartTag, since attributes are only reachable on the start tag; the
     // returned object replaces obj.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRFQ");
     
     return obj;
     }
@@ -61,18 +61,18 @@ public class JiBX_MergedAcknowledgeRFQ_access implements org.jibx.runtime.IUnmar
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRFQ obj = (com.branerix.oagis.bod.AcknowledgeRFQ)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // Index 3 must match the endTag call; the two arrays pair namespace indexes with prefixes by
     // position.
-    CTX.startTagNamespaces(3, "AcknowledgeRFQ",
+    ctx.startTagNamespaces(3, "AcknowledgeRFQ",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Must follow the attribute writes and precede content, or attributes would land after the tag
     // closed.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeRFQ");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeRFQ");
     
     }
 } // end of class JiBX_MergedAcknowledgeRFQ_access

@@ -34,26 +34,26 @@ public class JiBX_MergedAcknowledgeReceivableTransaction_access implements org.j
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeReceivableTransaction obj = (com.branerix.oagis.bod.AcknowledgeReceivableTransaction)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // Null means build a new object; a supplied instance is populated instead of replaced up
     // front.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeReceivableTransaction.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeReceivableTransaction.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
     
     // Attributes must be consumed before stepping past the start tag; keep the reassignment,
     // because the call may return a different object.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceivableTransaction");
     
     return obj;
     }
@@ -63,17 +63,17 @@ public class JiBX_MergedAcknowledgeReceivableTransaction_access implements org.j
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeReceivableTransaction obj = (com.branerix.oagis.bod.AcknowledgeReceivableTransaction)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // The namespace index 3 is repeated in endTag and must stay the same; the index and prefix
     // arrays must line up one to one.
-    CTX.startTagNamespaces(3, "AcknowledgeReceivableTransaction",
+    ctx.startTagNamespaces(3, "AcknowledgeReceivableTransaction",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Ends the start tag, so it must sit between the attribute and content writes.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeReceivableTransaction");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeReceivableTransaction");
     
     }
 } // end of class JiBX_MergedAcknowledgeReceivableTransaction_access

@@ -33,25 +33,25 @@ public class JiBX_MergedAcknowledgeReceiveDelivery_access implements org.jibx.ru
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeReceiveDelivery obj = (com.branerix.oagis.bod.AcknowledgeReceiveDelivery)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // A supplied object is filled in; null triggers creation through the bound class.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeReceiveDelivery.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeReceiveDelivery.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
     
     // Attributes are read while the parser sits on the start tag, and the result replaces obj
     // since it may be a different instance.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReceiveDelivery");
     
     return obj;
     }
@@ -61,17 +61,17 @@ public class JiBX_MergedAcknowledgeReceiveDelivery_access implements org.jibx.ru
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeReceiveDelivery obj = (com.branerix.oagis.bod.AcknowledgeReceiveDelivery)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // The index 3 here and in endTag must agree; the int and prefix arrays correspond by position
     // and must keep equal lengths.
-    CTX.startTagNamespaces(3, "AcknowledgeReceiveDelivery",
+    ctx.startTagNamespaces(3, "AcknowledgeReceiveDelivery",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attribute output is only possible before this closes the start tag.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeReceiveDelivery");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeReceiveDelivery");
     
     }
 } // end of class JiBX_MergedAcknowledgeReceiveDelivery_access

@@ -34,26 +34,26 @@ public class JiBX_MergedAcknowledgeRemitFromPartyMaster_access implements org.ji
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster obj = (com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // Null input yields a fresh instance from the bound class; a given instance is reused and
     // filled.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
     
     // Must run before parsePastStartTag because attributes are only readable on the start tag; obj
     // takes the returned value, which may be a new instance.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitFromPartyMaster");
     
     return obj;
     }
@@ -63,17 +63,17 @@ public class JiBX_MergedAcknowledgeRemitFromPartyMaster_access implements org.ji
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster obj = (com.branerix.oagis.bod.AcknowledgeRemitFromPartyMaster)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // Keep namespace index 3 in step with endTag; each array slot pairs a namespace index with its
     // prefix.
-    CTX.startTagNamespaces(3, "AcknowledgeRemitFromPartyMaster",
+    ctx.startTagNamespaces(3, "AcknowledgeRemitFromPartyMaster",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Closing the start tag here means all attributes must already be written.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeRemitFromPartyMaster");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeRemitFromPartyMaster");
     
     }
 } // end of class JiBX_MergedAcknowledgeRemitFromPartyMaster_access

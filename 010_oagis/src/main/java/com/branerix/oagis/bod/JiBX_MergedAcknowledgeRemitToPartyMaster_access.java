@@ -33,26 +33,26 @@ public class JiBX_MergedAcknowledgeRemitToPartyMaster_access implements org.jibx
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster obj = (com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster)XXOBJ;
-    final org.jibx.runtime.impl.UnmarshallingContext CTX = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)XXCTX;
     // Null asks for a new object from the bound class; otherwise the caller's instance is
     // populated.
     if (obj == null) {
-        obj = com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster.JiBX_Merged_newinstance_2_0(CTX);
+        obj = com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
     }
     
     // main element start tag
-    CTX.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
+    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
     
     // Attributes are parsed before leaving the start tag; obj is reassigned because the returned
     // instance may differ from the one passed in.
-    obj = obj.JiBX_Merged_unmarshalAttr_2_0(CTX);
-    CTX.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
+    obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
     
     // unmarshal main element content
-    obj = obj.JiBX_Merged_unmarshal_2_0(CTX);
+    obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
     
     // main element end tag
-    CTX.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
+    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRemitToPartyMaster");
     
     return obj;
     }
@@ -62,17 +62,17 @@ public class JiBX_MergedAcknowledgeRemitToPartyMaster_access implements org.jibx
         throws org.jibx.runtime.JiBXException {
     
     com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster obj = (com.branerix.oagis.bod.AcknowledgeRemitToPartyMaster)XXOBJ;
-    final org.jibx.runtime.impl.MarshallingContext CTX = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
+    final org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)XXCTX;
     // Namespace index 3 must match the endTag call; the index and prefix arrays pair up by
     // position and must keep the same length.
-    CTX.startTagNamespaces(3, "AcknowledgeRemitToPartyMaster",
+    ctx.startTagNamespaces(3, "AcknowledgeRemitToPartyMaster",
         new int[] { 3,2 }, new String[] { "", "xsi"});
-    obj.JiBX_Merged_marshalAttr_2_0(CTX);
+    obj.JiBX_Merged_marshalAttr_2_0(ctx);
     // Attribute writes must all precede this, which closes the start tag before content.
-    CTX.closeStartContent();
+    ctx.closeStartContent();
     
-    obj.JiBX_Merged_marshal_2_0(CTX);
-    CTX.endTag(3, "AcknowledgeRemitToPartyMaster");
+    obj.JiBX_Merged_marshal_2_0(ctx);
+    ctx.endTag(3, "AcknowledgeRemitToPartyMaster");
     
     }
 } // end of class JiBX_MergedAcknowledgeRemitToPartyMaster_access

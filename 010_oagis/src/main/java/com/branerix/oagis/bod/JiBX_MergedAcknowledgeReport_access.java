@@ -21,22 +21,22 @@ public class JiBX_MergedAcknowledgeReport_access implements IUnmarshaller, IMars
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeReport objd = (AcknowledgeReport)obj;
+		AcknowledgeReport inst = (AcknowledgeReport)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeReport.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeReport.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReport");
 		// Attributes must be read before moving past the start tag, since they are only available
 		// while the parser sits on it.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReport");
-		// The returned object replaces objd, so callers must use the return value rather than the
+		// The returned object replaces inst, so callers must use the return value rather than the
 		// argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeReport");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -44,16 +44,16 @@ public class JiBX_MergedAcknowledgeReport_access implements IUnmarshaller, IMars
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeReport objd = (AcknowledgeReport)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
+		AcknowledgeReport inst = (AcknowledgeReport)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
 		// Namespace index 3 is declared with empty prefix and index 2 with "xsi"; the two arrays
 		// are paired by position and must stay equal in length.
-		ctx.startTagNamespaces(3, "AcknowledgeReport", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		ctx.startTagNamespaces(3, "AcknowledgeReport", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Attributes must all be written before the start tag is closed.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeReport");
 	}
 	public final boolean isExtension(

@@ -21,22 +21,22 @@ public class JiBX_MergedAcknowledgeRequireProduct_access implements IUnmarshalle
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeRequireProduct objd = (AcknowledgeRequireProduct)obj;
+		AcknowledgeRequireProduct inst = (AcknowledgeRequireProduct)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequireProduct");
 		// Attributes are read while the parser still sits on the start tag, so this must precede
 		// parsePastStartTag.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequireProduct");
-		// The returned object replaces objd, so callers must use the return value rather than the
+		// The returned object replaces inst, so callers must use the return value rather than the
 		// argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequireProduct");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -44,17 +44,17 @@ public class JiBX_MergedAcknowledgeRequireProduct_access implements IUnmarshalle
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeRequireProduct objd = (AcknowledgeRequireProduct)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
-		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; idmap1 and namemap1 are
+		AcknowledgeRequireProduct inst = (AcknowledgeRequireProduct)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
+		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; namespaceIndexes and namespacePrefixes are
 		// paired by position.
-		ctx.startTagNamespaces(3, "AcknowledgeRequireProduct", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		ctx.startTagNamespaces(3, "AcknowledgeRequireProduct", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// All attributes must be written before the start tag is closed; later attribute writes
 		// would be too late.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeRequireProduct");
 	}
 	public final boolean isExtension(

@@ -21,22 +21,22 @@ public class JiBX_MergedAcknowledgeRequisition_access implements IUnmarshaller, 
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeRequisition objd = (AcknowledgeRequisition)obj;
+		AcknowledgeRequisition inst = (AcknowledgeRequisition)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeRequisition.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeRequisition.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
 		// Attributes are read while the parser sits on the start tag, so this must come before
 		// parsePastStartTag.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
-		// The returned object replaces objd, so callers must use the return value rather than the
+		// The returned object replaces inst, so callers must use the return value rather than the
 		// argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRequisition");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -44,16 +44,16 @@ public class JiBX_MergedAcknowledgeRequisition_access implements IUnmarshaller, 
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeRequisition objd = (AcknowledgeRequisition)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
+		AcknowledgeRequisition inst = (AcknowledgeRequisition)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
 		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; the two arrays pair up
 		// by position.
-		ctx.startTagNamespaces(3, "AcknowledgeRequisition", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		ctx.startTagNamespaces(3, "AcknowledgeRequisition", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// All attributes must be written before the start tag is closed and child content begins.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeRequisition");
 	}
 	public final boolean isExtension(

@@ -21,23 +21,23 @@ public class JiBX_MergedAcknowledgeRevaluationReport_access implements IUnmarsha
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeRevaluationReport objd = (AcknowledgeRevaluationReport)obj;
+		AcknowledgeRevaluationReport inst = (AcknowledgeRevaluationReport)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeRevaluationReport.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeRevaluationReport.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", 
 			"AcknowledgeRevaluationReport");
 		// Attributes are read while the parser still sits on the start tag, so this must precede
 		// parsePastStartTag.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRevaluationReport");
-		// The returned object replaces objd, so callers must rely on the return value rather than
+		// The returned object replaces inst, so callers must rely on the return value rather than
 		// the argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeRevaluationReport");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -45,16 +45,16 @@ public class JiBX_MergedAcknowledgeRevaluationReport_access implements IUnmarsha
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeRevaluationReport objd = (AcknowledgeRevaluationReport)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
-		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; idmap1 and namemap1 are
+		AcknowledgeRevaluationReport inst = (AcknowledgeRevaluationReport)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
+		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; namespaceIndexes and namespacePrefixes are
 		// paired by position.
-		ctx.startTagNamespaces(3, "AcknowledgeRevaluationReport", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		ctx.startTagNamespaces(3, "AcknowledgeRevaluationReport", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// All attributes must be written before the start tag is closed.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeRevaluationReport");
 	}
 	public final boolean isExtension(

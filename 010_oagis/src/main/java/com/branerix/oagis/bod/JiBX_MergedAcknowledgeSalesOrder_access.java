@@ -21,22 +21,22 @@ public class JiBX_MergedAcknowledgeSalesOrder_access implements IUnmarshaller, I
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeSalesOrder objd = (AcknowledgeSalesOrder)obj;
+		AcknowledgeSalesOrder inst = (AcknowledgeSalesOrder)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeSalesOrder.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeSalesOrder.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeSalesOrder");
 		// Attributes are read while the parser sits on the start tag, so this must come before
 		// parsePastStartTag.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeSalesOrder");
-		// The returned object replaces objd, so callers must use the return value rather than the
+		// The returned object replaces inst, so callers must use the return value rather than the
 		// argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeSalesOrder");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -44,16 +44,16 @@ public class JiBX_MergedAcknowledgeSalesOrder_access implements IUnmarshaller, I
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeSalesOrder objd = (AcknowledgeSalesOrder)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
+		AcknowledgeSalesOrder inst = (AcknowledgeSalesOrder)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
 		// Namespace index 3 gets the empty prefix and index 2 gets "xsi"; the arrays pair up by
 		// position.
-		ctx.startTagNamespaces(3, "AcknowledgeSalesOrder", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		ctx.startTagNamespaces(3, "AcknowledgeSalesOrder", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// All attributes must be written before the start tag is closed.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeSalesOrder");
 	}
 	public final boolean isExtension(

@@ -21,22 +21,22 @@ public class JiBX_MergedAcknowledgeServiceConsumption_access implements IUnmarsh
 		throws JiBXException
 	{
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		AcknowledgeServiceConsumption objd = (AcknowledgeServiceConsumption)obj;
+		AcknowledgeServiceConsumption inst = (AcknowledgeServiceConsumption)obj;
 		// A null target means a fresh instance is built; otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			objd = AcknowledgeServiceConsumption.JiBX_Merged_newinstance_2_0(ctx);
+			inst = AcknowledgeServiceConsumption.JiBX_Merged_newinstance_2_0(ctx);
 		}
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeServiceConsumption");
 		// Attributes are read while the parser still sits on the start tag, so this step must
 		// precede parsePastStartTag.
-		objd = objd.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeServiceConsumption");
-		// The returned object replaces objd, so callers must rely on the return value rather than
+		// The returned object replaces inst, so callers must rely on the return value rather than
 		// the argument.
-		objd = objd.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AcknowledgeServiceConsumption");
-		return objd;
+		return inst;
 	}
 	public final void marshal(
 		Object obj,
@@ -44,16 +44,16 @@ public class JiBX_MergedAcknowledgeServiceConsumption_access implements IUnmarsh
 		throws JiBXException
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AcknowledgeServiceConsumption objd = (AcknowledgeServiceConsumption)obj;
-		int[] idmap1 = { 3, 2 };
-		String[] namemap1 = { "", "xsi" };
-		// Namespace index 3 is declared with the empty prefix and index 2 with "xsi"; idmap1 and
-		// namemap1 are paired by position.
-		ctx.startTagNamespaces(3, "AcknowledgeServiceConsumption", idmap1, namemap1);
-		objd.JiBX_Merged_marshalAttr_2_0(ctx);
+		AcknowledgeServiceConsumption inst = (AcknowledgeServiceConsumption)obj;
+		int[] namespaceIndexes = { 3, 2 };
+		String[] namespacePrefixes = { "", "xsi" };
+		// Namespace index 3 is declared with the empty prefix and index 2 with "xsi"; namespaceIndexes and
+		// namespacePrefixes are paired by position.
+		ctx.startTagNamespaces(3, "AcknowledgeServiceConsumption", namespaceIndexes, namespacePrefixes);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// All attributes must be written before the start tag is closed.
 		ctx.closeStartContent();
-		objd.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "AcknowledgeServiceConsumption");
 	}
 	public final boolean isExtension(

@@ -22,7 +22,7 @@ public class JiBX_MergedAcknowledgeTransfer_access implements IUnmarshaller, IMa
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        AcknowledgeTransfer            objt = (AcknowledgeTransfer)obj;
+        AcknowledgeTransfer            inst = (AcknowledgeTransfer)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Opens the tag with namespace index 3, matched to the default prefix, and index 2 bound
@@ -32,11 +32,11 @@ public class JiBX_MergedAcknowledgeTransfer_access implements IUnmarshaller, IMa
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Attributes must be written before the start tag is closed, and child content only after
         // it.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "AcknowledgeTransfer");
     }
 
@@ -46,20 +46,20 @@ public class JiBX_MergedAcknowledgeTransfer_access implements IUnmarshaller, IMa
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        AcknowledgeTransfer objt = (AcknowledgeTransfer)obj;
+        AcknowledgeTransfer inst = (AcknowledgeTransfer)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // A null target gets a fresh instance. A non-null one is filled in place.
-        if( obj == null ){ objt = AcknowledgeTransfer.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = AcknowledgeTransfer.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransfer" );
         // Keep the returned reference, because the merged methods may hand back a different
         // object.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransfer" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransfer" );
 
-        return objt;
+        return inst;
     }
 
     /**

@@ -22,7 +22,7 @@ public class JiBX_MergedAcknowledgeTransportationRequisition_access implements I
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        AcknowledgeTransportationRequisition            objt = (AcknowledgeTransportationRequisition)obj;
+        AcknowledgeTransportationRequisition            inst = (AcknowledgeTransportationRequisition)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // The index array {3,2} lines up with the prefixes {"","xsi"}, so the element's namespace
@@ -32,11 +32,11 @@ public class JiBX_MergedAcknowledgeTransportationRequisition_access implements I
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Closing the start tag before writing attributes would leave them with no valid place in
         // the output.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "AcknowledgeTransportationRequisition");
     }
 
@@ -46,21 +46,21 @@ public class JiBX_MergedAcknowledgeTransportationRequisition_access implements I
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        AcknowledgeTransportationRequisition objt = (AcknowledgeTransportationRequisition)obj;
+        AcknowledgeTransportationRequisition inst = (AcknowledgeTransportationRequisition)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Unmarshals into the caller's object when one is given, and otherwise creates one.
-        if( obj == null ){ objt = AcknowledgeTransportationRequisition.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = AcknowledgeTransportationRequisition.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationRequisition" );
-        // Reassigns objt because each merged step returns the object to carry forward.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        // Reassigns inst because each merged step returns the object to carry forward.
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationRequisition" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Fails unless the parser is at the matching end tag, so unread trailing content is an
         // error.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationRequisition" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

@@ -22,7 +22,7 @@ public class JiBX_MergedAcknowledgeTransportationStatus_access implements IUnmar
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        AcknowledgeTransportationStatus            objt = (AcknowledgeTransportationStatus)obj;
+        AcknowledgeTransportationStatus            inst = (AcknowledgeTransportationStatus)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Namespace index 3 serves as both the element's namespace and the unprefixed declaration.
@@ -32,11 +32,11 @@ public class JiBX_MergedAcknowledgeTransportationStatus_access implements IUnmar
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Marks the boundary between attributes and children. Nothing may be added to the start
         // tag after this call.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "AcknowledgeTransportationStatus");
     }
 
@@ -46,20 +46,20 @@ public class JiBX_MergedAcknowledgeTransportationStatus_access implements IUnmar
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        AcknowledgeTransportationStatus objt = (AcknowledgeTransportationStatus)obj;
+        AcknowledgeTransportationStatus inst = (AcknowledgeTransportationStatus)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // When obj is null, the bound class supplies the instance through its factory method.
-        if( obj == null ){ objt = AcknowledgeTransportationStatus.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = AcknowledgeTransportationStatus.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationStatus" );
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         // Attributes are read while the parser still sits on the start tag, then it moves inside.
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationStatus" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Expects the closing tag of this element right after the content.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeTransportationStatus" );
 
-        return objt;
+        return inst;
     }
 
     /**

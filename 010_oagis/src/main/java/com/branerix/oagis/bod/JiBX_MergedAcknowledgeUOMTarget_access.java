@@ -22,7 +22,7 @@ public class JiBX_MergedAcknowledgeUOMTarget_access implements IUnmarshaller, IM
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        AcknowledgeUOMTarget            objt = (AcknowledgeUOMTarget)obj;
+        AcknowledgeUOMTarget            inst = (AcknowledgeUOMTarget)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Declares the default namespace under index 3 and "xsi" under index 2 as part of opening
@@ -32,11 +32,11 @@ public class JiBX_MergedAcknowledgeUOMTarget_access implements IUnmarshaller, IM
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Separates attribute output from child output. Swapping the neighbouring calls would
         // corrupt the tag.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "AcknowledgeUOMTarget");
     }
 
@@ -46,20 +46,20 @@ public class JiBX_MergedAcknowledgeUOMTarget_access implements IUnmarshaller, IM
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        AcknowledgeUOMTarget objt = (AcknowledgeUOMTarget)obj;
+        AcknowledgeUOMTarget inst = (AcknowledgeUOMTarget)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // A supplied object is reused, and only a null one triggers a new instance.
-        if( obj == null ){ objt = AcknowledgeUOMTarget.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = AcknowledgeUOMTarget.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeUOMTarget" );
         // Attributes are read before parsePastStartTag, while they are still reachable.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeUOMTarget" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Throws if the current position is not this element's end tag.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeUOMTarget" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

@@ -22,7 +22,7 @@ public class JiBX_MergedAcknowledgeWorkflow_access implements IUnmarshaller, IMa
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        AcknowledgeWorkflow            objt = (AcknowledgeWorkflow)obj;
+        AcknowledgeWorkflow            inst = (AcknowledgeWorkflow)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // The parallel arrays declare an unprefixed namespace at index 3 and "xsi" at index 2. The
@@ -32,11 +32,11 @@ public class JiBX_MergedAcknowledgeWorkflow_access implements IUnmarshaller, IMa
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Must come after the attribute call and before content, so that attributes stay inside
         // the start tag.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "AcknowledgeWorkflow");
     }
 
@@ -46,20 +46,20 @@ public class JiBX_MergedAcknowledgeWorkflow_access implements IUnmarshaller, IMa
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        AcknowledgeWorkflow objt = (AcknowledgeWorkflow)obj;
+        AcknowledgeWorkflow inst = (AcknowledgeWorkflow)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Creates the target only when none is passed in.
-        if( obj == null ){ objt = AcknowledgeWorkflow.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = AcknowledgeWorkflow.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeWorkflow" );
         // Uses the returned object from here on rather than the original reference.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeWorkflow" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Leaves the parser just past this element's end tag.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AcknowledgeWorkflow" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

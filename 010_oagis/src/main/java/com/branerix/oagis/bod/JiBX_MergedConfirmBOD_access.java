@@ -22,7 +22,7 @@ public class JiBX_MergedConfirmBOD_access implements IUnmarshaller, IMarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        ConfirmBOD            objt = (ConfirmBOD)obj;
+        ConfirmBOD            inst = (ConfirmBOD)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Index 3 pairs with the default prefix and index 2 with "xsi". The element is written in
@@ -32,10 +32,10 @@ public class JiBX_MergedConfirmBOD_access implements IUnmarshaller, IMarshaller
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Ends the start tag. Any attribute written after this point would be out of place.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "ConfirmBOD");
     }
 
@@ -45,20 +45,20 @@ public class JiBX_MergedConfirmBOD_access implements IUnmarshaller, IMarshaller
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        ConfirmBOD objt = (ConfirmBOD)obj;
+        ConfirmBOD inst = (ConfirmBOD)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Null input means a new ConfirmBOD is built from the context.
-        if( obj == null ){ objt = ConfirmBOD.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = ConfirmBOD.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ConfirmBOD" );
         // Attributes are read before stepping past the start tag.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ConfirmBOD" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Fails on anything other than this element's closing tag.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "ConfirmBOD" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

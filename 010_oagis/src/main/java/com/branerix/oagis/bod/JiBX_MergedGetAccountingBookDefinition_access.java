@@ -22,7 +22,7 @@ public class JiBX_MergedGetAccountingBookDefinition_access implements IUnmarshal
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        GetAccountingBookDefinition            objt = (GetAccountingBookDefinition)obj;
+        GetAccountingBookDefinition            inst = (GetAccountingBookDefinition)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Declares the default namespace at index 3 and "xsi" at index 2 on this tag. The two
@@ -32,10 +32,10 @@ public class JiBX_MergedGetAccountingBookDefinition_access implements IUnmarshal
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Attributes must already be written by this point, and children follow.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "GetAccountingBookDefinition");
     }
 
@@ -45,21 +45,21 @@ public class JiBX_MergedGetAccountingBookDefinition_access implements IUnmarshal
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        GetAccountingBookDefinition objt = (GetAccountingBookDefinition)obj;
+        GetAccountingBookDefinition inst = (GetAccountingBookDefinition)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Reuses the caller's object if given, otherwise asks the bound class for a new one.
-        if( obj == null ){ objt = GetAccountingBookDefinition.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = GetAccountingBookDefinition.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingBookDefinition" );
-        // Both merged calls may return a replacement object, so objt is reassigned each time.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        // Both merged calls may return a replacement object, so inst is reassigned each time.
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         // Moves into the element body only after its attributes are consumed.
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingBookDefinition" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Requires the matching end tag next.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingBookDefinition" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

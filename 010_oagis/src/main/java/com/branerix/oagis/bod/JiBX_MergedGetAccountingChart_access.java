@@ -22,7 +22,7 @@ public class JiBX_MergedGetAccountingChart_access implements IUnmarshaller, IMar
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        GetAccountingChart            objt = (GetAccountingChart)obj;
+        GetAccountingChart            inst = (GetAccountingChart)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // The element uses namespace index 3, declared with no prefix. Index 2 is declared as
@@ -32,11 +32,11 @@ public class JiBX_MergedGetAccountingChart_access implements IUnmarshaller, IMar
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Attributes go before this call and content after it. Reordering the three calls would
         // break the markup.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "GetAccountingChart");
     }
 
@@ -46,20 +46,20 @@ public class JiBX_MergedGetAccountingChart_access implements IUnmarshaller, IMar
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        GetAccountingChart objt = (GetAccountingChart)obj;
+        GetAccountingChart inst = (GetAccountingChart)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Only a null target leads to creating a new instance.
-        if( obj == null ){ objt = GetAccountingChart.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = GetAccountingChart.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingChart" );
         // Takes the object returned by the attribute step for the rest of the parse.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingChart" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Consumes the closing tag and errors if it is not this element's.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingChart" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

@@ -22,7 +22,7 @@ public class JiBX_MergedGetAccountingEntity_access implements IUnmarshaller, IMa
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 
-        GetAccountingEntity            objt = (GetAccountingEntity)obj;
+        GetAccountingEntity            inst = (GetAccountingEntity)obj;
         MarshallingContext              ctx = (MarshallingContext)ictx;
 
         // Namespace index 3 is bound to the default prefix and index 2 to "xsi". The element
@@ -32,10 +32,10 @@ public class JiBX_MergedGetAccountingEntity_access implements IUnmarshaller, IMa
         }, new String[] {
             "","xsi"
         });
-        objt.JiBX_Merged_marshalAttr_2_0( ctx );
+        inst.JiBX_Merged_marshalAttr_2_0( ctx );
         // Separates the attribute phase from the content phase of marshalling.
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_0( ctx );
+        inst.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag(3, "GetAccountingEntity");
     }
 
@@ -45,20 +45,20 @@ public class JiBX_MergedGetAccountingEntity_access implements IUnmarshaller, IMa
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
     {
-        GetAccountingEntity objt = (GetAccountingEntity)obj;
+        GetAccountingEntity inst = (GetAccountingEntity)obj;
         UnmarshallingContext  ctx = (UnmarshallingContext)ictx;
 
         // Creates the instance on demand when obj is null, and otherwise fills the given one.
-        if( obj == null ){ objt = GetAccountingEntity.JiBX_Merged_newinstance_2_0( ctx ); }
+        if( obj == null ){ inst = GetAccountingEntity.JiBX_Merged_newinstance_2_0( ctx ); }
         ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingEntity" );
-        // Attributes are read while still on the start tag, and the result replaces objt.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_0( ctx );
+        // Attributes are read while still on the start tag, and the result replaces inst.
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingEntity" );
-        objt = objt.JiBX_Merged_unmarshal_2_0( ctx );
+        inst = inst.JiBX_Merged_unmarshal_2_0( ctx );
         // Parsing fails unless this element's end tag follows its content.
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "GetAccountingEntity" );
 
-        return objt;
+        return inst;
     }
 
     public final boolean isExtension( int ix ){ return true;}

@@ -23,7 +23,7 @@ public class JiBX_MergedGetShipmentSchedule_access implements IUnmarshaller, IMa
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         GetShipmentSchedule newvalue;
-        GetShipmentSchedule newvalue2;
+        GetShipmentSchedule inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             newvalue = GetShipmentSchedule.JiBX_Merged_newinstance_2_0(ctx);
@@ -34,9 +34,9 @@ public class JiBX_MergedGetShipmentSchedule_access implements IUnmarshaller, IMa
         // Attributes are read while still on the start tag; after parsePastStartTag they can no
         // longer be read. The returned instance, which may differ from newvalue, receives the
         // content.
-        newvalue2 = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetShipmentSchedule");
-        newvalue = newvalue2.JiBX_Merged_unmarshal_2_0(ctx);
+        newvalue = inst.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetShipmentSchedule");
         return newvalue;
     }

@@ -23,7 +23,7 @@ public class JiBX_MergedGetShipment_access implements IUnmarshaller, IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         GetShipment newvalue;
-        GetShipment newvalue2;
+        GetShipment inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             newvalue = GetShipment.JiBX_Merged_newinstance_2_0(ctx);
@@ -33,9 +33,9 @@ public class JiBX_MergedGetShipment_access implements IUnmarshaller, IMarshaller
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GetShipment");
         // Attributes are read while still on the start tag; after parsePastStartTag they can no
         // longer be read. Content goes into the returned instance.
-        newvalue2 = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetShipment");
-        newvalue = newvalue2.JiBX_Merged_unmarshal_2_0(ctx);
+        newvalue = inst.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetShipment");
         return newvalue;
     }

@@ -23,7 +23,7 @@ public class JiBX_MergedGetSourceSystemJournalEntry_access implements IUnmarshal
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         GetSourceSystemJournalEntry newvalue;
-        GetSourceSystemJournalEntry newvalue2;
+        GetSourceSystemJournalEntry inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
             newvalue = GetSourceSystemJournalEntry.JiBX_Merged_newinstance_2_0(ctx);
@@ -34,9 +34,9 @@ public class JiBX_MergedGetSourceSystemJournalEntry_access implements IUnmarshal
         // Attributes are read while still on the start tag; after parsePastStartTag they can no
         // longer be read. The returned instance, which may differ from newvalue, then receives the
         // child content.
-        newvalue2 = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = newvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetSourceSystemJournalEntry");
-        newvalue = newvalue2.JiBX_Merged_unmarshal_2_0(ctx);
+        newvalue = inst.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetSourceSystemJournalEntry");
         return newvalue;
     }

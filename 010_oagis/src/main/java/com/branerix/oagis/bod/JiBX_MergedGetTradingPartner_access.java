@@ -32,21 +32,21 @@ public class JiBX_MergedGetTradingPartner_access implements IUnmarshaller,
 		// A null target means no existing instance was passed in, so a new GetTradingPartner is
 		// created before any parsing starts.
 		if (obj == null) obj = GetTradingPartner.JiBX_Merged_newinstance_2_0(ctx);
-		GetTradingPartner valobj = (GetTradingPartner)obj;
+		GetTradingPartner inst = (GetTradingPartner)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTradingPartner");
 		// Attributes must be read before parsePastStartTag, because they are only reachable while
 		// the parser sits on the start tag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTradingPartner");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetTradingPartner");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		GetTradingPartner valobj = (GetTradingPartner)obj;
+		GetTradingPartner inst = (GetTradingPartner)obj;
 		// Namespace index 3 is the default namespace and index 2 is bound to the "xsi" prefix, so
 		// both declarations are written on this root element.
 		ctx.startTagNamespaces(3, "GetTradingPartner", new int[] {
@@ -55,11 +55,11 @@ public class JiBX_MergedGetTradingPartner_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Closes the start tag, so every attribute must be written before this call and child
 		// content after it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "GetTradingPartner");
 	}
 	

@@ -28,21 +28,21 @@ public class JiBX_MergedGetTransfer_access implements IUnmarshaller,
 		// A null target means a new GetTransfer is created here, while a non-null target is filled
 		// in place.
 		if (obj == null) obj = GetTransfer.JiBX_Merged_newinstance_2_0(ctx);
-		GetTransfer valobj = (GetTransfer)obj;
+		GetTransfer inst = (GetTransfer)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTransfer");
 		// Attributes can be read only while the parser is on the start tag, so this call must come
 		// before parsePastStartTag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTransfer");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetTransfer");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		GetTransfer valobj = (GetTransfer)obj;
+		GetTransfer inst = (GetTransfer)obj;
 		// Declares the default namespace (index 3) and the "xsi" prefix (index 2) on the root
 		// element, so nested elements can refer to both.
 		ctx.startTagNamespaces(3, "GetTransfer", new int[] {
@@ -51,10 +51,10 @@ public class JiBX_MergedGetTransfer_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Attributes must all be written before closeStartContent, because it ends the start tag.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "GetTransfer");
 	}
 	

@@ -28,23 +28,23 @@ public class JiBX_MergedGetTransportationRequisition_access implements IUnmarsha
 		// With no existing instance, a new GetTransportationRequisition is created; otherwise the
 		// object passed in is filled.
 		if (obj == null) obj = GetTransportationRequisition.JiBX_Merged_newinstance_2_0(ctx);
-		GetTransportationRequisition valobj = (GetTransportationRequisition)obj;
+		GetTransportationRequisition inst = (GetTransportationRequisition)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTransportationRequisition");
 		// Attributes are read while the parser still sits on the start tag; moving this call after
 		// parsePastStartTag would lose them.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetTransportationRequisition");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		// The element content must have been fully consumed, or the end-tag check fails with a
 		// JiBXException.
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetTransportationRequisition");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		GetTransportationRequisition valobj = (GetTransportationRequisition)obj;
+		GetTransportationRequisition inst = (GetTransportationRequisition)obj;
 		// Index 3 is the default namespace and index 2 the "xsi" prefix; both are declared here
 		// because this is the outermost element written.
 		ctx.startTagNamespaces(3, "GetTransportationRequisition", new int[] {
@@ -53,11 +53,11 @@ public class JiBX_MergedGetTransportationRequisition_access implements IUnmarsha
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Ends the start tag, so every attribute write must come before this call and child
 		// elements after it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "GetTransportationRequisition");
 	}
 	

@@ -27,21 +27,21 @@ public class JiBX_MergedGetUOMTarget_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// A null target produces a new GetUOMTarget; a non-null one is reused and filled.
 		if (obj == null) obj = GetUOMTarget.JiBX_Merged_newinstance_2_0(ctx);
-		GetUOMTarget valobj = (GetUOMTarget)obj;
+		GetUOMTarget inst = (GetUOMTarget)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GetUOMTarget");
 		// Attribute parsing needs the parser positioned on the start tag, so it must come before
 		// parsePastStartTag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GetUOMTarget");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GetUOMTarget");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		GetUOMTarget valobj = (GetUOMTarget)obj;
+		GetUOMTarget inst = (GetUOMTarget)obj;
 		// Writes the root tag with the default namespace (index 3) and the "xsi" prefix (index 2)
 		// declared.
 		ctx.startTagNamespaces(3, "GetUOMTarget", new int[] {
@@ -50,11 +50,11 @@ public class JiBX_MergedGetUOMTarget_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Closes the start tag; attributes must be written before this call and child content
 		// after it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "GetUOMTarget");
 	}
 	

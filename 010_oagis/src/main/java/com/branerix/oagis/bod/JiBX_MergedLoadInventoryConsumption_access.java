@@ -27,21 +27,21 @@ public class JiBX_MergedLoadInventoryConsumption_access implements IUnmarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// When no instance is supplied, a new LoadInventoryConsumption is created before parsing.
 		if (obj == null) obj = LoadInventoryConsumption.JiBX_Merged_newinstance_2_0(ctx);
-		LoadInventoryConsumption valobj = (LoadInventoryConsumption)obj;
+		LoadInventoryConsumption inst = (LoadInventoryConsumption)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadInventoryConsumption");
 		// Attributes are readable only while the parser is on the start tag, so this step precedes
 		// parsePastStartTag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadInventoryConsumption");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LoadInventoryConsumption");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		LoadInventoryConsumption valobj = (LoadInventoryConsumption)obj;
+		LoadInventoryConsumption inst = (LoadInventoryConsumption)obj;
 		// The root element declares both the default namespace (index 3) and the "xsi" prefix
 		// (index 2) for all content beneath it.
 		ctx.startTagNamespaces(3, "LoadInventoryConsumption", new int[] {
@@ -50,11 +50,11 @@ public class JiBX_MergedLoadInventoryConsumption_access implements IUnmarshaller
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Closes the start tag, so every attribute write must come before this line and child
 		// content after it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "LoadInventoryConsumption");
 	}
 	

@@ -27,20 +27,20 @@ public class JiBX_MergedLoadInvoice_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// A null target leads to a new LoadInvoice; otherwise the instance passed in is filled.
 		if (obj == null) obj = LoadInvoice.JiBX_Merged_newinstance_2_0(ctx);
-		LoadInvoice valobj = (LoadInvoice)obj;
+		LoadInvoice inst = (LoadInvoice)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadInvoice");
 		// Attributes have to be read before parsePastStartTag moves the parser off the start tag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadInvoice");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LoadInvoice");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		LoadInvoice valobj = (LoadInvoice)obj;
+		LoadInvoice inst = (LoadInvoice)obj;
 		// Declares the default namespace (index 3) and the "xsi" prefix (index 2) on this root
 		// element.
 		ctx.startTagNamespaces(3, "LoadInvoice", new int[] {
@@ -49,10 +49,10 @@ public class JiBX_MergedLoadInvoice_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Ends the start tag; no attributes can be added once this call has run.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "LoadInvoice");
 	}
 	

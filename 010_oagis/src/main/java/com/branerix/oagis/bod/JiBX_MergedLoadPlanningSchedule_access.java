@@ -28,21 +28,21 @@ public class JiBX_MergedLoadPlanningSchedule_access implements IUnmarshaller,
 		// If no instance is supplied, a new LoadPlanningSchedule is created; otherwise the one
 		// passed in is filled.
 		if (obj == null) obj = LoadPlanningSchedule.JiBX_Merged_newinstance_2_0(ctx);
-		LoadPlanningSchedule valobj = (LoadPlanningSchedule)obj;
+		LoadPlanningSchedule inst = (LoadPlanningSchedule)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadPlanningSchedule");
 		// Must run while the parser is still on the start tag, since attributes are no longer
 		// readable after parsePastStartTag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadPlanningSchedule");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LoadPlanningSchedule");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		LoadPlanningSchedule valobj = (LoadPlanningSchedule)obj;
+		LoadPlanningSchedule inst = (LoadPlanningSchedule)obj;
 		// The default namespace (index 3) and the "xsi" prefix (index 2) are declared here because
 		// this is the outermost element.
 		ctx.startTagNamespaces(3, "LoadPlanningSchedule", new int[] {
@@ -51,11 +51,11 @@ public class JiBX_MergedLoadPlanningSchedule_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Closes the start tag, so attributes must be written before this call and child content
 		// after it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "LoadPlanningSchedule");
 	}
 	

@@ -28,21 +28,21 @@ public class JiBX_MergedLoadRemittanceAdvice_access implements IUnmarshaller,
 		// A null target results in a new LoadRemittanceAdvice; a non-null one is reused and
 		// filled.
 		if (obj == null) obj = LoadRemittanceAdvice.JiBX_Merged_newinstance_2_0(ctx);
-		LoadRemittanceAdvice valobj = (LoadRemittanceAdvice)obj;
+		LoadRemittanceAdvice inst = (LoadRemittanceAdvice)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadRemittanceAdvice");
 		// Attributes are parsed before moving past the start tag, since afterwards they can no
 		// longer be read.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadRemittanceAdvice");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LoadRemittanceAdvice");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		LoadRemittanceAdvice valobj = (LoadRemittanceAdvice)obj;
+		LoadRemittanceAdvice inst = (LoadRemittanceAdvice)obj;
 		// The root tag carries declarations for the default namespace (index 3) and the "xsi"
 		// prefix (index 2).
 		ctx.startTagNamespaces(3, "LoadRemittanceAdvice", new int[] {
@@ -51,10 +51,10 @@ public class JiBX_MergedLoadRemittanceAdvice_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Once this closes the start tag, no more attributes can be written.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "LoadRemittanceAdvice");
 	}
 	

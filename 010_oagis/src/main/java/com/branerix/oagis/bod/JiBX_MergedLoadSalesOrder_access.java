@@ -27,21 +27,21 @@ public class JiBX_MergedLoadSalesOrder_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// With no existing object, a new LoadSalesOrder is created before parsing begins.
 		if (obj == null) obj = LoadSalesOrder.JiBX_Merged_newinstance_2_0(ctx);
-		LoadSalesOrder valobj = (LoadSalesOrder)obj;
+		LoadSalesOrder inst = (LoadSalesOrder)obj;
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadSalesOrder");
 		// Attributes are read while the parser is on the start tag, so this call must come before
 		// parsePastStartTag.
-		valobj = valobj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LoadSalesOrder");
-		valobj = valobj.JiBX_Merged_unmarshal_2_0(ctx);
+		inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LoadSalesOrder");
-		return valobj;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		LoadSalesOrder valobj = (LoadSalesOrder)obj;
+		LoadSalesOrder inst = (LoadSalesOrder)obj;
 		// Declares the default namespace (index 3) and the "xsi" prefix (index 2) on this root
 		// element.
 		ctx.startTagNamespaces(3, "LoadSalesOrder", new int[] {
@@ -50,11 +50,11 @@ public class JiBX_MergedLoadSalesOrder_access implements IUnmarshaller,
 		}, new String[] {
 			"", "xsi"
 		});
-		valobj.JiBX_Merged_marshalAttr_2_0(ctx);
+		inst.JiBX_Merged_marshalAttr_2_0(ctx);
 		// Closes the start tag, so attributes must be written before this call and children after
 		// it.
 		ctx.closeStartContent();
-		valobj.JiBX_Merged_marshal_2_0(ctx);
+		inst.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "LoadSalesOrder");
 	}
 	

@@ -22,30 +22,30 @@ public class JiBX_MergedProcessInventoryAdjustment_access implements IUnmarshall
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInventoryAdjustment objx;
+    ProcessInventoryAdjustment inst;
     // A non-null obj is filled in place and must already be a ProcessInventoryAdjustment, or the
     // cast fails.
-    if (obj == null) objx = ProcessInventoryAdjustment.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInventoryAdjustment)obj;
+    if (obj == null) inst = ProcessInventoryAdjustment.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInventoryAdjustment)obj;
     // Steps must run in this order: attributes are read while the start tag is current, then the
     // body, then the end tag. Reordering leaves the parser on the wrong event.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryAdjustment");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryAdjustment");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryAdjustment");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInventoryAdjustment objx = (ProcessInventoryAdjustment)obj;
+    ProcessInventoryAdjustment inst = (ProcessInventoryAdjustment)obj;
     // The indexes 3 and 2 select namespace URIs in the context's table. 3 also names the element,
     // and "" makes it the default namespace.
     ctx.startTagNamespaces(3, "ProcessInventoryAdjustment", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInventoryAdjustment");
   }
 

@@ -22,30 +22,30 @@ public class JiBX_MergedProcessInventoryBalance_access implements IUnmarshaller,
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInventoryBalance objx;
+    ProcessInventoryBalance inst;
     // If obj is null, a new instance is created. Otherwise the caller's object is filled and must
     // be a ProcessInventoryBalance.
-    if (obj == null) objx = ProcessInventoryBalance.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInventoryBalance)obj;
+    if (obj == null) inst = ProcessInventoryBalance.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInventoryBalance)obj;
     // Attributes must be read before parsePastStartTag, because they belong to the start tag. The
     // body must be read before the end tag is consumed.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryBalance");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryBalance");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryBalance");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInventoryBalance objx = (ProcessInventoryBalance)obj;
+    ProcessInventoryBalance inst = (ProcessInventoryBalance)obj;
     // The element uses namespace index 3, the same index later passed to endTag. Indexes 3 and 2
     // are declared with the prefixes "" and "xsi".
     ctx.startTagNamespaces(3, "ProcessInventoryBalance", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInventoryBalance");
   }
 

@@ -21,30 +21,30 @@ public class JiBX_MergedProcessInventoryConsumption_access implements IUnmarshal
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInventoryConsumption objx;
+    ProcessInventoryConsumption inst;
     // A null obj creates a fresh instance. A non-null obj is reused and must be a
     // ProcessInventoryConsumption.
-    if (obj == null) objx = ProcessInventoryConsumption.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInventoryConsumption)obj;
+    if (obj == null) inst = ProcessInventoryConsumption.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInventoryConsumption)obj;
     // This order is required. The start tag must be current while attributes are read, and the
     // body must be consumed before the matching end tag.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryConsumption");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryConsumption");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryConsumption");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInventoryConsumption objx = (ProcessInventoryConsumption)obj;
+    ProcessInventoryConsumption inst = (ProcessInventoryConsumption)obj;
     // Index 3 is the element's namespace and becomes the default namespace, and index 2 gets the
     // "xsi" prefix. endTag must use the same index 3.
     ctx.startTagNamespaces(3, "ProcessInventoryConsumption", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInventoryConsumption");
   }
 

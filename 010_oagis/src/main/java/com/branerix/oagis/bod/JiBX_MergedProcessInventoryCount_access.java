@@ -22,30 +22,30 @@ public class JiBX_MergedProcessInventoryCount_access implements IUnmarshaller, I
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInventoryCount objx;
+    ProcessInventoryCount inst;
     // Reuses a passed-in object, which must be a ProcessInventoryCount, or creates a new one when
     // obj is null.
-    if (obj == null) objx = ProcessInventoryCount.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInventoryCount)obj;
+    if (obj == null) inst = ProcessInventoryCount.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInventoryCount)obj;
     // The order is fixed. Attributes are read from the start tag, then content, then the end tag.
     // Any other order desynchronizes the parser.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryCount");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryCount");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryCount");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInventoryCount objx = (ProcessInventoryCount)obj;
+    ProcessInventoryCount inst = (ProcessInventoryCount)obj;
     // Attributes can be written only before closeStartContent ends the start tag. Namespace index
     // 3 must match the one passed to endTag.
     ctx.startTagNamespaces(3, "ProcessInventoryCount", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInventoryCount");
   }
 

@@ -21,30 +21,30 @@ public class JiBX_MergedProcessInventoryHold_access implements IUnmarshaller, IM
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInventoryHold objx;
+    ProcessInventoryHold inst;
     // A null obj creates a new ProcessInventoryHold. Any other obj must be of that type and is
     // filled in place.
-    if (obj == null) objx = ProcessInventoryHold.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInventoryHold)obj;
+    if (obj == null) inst = ProcessInventoryHold.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInventoryHold)obj;
     // Attributes are read while the parser sits on the start tag. Content is read after it is
     // passed, and the end tag is consumed last.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryHold");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryHold");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInventoryHold");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInventoryHold objx = (ProcessInventoryHold)obj;
+    ProcessInventoryHold inst = (ProcessInventoryHold)obj;
     // Declares namespace indexes 3 and 2 with the prefixes "" and "xsi". The element itself uses
     // index 3.
     ctx.startTagNamespaces(3, "ProcessInventoryHold", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInventoryHold");
   }
 

@@ -22,30 +22,30 @@ public class JiBX_MergedProcessInvoice_access implements IUnmarshaller, IMarshal
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessInvoice objx;
+    ProcessInvoice inst;
     // Fills the caller's object when one is given, and it must be a ProcessInvoice. Otherwise a
     // new instance is created.
-    if (obj == null) objx = ProcessInvoice.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessInvoice)obj;
+    if (obj == null) inst = ProcessInvoice.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessInvoice)obj;
     // These calls must stay in order: attributes belong to the start tag, and content must be read
     // before the end tag is consumed.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInvoice");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInvoice");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessInvoice");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessInvoice objx = (ProcessInvoice)obj;
+    ProcessInvoice inst = (ProcessInvoice)obj;
     // Attributes must be written before closeStartContent. Namespace index 3 is used both here and
     // in endTag.
     ctx.startTagNamespaces(3, "ProcessInvoice", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessInvoice");
   }
 

@@ -22,29 +22,29 @@ public class JiBX_MergedProcessItemMaster_access implements IUnmarshaller, IMars
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessItemMaster objx;
+    ProcessItemMaster inst;
     // Reuses a given ProcessItemMaster, or creates one when obj is null.
-    if (obj == null) objx = ProcessItemMaster.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessItemMaster)obj;
+    if (obj == null) inst = ProcessItemMaster.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessItemMaster)obj;
     // Attributes are read before passing the start tag, and content is read before the end tag is
     // consumed. Reordering breaks parsing.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessItemMaster");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessItemMaster");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessItemMaster");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessItemMaster objx = (ProcessItemMaster)obj;
+    ProcessItemMaster inst = (ProcessItemMaster)obj;
     // Namespace indexes 3 and 2 are declared with the prefixes "" and "xsi". Attributes must be
     // written before closeStartContent.
     ctx.startTagNamespaces(3, "ProcessItemMaster", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessItemMaster");
   }
 

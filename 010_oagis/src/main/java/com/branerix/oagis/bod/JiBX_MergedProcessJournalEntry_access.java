@@ -21,30 +21,30 @@ public class JiBX_MergedProcessJournalEntry_access implements IUnmarshaller, IMa
 
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-    ProcessJournalEntry objx;
+    ProcessJournalEntry inst;
     // A null obj creates a fresh instance. Otherwise obj must be a ProcessJournalEntry and is
     // filled in place.
-    if (obj == null) objx = ProcessJournalEntry.JiBX_Merged_newinstance_2_0(ctx); else objx = (ProcessJournalEntry)obj;
+    if (obj == null) inst = ProcessJournalEntry.JiBX_Merged_newinstance_2_0(ctx); else inst = (ProcessJournalEntry)obj;
     // Attributes must be read while the start tag is current. The body is read next, and the end
     // tag is consumed last.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessJournalEntry");
-    objx = objx.JiBX_Merged_unmarshalAttr_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessJournalEntry");
-    objx = objx.JiBX_Merged_unmarshal_2_0(ctx);
+    inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessJournalEntry");
-    return objx;
+    return inst;
   }
 
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ProcessJournalEntry objx = (ProcessJournalEntry)obj;
+    ProcessJournalEntry inst = (ProcessJournalEntry)obj;
     // Index 3 is both the default namespace and the element's namespace, matching endTag. Index 2
     // is bound to "xsi".
     ctx.startTagNamespaces(3, "ProcessJournalEntry", new int[] { 3, 2 }, 
       new String[] { "", "xsi" });
-    objx.JiBX_Merged_marshalAttr_2_0(ctx);
+    inst.JiBX_Merged_marshalAttr_2_0(ctx);
     ctx.closeStartContent();
-    objx.JiBX_Merged_marshal_2_0(ctx);
+    inst.JiBX_Merged_marshal_2_0(ctx);
     ctx.endTag(3, "ProcessJournalEntry");
   }
 

@@ -43,7 +43,7 @@ public class JiBX_MergedProcessPurchaseOrder_access
         throws JiBXException {
         MarshallingContext ctx = (MarshallingContext) ictx;
         
-        ProcessPurchaseOrder pobj = (ProcessPurchaseOrder) obj;
+        ProcessPurchaseOrder inst = (ProcessPurchaseOrder) obj;
         
         // Ignoring any multiple references or children containing them.
         
@@ -54,10 +54,10 @@ public class JiBX_MergedProcessPurchaseOrder_access
         });
         // Attributes must be written while the start tag is still open. The start tag opened just
         // above declares the default prefix for namespace index 3 and "xsi" for index 2.
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         // The start tag is closed here, so no attribute can be added after this call.
         ctx.closeStartContent();
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         // Index 3 and the tag name must match the start tag opened above, or the end tag will not
         // pair with it.
         ctx.endTag(3, "ProcessPurchaseOrder");
@@ -89,29 +89,29 @@ public class JiBX_MergedProcessPurchaseOrder_access
         
         // Create object instance if needed.
         
-        ProcessPurchaseOrder robj;
+        ProcessPurchaseOrder inst;
         
         // With a null argument a fresh instance is created. Otherwise the caller's object is
         // filled in place.
         if (obj == null) {
-            robj = ProcessPurchaseOrder.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessPurchaseOrder.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessPurchaseOrder) obj;
+            inst = (ProcessPurchaseOrder) obj;
         }
         
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                             "ProcessPurchaseOrder");
         // Attributes are read while the parser is still on the start tag, before it moves past it.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "ProcessPurchaseOrder");
         
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         
         // The element must be closed at this point. Leftover content would make this call fail.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                    "ProcessPurchaseOrder");
-        return robj;
+        return inst;
     }
 }

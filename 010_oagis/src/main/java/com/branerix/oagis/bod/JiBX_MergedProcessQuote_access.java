@@ -43,7 +43,7 @@ public class JiBX_MergedProcessQuote_access
         throws JiBXException {
         MarshallingContext ctx = (MarshallingContext) ictx;
         
-        ProcessQuote pobj = (ProcessQuote) obj;
+        ProcessQuote inst = (ProcessQuote) obj;
         
         // Ignoring any multiple references or children containing them.
         
@@ -54,10 +54,10 @@ public class JiBX_MergedProcessQuote_access
         });
         // Attributes go out before closeStartContent. The start tag above binds the default prefix
         // to namespace index 3 and "xsi" to index 2.
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         // The start tag ends here, and child content follows.
         ctx.closeStartContent();
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         // Uses the same index and name as the start tag so that the two pair up.
         ctx.endTag(3, "ProcessQuote");
     }
@@ -87,28 +87,28 @@ public class JiBX_MergedProcessQuote_access
         
         // Create object instance if needed.
         
-        ProcessQuote robj;
+        ProcessQuote inst;
         
         // A null argument means a new instance. A non-null argument is reused and filled.
         if (obj == null) {
-            robj = ProcessQuote.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessQuote.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessQuote) obj;
+            inst = (ProcessQuote) obj;
         }
         
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                             "ProcessQuote");
         // Runs while positioned on the start tag, because attributes can only be read there.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "ProcessQuote");
         
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         
         // Fails if the parser is not at this element's end tag.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                    "ProcessQuote");
-        return robj;
+        return inst;
     }
 }

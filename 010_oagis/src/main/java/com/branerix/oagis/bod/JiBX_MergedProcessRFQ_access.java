@@ -39,17 +39,17 @@ public class JiBX_MergedProcessRFQ_access implements IUnmarshaller, IMarshaller 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessRFQ pobj = (ProcessRFQ)obj;
+        ProcessRFQ inst = (ProcessRFQ)obj;
 
         // Ignoring any multiple references or children containing them.
 
         ctx.startTagNamespaces(3, "ProcessRFQ", new int[] {3, 2}, new String[] {"", "xsi"});
         // Must come before closeStartContent, because attributes belong inside the open start tag.
         // Namespace index 3 is the default prefix and index 2 is "xsi".
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         // Child content is written only after the start tag is closed.
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "ProcessRFQ");
     }
 
@@ -76,23 +76,23 @@ public class JiBX_MergedProcessRFQ_access implements IUnmarshaller, IMarshaller 
 
         // Create object instance if needed.
 
-        ProcessRFQ robj;
+        ProcessRFQ inst;
         // A new instance is made only when the caller passes no object.
         if (obj == null) {
-            robj = ProcessRFQ.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessRFQ.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessRFQ)obj;
+            inst = (ProcessRFQ)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRFQ");
         // Attributes are read before moving past the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRFQ");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // Requires the end tag of this element next. Anything else raises an exception.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRFQ");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

@@ -40,7 +40,7 @@ public class JiBX_MergedProcessReceivableTransaction_access implements IUnmarsha
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessReceivableTransaction pobj = (ProcessReceivableTransaction)obj;
+        ProcessReceivableTransaction inst = (ProcessReceivableTransaction)obj;
 
         // Ignoring any multiple references or children containing them.
 
@@ -48,10 +48,10 @@ public class JiBX_MergedProcessReceivableTransaction_access implements IUnmarsha
             "", "xsi"});
         // Attributes have to be written while the start tag is open. The default prefix is bound
         // to namespace index 3 and "xsi" to index 2.
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         // Once closed, the start tag cannot take more attributes.
         ctx.closeStartContent();
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         // The index and name must match the start tag opened above.
         ctx.endTag(3, "ProcessReceivableTransaction");
     }
@@ -79,25 +79,25 @@ public class JiBX_MergedProcessReceivableTransaction_access implements IUnmarsha
 
         // Create object instance if needed.
 
-        ProcessReceivableTransaction robj;
+        ProcessReceivableTransaction inst;
         // With null a new object is created. Otherwise the given object is populated.
         if (obj == null) {
-            robj = ProcessReceivableTransaction.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessReceivableTransaction.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessReceivableTransaction)obj;
+            inst = (ProcessReceivableTransaction)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReceivableTransaction");
         // Attributes can only be read while the parser is on the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "ProcessReceivableTransaction");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // Throws an exception unless the element's end tag comes next.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ProcessReceivableTransaction");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

@@ -39,17 +39,17 @@ public class JiBX_MergedProcessReceiveDelivery_access implements IUnmarshaller, 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessReceiveDelivery pobj = (ProcessReceiveDelivery)obj;
+        ProcessReceiveDelivery inst = (ProcessReceiveDelivery)obj;
 
         // Ignoring any multiple references or children containing them.
 
         ctx.startTagNamespaces(3, "ProcessReceiveDelivery", new int[] {3, 2}, new String[] {"", "xsi"});
         // Written before closeStartContent so that attributes land inside the start tag. Namespace
         // index 3 maps to the default prefix and index 2 to "xsi".
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         // Child elements follow the closed start tag.
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "ProcessReceiveDelivery");
     }
 
@@ -76,23 +76,23 @@ public class JiBX_MergedProcessReceiveDelivery_access implements IUnmarshaller, 
 
         // Create object instance if needed.
 
-        ProcessReceiveDelivery robj;
+        ProcessReceiveDelivery inst;
         // A null argument yields a new instance. Otherwise the passed object is filled.
         if (obj == null) {
-            robj = ProcessReceiveDelivery.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessReceiveDelivery.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessReceiveDelivery)obj;
+            inst = (ProcessReceiveDelivery)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReceiveDelivery");
         // Attributes are read before the parser moves past the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReceiveDelivery");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // The end tag of this element must follow, or parsing fails.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReceiveDelivery");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

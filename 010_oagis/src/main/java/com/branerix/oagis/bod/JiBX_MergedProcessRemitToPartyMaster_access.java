@@ -39,7 +39,7 @@ public class JiBX_MergedProcessRemitToPartyMaster_access implements IUnmarshalle
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessRemitToPartyMaster pobj = (ProcessRemitToPartyMaster)obj;
+        ProcessRemitToPartyMaster inst = (ProcessRemitToPartyMaster)obj;
 
         // Ignoring any multiple references or children containing them.
 
@@ -47,10 +47,10 @@ public class JiBX_MergedProcessRemitToPartyMaster_access implements IUnmarshalle
                 "xsi"});
         // Attributes must precede closeStartContent. The start tag declares the default prefix for
         // index 3 and "xsi" for index 2.
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         // No attribute can be added after this point.
         ctx.closeStartContent();
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         // The index and name must be the same as in the start tag.
         ctx.endTag(3, "ProcessRemitToPartyMaster");
     }
@@ -78,25 +78,25 @@ public class JiBX_MergedProcessRemitToPartyMaster_access implements IUnmarshalle
 
         // Create object instance if needed.
 
-        ProcessRemitToPartyMaster robj;
+        ProcessRemitToPartyMaster inst;
         // A new instance is created only for a null argument. Otherwise the caller's object is
         // reused.
         if (obj == null) {
-            robj = ProcessRemitToPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessRemitToPartyMaster.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessRemitToPartyMaster)obj;
+            inst = (ProcessRemitToPartyMaster)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRemitToPartyMaster");
         // Runs on the start tag, because attributes are not reachable after it.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRemitToPartyMaster");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // Fails unless this element's end tag is next.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ProcessRemitToPartyMaster");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

@@ -39,17 +39,17 @@ public class JiBX_MergedProcessReport_access implements IUnmarshaller, IMarshall
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessReport pobj = (ProcessReport)obj;
+        ProcessReport inst = (ProcessReport)obj;
 
         // Ignoring any multiple references or children containing them.
 
         ctx.startTagNamespaces(3, "ProcessReport", new int[] {3, 2}, new String[] {"", "xsi"});
         // Attributes are written while the start tag is open. Index 3 is the default namespace and
         // index 2 is "xsi".
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         // Child content comes after the start tag is closed.
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "ProcessReport");
     }
 
@@ -76,23 +76,23 @@ public class JiBX_MergedProcessReport_access implements IUnmarshaller, IMarshall
 
         // Create object instance if needed.
 
-        ProcessReport robj;
+        ProcessReport inst;
         // A null argument creates a new instance. A non-null argument is filled in place.
         if (obj == null) {
-            robj = ProcessReport.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessReport.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessReport)obj;
+            inst = (ProcessReport)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReport");
         // Reads attributes before leaving the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReport");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // Expects this element's end tag next and fails otherwise.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessReport");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

@@ -39,17 +39,17 @@ public class JiBX_MergedProcessRequireProduct_access implements IUnmarshaller, I
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessRequireProduct pobj = (ProcessRequireProduct)obj;
+        ProcessRequireProduct inst = (ProcessRequireProduct)obj;
 
         // Ignoring any multiple references or children containing them.
 
         ctx.startTagNamespaces(3, "ProcessRequireProduct", new int[] {3, 2}, new String[] {"", "xsi"});
         // Must run before closeStartContent, since attributes sit inside the start tag. Namespace
         // index 3 is the default prefix and index 2 is "xsi".
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         // Children are written only after the start tag is closed.
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "ProcessRequireProduct");
     }
 
@@ -76,23 +76,23 @@ public class JiBX_MergedProcessRequireProduct_access implements IUnmarshaller, I
 
         // Create object instance if needed.
 
-        ProcessRequireProduct robj;
+        ProcessRequireProduct inst;
         // A new instance is made for null. Otherwise the given object is populated.
         if (obj == null) {
-            robj = ProcessRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessRequireProduct.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessRequireProduct)obj;
+            inst = (ProcessRequireProduct)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequireProduct");
         // Attributes are read while the parser is still on the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequireProduct");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // The element's end tag must come next, or an exception is thrown.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequireProduct");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

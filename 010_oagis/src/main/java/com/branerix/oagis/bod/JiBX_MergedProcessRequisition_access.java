@@ -39,17 +39,17 @@ public class JiBX_MergedProcessRequisition_access implements IUnmarshaller, IMar
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
 
-        ProcessRequisition pobj = (ProcessRequisition)obj;
+        ProcessRequisition inst = (ProcessRequisition)obj;
 
         // Ignoring any multiple references or children containing them.
 
         ctx.startTagNamespaces(3, "ProcessRequisition", new int[] {3, 2}, new String[] {"", "xsi"});
         // Attributes are written before the start tag closes. The default prefix is bound to index
         // 3 and "xsi" to index 2.
-        pobj.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         // Child content follows closeStartContent.
-        pobj.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "ProcessRequisition");
     }
 
@@ -76,23 +76,23 @@ public class JiBX_MergedProcessRequisition_access implements IUnmarshaller, IMar
 
         // Create object instance if needed.
 
-        ProcessRequisition robj;
+        ProcessRequisition inst;
         // With null a new object is created. Otherwise the passed one is reused.
         if (obj == null) {
-            robj = ProcessRequisition.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProcessRequisition.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            robj = (ProcessRequisition)obj;
+            inst = (ProcessRequisition)obj;
         }
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequisition");
         // Reads attributes while still on the start tag.
-        robj = robj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequisition");
-        robj = robj.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         // Fails unless this element's end tag is next.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProcessRequisition");
 
         // Return completed object.
 
-        return robj;
+        return inst;
     }
 }

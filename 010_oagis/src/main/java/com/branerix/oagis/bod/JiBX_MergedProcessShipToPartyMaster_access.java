@@ -36,22 +36,22 @@ public class JiBX_MergedProcessShipToPartyMaster_access
             obj = (Object)ProcessShipToPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
 
-        ProcessShipToPartyMaster me = (ProcessShipToPartyMaster)obj;
+        ProcessShipToPartyMaster inst = (ProcessShipToPartyMaster)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
         // Attributes are read while positioned on the start tag, so they must come before moving
         // past it.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","ProcessShipToPartyMaster");
-        me = me.JiBX_Merged_unmarshalAttr_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ProcessShipToPartyMaster");
-        me = me.JiBX_Merged_unmarshal_2_0(ctx);
+        inst = inst.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","ProcessShipToPartyMaster");
         
-        return (Object)me;
+        return (Object)inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException  {
-        ProcessShipToPartyMaster me = (ProcessShipToPartyMaster)obj;
+        ProcessShipToPartyMaster inst = (ProcessShipToPartyMaster)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // Index 3 names the element's namespace; the two indexes 3 and 2 declare the default
@@ -60,11 +60,11 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
             "",
             "xsi" }
         );
-        me.JiBX_Merged_marshalAttr_2_0(ctx);
+        inst.JiBX_Merged_marshalAttr_2_0(ctx);
         
         // Attributes must all be written before the start tag is closed.
         ctx.closeStartContent();
-        me.JiBX_Merged_marshal_2_0(ctx);
+        inst.JiBX_Merged_marshal_2_0(ctx);
         
         ctx.endTag(3,"ProcessShipToPartyMaster");
     }

@@ -48,9 +48,9 @@ public class JiBX_MergedShowCustomerRFQ_access implements IUnmarshaller, IMarsha
         ShowCustomerRFQ show = (ShowCustomerRFQ) obj;
         // Namespace indexes 3 and 2 are declared on this tag with prefixes "" and "xsi", in
         // matching array order.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowCustomerRFQ", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowCustomerRFQ", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // Attributes must be written before the start tag is closed, and content only after.
         ctx.closeStartContent();

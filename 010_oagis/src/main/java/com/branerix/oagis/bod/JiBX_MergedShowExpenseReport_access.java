@@ -50,9 +50,9 @@ public class JiBX_MergedShowExpenseReport_access implements IUnmarshaller, IMars
         ShowExpenseReport show = (ShowExpenseReport) obj;
         // The two arrays pair namespace indexes with prefixes position by position: 3 with "" and
         // 2 with "xsi".
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowExpenseReport", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowExpenseReport", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         ctx.closeStartContent();
         show.JiBX_Merged_marshal_2_0(ctx);

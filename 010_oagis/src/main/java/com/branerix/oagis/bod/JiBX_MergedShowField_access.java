@@ -46,9 +46,9 @@ public class JiBX_MergedShowField_access implements IUnmarshaller, IMarshaller {
         MarshallingContext ctx = (MarshallingContext) ictx;
         ShowField show = (ShowField) obj;
         // Declares namespace 3 as the default prefix and namespace 2 as "xsi" on this element.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowField", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowField", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // Must come after every attribute write and before any content is written.
         ctx.closeStartContent();

@@ -48,9 +48,9 @@ public class JiBX_MergedShowFinancialCalendar_access implements IUnmarshaller, I
         ShowFinancialCalendar show = (ShowFinancialCalendar) obj;
         // Index 3 is given the empty prefix and index 2 the "xsi" prefix; both arrays must keep
         // the same length and order.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowFinancialCalendar", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowFinancialCalendar", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // Ends the start tag, so no attribute may be written after this call.
         ctx.closeStartContent();

@@ -48,9 +48,9 @@ public class JiBX_MergedShowFinancialPartyMaster_access implements IUnmarshaller
         ShowFinancialPartyMaster show = (ShowFinancialPartyMaster) obj;
         // Namespace index 3 is bound to the default prefix and index 2 to "xsi"; these arrays line
         // up by position.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowFinancialPartyMaster", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowFinancialPartyMaster", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // Start tag must be closed after attributes and before content; swapping these steps would
         // write bad XML.

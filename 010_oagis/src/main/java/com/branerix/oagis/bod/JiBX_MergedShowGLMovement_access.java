@@ -45,9 +45,9 @@ public class JiBX_MergedShowGLMovement_access implements IUnmarshaller, IMarshal
         ShowGLMovement show = (ShowGLMovement) obj;
         // Pairs namespace index 3 with the default prefix and index 2 with "xsi"; the arrays must
         // match in order.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowGLMovement", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowGLMovement", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // Closes the start tag; attributes go before it and content after.
         ctx.closeStartContent();

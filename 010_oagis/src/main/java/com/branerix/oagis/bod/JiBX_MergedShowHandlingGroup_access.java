@@ -45,9 +45,9 @@ public class JiBX_MergedShowHandlingGroup_access implements IUnmarshaller, IMars
         MarshallingContext ctx = (MarshallingContext) ictx;
         ShowHandlingGroup show = (ShowHandlingGroup) obj;
         // Namespace 3 takes the empty prefix and namespace 2 "xsi", matched by array position.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowHandlingGroup", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowHandlingGroup", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // After this no attributes can be added; content writing starts here.
         ctx.closeStartContent();

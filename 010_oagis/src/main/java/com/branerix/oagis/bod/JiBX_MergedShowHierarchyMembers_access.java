@@ -48,9 +48,9 @@ public class JiBX_MergedShowHierarchyMembers_access implements IUnmarshaller, IM
         ShowHierarchyMembers show = (ShowHierarchyMembers) obj;
         // Index 3 is declared as the default namespace and index 2 under "xsi"; both arrays must
         // stay aligned.
-        int[] mapped = {3, 2};
-        String[] uris = {"", "xsi"};
-        ctx.startTagNamespaces(3, "ShowHierarchyMembers", mapped, uris);
+        int[] namespaceIndexes = {3, 2};
+        String[] namespacePrefixes = {"", "xsi"};
+        ctx.startTagNamespaces(3, "ShowHierarchyMembers", namespaceIndexes, namespacePrefixes);
         show.JiBX_Merged_marshalAttr_2_0(ctx);
         // The start tag closes only after all attributes are written, and content starts here.
         ctx.closeStartContent();

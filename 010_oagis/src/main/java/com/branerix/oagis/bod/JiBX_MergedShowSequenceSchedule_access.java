@@ -39,14 +39,14 @@ public class JiBX_MergedShowSequenceSchedule_access implements IUnmarshaller,IMa
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowSequenceSchedule.JiBX_Merged_newinstance_2_0(ictx);
-      ShowSequenceSchedule iobj = (ShowSequenceSchedule)obj;
+      ShowSequenceSchedule inst = (ShowSequenceSchedule)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the matching end tag so the caller resumes after this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSequenceSchedule");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,13 +56,13 @@ public class JiBX_MergedShowSequenceSchedule_access implements IUnmarshaller,IMa
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowSequenceSchedule iobj = (ShowSequenceSchedule)obj;
+      ShowSequenceSchedule inst = (ShowSequenceSchedule)obj;
       // Namespace index 3 is the element namespace, declared as the default prefix, with index 2
       // bound to xsi.
       mctx.startTagNamespaces(3, "ShowSequenceSchedule", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowSequenceSchedule");
    }
 }

@@ -38,13 +38,13 @@ public class JiBX_MergedShowServiceConsumption_access implements IUnmarshaller,I
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowServiceConsumption.JiBX_Merged_newinstance_2_0(ictx);
-      ShowServiceConsumption iobj = (ShowServiceConsumption)obj;
+      ShowServiceConsumption inst = (ShowServiceConsumption)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowServiceConsumption");
-      return iobj;
+      return inst;
    }
 
 
@@ -55,13 +55,13 @@ public class JiBX_MergedShowServiceConsumption_access implements IUnmarshaller,I
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowServiceConsumption iobj = (ShowServiceConsumption)obj;
+      ShowServiceConsumption inst = (ShowServiceConsumption)obj;
       // Declares index 3 as the default namespace and index 2 under the xsi prefix on this
       // element.
       mctx.startTagNamespaces(3, "ShowServiceConsumption", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowServiceConsumption");
    }
 }

@@ -38,14 +38,14 @@ public class JiBX_MergedShowShipFromPartyMaster_access implements IUnmarshaller,
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowShipFromPartyMaster.JiBX_Merged_newinstance_2_0(ictx);
-      ShowShipFromPartyMaster iobj = (ShowShipFromPartyMaster)obj;
+      ShowShipFromPartyMaster inst = (ShowShipFromPartyMaster)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Moves past this element's end tag, leaving the context after it for the caller.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipFromPartyMaster");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,13 +56,13 @@ public class JiBX_MergedShowShipFromPartyMaster_access implements IUnmarshaller,
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowShipFromPartyMaster iobj = (ShowShipFromPartyMaster)obj;
+      ShowShipFromPartyMaster inst = (ShowShipFromPartyMaster)obj;
       // Namespace 3 becomes the default on this element, and namespace 2 is bound to the xsi
       // prefix.
       mctx.startTagNamespaces(3, "ShowShipFromPartyMaster", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowShipFromPartyMaster");
    }
 }

@@ -38,13 +38,13 @@ public class JiBX_MergedShowShipToPartyMaster_access implements IUnmarshaller,IM
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowShipToPartyMaster.JiBX_Merged_newinstance_2_0(ictx);
-      ShowShipToPartyMaster iobj = (ShowShipToPartyMaster)obj;
+      ShowShipToPartyMaster inst = (ShowShipToPartyMaster)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipToPartyMaster");
-      return iobj;
+      return inst;
    }
 
 
@@ -55,12 +55,12 @@ public class JiBX_MergedShowShipToPartyMaster_access implements IUnmarshaller,IM
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowShipToPartyMaster iobj = (ShowShipToPartyMaster)obj;
+      ShowShipToPartyMaster inst = (ShowShipToPartyMaster)obj;
       // Index 3 is emitted as the default namespace and index 2 with the xsi prefix.
       mctx.startTagNamespaces(3, "ShowShipToPartyMaster", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowShipToPartyMaster");
    }
 }

@@ -38,14 +38,14 @@ public class JiBX_MergedShowShipmentSchedule_access implements IUnmarshaller,IMa
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowShipmentSchedule.JiBX_Merged_newinstance_2_0(ictx);
-      ShowShipmentSchedule iobj = (ShowShipmentSchedule)obj;
+      ShowShipmentSchedule inst = (ShowShipmentSchedule)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag so that parsing continues after the element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipmentSchedule");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,12 +56,12 @@ public class JiBX_MergedShowShipmentSchedule_access implements IUnmarshaller,IMa
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowShipmentSchedule iobj = (ShowShipmentSchedule)obj;
+      ShowShipmentSchedule inst = (ShowShipmentSchedule)obj;
       // Declares namespace 3 as the default and binds namespace 2 to xsi on the root tag.
       mctx.startTagNamespaces(3, "ShowShipmentSchedule", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowShipmentSchedule");
    }
 }

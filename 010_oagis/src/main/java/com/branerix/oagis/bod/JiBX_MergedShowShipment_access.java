@@ -38,14 +38,14 @@ public class JiBX_MergedShowShipment_access implements IUnmarshaller,IMarshaller
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowShipment.JiBX_Merged_newinstance_2_0(ictx);
-      ShowShipment iobj = (ShowShipment)obj;
+      ShowShipment inst = (ShowShipment)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Leaves the context positioned just after this element's end tag.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowShipment");
-      return iobj;
+      return inst;
    }
 
 
@@ -55,12 +55,12 @@ public class JiBX_MergedShowShipment_access implements IUnmarshaller,IMarshaller
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowShipment iobj = (ShowShipment)obj;
+      ShowShipment inst = (ShowShipment)obj;
       // Namespace 3 is the default here, and namespace 2 uses the xsi prefix.
       mctx.startTagNamespaces(3, "ShowShipment", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowShipment");
    }
 }

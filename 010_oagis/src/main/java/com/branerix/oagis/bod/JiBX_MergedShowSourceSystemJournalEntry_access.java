@@ -38,14 +38,14 @@ public class JiBX_MergedShowSourceSystemJournalEntry_access implements IUnmarsha
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowSourceSystemJournalEntry.JiBX_Merged_newinstance_2_0(ictx);
-      ShowSourceSystemJournalEntry iobj = (ShowSourceSystemJournalEntry)obj;
+      ShowSourceSystemJournalEntry inst = (ShowSourceSystemJournalEntry)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag, so the caller continues with whatever follows this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSourceSystemJournalEntry");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,12 +56,12 @@ public class JiBX_MergedShowSourceSystemJournalEntry_access implements IUnmarsha
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowSourceSystemJournalEntry iobj = (ShowSourceSystemJournalEntry)obj;
+      ShowSourceSystemJournalEntry inst = (ShowSourceSystemJournalEntry)obj;
       // Index 3 is declared as the default namespace and index 2 under the xsi prefix.
       mctx.startTagNamespaces(3, "ShowSourceSystemJournalEntry", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowSourceSystemJournalEntry");
    }
 }

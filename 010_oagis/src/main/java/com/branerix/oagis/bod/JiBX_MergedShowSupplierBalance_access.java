@@ -38,14 +38,14 @@ public class JiBX_MergedShowSupplierBalance_access implements IUnmarshaller,IMar
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowSupplierBalance.JiBX_Merged_newinstance_2_0(ictx);
-      ShowSupplierBalance iobj = (ShowSupplierBalance)obj;
+      ShowSupplierBalance inst = (ShowSupplierBalance)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Consumes the end tag so parsing resumes after this element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierBalance");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,12 +56,12 @@ public class JiBX_MergedShowSupplierBalance_access implements IUnmarshaller,IMar
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowSupplierBalance iobj = (ShowSupplierBalance)obj;
+      ShowSupplierBalance inst = (ShowSupplierBalance)obj;
       // Declares namespace 3 as the default and namespace 2 with the xsi prefix on this element.
       mctx.startTagNamespaces(3, "ShowSupplierBalance", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowSupplierBalance");
    }
 }

@@ -38,14 +38,14 @@ public class JiBX_MergedShowSupplierInvoice_access implements IUnmarshaller,IMar
       throws JiBXException {
       UnmarshallingContext ictx = (UnmarshallingContext)ctx;
       if(obj == null)obj = ShowSupplierInvoice.JiBX_Merged_newinstance_2_0(ictx);
-      ShowSupplierInvoice iobj = (ShowSupplierInvoice)obj;
+      ShowSupplierInvoice inst = (ShowSupplierInvoice)obj;
       ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
-      iobj = iobj.JiBX_Merged_unmarshalAttr_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshalAttr_2_0(ictx);
       ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
-      iobj = iobj.JiBX_Merged_unmarshal_2_0(ictx);
+      inst = inst.JiBX_Merged_unmarshal_2_0(ictx);
       // Moves past the end tag, leaving the context after the element.
       ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierInvoice");
-      return iobj;
+      return inst;
    }
 
 
@@ -56,12 +56,12 @@ public class JiBX_MergedShowSupplierInvoice_access implements IUnmarshaller,IMar
    public final void marshal(Object obj, IMarshallingContext ctx)
       throws JiBXException {
       MarshallingContext mctx = (MarshallingContext)ctx;
-      ShowSupplierInvoice iobj = (ShowSupplierInvoice)obj;
+      ShowSupplierInvoice inst = (ShowSupplierInvoice)obj;
       // Namespace 3 is declared as the default and namespace 2 as xsi.
       mctx.startTagNamespaces(3, "ShowSupplierInvoice", new int[] {3,2,}, new String[] {"","xsi",}        );
-      iobj.JiBX_Merged_marshalAttr_2_0(mctx);
+      inst.JiBX_Merged_marshalAttr_2_0(mctx);
       mctx.closeStartContent();
-      iobj.JiBX_Merged_marshal_2_0(mctx);
+      inst.JiBX_Merged_marshal_2_0(mctx);
       mctx.endTag(3, "ShowSupplierInvoice");
    }
 }

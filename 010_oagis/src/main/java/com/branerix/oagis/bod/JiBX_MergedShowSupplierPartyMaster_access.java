@@ -36,51 +36,51 @@ public class JiBX_MergedShowSupplierPartyMaster_access implements IUnmarshaller,
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierPartyMaster tester74 = (ShowSupplierPartyMaster)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowSupplierPartyMaster obj = (ShowSupplierPartyMaster)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowSupplierPartyMaster", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowSupplierPartyMaster", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Runs only after closeStartContent, because attributes can no longer be written once the
 		// start tag is closed.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowSupplierPartyMaster");
+		ctx.endTag(3, "ShowSupplierPartyMaster");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierPartyMaster tester74;
+		ShowSupplierPartyMaster obj;
 		// A null target makes this create a fresh instance; otherwise the passed object is filled
 		// in place.
 		if(arg0 == null) {
-			tester74 = ShowSupplierPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowSupplierPartyMaster.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowSupplierPartyMaster)arg0;
+			obj = (ShowSupplierPartyMaster)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
 		// The returned reference is kept because these methods may hand back a different instance.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierPartyMaster");
+		return obj;
 	}
 }

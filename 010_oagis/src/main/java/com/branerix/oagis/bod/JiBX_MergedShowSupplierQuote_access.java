@@ -33,51 +33,51 @@ public class JiBX_MergedShowSupplierQuote_access implements IUnmarshaller, IMars
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierQuote tester74 = (ShowSupplierQuote)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowSupplierQuote obj = (ShowSupplierQuote)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowSupplierQuote", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowSupplierQuote", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Child elements go out only after the start tag is closed; any attribute written after
 		// this point would be lost.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowSupplierQuote");
+		ctx.endTag(3, "ShowSupplierQuote");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierQuote tester74;
+		ShowSupplierQuote obj;
 		// Without an existing object a new one is built from the context, so callers may pass
 		// null.
 		if(arg0 == null) {
-			tester74 = ShowSupplierQuote.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowSupplierQuote.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowSupplierQuote)arg0;
+			obj = (ShowSupplierQuote)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
 		// The result is reassigned because the attribute step may return a replacement object.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierQuote");
+		return obj;
 	}
 }

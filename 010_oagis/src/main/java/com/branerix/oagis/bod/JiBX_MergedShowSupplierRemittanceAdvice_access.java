@@ -34,52 +34,52 @@ public class JiBX_MergedShowSupplierRemittanceAdvice_access implements IUnmarsha
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierRemittanceAdvice tester74 = (ShowSupplierRemittanceAdvice)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowSupplierRemittanceAdvice obj = (ShowSupplierRemittanceAdvice)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowSupplierRemittanceAdvice", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowSupplierRemittanceAdvice", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Content is written after closeStartContent; moving this above that call would put
 		// elements inside the open start tag.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowSupplierRemittanceAdvice");
+		ctx.endTag(3, "ShowSupplierRemittanceAdvice");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowSupplierRemittanceAdvice tester74;
+		ShowSupplierRemittanceAdvice obj;
 		// Null means create a new instance through the class factory; a non-null argument is
 		// reused and must be of this type.
 		if(arg0 == null) {
-			tester74 = ShowSupplierRemittanceAdvice.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowSupplierRemittanceAdvice.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowSupplierRemittanceAdvice)arg0;
+			obj = (ShowSupplierRemittanceAdvice)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
 		// The reference is replaced with whatever the attribute step returns rather than assumed
 		// unchanged.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowSupplierRemittanceAdvice");
+		return obj;
 	}
 }

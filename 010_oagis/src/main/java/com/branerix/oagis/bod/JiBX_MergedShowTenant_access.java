@@ -33,50 +33,50 @@ public class JiBX_MergedShowTenant_access implements IUnmarshaller, IMarshaller 
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowTenant tester74 = (ShowTenant)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowTenant obj = (ShowTenant)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowTenant", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowTenant", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Must follow closeStartContent, since the start tag has to be finished before child
 		// content is emitted.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowTenant");
+		ctx.endTag(3, "ShowTenant");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowTenant tester74;
+		ShowTenant obj;
 		// Creates the object when none is supplied; a supplied object is populated directly.
 		if(arg0 == null) {
-			tester74 = ShowTenant.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowTenant.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowTenant)arg0;
+			obj = (ShowTenant)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
 		// The return value is kept because the attribute step may give back a different object.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTenant");
+		return obj;
 	}
 }

@@ -33,50 +33,50 @@ public class JiBX_MergedShowTransfer_access implements IUnmarshaller, IMarshalle
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowTransfer tester74 = (ShowTransfer)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowTransfer obj = (ShowTransfer)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowTransfer", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowTransfer", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Relies on the start tag already being closed; attributes cannot be added after this
 		// point.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowTransfer");
+		ctx.endTag(3, "ShowTransfer");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowTransfer tester74;
+		ShowTransfer obj;
 		// A null argument means a fresh instance; anything else must already be a ShowTransfer.
 		if(arg0 == null) {
-			tester74 = ShowTransfer.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowTransfer.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowTransfer)arg0;
+			obj = (ShowTransfer)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
 		// The result is reassigned because the attribute step may return a new instance.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransfer");
+		return obj;
 	}
 }

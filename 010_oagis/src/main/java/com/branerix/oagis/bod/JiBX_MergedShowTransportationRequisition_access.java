@@ -33,49 +33,49 @@ public class JiBX_MergedShowTransportationRequisition_access implements IUnmarsh
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		ShowTransportationRequisition tester74 = (ShowTransportationRequisition)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		ShowTransportationRequisition obj = (ShowTransportationRequisition)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "ShowTransportationRequisition", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "ShowTransportationRequisition", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Emitted after closeStartContent, so no attribute may be written from here on.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "ShowTransportationRequisition");
+		ctx.endTag(3, "ShowTransportationRequisition");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		ShowTransportationRequisition tester74;
+		ShowTransportationRequisition obj;
 		// Builds a new object when none is passed; a passed object is reused in place.
 		if(arg0 == null) {
-			tester74 = ShowTransportationRequisition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = ShowTransportationRequisition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (ShowTransportationRequisition)arg0;
+			obj = (ShowTransportationRequisition)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
 		// The reference is updated because the attribute step may return a different object.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShowTransportationRequisition");
+		return obj;
 	}
 }

@@ -33,52 +33,52 @@ public class JiBX_MergedSyncAccountingBookDefinition_access implements IUnmarsha
 
 	public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
 		
-		SyncAccountingBookDefinition tester74 = (SyncAccountingBookDefinition)arg0;
-		MarshallingContext ctx75 = (MarshallingContext)arg1;
+		SyncAccountingBookDefinition obj = (SyncAccountingBookDefinition)arg0;
+		MarshallingContext ctx = (MarshallingContext)arg1;
 		
 		// make sure namespace table is initialized
-		ctx75.startTagNamespaces(3, "SyncAccountingBookDefinition", new int[] {3,2}, new String[] {"","xsi"});
+		ctx.startTagNamespaces(3, "SyncAccountingBookDefinition", new int[] {3,2}, new String[] {"","xsi"});
 		
 		// marshal attributes for first class
-		tester74.JiBX_Merged_marshalAttr_2_0(ctx75);
+		obj.JiBX_Merged_marshalAttr_2_0(ctx);
 		
 		// marshal elements last class
-		ctx75.closeStartContent();
+		ctx.closeStartContent();
 		// Content must be written after closeStartContent, because attributes are fixed once the
 		// start tag closes.
-		tester74.JiBX_Merged_marshal_2_0(ctx75);
+		obj.JiBX_Merged_marshal_2_0(ctx);
 		
 		// end element
-		ctx75.endTag(3, "SyncAccountingBookDefinition");
+		ctx.endTag(3, "SyncAccountingBookDefinition");
 	}
 
 
 	public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
 		
-		SyncAccountingBookDefinition tester74;
+		SyncAccountingBookDefinition obj;
 		// Null leads to a new instance; otherwise the existing object is reused and must be of
 		// this type.
 		if(arg0 == null) {
-			tester74 = SyncAccountingBookDefinition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
+			obj = SyncAccountingBookDefinition.JiBX_Merged_newinstance_2_0((UnmarshallingContext)arg1);
 		} else {
-			tester74 = (SyncAccountingBookDefinition)arg0;
+			obj = (SyncAccountingBookDefinition)arg0;
 		}
-		UnmarshallingContext ctx75 = (UnmarshallingContext)arg1;
+		UnmarshallingContext ctx = (UnmarshallingContext)arg1;
 		
 		// unmarshal attributes for first class
-		ctx75.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
+		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
 		// The result replaces the local reference, as the attribute step may return another
 		// object.
-		tester74 = tester74.JiBX_Merged_unmarshalAttr_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 		
 		// advance to element content for class
-		ctx75.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
+		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
 		
 		// unmarshal elements for last class
-		tester74 = tester74.JiBX_Merged_unmarshal_2_0(ctx75);
+		obj = obj.JiBX_Merged_unmarshal_2_0(ctx);
 		
 		// advance past end tag
-		ctx75.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
-		return tester74;
+		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncAccountingBookDefinition");
+		return obj;
 	}
 }

@@ -40,12 +40,12 @@ public class JiBX_MergedSyncReport_access implements IUnmarshaller, IMarshaller 
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncReport ent = (SyncReport)obj;
+      SyncReport inst = (SyncReport)obj;
       // The namespace index 3 must match the one given to endTag below.
       ctx.startTagNamespaces(3, "SyncReport", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncReport");
    }
 

@@ -39,14 +39,14 @@ public class JiBX_MergedSyncRequireProduct_access implements IUnmarshaller, IMar
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncRequireProduct ent = (SyncRequireProduct)obj;
+      SyncRequireProduct inst = (SyncRequireProduct)obj;
       // Declares two namespaces on this tag, the default one and "xsi", before any attribute is
       // written.
       ctx.startTagNamespaces(3, "SyncRequireProduct", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       // Closes the start tag. Writing attributes after this point would be too late.
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncRequireProduct");
    }
 

@@ -40,12 +40,12 @@ public class JiBX_MergedSyncRequisition_access implements IUnmarshaller, IMarsha
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncRequisition ent = (SyncRequisition)obj;
+      SyncRequisition inst = (SyncRequisition)obj;
       ctx.startTagNamespaces(3, "SyncRequisition", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       // The start tag must be closed before child content is written.
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncRequisition");
    }
 

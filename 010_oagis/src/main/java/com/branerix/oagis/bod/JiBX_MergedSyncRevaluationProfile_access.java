@@ -40,13 +40,13 @@ public class JiBX_MergedSyncRevaluationProfile_access implements IUnmarshaller, 
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncRevaluationProfile ent = (SyncRevaluationProfile)obj;
+      SyncRevaluationProfile inst = (SyncRevaluationProfile)obj;
       // Tag index 3 here and in endTag must agree, or the element is closed under a different
       // namespace.
       ctx.startTagNamespaces(3, "SyncRevaluationProfile", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncRevaluationProfile");
    }
 

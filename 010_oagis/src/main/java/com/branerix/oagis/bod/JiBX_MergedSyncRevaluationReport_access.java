@@ -40,12 +40,12 @@ public class JiBX_MergedSyncRevaluationReport_access implements IUnmarshaller, I
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncRevaluationReport ent = (SyncRevaluationReport)obj;
+      SyncRevaluationReport inst = (SyncRevaluationReport)obj;
       ctx.startTagNamespaces(3, "SyncRevaluationReport", new int[]{3, 2}, new String[]{"", "xsi"});
       // Attributes must be written between startTagNamespaces and closeStartContent.
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncRevaluationReport");
    }
 

@@ -39,14 +39,14 @@ public class JiBX_MergedSyncSalesOrder_access implements IUnmarshaller, IMarshal
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncSalesOrder ent = (SyncSalesOrder)obj;
+      SyncSalesOrder inst = (SyncSalesOrder)obj;
       // Opens the element and declares the default namespace and "xsi" on it.
       ctx.startTagNamespaces(3, "SyncSalesOrder", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       // Closing the start tag before writing child content keeps attributes and children in valid
       // order.
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncSalesOrder");
    }
 

@@ -39,13 +39,13 @@ public class JiBX_MergedSyncSequenceSchedule_access implements IUnmarshaller, IM
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncSequenceSchedule ent = (SyncSequenceSchedule)obj;
+      SyncSequenceSchedule inst = (SyncSequenceSchedule)obj;
       // The index 3 used here must match endTag. The array {3, 2} is paired with the prefixes ""
       // and "xsi".
       ctx.startTagNamespaces(3, "SyncSequenceSchedule", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncSequenceSchedule");
    }
 

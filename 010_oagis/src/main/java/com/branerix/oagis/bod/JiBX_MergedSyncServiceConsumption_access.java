@@ -41,12 +41,12 @@ public class JiBX_MergedSyncServiceConsumption_access implements IUnmarshaller, 
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncServiceConsumption ent = (SyncServiceConsumption)obj;
+      SyncServiceConsumption inst = (SyncServiceConsumption)obj;
       ctx.startTagNamespaces(3, "SyncServiceConsumption", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       // The start tag is closed only after all attributes are written.
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncServiceConsumption");
    }
 

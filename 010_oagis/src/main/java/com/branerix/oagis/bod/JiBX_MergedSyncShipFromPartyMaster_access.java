@@ -40,14 +40,14 @@ public class JiBX_MergedSyncShipFromPartyMaster_access implements IUnmarshaller,
 
    public final void marshal(Object obj, IMarshallingContext outctx) throws JiBXException {
       MarshallingContext ctx = (MarshallingContext)outctx;
-      SyncShipFromPartyMaster ent = (SyncShipFromPartyMaster)obj;
+      SyncShipFromPartyMaster inst = (SyncShipFromPartyMaster)obj;
       // Declares the default and "xsi" namespaces on the start tag. Index 3 must equal the one in
       // endTag.
       ctx.startTagNamespaces(3, "SyncShipFromPartyMaster", new int[]{3, 2}, new String[]{"", "xsi"});
-      ent.JiBX_Merged_marshalAttr_2_0(ctx);
+      inst.JiBX_Merged_marshalAttr_2_0(ctx);
       // Child content can only be written after the start tag is closed.
       ctx.closeStartContent();
-      ent.JiBX_Merged_marshal_2_0(ctx);
+      inst.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "SyncShipFromPartyMaster");
    }
 

@@ -54,20 +54,20 @@ public class JiBX_MergedSyncShipToPartyMaster_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes must be read before moving past the start tag, because they are no longer
         // reachable once parsing moves into the content.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
         // The returned object replaces target, so callers must use the returned value rather than
         // the object passed in.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipToPartyMaster");
         
         // return completed object
         return target;
@@ -79,10 +79,10 @@ public class JiBX_MergedSyncShipToPartyMaster_access
         SyncShipToPartyMaster target = (SyncShipToPartyMaster)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Namespace index 3 is used for the element, and indexes 3 and 2 are declared with
         // prefixes "" and "xsi", so the element's namespace is the default on this root.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncShipToPartyMaster",
             new int[] {3, 2},
             new String[] {"", "xsi"});

@@ -50,20 +50,20 @@ public class JiBX_MergedSyncShipmentSchedule_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes are taken first, because they cannot be read once parsing has moved past the
         // start tag.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
         // Keep the returned reference, since the content step may hand back a different object
         // than target.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipmentSchedule");
         
         // return completed object
         return target;
@@ -75,10 +75,10 @@ public class JiBX_MergedSyncShipmentSchedule_access
         SyncShipmentSchedule target = (SyncShipmentSchedule)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares indexes 3 and 2 as the default and "xsi" prefixes on this root, so namespace 3
         // needs no prefix on the element.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncShipmentSchedule",
             new int[] {3, 2},
             new String[] {"", "xsi"});

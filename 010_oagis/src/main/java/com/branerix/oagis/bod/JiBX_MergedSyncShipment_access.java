@@ -49,18 +49,18 @@ public class JiBX_MergedSyncShipment_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes must be read before this step moves past the start tag.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
         // Use the returned object from here on; it may differ from the one passed in.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncShipment");
         
         // return completed object
         return target;
@@ -72,9 +72,9 @@ public class JiBX_MergedSyncShipment_access
         SyncShipment target = (SyncShipment)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 is bound as the default namespace and index 2 to "xsi" on this root element.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncShipment",
             new int[] {3, 2},
             new String[] {"", "xsi"});

@@ -50,19 +50,19 @@ public class JiBX_MergedSyncSourceSystemGLMovement_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes are read before this call, because they cannot be reached after parsing moves
         // past the start tag.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
         // The result replaces target, so the returned object is what the caller receives.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemGLMovement");
         
         // return completed object
         return target;
@@ -74,10 +74,10 @@ public class JiBX_MergedSyncSourceSystemGLMovement_access
         SyncSourceSystemGLMovement target = (SyncSourceSystemGLMovement)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Namespaces 3 and 2 are declared here as the default and "xsi" prefixes, so the root's
         // own namespace needs no prefix.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSourceSystemGLMovement",
             new int[] {3, 2},
             new String[] {"", "xsi"});

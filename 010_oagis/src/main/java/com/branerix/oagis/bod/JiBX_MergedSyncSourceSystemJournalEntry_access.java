@@ -50,19 +50,19 @@ public class JiBX_MergedSyncSourceSystemJournalEntry_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes must be read first, since they are gone once parsing moves past the start
         // tag.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
         // Keep the reassigned target, because the content step may return another object.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSourceSystemJournalEntry");
         
         // return completed object
         return target;
@@ -74,10 +74,10 @@ public class JiBX_MergedSyncSourceSystemJournalEntry_access
         SyncSourceSystemJournalEntry target = (SyncSourceSystemJournalEntry)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 is declared as the default namespace and index 2 as "xsi", so this root can be
         // written as a standalone document.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSourceSystemJournalEntry",
             new int[] {3, 2},
             new String[] {"", "xsi"});

@@ -49,19 +49,19 @@ public class JiBX_MergedSyncSupplierBalance_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes are read before this call, because they cannot be read after the start tag is
         // passed.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
         // The returned object may replace target, so that reference is the one returned.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierBalance");
         
         // return completed object
         return target;
@@ -73,9 +73,9 @@ public class JiBX_MergedSyncSupplierBalance_access
         SyncSupplierBalance target = (SyncSupplierBalance)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares namespace 3 as the default and namespace 2 as "xsi" on this root element.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSupplierBalance",
             new int[] {3, 2},
             new String[] {"", "xsi"});

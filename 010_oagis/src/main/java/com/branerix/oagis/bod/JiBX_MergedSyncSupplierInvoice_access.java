@@ -50,19 +50,19 @@ public class JiBX_MergedSyncSupplierInvoice_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes must be read first, since they are unreachable once parsing moves past the
         // start tag.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
         // Keep the returned reference; the content step may return a different object.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierInvoice");
         
         // return completed object
         return target;
@@ -74,10 +74,10 @@ public class JiBX_MergedSyncSupplierInvoice_access
         SyncSupplierInvoice target = (SyncSupplierInvoice)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Indexes 3 and 2 are bound to the default and "xsi" prefixes, so the element's namespace
         // is the default on this root.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSupplierInvoice",
             new int[] {3, 2},
             new String[] {"", "xsi"});

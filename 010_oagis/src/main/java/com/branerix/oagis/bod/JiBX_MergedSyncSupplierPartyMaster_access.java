@@ -50,19 +50,19 @@ public class JiBX_MergedSyncSupplierPartyMaster_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes are read before this step, because they cannot be read once the start tag is
         // passed.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
         // The returned object replaces target and is the one handed back to the caller.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierPartyMaster");
         
         // return completed object
         return target;
@@ -74,10 +74,10 @@ public class JiBX_MergedSyncSupplierPartyMaster_access
         SyncSupplierPartyMaster target = (SyncSupplierPartyMaster)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Namespace 3 is declared as the default and namespace 2 as "xsi" on this root, so the
         // element carries no prefix.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSupplierPartyMaster",
             new int[] {3, 2},
             new String[] {"", "xsi"});

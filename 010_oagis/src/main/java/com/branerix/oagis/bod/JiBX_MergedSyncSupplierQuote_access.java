@@ -50,19 +50,19 @@ public class JiBX_MergedSyncSupplierQuote_access
         }
         
         // advance to the start tag of the element
-        UnmarshallingContext bctx = (UnmarshallingContext)ictx;
-        bctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
         
         // unmarshal from current position
         target = target.JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ictx);
         // Attributes must be read before this call, because they are no longer available after the
         // start tag is passed.
-        bctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
         // Use the returned object, since the content step may replace target.
         target = target.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ictx);
         
         // skip past the end tag of the element
-        bctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SyncSupplierQuote");
         
         // return completed object
         return target;
@@ -74,9 +74,9 @@ public class JiBX_MergedSyncSupplierQuote_access
         SyncSupplierQuote target = (SyncSupplierQuote)obj;
         
         // force namespace definition on root element
-        MarshallingContext bctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         // Binds index 3 to the default prefix and index 2 to "xsi" on this root element.
-        bctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "SyncSupplierQuote",
             new int[] {3, 2},
             new String[] {"", "xsi"});
