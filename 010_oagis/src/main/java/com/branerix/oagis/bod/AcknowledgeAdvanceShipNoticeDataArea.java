@@ -40,14 +40,14 @@ public class AcknowledgeAdvanceShipNoticeDataArea
         // The verb is read before the noun list, in the same order marshalling writes them. The
         // current verb is passed in so it can be filled in place.
         verb = (Acknowledge)ctx.getUnmarshaller(760).unmarshal(verb, ctx);
-        ArrayList<AdvanceShipNotice> local_data__3;
+        ArrayList<AdvanceShipNotice> list;
         // data must be an ArrayList. Any other List implementation fails this cast, and the one in
         // marshalling, with a ClassCastException.
-        local_data__3 = (ArrayList<AdvanceShipNotice>)(data);
-        if (local_data__3 == null) {
-            local_data__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        list = (ArrayList<AdvanceShipNotice>)(data);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_870(local_data__3, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_870(list, ctx);
         ctx.popObject();
         return this;
     }

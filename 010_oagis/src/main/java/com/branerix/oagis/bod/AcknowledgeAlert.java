@@ -49,12 +49,12 @@ public class AcknowledgeAlert
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeAlertDataArea local_dataarea__2;
-        local_dataarea__2 = dataArea;
-        if (local_dataarea__2 == null) {
-            local_dataarea__2 = AcknowledgeAlertDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        AcknowledgeAlertDataArea area;
+        area = dataArea;
+        if (area == null) {
+            area = AcknowledgeAlertDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = local_dataarea__2.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

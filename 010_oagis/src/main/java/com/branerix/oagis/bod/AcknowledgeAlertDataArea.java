@@ -42,14 +42,14 @@ public class AcknowledgeAlertDataArea
         // The verb must be read before the Alert list; marshalling writes the same order. The
         // existing verb is passed in for reuse.
         verb = (Acknowledge)ctx.getUnmarshaller(760).unmarshal(verb, ctx);
-        ArrayList<com.branerix.oagis.nouns.Alert> local_data__3;
+        ArrayList<com.branerix.oagis.nouns.Alert> list;
         // This cast requires data to be an ArrayList. Another List type throws ClassCastException
         // here and again when marshalling.
-        local_data__3 = (ArrayList<com.branerix.oagis.nouns.Alert>)(data);
-        if (local_data__3 == null) {
-            local_data__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        list = (ArrayList<com.branerix.oagis.nouns.Alert>)(data);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_706(local_data__3, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_706(list, ctx);
         ctx.popObject();
         return this;
     }

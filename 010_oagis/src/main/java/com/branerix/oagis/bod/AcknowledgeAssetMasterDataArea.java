@@ -39,14 +39,14 @@ public class AcknowledgeAssetMasterDataArea
         // The verb comes before the AssetMaster list, the order marshalling writes. The existing
         // verb is passed in for reuse.
         verb = (Acknowledge)ctx.getUnmarshaller(760).unmarshal(verb, ctx);
-        ArrayList<AssetMaster> local_data__3;
+        ArrayList<AssetMaster> list;
         // data must be an ArrayList. Other List types fail this cast and the one in marshalling
         // with a ClassCastException.
-        local_data__3 = (ArrayList<AssetMaster>)(data);
-        if (local_data__3 == null) {
-            local_data__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        list = (ArrayList<AssetMaster>)(data);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_888(local_data__3, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_888(list, ctx);
         ctx.popObject();
         return this;
     }

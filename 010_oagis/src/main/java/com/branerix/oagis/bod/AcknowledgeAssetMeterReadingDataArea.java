@@ -44,14 +44,14 @@ public class AcknowledgeAssetMeterReadingDataArea
         // The verb is read before the AssetMeterReading list, matching the order marshalling
         // writes. The current verb is passed in so it can be reused.
         verb = (Acknowledge)ctx.getUnmarshaller(760).unmarshal(verb, ctx);
-        ArrayList<AssetMeterReading> local_data__3;
+        ArrayList<AssetMeterReading> list;
         // This cast requires data to be an ArrayList. Any other List implementation throws
         // ClassCastException here and during marshalling.
-        local_data__3 = (ArrayList<AssetMeterReading>)(data);
-        if (local_data__3 == null) {
-            local_data__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        list = (ArrayList<AssetMeterReading>)(data);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_903(local_data__3, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_903(list, ctx);
         ctx.popObject();
         return this;
     }

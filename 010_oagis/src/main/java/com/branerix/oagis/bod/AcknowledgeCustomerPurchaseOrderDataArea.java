@@ -36,27 +36,27 @@ public class AcknowledgeCustomerPurchaseOrderDataArea
         Acknowledge new_value = verb;
         verb = (Acknowledge) jibx_ctx
                 .getUnmarshaller(760).unmarshal(new_value, jibx_ctx);
-        java.util.ArrayList new_value0 = (java.util.ArrayList)data;
+        java.util.ArrayList list = (java.util.ArrayList)data;
         // Only a missing list is created. An existing one is reused and must be an ArrayList, or
         // the cast above fails.
-        if (new_value0 == null) {
-            new_value0 = JiBX_MungeAdapter
+        if (list == null) {
+            list = JiBX_MungeAdapter
                     .JiBX_Merged_newinstance_1_173(jibx_ctx);
         }
-        data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_842(new_value0, jibx_ctx);
+        data = JiBX_MungeAdapter  .JiBX_Merged_unmarshal_1_842(list, jibx_ctx);
         jibx_ctx.popObject();
         return this;
     }
 
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext jibx_ctx) throws org.jibx.runtime.JiBXException {
         jibx_ctx.pushObject(this);
-        Acknowledge member = verb;
+        Acknowledge currentVerb = verb;
         ((org.jibx.runtime.IMarshallingContext)jibx_ctx)
                 .getMarshaller(760, "com.branerix.oagis.meta.Acknowledge")
-                .marshal(member, jibx_ctx);
+                .marshal(currentVerb, jibx_ctx);
         // data must be an ArrayList here, because other List types fail this cast.
-        java.util.ArrayList membera = (java.util.ArrayList)data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_845(membera, jibx_ctx);
+        java.util.ArrayList list = (java.util.ArrayList)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_845(list, jibx_ctx);
         jibx_ctx.popObject();
     }
 }

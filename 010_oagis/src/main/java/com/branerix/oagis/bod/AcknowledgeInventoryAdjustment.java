@@ -36,13 +36,13 @@ public class AcknowledgeInventoryAdjustment extends BusinessObjectDocument<Ackno
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		{
-			AcknowledgeInventoryAdjustmentDataArea c_dataArea = dataArea;
+			AcknowledgeInventoryAdjustmentDataArea area = dataArea;
 			// An existing dataArea is reused and filled in; a new one is created only when none is
 			// set.
-			if (c_dataArea == null) {
-				c_dataArea = AcknowledgeInventoryAdjustmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			if (area == null) {
+				area = AcknowledgeInventoryAdjustmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			dataArea = c_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+			dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

@@ -36,13 +36,13 @@ public class AcknowledgeInventoryBalance extends BusinessObjectDocument<Acknowle
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		{
-			AcknowledgeInventoryBalanceDataArea c_dataArea = dataArea;
+			AcknowledgeInventoryBalanceDataArea area = dataArea;
 			// A dataArea that is already set is reused and filled in; a new one is created only
 			// when the field is null.
-			if (c_dataArea == null) {
-				c_dataArea = AcknowledgeInventoryBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			if (area == null) {
+				area = AcknowledgeInventoryBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			dataArea = c_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+			dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

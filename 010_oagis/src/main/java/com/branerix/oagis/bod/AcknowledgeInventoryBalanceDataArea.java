@@ -31,8 +31,8 @@ public class AcknowledgeInventoryBalanceDataArea extends BaseDataArea<Acknowledg
 	public final AcknowledgeInventoryBalanceDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException { 
 		ctx.pushTrackedObject(this);
 		{
-			Acknowledge c_verb = verb;
-			verb = (Acknowledge) ctx.getUnmarshaller(760).unmarshal(c_verb, ctx);
+			Acknowledge currentVerb = verb;
+			verb = (Acknowledge) ctx.getUnmarshaller(760).unmarshal(currentVerb, ctx);
 		}
 		{
 			// data must be an ArrayList or null; another List type fails this cast here and in the
@@ -50,8 +50,8 @@ public class AcknowledgeInventoryBalanceDataArea extends BaseDataArea<Acknowledg
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException { 
 		ctx.pushObject(this);
 		{
-			Acknowledge c_verb = verb;
-			ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(c_verb, ctx);
+			Acknowledge currentVerb = verb;
+			ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge").marshal(currentVerb, ctx);
 		}
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_594(((ArrayList)data), ctx);
 		ctx.popObject();

@@ -36,13 +36,13 @@ public class AcknowledgeInventoryConsumption extends BusinessObjectDocument<Ackn
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		{
-			AcknowledgeInventoryConsumptionDataArea c_dataArea = dataArea;
+			AcknowledgeInventoryConsumptionDataArea area = dataArea;
 			// A dataArea that is already set is reused and filled in; a new one is built only when
 			// the field is null.
-			if (c_dataArea == null) {
-				c_dataArea = AcknowledgeInventoryConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			if (area == null) {
+				area = AcknowledgeInventoryConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			dataArea = c_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+			dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

@@ -36,13 +36,13 @@ public class AcknowledgeInventoryCount extends BusinessObjectDocument<Acknowledg
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		{
-			AcknowledgeInventoryCountDataArea c_dataArea = dataArea;
+			AcknowledgeInventoryCountDataArea area = dataArea;
 			// A dataArea that is already set is reused and filled in; a new instance is made only
 			// when the field is null.
-			if (c_dataArea == null) {
-				c_dataArea = AcknowledgeInventoryCountDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			if (area == null) {
+				area = AcknowledgeInventoryCountDataArea.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			dataArea = c_dataArea.JiBX_Merged_unmarshal_2_0(ctx);
+			dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

@@ -41,14 +41,14 @@ public class AcknowledgeLocationDataArea extends BaseDataArea<Acknowledge, Locat
 		
 		// data must be null or an ArrayList, because any other List type fails this cast here and
 		// when marshalling.
-		ArrayList<Location> t_list1 = (ArrayList<Location>) this.data;
+		ArrayList<Location> list = (ArrayList<Location>) this.data;
 		
-		if(null==t_list1)
+		if(null==list)
 		{
-			t_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 			
-		List<Location> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_539(t_list1, ctx);
+		List<Location> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_539(list, ctx);
 		this.data = mungedList1;
 	
 		ctx.popObject();
@@ -62,8 +62,8 @@ public class AcknowledgeLocationDataArea extends BaseDataArea<Acknowledge, Locat
 		IMarshaller um = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
 		um.marshal(v, ctx);
 
-		ArrayList<Location> t_list1 = (ArrayList<Location>) this.data;
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_539(t_list1, ctx);
+		ArrayList<Location> list = (ArrayList<Location>) this.data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_539(list, ctx);
 		
 		ctx.popObject();
 	}

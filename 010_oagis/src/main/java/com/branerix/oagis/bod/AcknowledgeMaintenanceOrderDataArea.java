@@ -41,14 +41,14 @@ public class AcknowledgeMaintenanceOrderDataArea extends BaseDataArea<Acknowledg
 		
 		// data must be null or an ArrayList, because another List type fails this cast on both
 		// unmarshal and marshal.
-		ArrayList<MaintenanceOrder> t_list1 = (ArrayList<MaintenanceOrder>) this.data;
+		ArrayList<MaintenanceOrder> list = (ArrayList<MaintenanceOrder>) this.data;
 		
-		if(null==t_list1)
+		if(null==list)
 		{
-			t_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 			
-		List<MaintenanceOrder> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_621(t_list1, ctx);
+		List<MaintenanceOrder> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_621(list, ctx);
 		this.data = mungedList1;
 	
 		ctx.popObject();
@@ -62,8 +62,8 @@ public class AcknowledgeMaintenanceOrderDataArea extends BaseDataArea<Acknowledg
 		IMarshaller um = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
 		um.marshal(v, ctx);
 
-		ArrayList<MaintenanceOrder> t_list1 = (ArrayList<MaintenanceOrder>) this.data;
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_627(t_list1, ctx);
+		ArrayList<MaintenanceOrder> list = (ArrayList<MaintenanceOrder>) this.data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_627(list, ctx);
 		
 		ctx.popObject();
 	}

@@ -41,14 +41,14 @@ public class AcknowledgeMetadataDataArea extends BaseDataArea<Acknowledge, Metad
 		
 		// data must be null or an ArrayList, because any other List type fails this cast here and
 		// in marshal.
-		ArrayList<Metadata> t_list1 = (ArrayList<Metadata>) this.data;
+		ArrayList<Metadata> list = (ArrayList<Metadata>) this.data;
 		
-		if(null==t_list1)
+		if(null==list)
 		{
-			t_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 			
-		List<Metadata> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_366(t_list1, ctx);
+		List<Metadata> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_366(list, ctx);
 		this.data = mungedList1;
 	
 		ctx.popObject();
@@ -62,8 +62,8 @@ public class AcknowledgeMetadataDataArea extends BaseDataArea<Acknowledge, Metad
 		IMarshaller um = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
 		um.marshal(v, ctx);
 
-		ArrayList<Metadata> t_list1 = (ArrayList<Metadata>) this.data;
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_389(t_list1, ctx);
+		ArrayList<Metadata> list = (ArrayList<Metadata>) this.data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_389(list, ctx);
 		
 		ctx.popObject();
 	}

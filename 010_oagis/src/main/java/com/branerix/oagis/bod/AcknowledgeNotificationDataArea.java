@@ -40,14 +40,14 @@ public class AcknowledgeNotificationDataArea extends BaseDataArea<Acknowledge, N
 		
 		// data must be null or an ArrayList, because another List type fails this cast on both
 		// unmarshal and marshal.
-		ArrayList<Notification> t_list1 = (ArrayList<Notification>) this.data;
+		ArrayList<Notification> list = (ArrayList<Notification>) this.data;
 		
-		if(null==t_list1)
+		if(null==list)
 		{
-			t_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 			
-		List<Notification> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_669(t_list1, ctx);
+		List<Notification> mungedList1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_669(list, ctx);
 		this.data = mungedList1;
 	
 		ctx.popObject();
@@ -61,8 +61,8 @@ public class AcknowledgeNotificationDataArea extends BaseDataArea<Acknowledge, N
 		IMarshaller um = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
 		um.marshal(v, ctx);
 
-		ArrayList<Notification> t_list1 = (ArrayList<Notification>) this.data;
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_669(t_list1, ctx);
+		ArrayList<Notification> list = (ArrayList<Notification>) this.data;
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_669(list, ctx);
 		
 		ctx.popObject();
 	}

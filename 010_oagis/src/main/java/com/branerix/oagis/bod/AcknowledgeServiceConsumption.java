@@ -46,10 +46,10 @@ public class AcknowledgeServiceConsumption
         // The base content is read first. DataArea must be the next element in this namespace, or
         // parsing throws.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeServiceConsumptionDataArea curda = dataArea;
+        AcknowledgeServiceConsumptionDataArea area = dataArea;
         // An existing data area is reused and filled. A new one is created only when none is set.
-        if (curda==null) curda = AcknowledgeServiceConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = curda.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area==null) area = AcknowledgeServiceConsumptionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

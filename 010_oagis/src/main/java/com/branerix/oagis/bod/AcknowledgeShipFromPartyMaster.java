@@ -46,10 +46,10 @@ public class AcknowledgeShipFromPartyMaster
         // The base content must come first. The next element must then be DataArea in this
         // namespace, or parsing throws.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeShipFromPartyMasterDataArea curda = dataArea;
+        AcknowledgeShipFromPartyMasterDataArea area = dataArea;
         // The current data area is refilled if one is present. Otherwise a fresh one is created.
-        if (curda==null) curda = AcknowledgeShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = curda.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area==null) area = AcknowledgeShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -46,10 +46,10 @@ public class AcknowledgeShipToPartyMaster
         // Base content is read first. DataArea must follow it directly in this namespace, or
         // parsing throws.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeShipToPartyMasterDataArea curda = dataArea;
+        AcknowledgeShipToPartyMasterDataArea area = dataArea;
         // A data area that is already set is reused. A new one is created only when it is null.
-        if (curda==null) curda = AcknowledgeShipToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = curda.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area==null) area = AcknowledgeShipToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -43,10 +43,10 @@ public class AcknowledgeShipment
         // The base content is read before DataArea, which must be the next element in this
         // namespace.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        AcknowledgeShipmentDataArea curda = dataArea;
+        AcknowledgeShipmentDataArea area = dataArea;
         // An existing data area is refilled. One is created only when none is present.
-        if (curda==null) curda = AcknowledgeShipmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = curda.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area==null) area = AcknowledgeShipmentDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -46,24 +46,24 @@ public class AcknowledgeTransportationRequisitionDataArea
     throws JiBXException {
     // The verb is read before the noun list, matching the order the marshal method writes them in.
     ctx.pushTrackedObject(this);
-          Acknowledge thisVerb_2 = this.verb;
+          Acknowledge currentVerb = this.verb;
       this.verb =
         (Acknowledge) ((IUnmarshallingContext) ctx).
         getUnmarshaller(760)
-            .unmarshal(thisVerb_2,
+            .unmarshal(currentVerb,
       ctx);
       // data must be null or an ArrayList; any other List implementation fails this cast with
       // ClassCastException.
-      java.util.ArrayList<TransportationRequisition> mungeArrayVar_3 = (java.util.ArrayList<TransportationRequisition>)
+      java.util.ArrayList<TransportationRequisition> list = (java.util.ArrayList<TransportationRequisition>)
         this.data;
-      if (mungeArrayVar_3 == null) {
-        mungeArrayVar_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+      if (list == null) {
+        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
       }
       // data is replaced by whatever list the adapter returns, so it ends up holding the filled
       // list.
       this.data = (java.util.List)
         JiBX_MungeAdapter.
-        JiBX_Merged_unmarshal_1_858(mungeArrayVar_3,
+        JiBX_Merged_unmarshal_1_858(list,
           ctx);
     ctx.popObject();
     return this;
@@ -78,11 +78,11 @@ public class AcknowledgeTransportationRequisitionDataArea
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
     throws JiBXException {
     ctx.pushObject(this);
-          Acknowledge thisVerb_2 = this.verb;
+          Acknowledge currentVerb = this.verb;
       ((IMarshallingContext) ctx).
         getMarshaller(760,
           "com.branerix.oagis.meta.Acknowledge")
-            .marshal(thisVerb_2,
+            .marshal(currentVerb,
     ctx);
       // The same ArrayList requirement on data applies here as when unmarshalling.
       JiBX_MungeAdapter.

@@ -70,13 +70,13 @@ public class AcknowledgeTransportationStatus
       "http://schema.branerix.com/InforOAGIS/2",
       "DataArea");
     // An existing data area is filled in place; a new one is created only when the field is null.
-    AcknowledgeTransportationStatusDataArea thisDataArea_1 = this.dataArea;
-    if (thisDataArea_1 == null) {
-      thisDataArea_1 = AcknowledgeTransportationStatusDataArea.
+    AcknowledgeTransportationStatusDataArea area = this.dataArea;
+    if (area == null) {
+      area = AcknowledgeTransportationStatusDataArea.
         JiBX_Merged_newinstance_2_0(ctx);
     }
     this.dataArea =
-      thisDataArea_1.
+      area.
       JiBX_Merged_unmarshal_2_0(ctx);
     // Throws JiBXException if the next item is not the DataArea end tag.
     ctx.parsePastCurrentEndTag(

@@ -55,11 +55,11 @@ public class ConfirmBOD
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         // An existing data area is reused and filled in; a new one is made only when none is set.
-        ConfirmBODDataArea holder = dataArea;
-        if (holder == null) {
-            holder = ConfirmBODDataArea.JiBX_Merged_newinstance_2_0( ctx );
+        ConfirmBODDataArea area = dataArea;
+        if (area == null) {
+            area = ConfirmBODDataArea.JiBX_Merged_newinstance_2_0( ctx );
         }
-        dataArea = holder.JiBX_Merged_unmarshal_2_0( ctx );
+        dataArea = area.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         ctx.popObject();
         return this;

@@ -41,16 +41,16 @@ public class ConfirmBODDataArea extends BaseDataArea<Confirm, BOD>
         IUnmarshaller un;
         // The current verb is passed so the unmarshaller can fill it in place. The result must be
         // a Confirm, or the cast fails.
-        Verb holder = verb;
+        Verb currentVerb = verb;
         un = ctx.getUnmarshaller( 759 );
-        verb = (Confirm)un.unmarshal( holder, ctx );
+        verb = (Confirm)un.unmarshal( currentVerb, ctx );
         // An existing list is reused and must be an ArrayList because of the cast below. Otherwise
         // a new list is made.
-        List<BOD> holder2 = data;
-        if (holder2 == null) {
-            holder2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
+        List<BOD> list = data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_173( (ArrayList)holder2, ctx );
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_173( (ArrayList)list, ctx );
         ctx.popObject();
         return this;
     }

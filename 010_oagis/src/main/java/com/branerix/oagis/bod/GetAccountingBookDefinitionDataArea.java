@@ -44,16 +44,16 @@ public class GetAccountingBookDefinitionDataArea extends BaseDataArea<Get, Accou
         IUnmarshaller un;
         // The current verb is passed for in-place filling. The result must be a Get, or the cast
         // fails.
-        Verb holder = verb;
+        Verb currentVerb = verb;
         un = ctx.getUnmarshaller( 757 );
-        verb = (Get)un.unmarshal( holder, ctx );
+        verb = (Get)un.unmarshal( currentVerb, ctx );
         // An existing list is reused and must be an ArrayList because of the cast. When none is
         // set, the shared list factory makes one.
-        List<AccountingBookDefinition> holder2 = data;
-        if (holder2 == null) {
-            holder2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
+        List<AccountingBookDefinition> list = data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_674( (ArrayList)holder2, ctx );
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_674( (ArrayList)list, ctx );
         ctx.popObject();
         return this;
     }

@@ -55,11 +55,11 @@ public class GetAccountingChart
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         // An existing data area is reused and filled in; a new one is created only when none is
         // set.
-        GetAccountingChartDataArea holder = dataArea;
-        if (holder == null) {
-            holder = GetAccountingChartDataArea.JiBX_Merged_newinstance_2_0( ctx );
+        GetAccountingChartDataArea area = dataArea;
+        if (area == null) {
+            area = GetAccountingChartDataArea.JiBX_Merged_newinstance_2_0( ctx );
         }
-        dataArea = holder.JiBX_Merged_unmarshal_2_0( ctx );
+        dataArea = area.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         ctx.popObject();
         return this;

@@ -56,11 +56,11 @@ public class GetAccountingEntity
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         // An existing data area is reused and filled in; a new one is created only when none is
         // set.
-        GetAccountingEntityDataArea holder = dataArea;
-        if (holder == null) {
-            holder = GetAccountingEntityDataArea.JiBX_Merged_newinstance_2_0( ctx );
+        GetAccountingEntityDataArea area = dataArea;
+        if (area == null) {
+            area = GetAccountingEntityDataArea.JiBX_Merged_newinstance_2_0( ctx );
         }
-        dataArea = holder.JiBX_Merged_unmarshal_2_0( ctx );
+        dataArea = area.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         ctx.popObject();
         return this;

@@ -42,16 +42,16 @@ public class GetAccountingEntityDataArea extends BaseDataArea<Get, AccountingEnt
         IUnmarshaller un;
         // The current verb is passed so it can be filled in place. The result must be a Get, or
         // the cast fails.
-        Verb holder = verb;
+        Verb currentVerb = verb;
         un = ctx.getUnmarshaller( 757 );
-        verb = (Get)un.unmarshal( holder, ctx );
+        verb = (Get)un.unmarshal( currentVerb, ctx );
         // An existing list is reused and must be an ArrayList for the cast. Otherwise the shared
         // factory makes a new one.
-        List<AccountingEntity> holder2 = data;
-        if (holder2 == null) {
-            holder2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
+        List<AccountingEntity> list = data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173( ctx );
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_799( (ArrayList)holder2, ctx );
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_799( (ArrayList)list, ctx );
         ctx.popObject();
         return this;
     }

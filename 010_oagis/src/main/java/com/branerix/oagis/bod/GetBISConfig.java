@@ -48,12 +48,12 @@ public class GetBISConfig extends BusinessObjectDocument<GetBISConfigDataArea>
         // The base content is read first, so DataArea must come after it in the input. Any other
         // element here makes parsing fail.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetBISConfigDataArea inst0 = this.dataArea;
+        GetBISConfigDataArea area = this.dataArea;
         // An existing data area is filled in place. A new one is created only when none is set.
-        if (inst0 == null) {
-            inst0 = GetBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = GetBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;
@@ -62,11 +62,11 @@ public class GetBISConfig extends BusinessObjectDocument<GetBISConfigDataArea>
     public void unmarshal(IUnmarshallingContext ctx)
      throws JiBXException
     {
-        IUnmarshaller uram;
+        IUnmarshaller unmarshaller;
         // This index must match the one in marshal and JiBX_getIndex, or the wrong mapping is
         // used.
-        uram = ctx.getUnmarshaller(1261);
-        uram.unmarshal(this, ctx);
+        unmarshaller = ctx.getUnmarshaller(1261);
+        unmarshaller.unmarshal(this, ctx);
     }
     
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)

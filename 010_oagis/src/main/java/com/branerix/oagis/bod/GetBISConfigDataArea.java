@@ -42,16 +42,16 @@ public class GetBISConfigDataArea extends BaseDataArea<Get, BISConfig> {
     {
         ctx.pushTrackedObject(this);
         // The current verb is passed in so the unmarshaller can reuse it.
-        Verb inst0 = this.verb;
-        IUnmarshaller uram = ctx.getUnmarshaller(757);
-        this.verb = (Get) uram.unmarshal(inst0, ctx);
+        Verb currentVerb = this.verb;
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(757);
+        this.verb = (Get) unmarshaller.unmarshal(currentVerb, ctx);
         // data must be an ArrayList or null, because any other List type fails this cast. A null
         // list is replaced by a new one before items are read.
-        ArrayList inst1 = (ArrayList) this.data;
-        if (inst1 == null) {
-            inst1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList list = (ArrayList) this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_448(inst1, ctx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_448(list, ctx);
         ctx.popObject();
         return this;
     }
@@ -60,9 +60,9 @@ public class GetBISConfigDataArea extends BaseDataArea<Get, BISConfig> {
      throws JiBXException
     {
         ctx.pushObject(this);
-        Verb val0 = this.verb;
-        IMarshaller mars = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
-        mars.marshal(val0, ctx);
+        Verb currentVerb = this.verb;
+        IMarshaller marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
+        marshaller.marshal(currentVerb, ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_448((ArrayList)this.data, ctx);
         ctx.popObject();
     }

@@ -48,13 +48,13 @@ public class GetBOM extends BusinessObjectDocument<GetBOMDataArea>
         // DataArea is expected right after the base content. Input with another element at this
         // point is rejected.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetBOMDataArea inst0 = this.dataArea;
+        GetBOMDataArea area = this.dataArea;
         // A data area that is already set is reused and refilled. Otherwise a new instance is
         // made.
-        if (inst0 == null) {
-            inst0 = GetBOMDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = GetBOMDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;
@@ -63,11 +63,11 @@ public class GetBOM extends BusinessObjectDocument<GetBOMDataArea>
     public void unmarshal(IUnmarshallingContext ctx)
      throws JiBXException
     {
-        IUnmarshaller uram;
+        IUnmarshaller unmarshaller;
         // Keep this index equal to the one in marshal and JiBX_getIndex so both directions use the
         // same mapping.
-        uram = ctx.getUnmarshaller(2391);
-        uram.unmarshal(this, ctx);
+        unmarshaller = ctx.getUnmarshaller(2391);
+        unmarshaller.unmarshal(this, ctx);
     }
     
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)

@@ -41,16 +41,16 @@ public class GetBOMDataArea extends BaseDataArea<Get, BOM> {
     {
         ctx.pushTrackedObject(this);
         // The present verb is handed over so it can be refilled instead of replaced.
-        Verb inst0 = this.verb;
-        IUnmarshaller uram = ctx.getUnmarshaller(757);
-        this.verb = (Get) uram.unmarshal(inst0, ctx);
+        Verb currentVerb = this.verb;
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(757);
+        this.verb = (Get) unmarshaller.unmarshal(currentVerb, ctx);
         // data has to be an ArrayList or null, since other List types fail this cast. null is
         // swapped for a fresh list before reading.
-        ArrayList inst1 = (ArrayList) this.data;
-        if (inst1 == null) {
-            inst1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList list = (ArrayList) this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_929(inst1, ctx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_929(list, ctx);
         ctx.popObject();
         return this;
     }
@@ -59,9 +59,9 @@ public class GetBOMDataArea extends BaseDataArea<Get, BOM> {
      throws JiBXException
     {
         ctx.pushObject(this);
-        Verb val0 = this.verb;
-        IMarshaller mars = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
-        mars.marshal(val0, ctx);
+        Verb currentVerb = this.verb;
+        IMarshaller marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
+        marshaller.marshal(currentVerb, ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_937((ArrayList)this.data, ctx);
         ctx.popObject();
     }

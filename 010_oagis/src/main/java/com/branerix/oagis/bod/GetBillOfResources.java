@@ -48,13 +48,13 @@ public class GetBillOfResources extends BusinessObjectDocument<GetBillOfResource
         // The base elements are consumed first, so DataArea has to follow them. A different
         // element here causes a parse failure.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetBillOfResourcesDataArea inst0 = this.dataArea;
+        GetBillOfResourcesDataArea area = this.dataArea;
         // A data area already present is refilled. A new one is created only when the field is
         // null.
-        if (inst0 == null) {
-            inst0 = GetBillOfResourcesDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = GetBillOfResourcesDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;
@@ -63,11 +63,11 @@ public class GetBillOfResources extends BusinessObjectDocument<GetBillOfResource
     public void unmarshal(IUnmarshallingContext ctx)
      throws JiBXException
     {
-        IUnmarshaller uram;
+        IUnmarshaller unmarshaller;
         // Must equal the index used in marshal and JiBX_getIndex, or the two directions use
         // mismatched mappings.
-        uram = ctx.getUnmarshaller(1936);
-        uram.unmarshal(this, ctx);
+        unmarshaller = ctx.getUnmarshaller(1936);
+        unmarshaller.unmarshal(this, ctx);
     }
     
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)

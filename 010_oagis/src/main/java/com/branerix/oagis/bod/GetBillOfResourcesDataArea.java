@@ -44,16 +44,16 @@ public class GetBillOfResourcesDataArea extends BaseDataArea<Get, BillOfResource
         ctx.pushTrackedObject(this);
         // The existing verb is supplied so the unmarshaller can fill it instead of creating
         // another.
-        Verb inst0 = this.verb;
-        IUnmarshaller uram = ctx.getUnmarshaller(757);
-        this.verb = (Get) uram.unmarshal(inst0, ctx);
+        Verb currentVerb = this.verb;
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(757);
+        this.verb = (Get) unmarshaller.unmarshal(currentVerb, ctx);
         // data may only be an ArrayList or null, since this cast rejects other List types. When
         // null, a new list is created before items are added.
-        ArrayList inst1 = (ArrayList) this.data;
-        if (inst1 == null) {
-            inst1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList list = (ArrayList) this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_759(inst1, ctx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_759(list, ctx);
         ctx.popObject();
         return this;
     }
@@ -62,9 +62,9 @@ public class GetBillOfResourcesDataArea extends BaseDataArea<Get, BillOfResource
      throws JiBXException
     {
         ctx.pushObject(this);
-        Verb val0 = this.verb;
-        IMarshaller mars = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
-        mars.marshal(val0, ctx);
+        Verb currentVerb = this.verb;
+        IMarshaller marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
+        marshaller.marshal(currentVerb, ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_759((ArrayList)this.data, ctx);
         ctx.popObject();
     }

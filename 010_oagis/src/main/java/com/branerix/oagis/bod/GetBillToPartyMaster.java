@@ -48,13 +48,13 @@ public class GetBillToPartyMaster extends BusinessObjectDocument<GetBillToPartyM
         // DataArea must directly follow the base content just read. Otherwise parsing stops with
         // an error.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetBillToPartyMasterDataArea inst0 = this.dataArea;
+        GetBillToPartyMasterDataArea area = this.dataArea;
         // An already assigned data area is filled again in place. Only a null field leads to a new
         // instance.
-        if (inst0 == null) {
-            inst0 = GetBillToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = GetBillToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;
@@ -63,11 +63,11 @@ public class GetBillToPartyMaster extends BusinessObjectDocument<GetBillToPartyM
     public void unmarshal(IUnmarshallingContext ctx)
      throws JiBXException
     {
-        IUnmarshaller uram;
+        IUnmarshaller unmarshaller;
         // This index has to match marshal and JiBX_getIndex, or unmarshalling and marshalling pick
         // different mappings.
-        uram = ctx.getUnmarshaller(2059);
-        uram.unmarshal(this, ctx);
+        unmarshaller = ctx.getUnmarshaller(2059);
+        unmarshaller.unmarshal(this, ctx);
     }
     
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)

@@ -43,16 +43,16 @@ public class GetBillToPartyMasterDataArea extends BaseDataArea<Get, BillToPartyM
     {
         ctx.pushTrackedObject(this);
         // The verb already held is passed along so the unmarshaller can reuse the object.
-        Verb inst0 = this.verb;
-        IUnmarshaller uram = ctx.getUnmarshaller(757);
-        this.verb = (Get) uram.unmarshal(inst0, ctx);
+        Verb currentVerb = this.verb;
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(757);
+        this.verb = (Get) unmarshaller.unmarshal(currentVerb, ctx);
         // data must be an ArrayList or null, because this cast fails on other List
         // implementations. A null field gets a new list before reading.
-        ArrayList inst1 = (ArrayList) this.data;
-        if (inst1 == null) {
-            inst1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList list = (ArrayList) this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_801(inst1, ctx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_801(list, ctx);
         ctx.popObject();
         return this;
     }
@@ -61,9 +61,9 @@ public class GetBillToPartyMasterDataArea extends BaseDataArea<Get, BillToPartyM
      throws JiBXException
     {
         ctx.pushObject(this);
-        Verb val0 = this.verb;
-        IMarshaller mars = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
-        mars.marshal(val0, ctx);
+        Verb currentVerb = this.verb;
+        IMarshaller marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
+        marshaller.marshal(currentVerb, ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_802((ArrayList)this.data, ctx);
         ctx.popObject();
     }

@@ -103,9 +103,9 @@ public class GetChartOfAccountsDataArea extends BaseDataArea<Get, ChartOfAccount
 		marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
 		marshaller.marshal(JiBX_Var_Verb, ctx);
 		
-		ArrayList tmp_List_10_1 = (ArrayList)data;
+		ArrayList list = (ArrayList)data;
 		// Call merged munged method.
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_557(tmp_List_10_1, ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_557(list, ctx);
 		// Pop Object
 		ctx.popObject();
 	}

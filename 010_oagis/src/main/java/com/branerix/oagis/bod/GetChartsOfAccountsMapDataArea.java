@@ -84,9 +84,9 @@ public class GetChartsOfAccountsMapDataArea extends BaseDataArea<Get, ChartsOfAc
 		marshaller = ctx.getMarshaller(757, "com.branerix.oagis.meta.Get");
 		marshaller.marshal(JiBX_Var_Verb, ctx);
 		
-		ArrayList tmp_List_10_1 = (ArrayList)data;
+		ArrayList list = (ArrayList)data;
 		// Call merged munged method.
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_717(tmp_List_10_1, ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_717(list, ctx);
 		// Pop Object
 		ctx.popObject();
 	}

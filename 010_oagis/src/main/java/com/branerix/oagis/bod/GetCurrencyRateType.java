@@ -32,13 +32,13 @@ public class GetCurrencyRateType extends BusinessObjectDocument<GetCurrencyRateT
         // Content read by the base class must come first; if the next element is not DataArea in
         // this namespace, a JiBXException ends the read.
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCurrencyRateTypeDataArea tvalue = this.dataArea;
+        GetCurrencyRateTypeDataArea area = this.dataArea;
         // A data area that is already set is filled in place; only a null one is replaced by a new
         // instance.
-        if(tvalue == null) {
-            tvalue = GetCurrencyRateTypeDataArea.JiBX_Merged_newinstance_2_0(ictx);
+        if(area == null) {
+            area = GetCurrencyRateTypeDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ictx.popObject();
         return this;

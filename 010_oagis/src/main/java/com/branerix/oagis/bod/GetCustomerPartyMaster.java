@@ -36,12 +36,12 @@ public class GetCustomerPartyMaster extends BusinessObjectDocument<GetCustomerPa
         ictx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ictx);
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCustomerPartyMasterDataArea tvalue = this.dataArea;
+        GetCustomerPartyMasterDataArea area = this.dataArea;
         // A null data area gets a new instance; a non-null one is filled in place.
-        if(tvalue == null) {
-            tvalue = GetCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);
+        if(area == null) {
+            area = GetCustomerPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ictx.popObject();
         return this;

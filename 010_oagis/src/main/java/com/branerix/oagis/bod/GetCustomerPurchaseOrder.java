@@ -36,12 +36,12 @@ public class GetCustomerPurchaseOrder extends BusinessObjectDocument<GetCustomer
         // After the base class content, the reader must be on a DataArea start tag in the
         // InforOAGIS/2 namespace, or JiBXException is thrown.
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCustomerPurchaseOrderDataArea tvalue = this.dataArea;
+        GetCustomerPurchaseOrderDataArea area = this.dataArea;
         // A data area set before unmarshalling is kept; only null is replaced by a new instance.
-        if(tvalue == null) {
-            tvalue = GetCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ictx);
+        if(area == null) {
+            area = GetCustomerPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ictx.popObject();
         return this;

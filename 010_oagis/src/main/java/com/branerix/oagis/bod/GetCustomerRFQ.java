@@ -35,12 +35,12 @@ public class GetCustomerRFQ extends BusinessObjectDocument<GetCustomerRFQDataAre
         ictx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ictx);
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        GetCustomerRFQDataArea tvalue = this.dataArea;
+        GetCustomerRFQDataArea area = this.dataArea;
         // Keeps a data area that is already assigned, and creates one only when it is null.
-        if(tvalue == null) {
-            tvalue = GetCustomerRFQDataArea.JiBX_Merged_newinstance_2_0(ictx);
+        if(area == null) {
+            area = GetCustomerRFQDataArea.JiBX_Merged_newinstance_2_0(ictx);
         }
-        this.dataArea = tvalue.JiBX_Merged_unmarshal_2_0(ictx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
         // Leaves the reader past the DataArea end tag, so the caller's next step starts at the
         // following element.
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");

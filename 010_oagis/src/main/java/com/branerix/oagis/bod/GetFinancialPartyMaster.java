@@ -33,11 +33,11 @@ public class GetFinancialPartyMaster extends BusinessObjectDocument<GetFinancial
 		// Base-class content is consumed first, because DataArea in this namespace is expected
 		// right after it.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		GetFinancialPartyMasterDataArea dvalue = this.dataArea;
+		GetFinancialPartyMasterDataArea area = this.dataArea;
 		// An existing DataArea is reused and filled in place; a new one is made only when none is
 		// set.
-		if (dvalue == null) dvalue = GetFinancialPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
-		this.dataArea = dvalue.JiBX_Merged_unmarshal_2_0(ctx);
+		if (area == null) area = GetFinancialPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// Each push is matched by one pop so the context stack is balanced on return.
 		ctx.popObject();

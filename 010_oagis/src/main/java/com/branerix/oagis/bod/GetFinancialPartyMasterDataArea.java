@@ -32,10 +32,10 @@ public class GetFinancialPartyMasterDataArea extends BaseDataArea<Get, Financial
 		this.verb = (Get) ctx.getUnmarshaller(757).unmarshal(value, ctx);
 
 		// data is cast to ArrayList, so any other List set here throws ClassCastException.
-		ArrayList value2 = (ArrayList) (this).data;
+		ArrayList list = (ArrayList) (this).data;
 		// An existing list is reused; a new one is made only when data is null.
-		if ((value2) == null) value2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_915(value2, ctx);
+		if ((list) == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_915(list, ctx);
 		ctx.popObject();
 		return this;
 	}

@@ -33,10 +33,10 @@ public class GetGLMovement extends BusinessObjectDocument<GetGLMovementDataArea>
 		// The parent content must be read before this call, since DataArea is expected next in
 		// this namespace.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		GetGLMovementDataArea dvalue = this.dataArea;
+		GetGLMovementDataArea area = this.dataArea;
 		// Reuses a DataArea already set on this document; creates one only when the field is null.
-		if (dvalue == null) dvalue = GetGLMovementDataArea.JiBX_Merged_newinstance_2_0(ctx);
-		this.dataArea = dvalue.JiBX_Merged_unmarshal_2_0(ctx);
+		if (area == null) area = GetGLMovementDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

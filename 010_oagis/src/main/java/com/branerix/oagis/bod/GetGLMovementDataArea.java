@@ -32,10 +32,10 @@ public class GetGLMovementDataArea extends BaseDataArea<Get, GLMovement> {
 		this.verb = (Get) ctx.getUnmarshaller(757).unmarshal(value, ctx);
 
 		// The cast requires data to be an ArrayList; another List type throws ClassCastException.
-		ArrayList value2 = (ArrayList) (this).data;
+		ArrayList list = (ArrayList) (this).data;
 		// A list already present is filled in place; a fresh one is made only for null.
-		if ((value2) == null) value2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_713(value2, ctx);
+		if ((list) == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_713(list, ctx);
 		ctx.popObject();
 		return this;
 	}

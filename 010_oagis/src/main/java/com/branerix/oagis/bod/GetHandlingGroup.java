@@ -33,10 +33,10 @@ public class GetHandlingGroup extends BusinessObjectDocument<GetHandlingGroupDat
 		// Runs after the base content, since the DataArea element in this namespace must come
 		// next.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		GetHandlingGroupDataArea dvalue = this.dataArea;
+		GetHandlingGroupDataArea area = this.dataArea;
 		// Fills the current DataArea if one is set; builds a new one only when the field is null.
-		if (dvalue == null) dvalue = GetHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);
-		this.dataArea = dvalue.JiBX_Merged_unmarshal_2_0(ctx);
+		if (area == null) area = GetHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

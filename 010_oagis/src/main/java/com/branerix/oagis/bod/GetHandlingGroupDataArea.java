@@ -32,10 +32,10 @@ public class GetHandlingGroupDataArea extends BaseDataArea<Get, HandlingGroup> {
 		this.verb = (Get) ctx.getUnmarshaller(757).unmarshal(value, ctx);
 
 		// data must hold an ArrayList; any other List implementation causes ClassCastException.
-		ArrayList value2 = (ArrayList) (this).data;
+		ArrayList list = (ArrayList) (this).data;
 		// Reuses the current list and creates one only when data is null.
-		if ((value2) == null) value2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_874(value2, ctx);
+		if ((list) == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_874(list, ctx);
 		ctx.popObject();
 		return this;
 	}

@@ -33,10 +33,10 @@ public class GetHierarchy extends BusinessObjectDocument<GetHierarchyDataArea> i
 		// The base-class content must be consumed first, because DataArea in this namespace is
 		// expected next.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		GetHierarchyDataArea dvalue = this.dataArea;
+		GetHierarchyDataArea area = this.dataArea;
 		// An already set DataArea is reused and filled; a new one is created only when it is null.
-		if (dvalue == null) dvalue = GetHierarchyDataArea.JiBX_Merged_newinstance_2_0(ctx);
-		this.dataArea = dvalue.JiBX_Merged_unmarshal_2_0(ctx);
+		if (area == null) area = GetHierarchyDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

@@ -32,10 +32,10 @@ public class GetHierarchyDataArea extends BaseDataArea<Get, Hierarchy> {
 		this.verb = (Get) ctx.getUnmarshaller(757).unmarshal(value, ctx);
 
 		// The cast means data must be an ArrayList; other List types throw ClassCastException.
-		ArrayList value2 = (ArrayList) (this).data;
+		ArrayList list = (ArrayList) (this).data;
 		// A list already set is reused; a new one is made only for null.
-		if ((value2) == null) value2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_482(value2, ctx);
+		if ((list) == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_482(list, ctx);
 		ctx.popObject();
 		return this;
 	}

@@ -38,9 +38,9 @@ public class GetTenantDataArea extends BaseDataArea<Get,Tenant> {
         verb = (Get) ((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(verb, ctx);
         // data must be null or an ArrayList here, and marshal casts it the same way; any other
         // List type throws ClassCastException.
-        ArrayList hn = (ArrayList) data;
-        if (hn==null) hn = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-        data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_829(hn,ctx);
+        ArrayList list = (ArrayList) data;
+        if (list==null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_829(list,ctx);
         ctx.popObject();
         return this;
         }

@@ -39,9 +39,9 @@ public class GetTransportationRequisitionDataArea extends BaseDataArea<Get,Trans
         verb = (Get) ((IUnmarshallingContext)ctx).getUnmarshaller(757).unmarshal(verb, ctx);
         // data is cast to ArrayList both here and in marshal, so it must be null or an ArrayList,
         // or a ClassCastException follows.
-        ArrayList hn = (ArrayList) data;
-        if (hn==null) hn = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-        data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_858(hn,ctx);
+        ArrayList list = (ArrayList) data;
+        if (list==null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_858(list,ctx);
         ctx.popObject();
         return this;
         }

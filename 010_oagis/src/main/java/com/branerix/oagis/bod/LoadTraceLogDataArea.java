@@ -58,13 +58,13 @@ public class LoadTraceLogDataArea extends BaseDataArea<Load, TraceLog>
 
     // data must be null or an ArrayList; any other List type fails this cast with
     // ClassCastException.
-    ArrayList comp_data = (ArrayList) data;
-    if (comp_data == null)
+    ArrayList list = (ArrayList) data;
+    if (list == null)
     {
       // A null list is replaced by a new one; an existing list is reused.
-      comp_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173 (ctx);
+      list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173 (ctx);
     }
-    data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_452 (comp_data,
+    data = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_452 (list,
       ctx);
 
     ctx.popObject ();

@@ -67,14 +67,14 @@ public class LoadTransportationStatus extends BusinessObjectDocument<LoadTranspo
     // parse past start tag of the DataArea element
     ctx.parsePastStartTag ("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
-    LoadTransportationStatusDataArea comp_dataArea = dataArea;
+    LoadTransportationStatusDataArea area = dataArea;
     // A dataArea that is already set is filled in place. Only a null one gets a fresh instance.
-    if (comp_dataArea == null)
+    if (area == null)
     {
-      comp_dataArea = LoadTransportationStatusDataArea.JiBX_Merged_newinstance_2_0 (ctx);
+      area = LoadTransportationStatusDataArea.JiBX_Merged_newinstance_2_0 (ctx);
     }
-    // The returned instance is stored, not comp_dataArea.
-    dataArea = comp_dataArea.JiBX_Merged_unmarshal_2_0 (ctx);
+    // The returned instance is stored, not area.
+    dataArea = area.JiBX_Merged_unmarshal_2_0 (ctx);
 
     // end tag of the DataArea element
     ctx.parsePastCurrentEndTag ("http://schema.branerix.com/InforOAGIS/2",

@@ -43,14 +43,14 @@ public class NotifyShipFromPartyMaster extends BusinessObjectDocument<NotifyShip
 		
 		// parse past dataArea child element start tag
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		NotifyShipFromPartyMasterDataArea child9;
-		child9 = super.dataArea;	// get current value
+		NotifyShipFromPartyMasterDataArea area;
+		area = super.dataArea;	// get current value
 		// An existing data area is reused; a new one is made only when the field is null.
-		if (child9 == null) {
+		if (area == null) {
 			// no existing instance, create new value
-			child9 = NotifyShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			area = NotifyShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		super.dataArea = child9.JiBX_Merged_unmarshal_2_0(ctx);	// unmarshal new value
+		super.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);	// unmarshal new value
 		// Consumes the DataArea end tag; any other tag here makes the context throw JiBXException.
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();

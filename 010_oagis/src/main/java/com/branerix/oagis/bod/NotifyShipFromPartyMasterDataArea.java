@@ -34,20 +34,20 @@ public class NotifyShipFromPartyMasterDataArea extends BaseDataArea<Notify, Ship
 		ctx.pushTrackedObject(this);
 		
 		// unmarshal nested object or value
-		Notify newval10;
-		newval10 = super.verb;	// get current value
+		Notify currentVerb;
+		currentVerb = super.verb;	// get current value
 		// The verb is read before the nouns, the same order marshalling writes them.
-		super.verb = (Notify)((IUnmarshallingContext)ctx).getUnmarshaller(776).unmarshal(newval10, ctx); // unmarshal new value
+		super.verb = (Notify)((IUnmarshallingContext)ctx).getUnmarshaller(776).unmarshal(currentVerb, ctx); // unmarshal new value
 		
 		// unmarshal array for collection
-		ArrayList<ShipFromPartyMaster> arr11;
+		ArrayList<ShipFromPartyMaster> list;
 		// data must be an ArrayList or null here; any other List type fails this cast.
-		arr11 = (ArrayList<ShipFromPartyMaster>)super.data;	// get current value
-		if (arr11 == null) {
+		list = (ArrayList<ShipFromPartyMaster>)super.data;	// get current value
+		if (list == null) {
 			// no existing value, create new array
-			arr11 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		super.data = (List<ShipFromPartyMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(arr11, ctx);	// unmarshal new value
+		super.data = (List<ShipFromPartyMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(list, ctx);	// unmarshal new value
 		ctx.popObject();
 		return this;
 	}
@@ -61,8 +61,8 @@ public class NotifyShipFromPartyMasterDataArea extends BaseDataArea<Notify, Ship
     	ctx.pushObject(this);
 
     	//marshal verb
-    	NotifyShipFromPartyMasterDataArea bda = this;
-    	((IMarshallingContext)ctx).getMarshaller(776, "com.branerix.oagis.meta.Notify").marshal(bda.verb, ctx);
+    	NotifyShipFromPartyMasterDataArea area = this;
+    	((IMarshallingContext)ctx).getMarshaller(776, "com.branerix.oagis.meta.Notify").marshal(area.verb, ctx);
 
     	//marshal data
     	JiBX_MungeAdapter.JiBX_Merged_marshal_1_825((ArrayList<ShipFromPartyMaster>)data, ctx);

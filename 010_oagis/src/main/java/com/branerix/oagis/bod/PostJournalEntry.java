@@ -51,15 +51,15 @@ public class PostJournalEntry extends BusinessObjectDocument<PostJournalEntryDat
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        com.branerix.oagis.bod.PostJournalEntryDataArea typedValue6 = dataArea;
-        Object objectValue6;
+        com.branerix.oagis.bod.PostJournalEntryDataArea typedValue = dataArea;
+        Object objectValue;
         // An existing data area is filled in place. A new one is created only when none is set.
-        if (typedValue6 == null) {
-            objectValue6 = com.branerix.oagis.bod.PostJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.bod.PostJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objectValue6 = typedValue6;
+            objectValue = typedValue;
         }
-        dataArea = ((com.branerix.oagis.bod.PostJournalEntryDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.PostJournalEntryDataArea)objectValue).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

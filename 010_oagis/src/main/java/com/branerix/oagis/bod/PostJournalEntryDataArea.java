@@ -41,14 +41,14 @@ public class PostJournalEntryDataArea extends BaseDataArea<Post, JournalEntry> {
         this.verb = (Post)((IUnmarshallingContext) ctx).getUnmarshaller(777).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here with
         // ClassCastException.
-        java.util.ArrayList<JournalEntry> typedValue4 = (java.util.ArrayList<JournalEntry>) this.data;
-        Object objectValue4;
-        if (typedValue4 == null) {
-            objectValue4 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        java.util.ArrayList<JournalEntry> typedValue = (java.util.ArrayList<JournalEntry>) this.data;
+        Object objectValue;
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         } else {
-            objectValue4 = typedValue4;
+            objectValue = typedValue;
         }
-        this.data = (List<JournalEntry>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537((java.util.ArrayList<JournalEntry>) objectValue4, ctx);
+        this.data = (List<JournalEntry>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537((java.util.ArrayList<JournalEntry>) objectValue, ctx);
         ctx.popObject();
         return this;
     }

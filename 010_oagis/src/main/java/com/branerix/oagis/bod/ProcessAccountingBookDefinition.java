@@ -50,16 +50,16 @@ public class ProcessAccountingBookDefinition extends BusinessObjectDocument<Proc
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea typedValue6 = dataArea;
-        Object objectValue6;
+        com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea typedValue = dataArea;
+        Object objectValue;
         // An existing data area is filled in place rather than replaced. One is created only when
         // the field is null.
-        if (typedValue6 == null) {
-            objectValue6 = com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objectValue6 = typedValue6;
+            objectValue = typedValue;
         }
-        dataArea = ((com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.ProcessAccountingBookDefinitionDataArea)objectValue).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -41,14 +41,14 @@ public class ProcessAccountingBookDefinitionDataArea extends BaseDataArea<com.br
         com.branerix.oagis.meta.Process verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast.
-        java.util.ArrayList<AccountingBookDefinition> typedValue4 = (java.util.ArrayList<AccountingBookDefinition>) this.data;
-        Object objectValue4;
-        if (typedValue4 == null) {
-            objectValue4 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        java.util.ArrayList<AccountingBookDefinition> typedValue = (java.util.ArrayList<AccountingBookDefinition>) this.data;
+        Object objectValue;
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         } else {
-            objectValue4 = typedValue4;
+            objectValue = typedValue;
         }
-        this.data = (List<AccountingBookDefinition>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_674((java.util.ArrayList<AccountingBookDefinition>) objectValue4, ctx);
+        this.data = (List<AccountingBookDefinition>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_674((java.util.ArrayList<AccountingBookDefinition>) objectValue, ctx);
         ctx.popObject();
         return this;
     }

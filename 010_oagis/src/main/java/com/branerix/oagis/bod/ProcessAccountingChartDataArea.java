@@ -41,14 +41,14 @@ public class ProcessAccountingChartDataArea extends BaseDataArea<com.branerix.oa
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails this cast with
         // ClassCastException.
-        java.util.ArrayList<AccountingChart> typedValue4 = (java.util.ArrayList<AccountingChart>) this.data;
-        Object objectValue4;
-        if (typedValue4 == null) {
-            objectValue4 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        java.util.ArrayList<AccountingChart> typedValue = (java.util.ArrayList<AccountingChart>) this.data;
+        Object objectValue;
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         } else {
-            objectValue4 = typedValue4;
+            objectValue = typedValue;
         }
-        this.data = (List<AccountingChart>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_553((java.util.ArrayList<AccountingChart>) objectValue4, ctx);
+        this.data = (List<AccountingChart>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_553((java.util.ArrayList<AccountingChart>) objectValue, ctx);
         ctx.popObject();
         return this;
     }

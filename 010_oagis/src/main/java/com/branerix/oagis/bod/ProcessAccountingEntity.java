@@ -50,15 +50,15 @@ public class ProcessAccountingEntity extends BusinessObjectDocument<ProcessAccou
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        com.branerix.oagis.bod.ProcessAccountingEntityDataArea typedValue6 = dataArea;
-        Object objectValue6;
+        com.branerix.oagis.bod.ProcessAccountingEntityDataArea typedValue = dataArea;
+        Object objectValue;
         // An existing data area is filled in place. A new one is made only when none is set.
-        if (typedValue6 == null) {
-            objectValue6 = com.branerix.oagis.bod.ProcessAccountingEntityDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.bod.ProcessAccountingEntityDataArea.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objectValue6 = typedValue6;
+            objectValue = typedValue;
         }
-        dataArea = ((com.branerix.oagis.bod.ProcessAccountingEntityDataArea)objectValue6).JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = ((com.branerix.oagis.bod.ProcessAccountingEntityDataArea)objectValue).JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

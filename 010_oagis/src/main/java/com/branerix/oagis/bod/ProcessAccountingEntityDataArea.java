@@ -40,14 +40,14 @@ public class ProcessAccountingEntityDataArea extends BaseDataArea<com.branerix.o
         com.branerix.oagis.meta.Process verb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext) ctx).getUnmarshaller(775).unmarshal(verb, ctx);
         // data must be null or an ArrayList. Any other List implementation fails here.
-        java.util.ArrayList<AccountingEntity> typedValue4 = (java.util.ArrayList<AccountingEntity>) this.data;
-        Object objectValue4;
-        if (typedValue4 == null) {
-            objectValue4 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        java.util.ArrayList<AccountingEntity> typedValue = (java.util.ArrayList<AccountingEntity>) this.data;
+        Object objectValue;
+        if (typedValue == null) {
+            objectValue = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         } else {
-            objectValue4 = typedValue4;
+            objectValue = typedValue;
         }
-        this.data = (List<AccountingEntity>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_799((java.util.ArrayList<AccountingEntity>) objectValue4, ctx);
+        this.data = (List<AccountingEntity>)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_799((java.util.ArrayList<AccountingEntity>) objectValue, ctx);
         ctx.popObject();
         return this;
     }

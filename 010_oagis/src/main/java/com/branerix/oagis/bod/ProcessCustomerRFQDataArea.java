@@ -33,15 +33,15 @@ public class ProcessCustomerRFQDataArea extends BaseDataArea<com.branerix.oagis.
 		verb = (com.branerix.oagis.meta.Process)
 				 ctx.getUnmarshaller(775).unmarshal(verb, ctx);
 
-		java.util.ArrayList<CustomerRFQ> data_a0;
+		java.util.ArrayList<CustomerRFQ> list;
 		// data must be an ArrayList or null. Any other List type fails this cast here and in
 		// marshal.
-		data_a0 = (java.util.ArrayList<CustomerRFQ>) this.data;
+		list = (java.util.ArrayList<CustomerRFQ>) this.data;
 
-		if (data_a0 == null) {
-			data_a0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_864(data_a0, ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_864(list, ctx);
 
 		ctx.popObject();
 		return this;

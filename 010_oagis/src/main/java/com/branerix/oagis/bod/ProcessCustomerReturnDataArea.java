@@ -34,15 +34,15 @@ public class ProcessCustomerReturnDataArea extends BaseDataArea<com.branerix.oag
 		verb = (com.branerix.oagis.meta.Process)
 				 ctx.getUnmarshaller(775).unmarshal(verb, ctx);
 
-		java.util.ArrayList<CustomerReturn> data_a0;
+		java.util.ArrayList<CustomerReturn> list;
 		// Only an ArrayList or null is accepted. Other List types throw ClassCastException here
 		// and when marshalling.
-		data_a0 = (java.util.ArrayList<CustomerReturn>) this.data;
+		list = (java.util.ArrayList<CustomerReturn>) this.data;
 
-		if (data_a0 == null) {
-			data_a0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_762(data_a0, ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_762(list, ctx);
 
 		ctx.popObject();
 		return this;

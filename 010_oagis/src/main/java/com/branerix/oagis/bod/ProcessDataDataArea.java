@@ -33,14 +33,14 @@ public class ProcessDataDataArea extends BaseDataArea<com.branerix.oagis.meta.Pr
 		verb = (com.branerix.oagis.meta.Process)
 				 ctx.getUnmarshaller(775).unmarshal(verb, ctx);
 
-		java.util.ArrayList<Data> data_a0;
+		java.util.ArrayList<Data> list;
 		// The cast requires data to be an ArrayList or null, both here and in marshal.
-		data_a0 = (java.util.ArrayList<Data>) this.data;
+		list = (java.util.ArrayList<Data>) this.data;
 
-		if (data_a0 == null) {
-			data_a0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_704(data_a0, ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_704(list, ctx);
 
 		ctx.popObject();
 		return this;

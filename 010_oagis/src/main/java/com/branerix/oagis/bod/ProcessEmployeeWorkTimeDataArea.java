@@ -33,15 +33,15 @@ public class ProcessEmployeeWorkTimeDataArea extends BaseDataArea<com.branerix.o
 		verb = (com.branerix.oagis.meta.Process)
 				 ctx.getUnmarshaller(775).unmarshal(verb, ctx);
 
-		java.util.ArrayList<EmployeeWorkTime> data_a0;
+		java.util.ArrayList<EmployeeWorkTime> list;
 		// data must hold an ArrayList or null. Other List types fail this cast and the one in
 		// marshal.
-		data_a0 = (java.util.ArrayList<EmployeeWorkTime>) this.data;
+		list = (java.util.ArrayList<EmployeeWorkTime>) this.data;
 
-		if (data_a0 == null) {
-			data_a0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(data_a0, ctx);
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(list, ctx);
 
 		ctx.popObject();
 		return this;

@@ -33,15 +33,15 @@ public class ProcessFulfillmentDataArea extends BaseDataArea<com.branerix.oagis.
     public final ProcessFulfillmentDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         UnmarshallingContext coreUnmarshalCtx = ctx;
         coreUnmarshalCtx.pushTrackedObject(this);
-        com.branerix.oagis.meta.Process t0 = this.verb;
-        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(t0, ctx);
+        com.branerix.oagis.meta.Process currentVerb = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(currentVerb, ctx);
         // data must be an ArrayList, or this cast throws ClassCastException. An existing list is
         // passed to the adapter rather than replaced.
-        ArrayList<Fulfillment> t1 = (ArrayList<Fulfillment>)this.data;
-        if (t1 == null) {
-            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(coreUnmarshalCtx);
+        ArrayList<Fulfillment> list = (ArrayList<Fulfillment>)this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(coreUnmarshalCtx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_746(t1, coreUnmarshalCtx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_746(list, coreUnmarshalCtx);
         coreUnmarshalCtx.popObject();
         return this;
     }
@@ -49,8 +49,8 @@ public class ProcessFulfillmentDataArea extends BaseDataArea<com.branerix.oagis.
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         MarshallingContext coreMarshalCtx = ctx;
         coreMarshalCtx.pushObject(this);
-        com.branerix.oagis.meta.Process t0 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(t0, ctx);
+        com.branerix.oagis.meta.Process currentVerb = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, ctx);
         // The same ArrayList cast applies when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_747((ArrayList<Fulfillment>)this.data, coreMarshalCtx);
         coreMarshalCtx.popObject();

@@ -41,12 +41,12 @@ public class ProcessHandlingGroup extends BusinessObjectDocument<ProcessHandling
         // Swapping these steps makes parsing fail.
         super.JiBX_Merged_unmarshal_1_0(coreUnmarshalCtx);
         coreUnmarshalCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ProcessHandlingGroupDataArea t0 = this.dataArea;
+        ProcessHandlingGroupDataArea area = this.dataArea;
         // An existing data area is filled in place. A new one is made only when none is set.
-        if (t0 == null) {
-            t0 = ProcessHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = ProcessHandlingGroupDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = t0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         coreUnmarshalCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         coreUnmarshalCtx.popObject();
         return this;

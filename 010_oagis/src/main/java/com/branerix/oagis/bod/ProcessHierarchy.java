@@ -41,12 +41,12 @@ public class ProcessHierarchy extends BusinessObjectDocument<ProcessHierarchyDat
         // Swapping these steps makes parsing fail.
         super.JiBX_Merged_unmarshal_1_0(coreUnmarshalCtx);
         coreUnmarshalCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ProcessHierarchyDataArea t0 = this.dataArea;
+        ProcessHierarchyDataArea area = this.dataArea;
         // An existing data area is filled in place. A new one is made only when none is set.
-        if (t0 == null) {
-            t0 = ProcessHierarchyDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = ProcessHierarchyDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = t0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         coreUnmarshalCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         coreUnmarshalCtx.popObject();
         return this;

@@ -41,12 +41,12 @@ public class ProcessHierarchyMembers extends BusinessObjectDocument<ProcessHiera
         // Swapping these steps makes parsing fail.
         super.JiBX_Merged_unmarshal_1_0(coreUnmarshalCtx);
         coreUnmarshalCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ProcessHierarchyMembersDataArea t0 = this.dataArea;
+        ProcessHierarchyMembersDataArea area = this.dataArea;
         // An existing data area is filled in place. A new one is made only when none is set.
-        if (t0 == null) {
-            t0 = ProcessHierarchyMembersDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = ProcessHierarchyMembersDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = t0.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         coreUnmarshalCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         coreUnmarshalCtx.popObject();
         return this;

@@ -33,15 +33,15 @@ public class ProcessHierarchyMembersDataArea extends BaseDataArea<com.branerix.o
     public final ProcessHierarchyMembersDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         UnmarshallingContext coreUnmarshalCtx = ctx;
         coreUnmarshalCtx.pushTrackedObject(this);
-        com.branerix.oagis.meta.Process t0 = this.verb;
-        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(t0, ctx);
+        com.branerix.oagis.meta.Process currentVerb = this.verb;
+        this.verb = (com.branerix.oagis.meta.Process)((IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(currentVerb, ctx);
         // data must be an ArrayList, or this cast throws ClassCastException. An existing list is
         // passed to the adapter rather than replaced.
-        ArrayList<HierarchyMembers> t1 = (ArrayList<HierarchyMembers>)this.data;
-        if (t1 == null) {
-            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(coreUnmarshalCtx);
+        ArrayList<HierarchyMembers> list = (ArrayList<HierarchyMembers>)this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(coreUnmarshalCtx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_707(t1, coreUnmarshalCtx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_707(list, coreUnmarshalCtx);
         coreUnmarshalCtx.popObject();
         return this;
     }
@@ -49,8 +49,8 @@ public class ProcessHierarchyMembersDataArea extends BaseDataArea<com.branerix.o
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         MarshallingContext coreMarshalCtx = ctx;
         coreMarshalCtx.pushObject(this);
-        com.branerix.oagis.meta.Process t0 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(t0, ctx);
+        com.branerix.oagis.meta.Process currentVerb = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(775, "com.branerix.oagis.meta.Process").marshal(currentVerb, ctx);
         // The same ArrayList cast applies when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_707((ArrayList<HierarchyMembers>)this.data, coreMarshalCtx);
         coreMarshalCtx.popObject();

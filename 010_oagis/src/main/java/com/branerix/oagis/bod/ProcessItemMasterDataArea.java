@@ -35,9 +35,9 @@ public class ProcessItemMasterDataArea extends BaseDataArea<com.branerix.oagis.m
     	// match marshaller 775 used below.
     	verb = ((com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(tmpObj, ctx));
     	// data must be an ArrayList or null. Any other List type fails this cast.
-    	ArrayList<ItemMaster> tmpObj0 = (ArrayList<ItemMaster>)data;
-    	if(tmpObj0==null) tmpObj0=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-    	data = ((List<ItemMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_517(tmpObj0, ctx));
+    	ArrayList<ItemMaster> list = (ArrayList<ItemMaster>)data;
+    	if(list==null) list=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+    	data = ((List<ItemMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_517(list, ctx));
     	ctx.popObject();
     	return this;
     }

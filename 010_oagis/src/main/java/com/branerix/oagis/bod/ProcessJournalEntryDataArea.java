@@ -35,9 +35,9 @@ public class ProcessJournalEntryDataArea extends BaseDataArea<com.branerix.oagis
     	// marshaller below.
     	verb = ((com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(tmpObj, ctx));
     	// data must be null or an ArrayList, otherwise this cast throws ClassCastException.
-    	ArrayList<JournalEntry> tmpObj0 = (ArrayList<JournalEntry>)data;
-    	if(tmpObj0==null) tmpObj0=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-    	data = ((List<JournalEntry>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537(tmpObj0, ctx));
+    	ArrayList<JournalEntry> list = (ArrayList<JournalEntry>)data;
+    	if(list==null) list=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+    	data = ((List<JournalEntry>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_537(list, ctx));
     	ctx.popObject();
     	return this;
     }

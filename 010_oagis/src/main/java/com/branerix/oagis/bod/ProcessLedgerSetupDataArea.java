@@ -34,9 +34,9 @@ public class ProcessLedgerSetupDataArea extends BaseDataArea<com.branerix.oagis.
     	// below.
     	verb = ((com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(tmpObj, ctx));
     	// data must be null or an ArrayList for this cast to succeed.
-    	ArrayList<LedgerSetup> tmpObj0 = (ArrayList<LedgerSetup>)data;
-    	if(tmpObj0==null) tmpObj0=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-    	data = ((List<LedgerSetup>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_723(tmpObj0, ctx));
+    	ArrayList<LedgerSetup> list = (ArrayList<LedgerSetup>)data;
+    	if(list==null) list=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+    	data = ((List<LedgerSetup>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_723(list, ctx));
     	ctx.popObject();
     	return this;
     }

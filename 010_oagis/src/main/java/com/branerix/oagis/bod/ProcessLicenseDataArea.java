@@ -34,9 +34,9 @@ public class ProcessLicenseDataArea extends BaseDataArea<com.branerix.oagis.meta
     	// The verb is read first, following element order. Index 775 matches the marshaller below.
     	verb = ((com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(tmpObj, ctx));
     	// data must be null or an ArrayList, otherwise this cast throws.
-    	ArrayList<License> tmpObj0 = (ArrayList<License>)data;
-    	if(tmpObj0==null) tmpObj0=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-    	data = ((List<License>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_797(tmpObj0, ctx));
+    	ArrayList<License> list = (ArrayList<License>)data;
+    	if(list==null) list=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+    	data = ((List<License>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_797(list, ctx));
     	ctx.popObject();
     	return this;
     }

@@ -40,16 +40,16 @@ public class ProcessPurchaseOrderDataArea extends BaseDataArea<com.branerix.oagi
         
         t = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(t, ctx);
-        ArrayList tcollection1;
+        ArrayList list;
         
         
         // data must be an ArrayList or null, or this cast throws ClassCastException. A new list is
         // made only when data is null.
-        tcollection1 = (ArrayList)this.data;
-        if (tcollection1 == null) {
-            tcollection1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        list = (ArrayList)this.data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566(tcollection1, ctx);
+        this.data = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566(list, ctx);
         
         ctx.popObject();
         

@@ -35,16 +35,16 @@ public class ProcessShipToPartyMasterDataArea
         (org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
-        com.branerix.oagis.meta.Process historicalVal = this.verb;
+        com.branerix.oagis.meta.Process currentVerb = this.verb;
         this.verb = (com.branerix.oagis.meta.Process)
-            ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(historicalVal, ctx);
+            ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(775).unmarshal(currentVerb, ctx);
         // data must be null or an ArrayList, or this cast throws ClassCastException.
-        java.util.ArrayList histcolData = (java.util.ArrayList)this.data;
-        if (histcolData == null) {
-            histcolData = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        java.util.ArrayList list = (java.util.ArrayList)this.data;
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)
-            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_826(histcolData, ctx);
+            com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_826(list, ctx);
         ctx.popObject();
         return this;
     }

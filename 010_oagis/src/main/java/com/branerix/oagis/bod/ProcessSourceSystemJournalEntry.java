@@ -65,11 +65,11 @@ public static final String JiBX_bindingList =
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // An existing data area is reused and filled in place. A new one is created only when none
         // is set.
-        ProcessSourceSystemJournalEntryDataArea tda0 = dataArea;
-        if (tda0 == null) {
-            tda0 = ProcessSourceSystemJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessSourceSystemJournalEntryDataArea area = dataArea;
+        if (area == null) {
+            area = ProcessSourceSystemJournalEntryDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = tda0.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

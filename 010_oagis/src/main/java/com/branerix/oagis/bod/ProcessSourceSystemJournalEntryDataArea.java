@@ -40,11 +40,11 @@ public static ProcessSourceSystemJournalEntryDataArea JiBX_Merged_newinstance_2_
         verb = (com.branerix.oagis.meta.Process)ctx.getUnmarshaller(775).unmarshal(verb, ctx);
         // An existing noun list is reused, and a new one is created only when data is null. data
         // must be an ArrayList for the casts here and in marshalling.
-        Object tda1 = data;
-        if (tda1 == null) {
-            tda1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        Object dataValue = data;
+        if (dataValue == null) {
+            dataValue = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740((ArrayList)tda1, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740((ArrayList)dataValue, ctx);
         ctx.popObject();
         return this;
     }

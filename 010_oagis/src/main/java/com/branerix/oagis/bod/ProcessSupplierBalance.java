@@ -61,11 +61,11 @@ public static final String JiBX_bindingList =
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Reuses the current data area if one is set. Otherwise a fresh one is created.
-        ProcessSupplierBalanceDataArea tda0 = dataArea;
-        if (tda0 == null) {
-            tda0 = ProcessSupplierBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessSupplierBalanceDataArea area = dataArea;
+        if (area == null) {
+            area = ProcessSupplierBalanceDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = tda0.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

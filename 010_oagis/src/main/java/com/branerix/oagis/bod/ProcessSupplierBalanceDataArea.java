@@ -39,12 +39,12 @@ public class ProcessSupplierBalanceDataArea extends
 				.unmarshal(verb, ctx);
 		// The existing list is kept when present and created only when data is null. Both
 		// directions cast data to ArrayList, so another List type cannot be used.
-		Object tda1 = data;
-		if (tda1 == null) {
-			tda1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		Object dataValue = data;
+		if (dataValue == null) {
+			dataValue = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_664(
-				(ArrayList) tda1, ctx);
+				(ArrayList) dataValue, ctx);
 		ctx.popObject();
 		return this;
 	}

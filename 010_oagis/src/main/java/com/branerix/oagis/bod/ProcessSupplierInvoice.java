@@ -62,11 +62,11 @@ public static final String JiBX_bindingList =
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // The current data area is filled in place when set. Only a null one is replaced with a
         // new instance.
-        ProcessSupplierInvoiceDataArea tda0 = dataArea;
-        if (tda0 == null) {
-            tda0 = ProcessSupplierInvoiceDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessSupplierInvoiceDataArea area = dataArea;
+        if (area == null) {
+            area = ProcessSupplierInvoiceDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = tda0.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

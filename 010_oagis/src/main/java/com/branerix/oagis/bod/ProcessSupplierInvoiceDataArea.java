@@ -41,12 +41,12 @@ public class ProcessSupplierInvoiceDataArea extends
 				.unmarshal(verb, ctx);
 		// Keeps an existing list and creates one only when data is null. data must be an ArrayList
 		// because of the casts.
-		Object tda1 = data;
-		if (tda1 == null) {
-			tda1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		Object dataValue = data;
+		if (dataValue == null) {
+			dataValue = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_834(
-				(ArrayList) tda1, ctx);
+				(ArrayList) dataValue, ctx);
 		ctx.popObject();
 		return this;
 	}

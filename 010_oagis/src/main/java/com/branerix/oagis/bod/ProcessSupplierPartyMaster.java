@@ -61,11 +61,11 @@ public static final String JiBX_bindingList =
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Fills an already-set data area in place. A new one is made only if the field is null.
-        ProcessSupplierPartyMasterDataArea tda0 = dataArea;
-        if (tda0 == null) {
-            tda0 = ProcessSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ProcessSupplierPartyMasterDataArea area = dataArea;
+        if (area == null) {
+            area = ProcessSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = tda0.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -41,12 +41,12 @@ public class ProcessSupplierPartyMasterDataArea extends
 				.unmarshal(verb, ctx);
 		// An existing list is reused, and a new one is made only when data is null. Marshalling
 		// also casts data to ArrayList, so data must be an ArrayList.
-		Object tda1 = data;
-		if (tda1 == null) {
-			tda1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+		Object dataValue = data;
+		if (dataValue == null) {
+			dataValue = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
 		}
 		data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(
-				(ArrayList) tda1, ctx);
+				(ArrayList) dataValue, ctx);
 		ctx.popObject();
 		return this;
 	}

@@ -38,11 +38,11 @@ public class ShowAdvanceShipNotice extends BusinessObjectDocument<ShowAdvanceShi
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAdvanceShipNoticeDataArea shd = dataArea;
-		if (shd == null) {
-			shd = ShowAdvanceShipNoticeDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		ShowAdvanceShipNoticeDataArea area = dataArea;
+		if (area == null) {
+			area = ShowAdvanceShipNoticeDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = shd.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

@@ -37,11 +37,11 @@ public class ShowAssetMaster extends BusinessObjectDocument<ShowAssetMasterDataA
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAssetMasterDataArea shd = dataArea;
-		if (shd == null) {
-			shd = ShowAssetMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		ShowAssetMasterDataArea area = dataArea;
+		if (area == null) {
+			area = ShowAssetMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = shd.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

@@ -38,11 +38,11 @@ public class ShowAssetMeterReading extends BusinessObjectDocument<ShowAssetMeter
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowAssetMeterReadingDataArea shd = dataArea;
-		if (shd == null) {
-			shd = ShowAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		ShowAssetMeterReadingDataArea area = dataArea;
+		if (area == null) {
+			area = ShowAssetMeterReadingDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = shd.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

@@ -37,11 +37,11 @@ public class ShowBISConfig extends BusinessObjectDocument<ShowBISConfigDataArea>
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		ShowBISConfigDataArea shd = dataArea;
-		if (shd == null) {
-			shd = ShowBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		ShowBISConfigDataArea area = dataArea;
+		if (area == null) {
+			area = ShowBISConfigDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		dataArea = shd.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

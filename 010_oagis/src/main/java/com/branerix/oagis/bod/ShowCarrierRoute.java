@@ -52,12 +52,12 @@ public class ShowCarrierRoute extends BusinessObjectDocument<ShowCarrierRouteDat
         // test for and skip opening element start tag for current element
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // attempt to unmarshal child object or get instance for child
-        ShowCarrierRouteDataArea child1 = dataArea;
+        ShowCarrierRouteDataArea area = dataArea;
         // An existing data area is filled in place; a new one is made only when none is set.
-        if (child1 == null) {
-            child1 = ShowCarrierRouteDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = ShowCarrierRouteDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        dataArea = child1.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         // test for and skip closing end tag for current element
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();

@@ -66,18 +66,18 @@ public class ShowChartOfAccountsDataArea extends BaseDataArea<Show, ChartOfAccou
         // set object pointer for current object and then unmarshal
         ctx.pushTrackedObject(this);
         // attempt to unmarshal child object or get instance for child
-        Show child1 = verb;
+        Show currentVerb = verb;
         
         // 758 selects the Show binding and must match the index used when marshalling.
-        verb = (Show)ctx.getUnmarshaller(758).unmarshal(child1, ctx);
+        verb = (Show)ctx.getUnmarshaller(758).unmarshal(currentVerb, ctx);
         // create list and repeat to add items
-        ArrayList<ChartOfAccounts> child3 = (ArrayList<ChartOfAccounts>)data;
+        ArrayList<ChartOfAccounts> list = (ArrayList<ChartOfAccounts>)data;
         // An existing list, including one given to setChartOfAccounts, is reused. The cast means
         // it must be an ArrayList.
-        if (child3 == null) {
-            child3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_556(child3, ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_556(list, ctx);
         ctx.popObject();
         return this;
     }
@@ -86,9 +86,9 @@ public class ShowChartOfAccountsDataArea extends BaseDataArea<Show, ChartOfAccou
         // set current object pointer and then marshal
         ctx.pushObject(this);
         
-        Show child1 = verb;
+        Show currentVerb = verb;
         
-        ctx.getMarshaller(758,"com.branerix.oagis.meta.Show").marshal(child1, ctx);
+        ctx.getMarshaller(758,"com.branerix.oagis.meta.Show").marshal(currentVerb, ctx);
         
         // marshal list items
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_557((ArrayList<ChartOfAccounts>)data, ctx);

@@ -49,13 +49,13 @@ public class ShowContract extends BusinessObjectDocument<ShowContractDataArea> i
         // parsePastStartTag throws if the next element is not DataArea in this namespace.
         super.JiBX_Merged_unmarshal_1_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
-        ShowContractDataArea value2 = dataArea;
+        ShowContractDataArea area = dataArea;
 
         // An existing data area is filled in place. A new one is created only when none is set.
-        if ( value2 == null ) {
-            value2 = ShowContractDataArea.JiBX_Merged_newinstance_2_0( ctx );
+        if ( area == null ) {
+            area = ShowContractDataArea.JiBX_Merged_newinstance_2_0( ctx );
         }
-        dataArea = value2.JiBX_Merged_unmarshal_2_0( ctx );
+        dataArea = area.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         ctx.popObject();
         return this;
@@ -82,7 +82,7 @@ public class ShowContract extends BusinessObjectDocument<ShowContractDataArea> i
         super.JiBX_Merged_marshal_1_0( ctx );
         // dataArea must be set before marshalling, because it is dereferenced without a null
         // check.
-        ShowContractDataArea value2 = dataArea;
+        ShowContractDataArea area = dataArea;
 
         // start open content for element
         ctx.startTagNamespaces( 3, "DataArea", 
@@ -90,7 +90,7 @@ public class ShowContract extends BusinessObjectDocument<ShowContractDataArea> i
         // The start tag declares namespace index 3 with the empty prefix and index 2 as xsi, so
         // DataArea is written unprefixed. endTag below must use index 3 as well.
         ctx.closeStartContent();
-        value2.JiBX_Merged_marshal_2_0( ctx );
+        area.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag( 3, "DataArea" );
         ctx.popObject();
     }

@@ -49,13 +49,13 @@ public class ShowCurrency extends BusinessObjectDocument<ShowCurrencyDataArea> i
         // parsePastStartTag throws if the next element is not DataArea in this namespace.
         super.JiBX_Merged_unmarshal_1_0( ctx );
         ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
-        ShowCurrencyDataArea value2 = dataArea;
+        ShowCurrencyDataArea area = dataArea;
 
         // An existing data area is filled in place. A new one is created only when none is set.
-        if ( value2 == null ) {
-            value2 = ShowCurrencyDataArea.JiBX_Merged_newinstance_2_0( ctx );
+        if ( area == null ) {
+            area = ShowCurrencyDataArea.JiBX_Merged_newinstance_2_0( ctx );
         }
-        dataArea = value2.JiBX_Merged_unmarshal_2_0( ctx );
+        dataArea = area.JiBX_Merged_unmarshal_2_0( ctx );
         ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DataArea" );
         ctx.popObject();
         return this;
@@ -82,7 +82,7 @@ public class ShowCurrency extends BusinessObjectDocument<ShowCurrencyDataArea> i
         super.JiBX_Merged_marshal_1_0( ctx );
         // dataArea must be set before marshalling, because it is dereferenced without a null
         // check.
-        ShowCurrencyDataArea value2 = dataArea;
+        ShowCurrencyDataArea area = dataArea;
 
         // start open content for element
         ctx.startTagNamespaces( 3, "DataArea", 
@@ -90,7 +90,7 @@ public class ShowCurrency extends BusinessObjectDocument<ShowCurrencyDataArea> i
         // The start tag declares namespace index 3 with the empty prefix and index 2 as xsi, so
         // DataArea is written unprefixed. endTag below must use index 3 as well.
         ctx.closeStartContent();
-        value2.JiBX_Merged_marshal_2_0( ctx );
+        area.JiBX_Merged_marshal_2_0( ctx );
         ctx.endTag( 3, "DataArea" );
         ctx.popObject();
     }

@@ -29,22 +29,22 @@ public class ShowCurrencyRateTypeDataArea extends BaseDataArea<Show, CurrencyRat
     // Merged field/method utility unmarshal() implementation
     public final ShowCurrencyRateTypeDataArea JiBX_Merged_unmarshal_2_0( org.jibx.runtime.impl.UnmarshallingContext ctx )
         throws org.jibx.runtime.JiBXException {
-        ArrayList value1 = null;
+        ArrayList list = null;
 
         ctx.pushTrackedObject( this );
-        Show value0 = verb;
+        Show currentVerb = verb;
         // The verb is read before the list, in the same order marshal writes them. The current
         // verb is handed to the unmarshaller rather than discarded.
-        verb = (Show) ctx.getUnmarshaller( 758 ).unmarshal( value0, ctx );
+        verb = (Show) ctx.getUnmarshaller( 758 ).unmarshal( currentVerb, ctx );
 
         // data must be an ArrayList or null, otherwise this cast throws. A null list is replaced
         // by a new one.
-        value1 = (ArrayList) data;
-        if ( value1 == null ) {
-            value1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
+        list = (ArrayList) data;
+        if ( list == null ) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
                 JiBX_Merged_newinstance_1_173( ctx );
         }
-        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_677( value1, ctx );
+        data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_677( list, ctx );
         ctx.popObject();
         return this;
     }
@@ -53,10 +53,10 @@ public class ShowCurrencyRateTypeDataArea extends BaseDataArea<Show, CurrencyRat
     public final void JiBX_Merged_marshal_2_0( org.jibx.runtime.impl.MarshallingContext ctx )
         throws org.jibx.runtime.JiBXException {
         ctx.pushObject( this );
-        Show value0 = verb;
+        Show currentVerb = verb;
         // Index 758 is also used to read the verb in unmarshal, so both must name the same Show
         // binding.
-        ctx.getMarshaller( 758, "com.branerix.oagis.meta.Show" ).marshal( value0, ctx );
+        ctx.getMarshaller( 758, "com.branerix.oagis.meta.Show" ).marshal( currentVerb, ctx );
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_677( (ArrayList) data, ctx );
         ctx.popObject();
     }

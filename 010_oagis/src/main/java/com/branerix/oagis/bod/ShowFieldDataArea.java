@@ -51,9 +51,9 @@ public class ShowFieldDataArea extends BaseDataArea<Show, Field> {
     public final void JiBX_Merged_marshal_2_0(MarshallingContext context) throws JiBXException {
         context.pushObject(this);
         Show child_verb = verb;
-        IMarshaller mrs = context.getMarshaller(758, "com.branerix.oagis.meta.Show");
+        IMarshaller marshaller = context.getMarshaller(758, "com.branerix.oagis.meta.Show");
         // The verb is written before the list, in the same order it is read.
-        mrs.marshal(child_verb, context);
+        marshaller.marshal(child_verb, context);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_451((ArrayList) data, context);
         context.popObject();
     }

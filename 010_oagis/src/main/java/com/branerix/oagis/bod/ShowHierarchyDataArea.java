@@ -45,13 +45,13 @@ public class ShowHierarchyDataArea
       Show tempverb = verb;
       // Use the context through its interface so that we can call the
       // mapped marshalling binding
-      IUnmarshallingContext xctx =
+      IUnmarshallingContext ctx =
             (IUnmarshallingContext) (ictx);
       // The current verb is passed in so the unmarshaller can fill it in place rather than
       // allocate a new one.
       verb =
-            (Show) xctx.getUnmarshaller(758).unmarshal(
-                  tempverb, xctx);
+            (Show) ctx.getUnmarshaller(758).unmarshal(
+                  tempverb, ctx);
 
       // data must be null or an ArrayList here, because any other List implementation fails this
       // cast.
@@ -76,13 +76,13 @@ public class ShowHierarchyDataArea
       octx.pushObject(this);
       // Use the context through its interface so that we can call the
       // mapped marshalling binding
-      IMarshallingContext xctx =
+      IMarshallingContext ctx =
             (IMarshallingContext) (octx);
 
       Show tempverb = verb;
       // The verb is written first, in the same order it is read back.
-      xctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(
-            tempverb, xctx);
+      ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(
+            tempverb, ctx);
 
       // data must be an ArrayList for this cast to succeed.
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_484(( java.util.ArrayList<Hierarchy>) data, octx);

@@ -47,13 +47,13 @@ public class ShowLocation extends BusinessObjectDocument<ShowLocationDataArea> i
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowLocationDataArea createchild1 = dataArea;
+		ShowLocationDataArea area = dataArea;
 		// An existing dataArea is filled in place, and a new one is made only when it is null.
-		if(createchild1 == null) {
-			createchild1 = ShowLocationDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		if(area == null) {
+			area = ShowLocationDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
 
-		dataArea = createchild1.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -38,16 +38,16 @@ public class ShowLocationDataArea extends BaseDataArea<Show, Location> {
 				this.verb, ctx);
 
 		// createIfNull on data for collection data
-		ArrayList createcoll1 = (ArrayList) this.data;
+		ArrayList list = (ArrayList) this.data;
 		// An existing list is passed to the collection reader, so it is filled rather than
 		// replaced by a new one.
-		if (createcoll1 == null) {
-			createcoll1 = JiBX_MungeAdapter
+		if (list == null) {
+			list = JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_173(ctx);
 		}
 
 		// data on collection data
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_539(createcoll1,
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_539(list,
 				ctx);
 
 		ctx.popObject();

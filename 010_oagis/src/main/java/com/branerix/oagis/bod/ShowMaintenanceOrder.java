@@ -47,14 +47,14 @@ public class ShowMaintenanceOrder extends BusinessObjectDocument<ShowMaintenance
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowMaintenanceOrderDataArea createchild1 = dataArea;
+		ShowMaintenanceOrderDataArea area = dataArea;
 		// A dataArea that is already set is populated in place. A new instance is made only when
 		// it is null.
-		if(createchild1 == null) {
-			createchild1 = ShowMaintenanceOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		if(area == null) {
+			area = ShowMaintenanceOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
 
-		dataArea = createchild1.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");

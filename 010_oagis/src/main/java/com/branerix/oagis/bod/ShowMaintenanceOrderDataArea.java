@@ -37,16 +37,16 @@ public class ShowMaintenanceOrderDataArea extends BaseDataArea<Show, Maintenance
 				this.verb, ctx);
 
 		// createIfNull on data for collection data
-		ArrayList createcoll1 = (ArrayList) this.data;
+		ArrayList list = (ArrayList) this.data;
 		// An existing list is reused and handed to the collection reader. A fresh one is created
 		// only when data is null.
-		if (createcoll1 == null) {
-			createcoll1 = JiBX_MungeAdapter
+		if (list == null) {
+			list = JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_173(ctx);
 		}
 
 		// data on collection data
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_621(createcoll1,
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_621(list,
 				ctx);
 
 		ctx.popObject();

@@ -47,13 +47,13 @@ public class ShowMetadata extends BusinessObjectDocument<ShowMetadataDataArea> i
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowMetadataDataArea createchild1 = dataArea;
+		ShowMetadataDataArea area = dataArea;
 		// An existing dataArea is filled in place, and one is created only when the field is null.
-		if(createchild1 == null) {
-			createchild1 = ShowMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		if(area == null) {
+			area = ShowMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
 
-		dataArea = createchild1.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");

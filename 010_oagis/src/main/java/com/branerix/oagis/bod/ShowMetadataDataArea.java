@@ -38,15 +38,15 @@ public class ShowMetadataDataArea extends BaseDataArea<Show, Metadata> {
 				this.verb, ctx);
 
 		// createIfNull on data for collection data
-		ArrayList createcoll1 = (ArrayList) this.data;
+		ArrayList list = (ArrayList) this.data;
 		// A list already in data is passed on and filled. Only a null field gets a new list.
-		if (createcoll1 == null) {
-			createcoll1 = JiBX_MungeAdapter
+		if (list == null) {
+			list = JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_173(ctx);
 		}
 
 		// data on collection data
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_366(createcoll1,
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_366(list,
 				ctx);
 
 		ctx.popObject();

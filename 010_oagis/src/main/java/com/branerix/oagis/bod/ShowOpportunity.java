@@ -47,14 +47,14 @@ public class ShowOpportunity extends BusinessObjectDocument<ShowOpportunityDataA
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");
 
 		//createIfNull on dataArea for element DataArea
-		ShowOpportunityDataArea createchild1 = dataArea;
+		ShowOpportunityDataArea area = dataArea;
 		// A dataArea that is already present is populated in place. A new instance is created only
 		// when it is null.
-		if(createchild1 == null) {
-			createchild1 = ShowOpportunityDataArea.JiBX_Merged_newinstance_2_0(ctx);
+		if(area == null) {
+			area = ShowOpportunityDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
 
-		dataArea = createchild1.JiBX_Merged_unmarshal_2_0(ctx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2", "DataArea");

@@ -36,16 +36,16 @@ public class ShowOpportunityDataArea extends BaseDataArea<Show, Opportunity> {
 				this.verb, ctx);
 
 		// createIfNull on data for collection data
-		ArrayList createcoll1 = (ArrayList) this.data;
+		ArrayList list = (ArrayList) this.data;
 		// An existing list is handed to the collection reader and filled. A new list is made only
 		// when data is null.
-		if (createcoll1 == null) {
-			createcoll1 = JiBX_MungeAdapter
+		if (list == null) {
+			list = JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_173(ctx);
 		}
 
 		// data on collection data
-		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_577(createcoll1,
+		this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_577(list,
 				ctx);
 
 		ctx.popObject();

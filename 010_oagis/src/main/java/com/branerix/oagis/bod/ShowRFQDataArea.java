@@ -40,16 +40,16 @@ public class ShowRFQDataArea extends BaseDataArea<Show, RFQ> {
     public final ShowRFQDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(this);
         // The current verb is passed in so the unmarshaller can fill it rather than create one.
-        Show mverb = verb;
-        verb = (Show) ictx.getUnmarshaller(758).unmarshal(mverb, ictx);
+        Show currentVerb = verb;
+        verb = (Show) ictx.getUnmarshaller(758).unmarshal(currentVerb, ictx);
 
         // data must be null or an ArrayList, since any other List fails this cast. A null list is
         // replaced with a new one.
-        ArrayList<RFQ> mdata = (ArrayList<RFQ>) data;
-        if (mdata == null) {
-            mdata = (ArrayList<RFQ>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+        ArrayList<RFQ> list = (ArrayList<RFQ>) data;
+        if (list == null) {
+            list = (ArrayList<RFQ>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
         }
-        data = (List<RFQ>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_650(mdata, ictx);
+        data = (List<RFQ>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_650(list, ictx);
         ictx.popObject();
         return this;
     }
@@ -65,8 +65,8 @@ public class ShowRFQDataArea extends BaseDataArea<Show, RFQ> {
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(this);
         // The verb is written before the list, the same order the unmarshal method reads them.
-        Show mverb = verb;
-        ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(mverb, ictx);
+        Show currentVerb = verb;
+        ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(currentVerb, ictx);
 
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_653((ArrayList<RFQ>) data, ictx);
         ictx.popObject();

@@ -74,11 +74,11 @@ public class ShowReceivableTransaction
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// A data area already present is filled in place. Only null gets a new instance.
-		ShowReceivableTransactionDataArea mdataArea = dataArea;
-		if (mdataArea == null) {
-			mdataArea = ShowReceivableTransactionDataArea.JiBX_Merged_newinstance_2_0(ictx);
+		ShowReceivableTransactionDataArea area = dataArea;
+		if (area == null) {
+			area = ShowReceivableTransactionDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = mdataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
 
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();

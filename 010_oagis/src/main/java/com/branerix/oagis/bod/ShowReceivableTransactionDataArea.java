@@ -42,16 +42,16 @@ public class ShowReceivableTransactionDataArea
 	public final ShowReceivableTransactionDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(this);
 		// The existing verb is handed over so it can be filled in place.
-		Show mverb = verb;
-		verb = (Show) ictx.getUnmarshaller(758).unmarshal(mverb, ictx);
+		Show currentVerb = verb;
+		verb = (Show) ictx.getUnmarshaller(758).unmarshal(currentVerb, ictx);
 
 		// data must be null or an ArrayList, or this cast fails. A null list is replaced with a
 		// new one before the entries are read.
-		ArrayList<ReceivableTransaction> mdata = (ArrayList<ReceivableTransaction>) data;
-		if (mdata == null) {
-			mdata = (ArrayList<ReceivableTransaction>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+		ArrayList<ReceivableTransaction> list = (ArrayList<ReceivableTransaction>) data;
+		if (list == null) {
+			list = (ArrayList<ReceivableTransaction>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}
-		data = (List<ReceivableTransaction>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_661(mdata, ictx);
+		data = (List<ReceivableTransaction>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_661(list, ictx);
 		ictx.popObject();
 		return this;
 	}
@@ -67,8 +67,8 @@ public class ShowReceivableTransactionDataArea
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(this);
 		// The verb is written first, then the list, mirroring the unmarshal order.
-		Show mverb = verb;
-		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(mverb, ictx);
+		Show currentVerb = verb;
+		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(currentVerb, ictx);
 
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_663((ArrayList<ReceivableTransaction>) data, ictx);
 		ictx.popObject();

@@ -69,11 +69,11 @@ public class ShowReceiveDelivery extends BusinessObjectDocument<ShowReceiveDeliv
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// A data area already set is filled in place. A null one is replaced by a new instance.
-		ShowReceiveDeliveryDataArea mdataArea = dataArea;
-		if (mdataArea == null) {
-			mdataArea = ShowReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ictx);
+		ShowReceiveDeliveryDataArea area = dataArea;
+		if (area == null) {
+			area = ShowReceiveDeliveryDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = mdataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
 
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();

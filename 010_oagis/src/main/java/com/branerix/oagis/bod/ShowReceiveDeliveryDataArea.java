@@ -41,15 +41,15 @@ public class ShowReceiveDeliveryDataArea extends BaseDataArea<Show, ReceiveDeliv
 	public final ShowReceiveDeliveryDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(this);
 		// The current verb is passed in so it can be reused rather than replaced.
-		Show mverb = verb;
-		verb = (Show) ictx.getUnmarshaller(758).unmarshal(mverb, ictx);
+		Show currentVerb = verb;
+		verb = (Show) ictx.getUnmarshaller(758).unmarshal(currentVerb, ictx);
 
 		// data must be null or an ArrayList, or the cast fails. A null list gets a new one.
-		ArrayList<ReceiveDelivery> mdata = (ArrayList<ReceiveDelivery>) data;
-		if (mdata == null) {
-			mdata = (ArrayList<ReceiveDelivery>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+		ArrayList<ReceiveDelivery> list = (ArrayList<ReceiveDelivery>) data;
+		if (list == null) {
+			list = (ArrayList<ReceiveDelivery>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}
-		data = (List<ReceiveDelivery>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_635(mdata, ictx);
+		data = (List<ReceiveDelivery>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_635(list, ictx);
 		ictx.popObject();
 		return this;
 	}
@@ -65,8 +65,8 @@ public class ShowReceiveDeliveryDataArea extends BaseDataArea<Show, ReceiveDeliv
 	public final void JiBX_Merged_marshal_2_0(MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(this);
 		// Verb first, then the list, the order unmarshal expects.
-		Show mverb = verb;
-		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(mverb, ictx);
+		Show currentVerb = verb;
+		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(currentVerb, ictx);
 
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_640((ArrayList<ReceiveDelivery>) data, ictx);
 		ictx.popObject();

@@ -75,11 +75,11 @@ public class ShowRemitToPartyMaster
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 		ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		// An existing data area is filled in place. Only null is replaced with a new one.
-		ShowRemitToPartyMasterDataArea mdataArea = dataArea;
-		if (mdataArea == null) {
-			mdataArea = ShowRemitToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);
+		ShowRemitToPartyMasterDataArea area = dataArea;
+		if (area == null) {
+			area = ShowRemitToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ictx);
 		}
-		dataArea = mdataArea.JiBX_Merged_unmarshal_2_0(ictx);
+		dataArea = area.JiBX_Merged_unmarshal_2_0(ictx);
 
 		ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ictx.popObject();

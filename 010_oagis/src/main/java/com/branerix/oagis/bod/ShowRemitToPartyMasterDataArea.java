@@ -45,16 +45,16 @@ public class ShowRemitToPartyMasterDataArea
 
 		ictx.pushTrackedObject(this);
 		// The present verb is passed in so the unmarshaller can fill it instead of creating one.
-		Show mverb = verb;
-		verb = (Show) ictx.getUnmarshaller(758).unmarshal(mverb, ictx);
+		Show currentVerb = verb;
+		verb = (Show) ictx.getUnmarshaller(758).unmarshal(currentVerb, ictx);
 
 		// data must be null or an ArrayList, otherwise this cast fails. A null list is replaced
 		// with a new one.
-		ArrayList<RemitToPartyMaster> mdata = (ArrayList<RemitToPartyMaster>) data;
-		if (mdata == null) {
-			mdata = (ArrayList<RemitToPartyMaster>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+		ArrayList<RemitToPartyMaster> list = (ArrayList<RemitToPartyMaster>) data;
+		if (list == null) {
+			list = (ArrayList<RemitToPartyMaster>) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
 		}
-		data = (List<RemitToPartyMaster>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_823(mdata, ictx);
+		data = (List<RemitToPartyMaster>) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_823(list, ictx);
 		ictx.popObject();
 		return this;
 	}
@@ -71,8 +71,8 @@ public class ShowRemitToPartyMasterDataArea
 
 		ictx.pushObject(this);
 		// The verb is written before the list, matching the order unmarshal reads them.
-		Show mverb = verb;
-		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(mverb, ictx);
+		Show currentVerb = verb;
+		ictx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(currentVerb, ictx);
 
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_824((ArrayList<RemitToPartyMaster>) data, ictx);
 		ictx.popObject();

@@ -40,13 +40,13 @@ public class ShowServiceConsumptionDataArea extends BaseDataArea<Show, ServiceCo
         new_v = (Show)((IUnmarshallingContext)ctx).getUnmarshaller(758).unmarshal(new_v, ctx);
         verb = new_v;
 
-        ArrayList<ServiceConsumption> new_data_1 = null;
-        new_data_1 = (ArrayList<ServiceConsumption>)data;
-        if (new_data_1 == null) {
-            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList<ServiceConsumption> list = null;
+        list = (ArrayList<ServiceConsumption>)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_792(new_data_1, ctx);
-        data = new_data_1;
+        list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_792(list, ctx);
+        data = list;
         ctx.popObject();
         return this;
     }
@@ -60,8 +60,8 @@ public class ShowServiceConsumptionDataArea extends BaseDataArea<Show, ServiceCo
         ctx.pushObject(this);
         Show new_v = verb;
         ((IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(new_v, ctx);
-        ArrayList<ServiceConsumption> new_data_1 = (ArrayList<ServiceConsumption>)data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_793(new_data_1, ctx);
+        ArrayList<ServiceConsumption> list = (ArrayList<ServiceConsumption>)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_793(list, ctx);
         ctx.popObject();
     }
 

@@ -50,13 +50,13 @@ public class ShowShipFromPartyMaster extends BusinessObjectDocument<ShowShipFrom
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowShipFromPartyMasterDataArea new_dataArea_1 = null;
-        new_dataArea_1 = dataArea;
-        if (new_dataArea_1 == null) {
-            new_dataArea_1 = ShowShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ShowShipFromPartyMasterDataArea area = null;
+        area = dataArea;
+        if (area == null) {
+            area = ShowShipFromPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        new_dataArea_1 = new_dataArea_1.JiBX_Merged_unmarshal_2_0(ctx);
-        dataArea = new_dataArea_1;
+        area = area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area;
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

@@ -40,13 +40,13 @@ public class ShowShipFromPartyMasterDataArea extends BaseDataArea<Show, ShipFrom
         new_v = (Show)((IUnmarshallingContext)ctx).getUnmarshaller(758).unmarshal(new_v, ctx);
         verb = new_v;
 
-        ArrayList<ShipFromPartyMaster> new_data_1 = null;
-        new_data_1 = (ArrayList<ShipFromPartyMaster>)data;
-        if (new_data_1 == null) {
-            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList<ShipFromPartyMaster> list = null;
+        list = (ArrayList<ShipFromPartyMaster>)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(new_data_1, ctx);
-        data = new_data_1;
+        list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_825(list, ctx);
+        data = list;
         ctx.popObject();
         return this;
     }
@@ -60,8 +60,8 @@ public class ShowShipFromPartyMasterDataArea extends BaseDataArea<Show, ShipFrom
         ctx.pushObject(this);
         Show new_v = verb;
         ((IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(new_v, ctx);
-        ArrayList<ShipFromPartyMaster> new_data_1 = (ArrayList<ShipFromPartyMaster>)data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_825(new_data_1, ctx);
+        ArrayList<ShipFromPartyMaster> list = (ArrayList<ShipFromPartyMaster>)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_825(list, ctx);
         ctx.popObject();
     }
 

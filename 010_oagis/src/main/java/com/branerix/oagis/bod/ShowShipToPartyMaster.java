@@ -50,13 +50,13 @@ public class ShowShipToPartyMaster extends BusinessObjectDocument<ShowShipToPart
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        ShowShipToPartyMasterDataArea new_dataArea_1 = null;
-        new_dataArea_1 = dataArea;
-        if (new_dataArea_1 == null) {
-            new_dataArea_1 = ShowShipToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        ShowShipToPartyMasterDataArea area = null;
+        area = dataArea;
+        if (area == null) {
+            area = ShowShipToPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        new_dataArea_1 = new_dataArea_1.JiBX_Merged_unmarshal_2_0(ctx);
-        dataArea = new_dataArea_1;
+        area = area.JiBX_Merged_unmarshal_2_0(ctx);
+        dataArea = area;
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

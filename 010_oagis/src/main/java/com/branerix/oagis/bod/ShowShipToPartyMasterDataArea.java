@@ -40,13 +40,13 @@ public class ShowShipToPartyMasterDataArea extends BaseDataArea<Show, ShipToPart
         new_v = (Show)((IUnmarshallingContext)ctx).getUnmarshaller(758).unmarshal(new_v, ctx);
         verb = new_v;
 
-        ArrayList<ShipToPartyMaster> new_data_1 = null;
-        new_data_1 = (ArrayList<ShipToPartyMaster>)data;
-        if (new_data_1 == null) {
-            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList<ShipToPartyMaster> list = null;
+        list = (ArrayList<ShipToPartyMaster>)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_826(new_data_1, ctx);
-        data = new_data_1;
+        list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_826(list, ctx);
+        data = list;
         ctx.popObject();
         return this;
     }
@@ -60,8 +60,8 @@ public class ShowShipToPartyMasterDataArea extends BaseDataArea<Show, ShipToPart
         ctx.pushObject(this);
         Show new_v = verb;
         ((IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(new_v, ctx);
-        ArrayList<ShipToPartyMaster> new_data_1 = (ArrayList<ShipToPartyMaster>)data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_826(new_data_1, ctx);
+        ArrayList<ShipToPartyMaster> list = (ArrayList<ShipToPartyMaster>)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_826(list, ctx);
         ctx.popObject();
     }
 

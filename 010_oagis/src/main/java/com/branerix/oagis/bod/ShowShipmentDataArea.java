@@ -40,13 +40,13 @@ public class ShowShipmentDataArea extends BaseDataArea<Show, Shipment>
         new_v = (Show)((IUnmarshallingContext)ctx).getUnmarshaller(758).unmarshal(new_v, ctx);
         verb = new_v;
 
-        ArrayList<Shipment> new_data_1 = null;
-        new_data_1 = (ArrayList<Shipment>)data;
-        if (new_data_1 == null) {
-            new_data_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        ArrayList<Shipment> list = null;
+        list = (ArrayList<Shipment>)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        new_data_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(new_data_1, ctx);
-        data = new_data_1;
+        list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_585(list, ctx);
+        data = list;
         ctx.popObject();
         return this;
     }
@@ -60,8 +60,8 @@ public class ShowShipmentDataArea extends BaseDataArea<Show, Shipment>
         ctx.pushObject(this);
         Show new_v = verb;
         ((IMarshallingContext)ctx).getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(new_v, ctx);
-        ArrayList<Shipment> new_data_1 = (ArrayList<Shipment>)data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_588(new_data_1, ctx);
+        ArrayList<Shipment> list = (ArrayList<Shipment>)data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_588(list, ctx);
         ctx.popObject();
     }
 

@@ -28,10 +28,10 @@ public class ShowShipmentSchedule extends BusinessObjectDocument<ShowShipmentSch
     public static ShowShipmentSchedule JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowShipmentSchedule ob1 = null;
+        ShowShipmentSchedule obj = null;
         
-        ob1 = new ShowShipmentSchedule();
-        return ob1;
+        obj = new ShowShipmentSchedule();
+        return obj;
     }
 
     public final ShowShipmentSchedule JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx)

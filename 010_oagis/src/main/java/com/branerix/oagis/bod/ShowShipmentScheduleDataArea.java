@@ -34,10 +34,10 @@ public class ShowShipmentScheduleDataArea extends BaseDataArea<Show, ShipmentSch
     public static ShowShipmentScheduleDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowShipmentScheduleDataArea ob2 = null;
+        ShowShipmentScheduleDataArea area = null;
         
-        ob2 = new ShowShipmentScheduleDataArea();
-        return ob2;
+        area = new ShowShipmentScheduleDataArea();
+        return area;
     }
 
     public final ShowShipmentScheduleDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx)
@@ -49,11 +49,11 @@ public class ShowShipmentScheduleDataArea extends BaseDataArea<Show, ShipmentSch
         verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be an ArrayList or null, or the cast throws ClassCastException. An existing
         // list is passed in, and the list returned is the one kept.
-        ArrayList t1 = (ArrayList)data;
-        if (t1 == null) {
-            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+        ArrayList list = (ArrayList)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_701(t1, ictx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_701(list, ictx);
         ictx.popObject();
         return this;
     }

@@ -29,10 +29,10 @@ public class ShowSourceSystemJournalEntry extends BusinessObjectDocument<ShowSou
     public static ShowSourceSystemJournalEntry JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowSourceSystemJournalEntry ob1 = null;
+        ShowSourceSystemJournalEntry obj = null;
         
-        ob1 = new ShowSourceSystemJournalEntry();
-        return ob1;
+        obj = new ShowSourceSystemJournalEntry();
+        return obj;
     }
 
     public final ShowSourceSystemJournalEntry JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx)

@@ -33,10 +33,10 @@ public class ShowSourceSystemJournalEntryDataArea extends BaseDataArea<Show, Sou
     public static ShowSourceSystemJournalEntryDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowSourceSystemJournalEntryDataArea ob2 = null;
+        ShowSourceSystemJournalEntryDataArea area = null;
         
-        ob2 = new ShowSourceSystemJournalEntryDataArea();
-        return ob2;
+        area = new ShowSourceSystemJournalEntryDataArea();
+        return area;
     }
 
     public final ShowSourceSystemJournalEntryDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx)
@@ -48,11 +48,11 @@ public class ShowSourceSystemJournalEntryDataArea extends BaseDataArea<Show, Sou
         verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be null or an ArrayList, or this cast throws ClassCastException. An existing
         // list is handed in, and the returned list is kept.
-        ArrayList t1 = (ArrayList)data;
-        if (t1 == null) {
-            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+        ArrayList list = (ArrayList)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740(t1, ictx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_740(list, ictx);
         ictx.popObject();
         return this;
     }

@@ -28,10 +28,10 @@ public class ShowSupplierBalance extends BusinessObjectDocument<ShowSupplierBala
     public static ShowSupplierBalance JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowSupplierBalance ob1 = null;
+        ShowSupplierBalance obj = null;
         
-        ob1 = new ShowSupplierBalance();
-        return ob1;
+        obj = new ShowSupplierBalance();
+        return obj;
     }
 
     public final ShowSupplierBalance JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx)

@@ -28,10 +28,10 @@ public class ShowSupplierInvoice extends BusinessObjectDocument<ShowSupplierInvo
     public static ShowSupplierInvoice JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-    	ShowSupplierInvoice ob1 = null;
+    	ShowSupplierInvoice obj = null;
         
-        ob1 = new ShowSupplierInvoice();
-        return ob1;
+        obj = new ShowSupplierInvoice();
+        return obj;
     }
 
     public final ShowSupplierInvoice JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ictx)

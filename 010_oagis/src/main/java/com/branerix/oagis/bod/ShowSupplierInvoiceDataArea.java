@@ -34,10 +34,10 @@ public class ShowSupplierInvoiceDataArea extends BaseDataArea<Show, SupplierInvo
     public static ShowSupplierInvoiceDataArea JiBX_Merged_newinstance_2_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        ShowSupplierInvoiceDataArea ob2 = null;
+        ShowSupplierInvoiceDataArea area = null;
         
-        ob2 = new ShowSupplierInvoiceDataArea();
-        return ob2;
+        area = new ShowSupplierInvoiceDataArea();
+        return area;
     }
 
     public final ShowSupplierInvoiceDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx)
@@ -49,11 +49,11 @@ public class ShowSupplierInvoiceDataArea extends BaseDataArea<Show, SupplierInvo
         verb = (Show)(ictx.getUnmarshaller(758).unmarshal(verb, ictx));
         // data must be an ArrayList or null, or the cast throws ClassCastException. An existing
         // list is passed in, and the returned list is kept.
-        ArrayList t1 = (ArrayList)data;
-        if (t1 == null) {
-            t1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
+        ArrayList list = (ArrayList)data;
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ictx);
         }
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_834(t1, ictx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_834(list, ictx);
         ictx.popObject();
         return this;
     }

@@ -73,14 +73,14 @@ public class ShowSupplierPartyMaster extends BusinessObjectDocument<ShowSupplier
         // unmarshal of element(dataArea) in class ShowSupplierPartyMaster
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // Throws ClassCastException if dataArea already holds a different BaseDataArea subtype.
-        com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea new3 =
+        com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea area =
             thisobj.dataArea;
         // An existing data area is reused and filled in place. A new one is created only when none
         // is set.
-        if (new3 == null) {
-            new3 = com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowSupplierPartyMaster
 

@@ -45,25 +45,25 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
         // start of unmarshal in class ShowSupplierPartyMasterDataArea
 
         // unmarshal of element(verb) in class ShowSupplierPartyMasterDataArea
-        Object new0 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // Index 758 serves the verb on both the read and write side. The current verb is handed in
         // along with the context.
-        IUnmarshaller um758 = ctx.getUnmarshaller(758);
-        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(758);
+        thisobj.verb = (Show)unmarshaller.unmarshal(verbValue, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierPartyMasterDataArea
-        Object new1 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // data must be null or an ArrayList, or this cast throws ClassCastException.
-        java.util.ArrayList new2 =
-            (java.util.ArrayList)new1;
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
         // A fresh list is made only when data is null. A populated area passes its existing list
         // to the collection unmarshaller.
-        if (new2 == null) {
-            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(new2, ctx);
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_551(list, ctx);
         // end of unmarshal in class ShowSupplierPartyMasterDataArea
 
         ctx.popObject();
@@ -75,21 +75,21 @@ public class ShowSupplierPartyMasterDataArea extends BaseDataArea<Show, Supplier
         com.branerix.oagis.bod.ShowSupplierPartyMasterDataArea thisobj = this;
         ctx.pushObject(thisobj);
         // start block of marshaller for verb
-        Object new3 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // The verb is always written under the Show class name, matching the Show type parameter.
-        IMarshaller m758 = ctx.getMarshaller(758,
+        IMarshaller marshaller = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
-        m758.marshal(new3, ctx);
+        marshaller.marshal(verbValue, ctx);
 
         // end block for verb
         // start block of marshaller for data
-        Object new4 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // Same ArrayList requirement as on the read side.
-        java.util.ArrayList new5 =
-            (java.util.ArrayList)new4;
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_551(new5, ctx);
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_551(list, ctx);
         // end block for data
         ctx.popObject();
     }

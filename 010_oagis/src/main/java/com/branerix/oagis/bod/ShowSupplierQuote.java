@@ -71,13 +71,13 @@ public class ShowSupplierQuote extends BusinessObjectDocument<ShowSupplierQuoteD
         // unmarshal of element(dataArea) in class ShowSupplierQuote
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // ClassCastException if dataArea already holds another BaseDataArea subtype.
-        com.branerix.oagis.bod.ShowSupplierQuoteDataArea new3 =
+        com.branerix.oagis.bod.ShowSupplierQuoteDataArea area =
             thisobj.dataArea;
         // Reuses a data area already set. A new one is created only when the field is null.
-        if (new3 == null) {
-            new3 = com.branerix.oagis.bod.ShowSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = com.branerix.oagis.bod.ShowSupplierQuoteDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowSupplierQuote
 

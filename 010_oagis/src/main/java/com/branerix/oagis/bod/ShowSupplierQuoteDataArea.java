@@ -45,25 +45,25 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
         // start of unmarshal in class ShowSupplierQuoteDataArea
 
         // unmarshal of element(verb) in class ShowSupplierQuoteDataArea
-        Object new0 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // Verb handler index 758 is shared with the write side. The existing verb object is passed
         // in.
-        IUnmarshaller um758 = ctx.getUnmarshaller(758);
-        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(758);
+        thisobj.verb = (Show)unmarshaller.unmarshal(verbValue, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierQuoteDataArea
-        Object new1 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // data must be an ArrayList or null; anything else fails this cast.
-        java.util.ArrayList new2 =
-            (java.util.ArrayList)new1;
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
         // A new list is created only when data is null. Otherwise the existing list goes to the
         // collection unmarshaller.
-        if (new2 == null) {
-            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_849(new2, ctx);
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_849(list, ctx);
         // end of unmarshal in class ShowSupplierQuoteDataArea
 
         ctx.popObject();
@@ -75,21 +75,21 @@ public class ShowSupplierQuoteDataArea extends BaseDataArea<Show, SupplierQuote>
         com.branerix.oagis.bod.ShowSupplierQuoteDataArea thisobj = this;
         ctx.pushObject(thisobj);
         // start block of marshaller for verb
-        Object new3 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // The verb is written under the Show class name.
-        IMarshaller m758 = ctx.getMarshaller(758,
+        IMarshaller marshaller = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
-        m758.marshal(new3, ctx);
+        marshaller.marshal(verbValue, ctx);
 
         // end block for verb
         // start block of marshaller for data
-        Object new4 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // Same ArrayList requirement when writing.
-        java.util.ArrayList new5 =
-            (java.util.ArrayList)new4;
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_852(new5, ctx);
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_852(list, ctx);
         // end block for data
         ctx.popObject();
     }

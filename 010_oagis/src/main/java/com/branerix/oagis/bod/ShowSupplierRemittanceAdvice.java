@@ -73,13 +73,13 @@ public class ShowSupplierRemittanceAdvice extends BusinessObjectDocument<ShowSup
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // ClassCastException if dataArea holds a BaseDataArea subtype other than
         // ShowSupplierRemittanceAdviceDataArea.
-        com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea new3 =
+        com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea area =
             thisobj.dataArea;
         // Fills an existing data area in place. A new one is created only when none is set.
-        if (new3 == null) {
-            new3 = com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowSupplierRemittanceAdvice
 

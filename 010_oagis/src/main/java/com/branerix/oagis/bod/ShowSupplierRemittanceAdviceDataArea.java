@@ -45,24 +45,24 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
         // start of unmarshal in class ShowSupplierRemittanceAdviceDataArea
 
         // unmarshal of element(verb) in class ShowSupplierRemittanceAdviceDataArea
-        Object new0 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // Index 758 is used for the verb when reading and writing. The current verb is handed in.
-        IUnmarshaller um758 = ctx.getUnmarshaller(758);
-        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(758);
+        thisobj.verb = (Show)unmarshaller.unmarshal(verbValue, ctx);
 
         // unmarshal of collection(data) in class ShowSupplierRemittanceAdviceDataArea
-        Object new1 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // data must be null or an ArrayList, else ClassCastException.
-        java.util.ArrayList new2 =
-            (java.util.ArrayList)new1;
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
         // A new list is made only when data is null. A populated area passes its own list to the
         // collection unmarshaller.
-        if (new2 == null) {
-            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_854(new2, ctx);
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_854(list, ctx);
         // end of unmarshal in class ShowSupplierRemittanceAdviceDataArea
 
         ctx.popObject();
@@ -74,21 +74,21 @@ public class ShowSupplierRemittanceAdviceDataArea extends BaseDataArea<Show, Sup
         com.branerix.oagis.bod.ShowSupplierRemittanceAdviceDataArea thisobj = this;
         ctx.pushObject(thisobj);
         // start block of marshaller for verb
-        Object new3 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // The verb is written under the Show class name, matching the Show type parameter.
-        IMarshaller m758 = ctx.getMarshaller(758,
+        IMarshaller marshaller = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
-        m758.marshal(new3, ctx);
+        marshaller.marshal(verbValue, ctx);
 
         // end block for verb
         // start block of marshaller for data
-        Object new4 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // Same ArrayList requirement applies when writing.
-        java.util.ArrayList new5 =
-            (java.util.ArrayList)new4;
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_855(new5, ctx);
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_855(list, ctx);
         // end block for data
         ctx.popObject();
     }

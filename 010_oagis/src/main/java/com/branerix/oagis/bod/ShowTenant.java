@@ -70,13 +70,13 @@ public class ShowTenant extends BusinessObjectDocument<ShowTenantDataArea> imple
         // unmarshal of element(dataArea) in class ShowTenant
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // ClassCastException if dataArea holds some other BaseDataArea subtype.
-        com.branerix.oagis.bod.ShowTenantDataArea new3 =
+        com.branerix.oagis.bod.ShowTenantDataArea area =
             thisobj.dataArea;
         // An existing data area is reused. A new one is made only when the field is null.
-        if (new3 == null) {
-            new3 = com.branerix.oagis.bod.ShowTenantDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = com.branerix.oagis.bod.ShowTenantDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        thisobj.dataArea = new3.JiBX_Merged_unmarshal_2_0(ctx);
+        thisobj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         // end of unmarshal in class ShowTenant
 

@@ -44,24 +44,24 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
         // start of unmarshal in class ShowTenantDataArea
 
         // unmarshal of element(verb) in class ShowTenantDataArea
-        Object new0 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // Verb handler index 758 is shared with the write side. The existing verb is passed in.
-        IUnmarshaller um758 = ctx.getUnmarshaller(758);
-        thisobj.verb = (Show)um758.unmarshal(new0, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(758);
+        thisobj.verb = (Show)unmarshaller.unmarshal(verbValue, ctx);
 
         // unmarshal of collection(data) in class ShowTenantDataArea
-        Object new1 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // data must be an ArrayList or null, or this cast fails.
-        java.util.ArrayList new2 =
-            (java.util.ArrayList)new1;
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
         // A fresh list is created only when data is null. Otherwise the existing list is handed to
         // the collection unmarshaller.
-        if (new2 == null) {
-            new2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_829(new2, ctx);
+        thisobj.data = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_829(list, ctx);
         // end of unmarshal in class ShowTenantDataArea
 
         ctx.popObject();
@@ -73,21 +73,21 @@ public class ShowTenantDataArea extends BaseDataArea<Show, Tenant> {
         com.branerix.oagis.bod.ShowTenantDataArea thisobj = this;
         ctx.pushObject(thisobj);
         // start block of marshaller for verb
-        Object new3 = thisobj.verb;
+        Object verbValue = thisobj.verb;
 
         // The verb is always written under the Show class name.
-        IMarshaller m758 = ctx.getMarshaller(758,
+        IMarshaller marshaller = ctx.getMarshaller(758,
             "com.branerix.oagis.meta.Show");
-        m758.marshal(new3, ctx);
+        marshaller.marshal(verbValue, ctx);
 
         // end block for verb
         // start block of marshaller for data
-        Object new4 = thisobj.data;
+        Object dataValue = thisobj.data;
 
         // Same ArrayList requirement when writing.
-        java.util.ArrayList new5 =
-            (java.util.ArrayList)new4;
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_829(new5, ctx);
+        java.util.ArrayList list =
+            (java.util.ArrayList)dataValue;
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_829(list, ctx);
         // end block for data
         ctx.popObject();
     }

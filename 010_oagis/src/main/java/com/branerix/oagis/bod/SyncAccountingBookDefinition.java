@@ -58,10 +58,10 @@ public class SyncAccountingBookDefinition extends BusinessObjectDocument<SyncAcc
         // The header must be read first. If the next element is not DataArea in this namespace,
         // parsing fails with a JiBXException.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        SyncAccountingBookDefinitionDataArea work = dataArea;
+        SyncAccountingBookDefinitionDataArea area = dataArea;
         // An existing data area is filled in place. A new one is created only when none is set.
-        if (work == null) work = SyncAccountingBookDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = work.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area == null) area = SyncAccountingBookDefinitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
         ctx.popObject();
         return this;

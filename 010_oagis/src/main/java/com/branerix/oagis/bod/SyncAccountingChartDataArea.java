@@ -41,9 +41,9 @@ public class SyncAccountingChartDataArea extends BaseDataArea<Sync, AccountingCh
         verb = (Sync)ctx.getUnmarshaller(778).unmarshal(verb, ctx);
         // data must be an ArrayList or null here, or this cast throws ClassCastException. An
         // existing list is appended to rather than replaced.
-        ArrayList work = (ArrayList)data;
-        if (work == null) work = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
-        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_553(work, ctx);
+        ArrayList list = (ArrayList)data;
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_553(list, ctx);
         ctx.popObject();
         return this;
     }

@@ -58,10 +58,10 @@ public class SyncAccountingEntity extends BusinessObjectDocument<SyncAccountingE
         // The header must be read first. If the next element is not DataArea in this namespace,
         // parsing fails with a JiBXException.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
-        SyncAccountingEntityDataArea work = dataArea;
+        SyncAccountingEntityDataArea area = dataArea;
         // An existing data area is filled in place. A new one is created only when none is set.
-        if (work == null) work = SyncAccountingEntityDataArea.JiBX_Merged_newinstance_2_0(ctx);
-        dataArea = work.JiBX_Merged_unmarshal_2_0(ctx);
+        if (area == null) area = SyncAccountingEntityDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DataArea");
         ctx.popObject();
         return this;

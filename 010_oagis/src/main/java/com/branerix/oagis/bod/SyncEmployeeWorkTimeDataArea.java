@@ -48,21 +48,21 @@ public class SyncEmployeeWorkTimeDataArea
 	throws JiBXException {
 		ctx.pushTrackedObject(this);
 
-		Sync this_1;
+		Sync currentVerb;
         // unmarshal required child structure verb
-        this_1 = this.verb;
+        currentVerb = this.verb;
         // The current verb is passed in so the handler can fill it instead of creating one. Index
         // 778 must match the one used when marshalling.
-        this.verb = (Sync)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(this_1, ctx);
+        this.verb = (Sync)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(currentVerb, ctx);
 
-        ArrayList this_tmp_2;
+        ArrayList list;
         // unmarshal optional child structure data
-        this_tmp_2 = (ArrayList)this.data;
+        list = (ArrayList)this.data;
         // A missing list is replaced by a new one before the nouns are read into it.
-        if (this_tmp_2 == null) {
-            this_tmp_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(this_tmp_2, ctx);
+        this.data = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(list, ctx);
 		
 		ctx.popObject();
 		return this;
@@ -72,10 +72,10 @@ public class SyncEmployeeWorkTimeDataArea
 	throws JiBXException {
 		ctx.pushObject(this);
 
-		Sync this_1;
+		Sync currentVerb;
         // marshal required child structure verb
-        this_1 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(this_1, ctx);
+        currentVerb = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
 
         // marshal optional collection data
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_614((ArrayList)data, ctx);

@@ -63,14 +63,14 @@ public class SyncExpenseReport
 		JiBX_Merged_unmarshal_1_0(ctx);
 		
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncExpenseReportDataArea this_2;
+        SyncExpenseReportDataArea area;
         // unmarshal child structure DataArea, reusing an existing instance
-        this_2 = this.dataArea;
+        area = this.dataArea;
         // A data area that is already present is reused and filled in place rather than replaced.
-        if (this_2 == null) {
-            this_2 = SyncExpenseReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        if (area == null) {
+            area = SyncExpenseReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = this_2.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		
 		ctx.popObject();

@@ -52,8 +52,8 @@ public class SyncField extends BusinessObjectDocument<SyncFieldDataArea>
 	public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
 		// 1278 has to equal the value returned by JiBX_getIndex, and marshal uses it too, so all
 		// three stay in step.
-		IUnmarshaller mun = uctx.getUnmarshaller(1278);
-	    mun.unmarshal(this, uctx);
+		IUnmarshaller unmarshaller = uctx.getUnmarshaller(1278);
+	    unmarshaller.unmarshal(this, uctx);
 	}
 
     /**

@@ -51,8 +51,8 @@ public class SyncFinancialCalendar extends BusinessObjectDocument<SyncFinancialC
 	public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
 		// 1315 has to equal the value returned by JiBX_getIndex, and marshal uses the same number,
 		// so change all three together.
-		IUnmarshaller mun = uctx.getUnmarshaller(1315);
-	    mun.unmarshal(this, uctx);
+		IUnmarshaller unmarshaller = uctx.getUnmarshaller(1315);
+	    unmarshaller.unmarshal(this, uctx);
 	}
 
     /**

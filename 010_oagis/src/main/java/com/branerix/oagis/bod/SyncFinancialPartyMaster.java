@@ -52,8 +52,8 @@ public class SyncFinancialPartyMaster extends BusinessObjectDocument<SyncFinanci
 	public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
 		// 2374 has to equal the value returned by JiBX_getIndex, and marshal looks up the same
 		// number, so the three must change together.
-		IUnmarshaller mun = uctx.getUnmarshaller(2374);
-	    mun.unmarshal(this, uctx);
+		IUnmarshaller unmarshaller = uctx.getUnmarshaller(2374);
+	    unmarshaller.unmarshal(this, uctx);
 	}
 
     /**

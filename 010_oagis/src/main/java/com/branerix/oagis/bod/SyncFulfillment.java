@@ -51,8 +51,8 @@ public class SyncFulfillment extends BusinessObjectDocument<SyncFulfillmentDataA
 	public void unmarshal(IUnmarshallingContext uctx) throws JiBXException {
 		// 1913 has to equal the value returned by JiBX_getIndex, and marshal uses it as well, so
 		// change all three together.
-		IUnmarshaller mun = uctx.getUnmarshaller(1913);
-	    mun.unmarshal(this, uctx);
+		IUnmarshaller unmarshaller = uctx.getUnmarshaller(1913);
+	    unmarshaller.unmarshal(this, uctx);
 	}
 
     /**

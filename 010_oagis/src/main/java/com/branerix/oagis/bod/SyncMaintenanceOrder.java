@@ -40,12 +40,12 @@ public class SyncMaintenanceOrder extends
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncMaintenanceOrderDataArea thing = this.dataArea;
-		if (thing == null) {
-			thing = SyncMaintenanceOrderDataArea
+		SyncMaintenanceOrderDataArea area = this.dataArea;
+		if (area == null) {
+			area = SyncMaintenanceOrderDataArea
 					.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.dataArea = thing.JiBX_Merged_unmarshal_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

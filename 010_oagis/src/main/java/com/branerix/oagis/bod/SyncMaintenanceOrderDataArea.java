@@ -28,17 +28,17 @@ public class SyncMaintenanceOrderDataArea extends
 		// The verb is read before the list because that is their element order. Existing values
 		// act as targets and are not discarded.
 		ctx.pushTrackedObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		this.verb = ((Sync) ctx.getUnmarshaller(778)
-				.unmarshal(thing, ctx));
+				.unmarshal(currentVerb, ctx));
 		// Only an ArrayList or null is accepted in data. Another List implementation throws
 		// ClassCastException.
-		ArrayList thing0 = (ArrayList) this.data;
-		final ArrayList JiBX_alt_0 = thing0;
-		thing0 = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
+		ArrayList list = (ArrayList) this.data;
+		final ArrayList JiBX_alt_0 = list;
+		list = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_173(ctx)) : JiBX_alt_0);
 		this.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_621(thing0, ctx);
+				.JiBX_Merged_unmarshal_1_621(list, ctx);
 		ctx.popObject();
 		return this;
 	}
@@ -46,9 +46,9 @@ public class SyncMaintenanceOrderDataArea extends
 	public final void JiBX_Merged_marshal_2_0(final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync")
-				.marshal(thing, ctx);
+				.marshal(currentVerb, ctx);
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_marshal_1_627((ArrayList) this.data, ctx);
 		ctx.popObject();

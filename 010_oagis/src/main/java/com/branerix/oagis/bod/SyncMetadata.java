@@ -34,11 +34,11 @@ public class SyncMetadata extends BusinessObjectDocument<SyncMetadataDataArea> i
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-        SyncMetadataDataArea thing = this.dataArea;
-        if(thing == null){
-            thing = SyncMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
+        SyncMetadataDataArea area = this.dataArea;
+        if(area == null){
+            area = SyncMetadataDataArea.JiBX_Merged_newinstance_2_0(ctx);
         }
-        this.dataArea = thing.JiBX_Merged_unmarshal_2_0(ctx);
+        this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();
         return this;

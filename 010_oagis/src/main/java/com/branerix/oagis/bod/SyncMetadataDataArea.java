@@ -28,16 +28,16 @@ public class SyncMetadataDataArea extends BaseDataArea<Sync, Metadata> {
 		// The verb comes before the list to follow the element order inside DataArea. The current
 		// verb and list are filled in place.
 		ctx.pushTrackedObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		this.verb = ((Sync) ctx.getUnmarshaller(778)
-				.unmarshal(thing, ctx));
+				.unmarshal(currentVerb, ctx));
 		// data must be an ArrayList or null, since any other List type fails this cast.
-		ArrayList thing0 = (ArrayList) this.data;
-		final ArrayList JiBX_alt_0 = thing0;
-		thing0 = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
+		ArrayList list = (ArrayList) this.data;
+		final ArrayList JiBX_alt_0 = list;
+		list = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_173(ctx)) : JiBX_alt_0);
 		this.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_366(thing0, ctx);
+				.JiBX_Merged_unmarshal_1_366(list, ctx);
 		ctx.popObject();
 		return this;
 	}
@@ -45,9 +45,9 @@ public class SyncMetadataDataArea extends BaseDataArea<Sync, Metadata> {
 	public final void JiBX_Merged_marshal_2_0(final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync")
-				.marshal(thing, ctx);
+				.marshal(currentVerb, ctx);
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_marshal_1_389((ArrayList) this.data, ctx);
 		ctx.popObject();

@@ -40,12 +40,12 @@ public class SyncOpportunity extends
 		ctx.pushObject(this);
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
-		SyncOpportunityDataArea thing = this.dataArea;
-		if (thing == null) {
-			thing = SyncOpportunityDataArea
+		SyncOpportunityDataArea area = this.dataArea;
+		if (area == null) {
+			area = SyncOpportunityDataArea
 					.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.dataArea = thing.JiBX_Merged_unmarshal_2_0(ctx);
+		this.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
 		ctx.popObject();
 		return this;

@@ -27,16 +27,16 @@ public class SyncOpportunityDataArea extends BaseDataArea<Sync, Opportunity> {
 		// The verb is read before the list, matching their element order. The existing verb and
 		// list serve as targets to fill.
 		ctx.pushTrackedObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		this.verb = ((Sync) ctx.getUnmarshaller(778)
-				.unmarshal(thing, ctx));
+				.unmarshal(currentVerb, ctx));
 		// data must hold an ArrayList or null. Any other List type throws ClassCastException here.
-		ArrayList thing0 = (ArrayList) this.data;
-		final ArrayList JiBX_alt_0 = thing0;
-		thing0 = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
+		ArrayList list = (ArrayList) this.data;
+		final ArrayList JiBX_alt_0 = list;
+		list = (((JiBX_alt_0 == null)) ? (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_173(ctx)) : JiBX_alt_0);
 		this.data = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_577(thing0, ctx);
+				.JiBX_Merged_unmarshal_1_577(list, ctx);
 		ctx.popObject();
 		return this;
 	}
@@ -44,9 +44,9 @@ public class SyncOpportunityDataArea extends BaseDataArea<Sync, Opportunity> {
 	public final void JiBX_Merged_marshal_2_0(final MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		Sync thing = this.verb;
+		Sync currentVerb = this.verb;
 		ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync")
-				.marshal(thing, ctx);
+				.marshal(currentVerb, ctx);
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 				.JiBX_Merged_marshal_1_578((ArrayList) this.data, ctx);
 		ctx.popObject();

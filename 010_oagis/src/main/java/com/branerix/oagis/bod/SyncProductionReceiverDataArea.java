@@ -42,26 +42,26 @@ public class SyncProductionReceiverDataArea
     {
         ctx.pushTrackedObject(this);
         SyncProductionReceiverDataArea obj = this;
-        Sync fld0;
-        fld0 = obj.verb;
-        Verb fld0a;
+        Sync currentVerb;
+        currentVerb = obj.verb;
+        Verb verbValue;
         // The verb is read before the nouns, matching element order. The result is cast to Sync,
         // so any other Verb subtype fails with ClassCastException.
-        fld0a = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(fld0, ctx);
-        obj.verb = (Sync)fld0a;
-        ArrayList<ProductionReceiver> fld1;
+        verbValue = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(currentVerb, ctx);
+        obj.verb = (Sync)verbValue;
+        ArrayList<ProductionReceiver> list;
         // data must be null or an ArrayList. Any other List implementation fails this cast.
-        fld1 = (ArrayList<ProductionReceiver>)obj.data;
-        if(fld1 == null)
+        list = (ArrayList<ProductionReceiver>)obj.data;
+        if(list == null)
         {
             // A list is created only when none exists. An existing list is passed on and reused.
-            fld1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        List<ProductionReceiver> fld1a;
-        fld1a = (List<ProductionReceiver>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_881(
-            fld1,
+        List<ProductionReceiver> items;
+        items = (List<ProductionReceiver>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_881(
+            list,
             ctx);
-        obj.data = fld1a;
+        obj.data = items;
         ctx.popObject();
         return obj;
     }
@@ -73,16 +73,16 @@ public class SyncProductionReceiverDataArea
         SyncProductionReceiverDataArea obj;
         ctx.pushObject(this);
         obj = this;
-        Sync fld0;
+        Sync currentVerb;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = obj.verb;
+        currentVerb = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
-            "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);
-        ArrayList<ProductionReceiver> fld1;
+            "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
+        ArrayList<ProductionReceiver> list;
         // The same ArrayList cast as on the read side applies here.
-        fld1 = (ArrayList<ProductionReceiver>)obj.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_883(fld1, ctx);
+        list = (ArrayList<ProductionReceiver>)obj.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_883(list, ctx);
         ctx.popObject();
     }
 }

@@ -68,14 +68,14 @@ public class SyncProjectMaster
 		ctx.parsePastStartTag(
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");
-		SyncProjectMasterDataArea fld0;
-		fld0 = obj.dataArea;
+		SyncProjectMasterDataArea area;
+		area = obj.dataArea;
 		// An existing DataArea is filled in place. A new one is made only when the field is null.
-		if(fld0 == null)
+		if(area == null)
 		{
-			fld0 = SyncProjectMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			area = SyncProjectMasterDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		obj.dataArea = fld0.JiBX_Merged_unmarshal_2_0(ctx);
+		obj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");

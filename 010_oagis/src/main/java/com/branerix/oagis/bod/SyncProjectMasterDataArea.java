@@ -42,26 +42,26 @@ public class SyncProjectMasterDataArea
     {
         ctx.pushTrackedObject(this);
         SyncProjectMasterDataArea obj = this;
-        Sync fld0;
-        fld0 = obj.verb;
-        Verb fld0a;
+        Sync currentVerb;
+        currentVerb = obj.verb;
+        Verb verbValue;
         // The verb is read before the nouns, matching element order. The cast to Sync fails for
         // any other Verb subtype.
-        fld0a = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(fld0, ctx);
-        obj.verb = (Sync)fld0a;
-        ArrayList<ProjectMaster> fld1;
+        verbValue = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(currentVerb, ctx);
+        obj.verb = (Sync)verbValue;
+        ArrayList<ProjectMaster> list;
         // data must be null or an ArrayList. Any other List implementation fails this cast.
-        fld1 = (ArrayList<ProjectMaster>)obj.data;
-        if(fld1 == null)
+        list = (ArrayList<ProjectMaster>)obj.data;
+        if(list == null)
         {
             // A list is created only when none exists. An existing list is reused.
-            fld1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        List<ProjectMaster> fld1a;
-        fld1a = (List<ProjectMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_736(
-            fld1,
+        List<ProjectMaster> items;
+        items = (List<ProjectMaster>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_736(
+            list,
             ctx);
-        obj.data = fld1a;
+        obj.data = items;
         ctx.popObject();
         return obj;
     }
@@ -73,16 +73,16 @@ public class SyncProjectMasterDataArea
         SyncProjectMasterDataArea obj;
         ctx.pushObject(this);
         obj = this;
-        Sync fld0;
+        Sync currentVerb;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = obj.verb;
+        currentVerb = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
-            "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);
-        ArrayList<ProjectMaster> fld1;
+            "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
+        ArrayList<ProjectMaster> list;
         // The same ArrayList cast as on the read side applies here.
-        fld1 = (ArrayList<ProjectMaster>)obj.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_738(fld1, ctx);
+        list = (ArrayList<ProjectMaster>)obj.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_738(list, ctx);
         ctx.popObject();
     }
 }

@@ -68,14 +68,14 @@ public class SyncPurchaseOrder
 		ctx.parsePastStartTag(
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");
-		SyncPurchaseOrderDataArea fld0;
-		fld0 = obj.dataArea;
+		SyncPurchaseOrderDataArea area;
+		area = obj.dataArea;
 		// An existing DataArea is filled in place. A new one is made only when the field is null.
-		if(fld0 == null)
+		if(area == null)
 		{
-			fld0 = SyncPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
+			area = SyncPurchaseOrderDataArea.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		obj.dataArea = fld0.JiBX_Merged_unmarshal_2_0(ctx);
+		obj.dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag(
 			"http://schema.branerix.com/InforOAGIS/2",
 			"DataArea");

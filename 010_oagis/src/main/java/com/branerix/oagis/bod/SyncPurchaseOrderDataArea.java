@@ -42,26 +42,26 @@ public class SyncPurchaseOrderDataArea
     {
         ctx.pushTrackedObject(this);
         SyncPurchaseOrderDataArea obj = this;
-        Sync fld0;
-        fld0 = obj.verb;
-        Verb fld0a;
+        Sync currentVerb;
+        currentVerb = obj.verb;
+        Verb verbValue;
         // The verb is read before the nouns, matching element order. The cast to Sync fails for
         // any other Verb subtype.
-        fld0a = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(fld0, ctx);
-        obj.verb = (Sync)fld0a;
-        ArrayList<PurchaseOrder> fld1;
+        verbValue = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(currentVerb, ctx);
+        obj.verb = (Sync)verbValue;
+        ArrayList<PurchaseOrder> list;
         // data must be null or an ArrayList. Any other List implementation fails this cast.
-        fld1 = (ArrayList<PurchaseOrder>)obj.data;
-        if(fld1 == null)
+        list = (ArrayList<PurchaseOrder>)obj.data;
+        if(list == null)
         {
             // A list is created only when none exists. An existing list is reused.
-            fld1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        List<PurchaseOrder> fld1a;
-        fld1a = (List<PurchaseOrder>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566(
-            fld1,
+        List<PurchaseOrder> items;
+        items = (List<PurchaseOrder>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_566(
+            list,
             ctx);
-        obj.data = fld1a;
+        obj.data = items;
         ctx.popObject();
         return obj;
     }
@@ -73,16 +73,16 @@ public class SyncPurchaseOrderDataArea
         SyncPurchaseOrderDataArea obj;
         ctx.pushObject(this);
         obj = this;
-        Sync fld0;
+        Sync currentVerb;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = obj.verb;
+        currentVerb = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
-            "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);
-        ArrayList<PurchaseOrder> fld1;
+            "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
+        ArrayList<PurchaseOrder> list;
         // The same ArrayList cast as on the read side applies here.
-        fld1 = (ArrayList<PurchaseOrder>)obj.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_569(fld1, ctx);
+        list = (ArrayList<PurchaseOrder>)obj.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_569(list, ctx);
         ctx.popObject();
     }
 }

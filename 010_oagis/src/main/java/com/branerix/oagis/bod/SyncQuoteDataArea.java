@@ -42,25 +42,25 @@ public class SyncQuoteDataArea
     {
         ctx.pushTrackedObject(this);
         SyncQuoteDataArea obj = this;
-        Sync fld0;
-        fld0 = obj.verb;
-        Verb fld0a;
+        Sync currentVerb;
+        currentVerb = obj.verb;
+        Verb verbValue;
         // The verb is read before the nouns. The cast to Sync fails for any other Verb subtype.
-        fld0a = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(fld0, ctx);
-        obj.verb = (Sync)fld0a;
-        ArrayList<Quote> fld1;
+        verbValue = (Verb)((IUnmarshallingContext)ctx).getUnmarshaller(778).unmarshal(currentVerb, ctx);
+        obj.verb = (Sync)verbValue;
+        ArrayList<Quote> list;
         // data must be null or an ArrayList. Any other List implementation fails this cast.
-        fld1 = (ArrayList<Quote>)obj.data;
-        if(fld1 == null)
+        list = (ArrayList<Quote>)obj.data;
+        if(list == null)
         {
             // A list is created only when none exists. An existing list is reused.
-            fld1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
-        List<Quote> fld1a;
-        fld1a = (List<Quote>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_607(
-            fld1,
+        List<Quote> items;
+        items = (List<Quote>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_607(
+            list,
             ctx);
-        obj.data = fld1a;
+        obj.data = items;
         ctx.popObject();
         return obj;
     }
@@ -72,16 +72,16 @@ public class SyncQuoteDataArea
         SyncQuoteDataArea obj;
         ctx.pushObject(this);
         obj = this;
-        Sync fld0;
+        Sync currentVerb;
         // The verb is written before the nouns, mirroring the read order.
-        fld0 = obj.verb;
+        currentVerb = obj.verb;
         ((IMarshallingContext)ctx).getMarshaller(
             778,
-            "com.branerix.oagis.meta.Sync").marshal(fld0, ctx);
-        ArrayList<Quote> fld1;
+            "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
+        ArrayList<Quote> list;
         // The same ArrayList cast as on the read side applies here.
-        fld1 = (ArrayList<Quote>)obj.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_613(fld1, ctx);
+        list = (ArrayList<Quote>)obj.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_613(list, ctx);
         ctx.popObject();
     }
 }

@@ -37,12 +37,12 @@ public class SyncRemittanceAdvice
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRemittanceAdviceDataArea ta = dataArea;
+            SyncRemittanceAdviceDataArea area = dataArea;
             // An existing DataArea is filled in place. Otherwise a new one is made.
-            if (ta == null) {
-                ta = SyncRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            if (area == null) {
+                area = SyncRemittanceAdviceDataArea.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         }
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();

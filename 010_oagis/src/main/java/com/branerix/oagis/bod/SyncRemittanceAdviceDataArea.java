@@ -31,16 +31,16 @@ public class SyncRemittanceAdviceDataArea
         {
             // Passing the current verb lets the unmarshaller fill it in place, and the result
             // replaces the field.
-            Sync ta = verb;
-            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
+            Sync currentVerb = verb;
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(currentVerb, ctx);
         }
         {
             // data must be null or an ArrayList here, or this cast throws ClassCastException.
-            java.util.ArrayList<RemittanceAdvice> ta = (java.util.ArrayList<com.branerix.oagis.nouns.RemittanceAdvice>)data;
-            if (ta == null) {
-                ta = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            java.util.ArrayList<RemittanceAdvice> list = (java.util.ArrayList<com.branerix.oagis.nouns.RemittanceAdvice>)data;
+            if (list == null) {
+                list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
             }
-            data = (java.util.List<com.branerix.oagis.nouns.RemittanceAdvice>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_671(ta, ctx);
+            data = (java.util.List<com.branerix.oagis.nouns.RemittanceAdvice>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_671(list, ctx);
         }
         ctx.popObject();
         return this;
@@ -55,8 +55,8 @@ public class SyncRemittanceAdviceDataArea
     {
         ctx.pushObject(this);
         {
-            Sync ta = verb;
-            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            Sync currentVerb = verb;
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
         }
         // The same ArrayList requirement on data applies when writing.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_672((java.util.ArrayList)data, ctx);

@@ -37,12 +37,12 @@ public class SyncReport
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncReportDataArea ta = dataArea;
+            SyncReportDataArea area = dataArea;
             // A DataArea already present is reused. Otherwise a fresh one is created.
-            if (ta == null) {
-                ta = SyncReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            if (area == null) {
+                area = SyncReportDataArea.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         }
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();

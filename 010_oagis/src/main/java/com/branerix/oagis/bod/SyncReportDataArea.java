@@ -29,16 +29,16 @@ public class SyncReportDataArea
         ctx.pushTrackedObject(this);
         {
             // The current verb is handed over for reuse, and the returned object replaces it.
-            Sync ta = verb;
-            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
+            Sync currentVerb = verb;
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(currentVerb, ctx);
         }
         {
             // data must be null or an ArrayList, or this cast throws ClassCastException.
-            java.util.ArrayList<Report> ta = (java.util.ArrayList<com.branerix.oagis.nouns.Report>)data;
-            if (ta == null) {
-                ta = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            java.util.ArrayList<Report> list = (java.util.ArrayList<com.branerix.oagis.nouns.Report>)data;
+            if (list == null) {
+                list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
             }
-            data = (java.util.List<com.branerix.oagis.nouns.Report>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_731(ta, ctx);
+            data = (java.util.List<com.branerix.oagis.nouns.Report>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_731(list, ctx);
         }
         ctx.popObject();
         return this;
@@ -53,8 +53,8 @@ public class SyncReportDataArea
     {
         ctx.pushObject(this);
         {
-            Sync ta = verb;
-            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            Sync currentVerb = verb;
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
         }
         // Writing likewise needs data to be an ArrayList.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_732((java.util.ArrayList)data, ctx);

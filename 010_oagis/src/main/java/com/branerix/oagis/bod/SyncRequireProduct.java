@@ -36,12 +36,12 @@ public class SyncRequireProduct
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRequireProductDataArea ta = dataArea;
+            SyncRequireProductDataArea area = dataArea;
             // Fills an existing DataArea, or creates one when the field is null.
-            if (ta == null) {
-                ta = SyncRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            if (area == null) {
+                area = SyncRequireProductDataArea.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         }
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();

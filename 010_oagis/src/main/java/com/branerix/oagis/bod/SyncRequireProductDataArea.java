@@ -31,16 +31,16 @@ public class SyncRequireProductDataArea
         {
             // The existing verb is passed so it can be filled in place, and the result is stored
             // back.
-            Sync ta = verb;
-            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
+            Sync currentVerb = verb;
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(currentVerb, ctx);
         }
         {
             // data must be null or an ArrayList here, or the cast throws ClassCastException.
-            java.util.ArrayList<RequireProduct> ta = (java.util.ArrayList<com.branerix.oagis.nouns.RequireProduct>)data;
-            if (ta == null) {
-                ta = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            java.util.ArrayList<RequireProduct> list = (java.util.ArrayList<com.branerix.oagis.nouns.RequireProduct>)data;
+            if (list == null) {
+                list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
             }
-            data = (java.util.List<com.branerix.oagis.nouns.RequireProduct>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_739(ta, ctx);
+            data = (java.util.List<com.branerix.oagis.nouns.RequireProduct>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_739(list, ctx);
         }
         ctx.popObject();
         return this;
@@ -55,8 +55,8 @@ public class SyncRequireProductDataArea
     {
         ctx.pushObject(this);
         {
-            Sync ta = verb;
-            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            Sync currentVerb = verb;
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
         }
         // Writing also requires data to be an ArrayList.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_739((java.util.ArrayList)data, ctx);

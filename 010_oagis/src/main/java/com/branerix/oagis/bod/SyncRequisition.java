@@ -36,12 +36,12 @@ public class SyncRequisition
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         {
-            SyncRequisitionDataArea ta = dataArea;
+            SyncRequisitionDataArea area = dataArea;
             // Reuses an existing DataArea, or creates one if none is set.
-            if (ta == null) {
-                ta = SyncRequisitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
+            if (area == null) {
+                area = SyncRequisitionDataArea.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataArea = ta.JiBX_Merged_unmarshal_2_0(ctx);
+            dataArea = area.JiBX_Merged_unmarshal_2_0(ctx);
         }
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataArea");
         ctx.popObject();

@@ -31,16 +31,16 @@ public class SyncRequisitionDataArea
         {
             // The current verb is offered for reuse, and whatever the unmarshaller returns
             // replaces it.
-            Sync ta = verb;
-            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(ta, ctx);
+            Sync currentVerb = verb;
+            verb = (Sync)ctx.getUnmarshaller(778).unmarshal(currentVerb, ctx);
         }
         {
             // data must be null or an ArrayList, or this cast throws ClassCastException.
-            java.util.ArrayList<Requisition> ta = (java.util.ArrayList<com.branerix.oagis.nouns.Requisition>)data;
-            if (ta == null) {
-                ta = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
+            java.util.ArrayList<Requisition> list = (java.util.ArrayList<com.branerix.oagis.nouns.Requisition>)data;
+            if (list == null) {
+                list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
             }
-            data = (java.util.List<com.branerix.oagis.nouns.Requisition>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_644(ta, ctx);
+            data = (java.util.List<com.branerix.oagis.nouns.Requisition>)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_644(list, ctx);
         }
         ctx.popObject();
         return this;
@@ -55,8 +55,8 @@ public class SyncRequisitionDataArea
     {
         ctx.pushObject(this);
         {
-            Sync ta = verb;
-            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(ta, ctx);
+            Sync currentVerb = verb;
+            ctx.getMarshaller(778, "com.branerix.oagis.meta.Sync").marshal(currentVerb, ctx);
         }
         // Writing also requires data to be an ArrayList.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_646((java.util.ArrayList)data, ctx);
