@@ -38,11 +38,11 @@ public class AcknowledgeInventoryHoldDataArea extends BaseDataArea<Acknowledge, 
   public final AcknowledgeInventoryHoldDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
   {
     ctx.pushTrackedObject(this);
-    IUnmarshaller tmp_verb = ctx.getUnmarshaller(760);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(760);
     // The current verb is passed in so the unmarshaller can fill it. A result that is not an
     // Acknowledge fails the cast below.
-    Verb tmp_verb2 = (Verb)tmp_verb.unmarshal(this.verb, ctx);
-    this.verb = ((Acknowledge)tmp_verb2);
+    Verb unmarshalledVerb = (Verb)unmarshaller.unmarshal(this.verb, ctx);
+    this.verb = ((Acknowledge)unmarshalledVerb);
     // data must be an ArrayList or null here. An existing list is handed on, and a new one is
     // created only when none is present.
     ArrayList new_data = (ArrayList)this.data;
@@ -56,8 +56,8 @@ public class AcknowledgeInventoryHoldDataArea extends BaseDataArea<Acknowledge, 
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(this);
-    IMarshaller tmp_verb = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
-    tmp_verb.marshal(this.verb, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
+    marshaller.marshal(this.verb, ctx);
     // The cast requires data to be an ArrayList at marshal time.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_641((ArrayList)this.data, ctx);
     ctx.popObject();

@@ -36,10 +36,10 @@ public class AcknowledgeInvoiceDataArea extends BaseDataArea<Acknowledge, Invoic
   public final AcknowledgeInvoiceDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
   {
     ctx.pushTrackedObject(this);
-    IUnmarshaller tmp_verb = ctx.getUnmarshaller(760);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(760);
     // The existing verb is offered for reuse. The cast fails if the result is not an Acknowledge.
-    Verb tmp_verb2 = (Verb)tmp_verb.unmarshal(this.verb, ctx);
-    this.verb = ((Acknowledge)tmp_verb2);
+    Verb unmarshalledVerb = (Verb)unmarshaller.unmarshal(this.verb, ctx);
+    this.verb = ((Acknowledge)unmarshalledVerb);
     // The list field must hold an ArrayList or null. A fresh list is created only when it is null.
     ArrayList new_data = (ArrayList)this.data;
     if (new_data == null) new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
@@ -52,8 +52,8 @@ public class AcknowledgeInvoiceDataArea extends BaseDataArea<Acknowledge, Invoic
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(this);
-    IMarshaller tmp_verb = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
-    tmp_verb.marshal(this.verb, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
+    marshaller.marshal(this.verb, ctx);
     // Writing requires data to be an ArrayList, otherwise the cast fails.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_499((ArrayList)this.data, ctx);
     ctx.popObject();

@@ -36,11 +36,11 @@ public class AcknowledgeItemLocationForecastDataArea extends BaseDataArea<Acknow
   public final AcknowledgeItemLocationForecastDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
   {
     ctx.pushTrackedObject(this);
-    IUnmarshaller tmp_verb = ctx.getUnmarshaller(760);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(760);
     // The current verb is given to the unmarshaller. Any result other than an Acknowledge fails
     // the cast.
-    Verb tmp_verb2 = (Verb)tmp_verb.unmarshal(this.verb, ctx);
-    this.verb = ((Acknowledge)tmp_verb2);
+    Verb unmarshalledVerb = (Verb)unmarshaller.unmarshal(this.verb, ctx);
+    this.verb = ((Acknowledge)unmarshalledVerb);
     // data must be null or an ArrayList. A new list is made only when none exists yet.
     ArrayList new_data = (ArrayList)this.data;
     if (new_data == null) new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
@@ -53,8 +53,8 @@ public class AcknowledgeItemLocationForecastDataArea extends BaseDataArea<Acknow
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(this);
-    IMarshaller tmp_verb = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
-    tmp_verb.marshal(this.verb, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
+    marshaller.marshal(this.verb, ctx);
     // The cast requires data to be an ArrayList when writing.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_940((ArrayList)this.data, ctx);
     ctx.popObject();

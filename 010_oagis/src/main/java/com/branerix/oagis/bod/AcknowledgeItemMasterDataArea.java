@@ -36,10 +36,10 @@ public class AcknowledgeItemMasterDataArea extends BaseDataArea<Acknowledge, Ite
   public final AcknowledgeItemMasterDataArea JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
   {
     ctx.pushTrackedObject(this);
-    IUnmarshaller tmp_verb = ctx.getUnmarshaller(760);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(760);
     // The existing verb is offered for reuse. The cast rejects anything other than an Acknowledge.
-    Verb tmp_verb2 = (Verb)tmp_verb.unmarshal(this.verb, ctx);
-    this.verb = ((Acknowledge)tmp_verb2);
+    Verb unmarshalledVerb = (Verb)unmarshaller.unmarshal(this.verb, ctx);
+    this.verb = ((Acknowledge)unmarshalledVerb);
     // Requires an ArrayList or null. A new list is created only for null.
     ArrayList new_data = (ArrayList)this.data;
     if (new_data == null) new_data = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
@@ -52,8 +52,8 @@ public class AcknowledgeItemMasterDataArea extends BaseDataArea<Acknowledge, Ite
   public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(this);
-    IMarshaller tmp_verb = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
-    tmp_verb.marshal(this.verb, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(760, "com.branerix.oagis.meta.Acknowledge");
+    marshaller.marshal(this.verb, ctx);
     // data must be an ArrayList at marshal time or the cast fails.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_529((ArrayList)this.data, ctx);
     ctx.popObject();

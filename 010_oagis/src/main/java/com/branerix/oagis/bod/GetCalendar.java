@@ -61,9 +61,9 @@ public class GetCalendar extends BusinessObjectDocument<GetCalendarDataArea> imp
         JiBX_Merged_marshal_1_0(ctx);
         // Parallel arrays: namespace 3 gets the default prefix and namespace 2 the xsi prefix.
         // endTag must use the same index 3.
-        String namespaces1[] = { "", "xsi" };
+        String namespacePrefixes[] = { "", "xsi" };
         int namespaces[] = { 3, 2 };
-        ctx.startTagNamespaces(3, "DataArea", namespaces, namespaces1).closeStartContent();
+        ctx.startTagNamespaces(3, "DataArea", namespaces, namespacePrefixes).closeStartContent();
         this.dataArea.JiBX_Merged_marshal_2_0(ctx);
         ctx.endTag(3, "DataArea");
         ctx.popObject();

@@ -52,11 +52,11 @@ public class GetCurrencyRateTypeDataArea extends BaseDataArea<Get,CurrencyRateTy
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
+        Object verbValue = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verbValue, ctx);
         // data must be an ArrayList here, or the cast fails.
-        Object object1 = (ArrayList)this.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_677((ArrayList)object1, ctx);
+        Object dataValue = (ArrayList)this.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_677((ArrayList)dataValue, ctx);
         ctx.popObject();
     }
 

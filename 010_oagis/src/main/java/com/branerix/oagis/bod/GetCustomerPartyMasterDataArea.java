@@ -51,11 +51,11 @@ public class GetCustomerPartyMasterDataArea extends BaseDataArea<Get,CustomerPar
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
+        Object verbValue = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verbValue, ctx);
         // A data list that is not an ArrayList throws ClassCastException here.
-        Object object1 = (ArrayList)this.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_504((ArrayList)object1, ctx);
+        Object dataValue = (ArrayList)this.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_504((ArrayList)dataValue, ctx);
         ctx.popObject();
     }
 

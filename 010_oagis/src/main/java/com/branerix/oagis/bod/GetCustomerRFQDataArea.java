@@ -47,11 +47,11 @@ public class GetCustomerRFQDataArea extends BaseDataArea<Get,CustomerRFQ>{
 
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        Object object0 = this.verb;
-        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(object0, ctx);
+        Object verbValue = this.verb;
+        ((IMarshallingContext)ctx).getMarshaller(757, "com.branerix.oagis.meta.Get").marshal(verbValue, ctx);
         // Fails with ClassCastException unless data is an ArrayList.
-        Object object1 = (ArrayList)this.data;
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_867((ArrayList)object1, ctx);
+        Object dataValue = (ArrayList)this.data;
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_867((ArrayList)dataValue, ctx);
         ctx.popObject();
     }
 

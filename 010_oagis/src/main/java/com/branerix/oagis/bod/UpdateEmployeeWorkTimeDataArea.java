@@ -48,15 +48,15 @@ public class UpdateEmployeeWorkTimeDataArea extends BaseDataArea<Update, Employe
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList; any other List type makes this cast throw
         // ClassCastException.
-        ArrayList temp2 = 
+        ArrayList list = 
             (java.util.ArrayList)this.data;
         // A missing list is created here; an existing one is passed on and filled.
-        if (temp2 == null) {
-            temp2 = 
+        if (list == null) {
+            list = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_614(
-            temp2, ctx);
+            list, ctx);
         ctx.popObject();
         return this;
     }
@@ -68,10 +68,10 @@ public class UpdateEmployeeWorkTimeDataArea extends BaseDataArea<Update, Employe
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = this.verb;
+        Update currentVerb = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
-            marshal((Object)temp1, (IMarshallingContext)ctx);
+            marshal((Object)currentVerb, (IMarshallingContext)ctx);
         // Writing has the same ArrayList requirement on data. The verb is written first, so the
         // output keeps the order the reader expects.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_614(

@@ -46,15 +46,15 @@ public class UpdateInventoryBalanceDataArea extends BaseDataArea<Update, Invento
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList; another List implementation fails this cast with
         // ClassCastException.
-        ArrayList temp2 = 
+        ArrayList list = 
             (java.util.ArrayList)this.data;
         // When no list exists one is created; otherwise the current list is passed on and filled.
-        if (temp2 == null) {
-            temp2 = 
+        if (list == null) {
+            list = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_592(
-            temp2, ctx);
+            list, ctx);
         ctx.popObject();
         return this;
     }
@@ -66,10 +66,10 @@ public class UpdateInventoryBalanceDataArea extends BaseDataArea<Update, Invento
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = this.verb;
+        Update currentVerb = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
-            marshal((Object)temp1, (IMarshallingContext)ctx);
+            marshal((Object)currentVerb, (IMarshallingContext)ctx);
         // The same ArrayList requirement holds on output. The verb has already been written ahead
         // of these records.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_594(

@@ -45,15 +45,15 @@ public class UpdateInvoiceDataArea extends BaseDataArea<Update, Invoice> {
         this.verb = (Update)((IUnmarshallingContext)ctx).getUnmarshaller(779).
             unmarshal(temp, (IUnmarshallingContext)ctx);
         // data must be null or an ArrayList, or this cast throws ClassCastException.
-        ArrayList temp2 = 
+        ArrayList list = 
             (java.util.ArrayList)this.data;
         // A null list gets a new instance; an existing list is passed on and filled.
-        if (temp2 == null) {
-            temp2 = 
+        if (list == null) {
+            list = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(ctx);
         }
         this.data = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_498(
-            temp2, ctx);
+            list, ctx);
         ctx.popObject();
         return this;
     }
@@ -65,10 +65,10 @@ public class UpdateInvoiceDataArea extends BaseDataArea<Update, Invoice> {
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)this);
-        Update temp1 = this.verb;
+        Update currentVerb = this.verb;
         ((IMarshallingContext)ctx).getMarshaller(779, 
             "com.branerix.oagis.meta.Update").
-            marshal((Object)temp1, (IMarshallingContext)ctx);
+            marshal((Object)currentVerb, (IMarshallingContext)ctx);
         // data must also be an ArrayList here; the verb is already written before the invoices.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_499(
             (java.util.ArrayList)this.data, 
