@@ -227,7 +227,7 @@ public class AccountingBookDefinition extends com.branerix.oagis.components.Stat
 
     if( list__array == null )
     {
-        list__array = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        list__array = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
 
     this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list__array, ctx);
@@ -244,7 +244,7 @@ public class AccountingBookDefinition extends com.branerix.oagis.components.Stat
     // have no attributes here.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
     
-    newval__ = (com.branerix.oagis.components.TimePeriod)effectiveTimePeriod;
+    newval__ = effectiveTimePeriod;
     if (newval__ == null)
     {
       newval__ = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
@@ -274,7 +274,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReferenc
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
     
-    newval__0 = (com.branerix.oagis.components.AccountingChartReference)accountingChartReference;
+    newval__0 = accountingChartReference;
     if (newval__0 == null)
     {
       newval__0 = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
@@ -296,7 +296,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarRefere
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
     
-    newval__1 = (com.branerix.oagis.components.FinancialCalendarReference)financialCalendarReference;
+    newval__1 = financialCalendarReference;
     if (newval__1 == null)
     {
       newval__1 = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
@@ -318,7 +318,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
     
-    newval__2 = (com.branerix.oagis.fields.CurrencyCode)currencyCode;
+    newval__2 = currencyCode;
     if (newval__2 == null)
     {
       newval__2 = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
@@ -344,7 +344,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
     
-    newval__3 = (com.branerix.oagis.fields.Code)bookTypeCode;
+    newval__3 = bookTypeCode;
     if (newval__3 == null)
     {
       newval__3 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
@@ -370,7 +370,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionRef
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
     
-    newval__4 = (com.branerix.oagis.components.SemanticDocumentReference)budgetBookDefinitionReference;
+    newval__4 = budgetBookDefinitionReference;
     if (newval__4 == null)
     {
       newval__4 = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
@@ -392,7 +392,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
     
-    newval__5 = (com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook)summaryBook;
+    newval__5 = summaryBook;
     if (newval__5 == null)
     {
       newval__5 = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
@@ -414,7 +414,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired"))
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
     
-    newval__6 = (com.branerix.oagis.fields.Indicator)regenerationRequired;
+    newval__6 = regenerationRequired;
     if (newval__6 == null)
     {
       newval__6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
@@ -436,7 +436,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
     
-    newval__7 = (com.branerix.oagis.fields.Code)bookType;
+    newval__7 = bookType;
     if (newval__7 == null)
     {
       newval__7 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
@@ -462,7 +462,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     
-    newval__8 = (com.branerix.oagis.fields.UserArea)userArea;
+    newval__8 = userArea;
     if (newval__8 == null)
     {
       newval__8 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
@@ -505,7 +505,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     super.JiBX_Merged_marshal_2_1(ctx);
 
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), (org.jibx.runtime.impl.MarshallingContext)ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
 
     if (this.effectiveTimePeriod != null) {
       com.branerix.oagis.components.TimePeriod focus__ = this.effectiveTimePeriod;
@@ -662,7 +662,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 
     if( list__array == null )
     {
-        list__array = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        list__array = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
 
     this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list__array, ctx);
@@ -673,7 +673,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
     
-    newval__ = (com.branerix.oagis.components.TimePeriod)effectiveTimePeriod;
+    newval__ = effectiveTimePeriod;
     if (newval__ == null)
     {
       newval__ = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
@@ -699,7 +699,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReferenc
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
     
-    newval__0 = (com.branerix.oagis.components.AccountingChartReference)accountingChartReference;
+    newval__0 = accountingChartReference;
     if (newval__0 == null)
     {
       newval__0 = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
@@ -721,7 +721,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarRefere
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
     
-    newval__1 = (com.branerix.oagis.components.FinancialCalendarReference)financialCalendarReference;
+    newval__1 = financialCalendarReference;
     if (newval__1 == null)
     {
       newval__1 = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
@@ -743,7 +743,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
     
-    newval__2 = (com.branerix.oagis.fields.CurrencyCode)currencyCode;
+    newval__2 = currencyCode;
     if (newval__2 == null)
     {
       newval__2 = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
@@ -769,7 +769,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
     
-    newval__3 = (com.branerix.oagis.fields.Code)bookTypeCode;
+    newval__3 = bookTypeCode;
     if (newval__3 == null)
     {
       newval__3 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
@@ -795,7 +795,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionRef
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
     
-    newval__4 = (com.branerix.oagis.components.SemanticDocumentReference)budgetBookDefinitionReference;
+    newval__4 = budgetBookDefinitionReference;
     if (newval__4 == null)
     {
       newval__4 = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
@@ -817,7 +817,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
     
-    newval__5 = (com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook)summaryBook;
+    newval__5 = summaryBook;
     if (newval__5 == null)
     {
       newval__5 = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
@@ -839,7 +839,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired"))
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
     
-    newval__6 = (com.branerix.oagis.fields.Indicator)regenerationRequired;
+    newval__6 = regenerationRequired;
     if (newval__6 == null)
     {
       newval__6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
@@ -861,7 +861,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
     
-    newval__7 = (com.branerix.oagis.fields.Code)bookType;
+    newval__7 = bookType;
     if (newval__7 == null)
     {
       newval__7 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
@@ -887,7 +887,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     
-    newval__8 = (com.branerix.oagis.fields.UserArea)userArea;
+    newval__8 = userArea;
     if (newval__8 == null)
     {
       newval__8 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
@@ -951,7 +951,7 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     super.JiBX_Merged_marshal_2_1(ctx);
 
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), (org.jibx.runtime.impl.MarshallingContext)ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
 
     if (this.effectiveTimePeriod != null) {
       com.branerix.oagis.components.TimePeriod focus__ = this.effectiveTimePeriod;

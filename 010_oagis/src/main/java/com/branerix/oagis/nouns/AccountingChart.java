@@ -238,12 +238,12 @@ public class AccountingChart
       // class's own code.
       List tmp = getNames();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmp, ctx);
       tmp = getShortNames();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       shortNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(tmp, ctx);
       // Each optional element that is absent sets its field to null. Reusing an instance therefore
@@ -290,7 +290,7 @@ public class AccountingChart
       // Same lazy-list rule as for names: tmp is never null here.
       tmp = getDimensionProfileSets();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       dimensionProfileSets = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_552(tmp, ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
@@ -389,12 +389,12 @@ public class AccountingChart
       super.JiBX_Merged_unmarshal_3_0(ctx);
       List tmp = getNames();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmp, ctx);
       tmp = getShortNames();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       shortNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(tmp, ctx);
       // Attributes are read before moving past the start tag, as in unmarshal_4_0.
@@ -436,7 +436,7 @@ public class AccountingChart
       }
       tmp = getDimensionProfileSets();
       if (tmp == null) {
-        tmp = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        tmp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       dimensionProfileSets = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_552(tmp, ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {

@@ -52,14 +52,14 @@ public class AccountingJournal extends StatusEnabledHeader implements
 	 * @param aName
 	 */
 	public void addName(final com.branerix.oagis.fields.Name aName) {
-		((List<com.branerix.oagis.fields.Name>) getNames()).add(aName);
+		(getNames()).add(aName);
 	}
 
 	/**
 	 * @param aName
 	 */
 	public void removeName(final com.branerix.oagis.fields.Name aName) {
-		((List<com.branerix.oagis.fields.Name>) getNames()).remove(aName);
+		(getNames()).remove(aName);
 	}
 
 	private com.branerix.oagis.components.TimePeriod effectiveTimePeriod;

@@ -288,7 +288,7 @@ public class ConstrainedResource
     UnmarshallingContext ctx) throws JiBXException
   {
     UnmarshallingContext predefined;
-    predefined = (UnmarshallingContext) ctx;
+    predefined = ctx;
     // Pushes a tracked object for the duration of the inherited attribute read, and pops it right
     // after.
     predefined.pushTrackedObject(this);
@@ -310,7 +310,7 @@ public class ConstrainedResource
     List<SemanticDocumentReference> calendarReferenceList;
     List<ResourceCostRule> costRuleList;
     Percent percentValue;
-    predefined = (UnmarshallingContext) ctx;
+    predefined = ctx;
     // Every push in this method must be matched by the popObject at the end. If an exception
     // escapes between the two, the context stack is left unbalanced.
     predefined.pushObject(this);
@@ -469,7 +469,7 @@ public class ConstrainedResource
   public final void JiBX_Merged_marshalAttr_3_0(MarshallingContext ctx) throws JiBXException
   {
     MarshallingContext predefined;
-    predefined = (MarshallingContext) ctx;
+    predefined = ctx;
     // The object stays on the context stack only while the inherited attributes are written.
     predefined.pushObject(this);
     JiBX_Merged_marshalAttr_2_2(predefined);
@@ -488,7 +488,7 @@ public class ConstrainedResource
     List<SemanticDocumentReference> calendarReferenceList;
     List<ResourceCostRule> costRuleList;
     Percent percentValue;
-    predefined = (MarshallingContext) ctx;
+    predefined = ctx;
     predefined.pushObject(this);
     // marshalling the inherited Resource content
     JiBX_Merged_marshal_2_3(predefined);
@@ -593,7 +593,7 @@ public class ConstrainedResource
     UnmarshallingContext ctx) throws JiBXException
   {
     UnmarshallingContext predefined;
-    predefined = (UnmarshallingContext) ctx;
+    predefined = ctx;
     predefined.pushTrackedObject(this);
     JiBX_Merged_unmarshalAttr_3_1(predefined);
     predefined.popObject();
@@ -754,7 +754,7 @@ public class ConstrainedResource
     UnmarshallingContext ctx) throws JiBXException
   {
     UnmarshallingContext predefined;
-    predefined = (UnmarshallingContext) ctx;
+    predefined = ctx;
     // Gives _3_2 the push that it does not do itself.
     predefined.pushObject(this);
     JiBX_Merged_unmarshal_3_2(predefined);
@@ -781,7 +781,7 @@ public class ConstrainedResource
   public final void JiBX_Merged_marshalAttr_3_4(MarshallingContext ctx) throws JiBXException
   {
     MarshallingContext predefined;
-    predefined = (MarshallingContext) ctx;
+    predefined = ctx;
     predefined.pushObject(this);
     JiBX_Merged_marshalAttr_3_3(predefined);
     predefined.popObject();
@@ -885,7 +885,7 @@ public class ConstrainedResource
   public final void JiBX_Merged_marshal_3_5(MarshallingContext ctx) throws JiBXException
   {
     MarshallingContext predefined;
-    predefined = (MarshallingContext) ctx;
+    predefined = ctx;
     // Puts this object on the stack for _3_4, which does not push itself.
     predefined.pushObject(this);
     JiBX_Merged_marshal_3_4(predefined);

@@ -224,7 +224,7 @@ public class CurrencyExchangeRateMaster extends StatusEnabledStandardHeader impl
       java.util.List coll2 = getDimensionCodes();
       coll2 = ((coll2 == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : coll2);
       coll2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(coll2, ctx);
-      this.dimensionCodes = ((java.util.List)coll2);
+      this.dimensionCodes = coll2;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
          HierarchyNodeReference unm = ((hierarchyNodeReference == null) ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : hierarchyNodeReference);
@@ -333,7 +333,7 @@ public class CurrencyExchangeRateMaster extends StatusEnabledStandardHeader impl
       java.util.List coll2 = getDimensionCodes();
       coll2 = ((coll2 == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : coll2);
       coll2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(coll2, ctx);
-      this.dimensionCodes = ((java.util.List)coll2);
+      this.dimensionCodes = coll2;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
          HierarchyNodeReference unm = ((hierarchyNodeReference == null) ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : hierarchyNodeReference);

@@ -220,7 +220,7 @@ public class Fulfillment
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext)ctx).getUnmarshaller(1917).unmarshal(this, ctx);
+        ctx.getUnmarshaller(1917).unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException
     {
@@ -243,7 +243,7 @@ public class Fulfillment
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext)ctx).getMarshaller(1917, "com.branerix.oagis.nouns.Fulfillment").marshal(this, ctx);
+        ctx.getMarshaller(1917, "com.branerix.oagis.nouns.Fulfillment").marshal(this, ctx);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class GLMovement
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext)ctx).getUnmarshaller(1817).unmarshal(this, ctx);
+        ctx.getUnmarshaller(1817).unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshal_4_1(MarshallingContext ctx) throws JiBXException
     {
@@ -155,7 +155,7 @@ public class GLMovement
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext)ctx).getMarshaller(1817, "com.branerix.oagis.nouns.GLMovement").marshal(this, ctx);
+        ctx.getMarshaller(1817, "com.branerix.oagis.nouns.GLMovement").marshal(this, ctx);
     }
 
     @Override

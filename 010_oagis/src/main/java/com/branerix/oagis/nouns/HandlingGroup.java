@@ -220,7 +220,7 @@ public class HandlingGroup
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext)ctx).getUnmarshaller(2273).unmarshal(this, ctx);
+        ctx.getUnmarshaller(2273).unmarshal(this, ctx);
     }
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException
     {
@@ -246,7 +246,7 @@ public class HandlingGroup
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext)ctx).getMarshaller(2273, "com.branerix.oagis.nouns.HandlingGroup").marshal(this, ctx);
+        ctx.getMarshaller(2273, "com.branerix.oagis.nouns.HandlingGroup").marshal(this, ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class JiBX_MergedLicenseUsage_access implements IUnmarshaller, IMarshalle
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// The cast is a no-op because the parameter already has this type. Only the namespace and
 		// the local name "LicenseUsage" are checked; attributes and content are not.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "LicenseUsage");
 	}
 

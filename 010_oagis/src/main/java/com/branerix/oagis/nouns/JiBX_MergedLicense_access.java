@@ -21,7 +21,7 @@ public class JiBX_MergedLicense_access implements IUnmarshaller, IMarshaller
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// The match is on namespace plus the exact local name "License", so a License element in
 		// another namespace is not present.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "License");
 	}
 

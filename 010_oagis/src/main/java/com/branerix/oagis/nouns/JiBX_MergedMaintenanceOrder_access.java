@@ -21,7 +21,7 @@ public class JiBX_MergedMaintenanceOrder_access implements IUnmarshaller, IMarsh
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// This check is what lets callers skip an optional MaintenanceOrder. It only peeks at the
 		// current start tag.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrder");
 	}
 

@@ -20,7 +20,7 @@ public class JiBX_MergedMessageHeader_access implements IUnmarshaller, IMarshall
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// The match is on the namespace and local name "MessageHeader" only.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "MessageHeader");
 	}
 

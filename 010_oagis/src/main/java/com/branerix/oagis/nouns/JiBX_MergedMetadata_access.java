@@ -21,7 +21,7 @@ public class JiBX_MergedMetadata_access implements IUnmarshaller, IMarshaller
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// The element name is "in4Metadata", not "Metadata". Both unmarshal and marshal must use
 		// this same name.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "in4Metadata");
 	}
 

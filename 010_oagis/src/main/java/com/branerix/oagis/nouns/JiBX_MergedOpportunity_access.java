@@ -20,7 +20,7 @@ public class JiBX_MergedOpportunity_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// Only namespace and local name "Opportunity" decide presence.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "Opportunity");
 	}
 

@@ -20,7 +20,7 @@ public class JiBX_MergedOriginalBOD_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// This matches the local name "OriginalBOD" within the InforOAGIS/2 namespace.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "OriginalBOD");
 	}
 

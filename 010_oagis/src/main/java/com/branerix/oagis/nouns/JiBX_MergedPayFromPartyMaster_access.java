@@ -20,7 +20,7 @@ public class JiBX_MergedPayFromPartyMaster_access implements IUnmarshaller, IMar
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// Only the element name and namespace are tested, not its attributes.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "PayFromPartyMaster");
 	}
 

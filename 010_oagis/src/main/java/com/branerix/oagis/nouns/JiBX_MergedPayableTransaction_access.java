@@ -20,7 +20,7 @@ public class JiBX_MergedPayableTransaction_access implements IUnmarshaller, IMar
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// This is true only at a "PayableTransaction" start tag in the InforOAGIS/2 namespace.
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "PayableTransaction");
 	}
 

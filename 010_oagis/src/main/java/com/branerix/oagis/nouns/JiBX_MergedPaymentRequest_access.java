@@ -20,7 +20,7 @@ public class JiBX_MergedPaymentRequest_access implements IUnmarshaller, IMarshal
 	 */
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
 		// Presence depends only on namespace and the local name "PaymentRequest".
-		IUnmarshallingContext bound = (IUnmarshallingContext)ctx;
+		IUnmarshallingContext bound = ctx;
 		return bound.isAt("http://schema.branerix.com/InforOAGIS/2", "PaymentRequest");
 	}
 

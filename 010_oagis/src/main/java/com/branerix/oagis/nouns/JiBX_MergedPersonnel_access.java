@@ -44,7 +44,7 @@ public class JiBX_MergedPersonnel_access implements org.jibx.runtime.IUnmarshall
 		
 		
 		// Unmarshal content for base mapping
-		obj = (Personnel)obj.JiBX_Merged_unmarshal_3_2(ctx);
+		obj = obj.JiBX_Merged_unmarshal_3_2(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

@@ -41,14 +41,14 @@ public class JiBX_MergedPing_access implements org.jibx.runtime.IUnmarshaller,
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Ping");
 		// Attributes must be read while the parser is still on the start tag, so this runs before
 		// the parser moves past it into the content.
-		obj = (Ping)obj.JiBX_Merged_unmarshalAttr_2_2(ctx);
+		obj = obj.JiBX_Merged_unmarshalAttr_2_2(ctx);
 		
 		// Inner element content present - parse past start tag
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Ping");
 		
 		
 		// Unmarshal content for base mapping
-		obj = (Ping)obj.JiBX_Merged_unmarshal_2_3(ctx);
+		obj = obj.JiBX_Merged_unmarshal_2_3(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

@@ -42,14 +42,14 @@ public class JiBX_MergedProjectMaster_access implements org.jibx.runtime.IUnmars
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectMaster");
 		// Attributes must be read while the parser is still on the start tag, so this runs before
 		// the parser moves past it into the content.
-		obj = (ProjectMaster)obj.JiBX_Merged_unmarshalAttr_3_2(ctx);
+		obj = obj.JiBX_Merged_unmarshalAttr_3_2(ctx);
 		
 		// Inner element content present - parse past start tag
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectMaster");
 		
 		
 		// Unmarshal content for base mapping
-		obj = (ProjectMaster)obj.JiBX_Merged_unmarshal_3_3(ctx);
+		obj = obj.JiBX_Merged_unmarshal_3_3(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

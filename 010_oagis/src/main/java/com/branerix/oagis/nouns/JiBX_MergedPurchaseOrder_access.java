@@ -42,7 +42,7 @@ public class JiBX_MergedPurchaseOrder_access implements org.jibx.runtime.IUnmars
 		
 		
 		// Unmarshal content for base mapping
-		obj = (PurchaseOrder)obj.JiBX_Merged_unmarshal_1_2(ctx);
+		obj = obj.JiBX_Merged_unmarshal_1_2(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

@@ -42,7 +42,7 @@ public class JiBX_MergedQuote_access implements org.jibx.runtime.IUnmarshaller,
 		
 		
 		// Unmarshal content for base mapping
-		obj = (Quote)obj.JiBX_Merged_unmarshal_1_2(ctx);
+		obj = obj.JiBX_Merged_unmarshal_1_2(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

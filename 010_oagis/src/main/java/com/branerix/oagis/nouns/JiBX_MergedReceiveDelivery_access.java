@@ -42,7 +42,7 @@ public class JiBX_MergedReceiveDelivery_access implements org.jibx.runtime.IUnma
 		
 		
 		// Unmarshal content for base mapping
-		obj = (ReceiveDelivery)obj.JiBX_Merged_unmarshal_1_2(ctx);
+		obj = obj.JiBX_Merged_unmarshal_1_2(ctx);
 		
 		// Inner unmarshalling of included object mappings completed
 		

@@ -38,14 +38,14 @@ public class JiBX_MergedSupplierRemittanceAdvice_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         SupplierRemittanceAdvice inst;
         if (obj == null) {
-            inst = (SupplierRemittanceAdvice)SupplierRemittanceAdvice.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
+            inst = SupplierRemittanceAdvice.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         } else {
             inst = (SupplierRemittanceAdvice)obj;
         }
         // The start tag must be consumed before the body unmarshal, which expects to be positioned
         // inside the element.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");
-        inst = (SupplierRemittanceAdvice)inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // Fails with a JiBXException if the body unmarshal left the parser anywhere other than
         // this element's end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");

@@ -45,13 +45,13 @@ public class JiBX_MergedTenant_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         Tenant inst;
         if (obj == null) {
-            inst = (Tenant)Tenant.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = Tenant.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (Tenant)obj;
         }
         // Consumes the Tenant start tag so the body unmarshal starts at the first child element.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
-        inst = (Tenant)inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException unless the parser now sits on the Tenant end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
         return inst;

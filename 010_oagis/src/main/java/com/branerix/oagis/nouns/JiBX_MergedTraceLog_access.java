@@ -35,7 +35,7 @@ public class JiBX_MergedTraceLog_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         TraceLog inst;
         if (obj == null) {
-            inst = (TraceLog)TraceLog.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
+            inst = TraceLog.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
             inst = (TraceLog)obj;
         }
@@ -44,10 +44,10 @@ public class JiBX_MergedTraceLog_access implements
         ictx_.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         // Attribute unmarshal must run here; once parsePastStartTag moves on, the attributes are
         // no longer available.
-        inst = (TraceLog)inst.JiBX_Merged_unmarshalAttr_2_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshalAttr_2_2((UnmarshallingContext)ictx);
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         // Child content is read only after the start tag has been consumed.
-        inst = (TraceLog)inst.JiBX_Merged_unmarshal_2_3((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_2_3((UnmarshallingContext)ictx);
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         return inst;
     }

@@ -47,14 +47,14 @@ public class JiBX_MergedTradingPartner_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         TradingPartner inst;
         if (obj == null) {
-            inst = (TradingPartner)TradingPartner.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = TradingPartner.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (TradingPartner)obj;
         }
         // Consuming the start tag first places the parser at the first child for the body
         // unmarshal.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");
-        inst = (TradingPartner)inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException if the body unmarshal did not stop exactly at the TradingPartner
         // end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");

@@ -37,13 +37,13 @@ public class JiBX_MergedTransfer_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         Transfer inst;
         if (obj == null) {
-            inst = (Transfer)Transfer.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
+            inst = Transfer.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         } else {
             inst = (Transfer)obj;
         }
         // The body unmarshal expects the start tag to be consumed already.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
-        inst = (Transfer)inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // A JiBXException is raised unless the parser is at the Transfer end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
         return inst;

@@ -37,13 +37,13 @@ public class JiBX_MergedTransportationRequisition_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         TransportationRequisition inst;
         if (obj == null) {
-            inst = (TransportationRequisition)TransportationRequisition.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
+            inst = TransportationRequisition.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         } else {
             inst = (TransportationRequisition)obj;
         }
         // Moves past the start tag so the body unmarshal begins at the child content.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");
-        inst = (TransportationRequisition)inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // Requires the parser to be on the TransportationRequisition end tag, and throws a
         // JiBXException otherwise.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");

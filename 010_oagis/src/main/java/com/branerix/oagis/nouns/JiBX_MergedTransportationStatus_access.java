@@ -47,13 +47,13 @@ public class JiBX_MergedTransportationStatus_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         TransportationStatus inst;
         if (obj == null) {
-            inst = (TransportationStatus)TransportationStatus.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
+            inst = TransportationStatus.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
         } else {
             inst = (TransportationStatus)obj;
         }
         // Consumes the start tag before the body unmarshal reads the children.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
-        inst = (TransportationStatus)inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
         // Fails with a JiBXException if the parser is not positioned at the matching end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
         return inst;

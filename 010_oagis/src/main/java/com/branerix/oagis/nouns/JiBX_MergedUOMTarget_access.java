@@ -46,13 +46,13 @@ public class JiBX_MergedUOMTarget_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         UOMTarget inst;
         if (obj == null) {
-            inst = (UOMTarget)UOMTarget.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = UOMTarget.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (UOMTarget)obj;
         }
         // Passing the start tag first positions the parser for the body unmarshal.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
-        inst = (UOMTarget)inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException unless the parser ends on the UOMTarget end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
         return inst;

@@ -45,13 +45,13 @@ public class JiBX_MergedWorkflow_access implements
         UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
         Workflow inst;
         if (obj == null) {
-            inst = (Workflow)Workflow.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
+            inst = Workflow.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
         } else {
             inst = (Workflow)obj;
         }
         // The start tag must be consumed before the children are read.
         ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
-        inst = (Workflow)inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
         // A JiBXException is raised if the body unmarshal did not stop at the Workflow end tag.
         ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
         return inst;

@@ -145,7 +145,7 @@ public class Opportunity implements Serializable, Noun, IUnmarshallable, IMarsha
       if(list ==  null) {
         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      list = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_576(list,ctx);
+      list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_576(list,ctx);
       this.opportunityDetails = (java.util.List<OpportunityDetail>)list;
       ctx.popObject();
       return this;
@@ -160,7 +160,7 @@ public class Opportunity implements Serializable, Noun, IUnmarshallable, IMarsha
         // Opens the element in namespace index 3 and declares namespaces 3 and 2 with prefixes ""
         // and "xsi".
         ctx.startTagNamespaces(3, "OpportunityHeader", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        com.branerix.oagis.nouns.opportunity.OpportunityHeader obj = (com.branerix.oagis.nouns.opportunity.OpportunityHeader)attr;
+        com.branerix.oagis.nouns.opportunity.OpportunityHeader obj = attr;
         {
           obj.JiBX_Merged_marshal_4_3(ctx);
         }
@@ -195,7 +195,7 @@ public class Opportunity implements Serializable, Noun, IUnmarshallable, IMarsha
       if(list ==  null) {
         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      list = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_576(list,ctx);
+      list = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_576(list,ctx);
       this.opportunityDetails = (java.util.List<OpportunityDetail>)list;
       return this;
     }
@@ -220,7 +220,7 @@ public class Opportunity implements Serializable, Noun, IUnmarshallable, IMarsha
         com.branerix.oagis.nouns.opportunity.OpportunityHeader attr;
         attr = this.opportunityHeader;
         ctx.startTagNamespaces(3, "OpportunityHeader", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        com.branerix.oagis.nouns.opportunity.OpportunityHeader obj = (com.branerix.oagis.nouns.opportunity.OpportunityHeader)attr;
+        com.branerix.oagis.nouns.opportunity.OpportunityHeader obj = attr;
         {
           obj.JiBX_Merged_marshal_4_3(ctx);
         }

@@ -505,7 +505,7 @@ public class PayFromPartyMaster extends PartyMasterBase implements Serializable,
 		/**
 		* Unmarshal text and child elements for superclass content
 		*/
-		JiBX_Merged_unmarshal_3_1((UnmarshallingContext)ictx);
+		JiBX_Merged_unmarshal_3_1(ictx);
 		/**
 		* Unmarshal general child element
 		*/
@@ -630,7 +630,7 @@ public class PayFromPartyMaster extends PartyMasterBase implements Serializable,
 		/**
 		* Marshal text and child elements for superclass content
 		*/
-		JiBX_Merged_marshal_3_3((MarshallingContext)ictx);
+		JiBX_Merged_marshal_3_3(ictx);
 		/**
 		* Marshal general child element
 		*/

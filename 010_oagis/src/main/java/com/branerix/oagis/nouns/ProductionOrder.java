@@ -161,7 +161,7 @@ public class ProductionOrder implements Serializable, Noun, IUnmarshallable, IMa
         // Detail lines are read into the current list, so a reused order keeps any lines it
         // already held in front of the ones just read.
         details = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_752(details, context);
-        this.productionOrderDetails = (List) details;
+        this.productionOrderDetails = details;
 
         context.popObject();
         return this;
@@ -252,7 +252,7 @@ public class ProductionOrder implements Serializable, Noun, IUnmarshallable, IMa
             details = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
         details = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_752(details, context);
-        this.productionOrderDetails = (List) details;
+        this.productionOrderDetails = details;
         return this;
     }
 

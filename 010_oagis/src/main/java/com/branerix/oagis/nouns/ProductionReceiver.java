@@ -181,7 +181,7 @@ public class ProductionReceiver implements Serializable, Noun, IUnmarshallable, 
 		// Items must be read before units, matching the element order that the marshal method
 		// writes; changing the order would break reading back what was written.
 		items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_879(items, context);
-		this.productionReceiverItems = (List) items;
+		this.productionReceiverItems = items;
 
 		//ProductionReceiverUnit list
 
@@ -195,7 +195,7 @@ public class ProductionReceiver implements Serializable, Noun, IUnmarshallable, 
 		// Units are read into the current list, so lines already present on a reused receiver are
 		// kept ahead of the new ones.
 		units = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_880(units, context);
-		this.productionReceiverUnits = (List) units;
+		this.productionReceiverUnits = units;
 
 		context.popObject();
 		return this;
@@ -284,7 +284,7 @@ public class ProductionReceiver implements Serializable, Noun, IUnmarshallable, 
 			items = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
 		items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_879(items, context);
-		this.productionReceiverItems = (List) items;
+		this.productionReceiverItems = items;
 
 		//ProductionReceiverUnit list
 
@@ -296,7 +296,7 @@ public class ProductionReceiver implements Serializable, Noun, IUnmarshallable, 
 			units = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
 		units = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_880(units, context);
-		this.productionReceiverUnits = (List) units;
+		this.productionReceiverUnits = units;
 
 		return this;
 	}

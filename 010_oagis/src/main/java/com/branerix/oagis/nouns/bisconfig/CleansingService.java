@@ -224,7 +224,7 @@ public class CleansingService extends BaseConfiguration implements IUnmarshallab
             converters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414((List)converters, ctx);
+        this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(converters, ctx);
         ctx.popObject();
         return this;
     }
@@ -357,7 +357,7 @@ public class CleansingService extends BaseConfiguration implements IUnmarshallab
             converters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414((List)converters, ctx);
+        this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(converters, ctx);
         return this;
     }
 

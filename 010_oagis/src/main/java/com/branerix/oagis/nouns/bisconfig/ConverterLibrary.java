@@ -384,13 +384,13 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 		if(names == null) {
 			names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33((List)names, (UnmarshallingContext)ctx);
+		this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, ctx);
 		List descriptions;
 		descriptions = getDescriptions();
 		if(descriptions == null) {
 			descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((List)descriptions, (UnmarshallingContext)ctx);
+		this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, ctx);
 		// SystemLibraryIndicator is optional. It is read only when the parser is positioned on
 		// that element.
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SystemLibraryIndicator")) {
@@ -402,7 +402,7 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 			if(systemLibraryIndicator == null) {
 				systemLibraryIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.systemLibraryIndicator = (Indicator)systemLibraryIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			this.systemLibraryIndicator = systemLibraryIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SystemLibraryIndicator");
 		} else {
 			// An absent element clears any earlier value, so reusing an instance cannot keep a
@@ -414,16 +414,16 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 		if(ioConverters == null) {
 			ioConverters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.ioConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_405((List)ioConverters, (UnmarshallingContext)ctx);
+		this.ioConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_405(ioConverters, ctx);
 		List shortcutConverters;
 		shortcutConverters = getShortcutConverters();
 		if(shortcutConverters == null) {
 			shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_406((List)shortcutConverters, (UnmarshallingContext)ctx);
+		this.shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_406(shortcutConverters, ctx);
 		// Script is read as optional element text, with null as the default passed to
 		// parseElementText.
-		this.script = (String)CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Script", null));
+		this.script = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Script", null));
 		// EditableIndicator follows the same optional pattern as SystemLibraryIndicator. Absence
 		// resets the field to null.
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
@@ -433,18 +433,18 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 			if(editableIndicator == null) {
 				editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.editableIndicator = (Indicator)editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			this.editableIndicator = editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 		} else {
 			this.editableIndicator = (Indicator)null;
 		}
-		this.implementor = (String)CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null));
+		this.implementor = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null));
 		List cleansingFunctions;
 		cleansingFunctions = getCleansingFunctions();
 		if(cleansingFunctions == null) {
 			cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_407((List)cleansingFunctions, (UnmarshallingContext)ctx);
+		this.cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_407(cleansingFunctions, ctx);
 		return this;
 	}
 
@@ -464,16 +464,16 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
 		// The unmarshaller index must match JiBX_getIndex and the index used in marshal, so that
 		// the same binding handles both directions.
-		ctx.getUnmarshaller(1182).unmarshal((ConverterLibrary)this, (UnmarshallingContext)ctx);
+		ctx.getUnmarshaller(1182).unmarshal(this, (UnmarshallingContext)ctx);
 	}
 
 	/**
 	 * JiBX access methods to support marshalling. These should not be directly accessed.
 	 */
 
-	public final void JiBX_Merged_marshal_2_1(MarshallingContext ctx) throws org.jibx.runtime.JiBXException { super.JiBX_Merged_marshal_1_0((MarshallingContext)ctx);
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_34((List)this.getNames(), (MarshallingContext)ctx);
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_22((List)this.getDescriptions(), (MarshallingContext)ctx);
+	public final void JiBX_Merged_marshal_2_1(MarshallingContext ctx) throws org.jibx.runtime.JiBXException { super.JiBX_Merged_marshal_1_0(ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_34((List)this.getNames(), ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_22((List)this.getDescriptions(), ctx);
 		// Null indicators are left out entirely, which the reader turns back into null. The round
 		// trip keeps null as null.
 		if(this.systemLibraryIndicator != null) {
@@ -483,29 +483,29 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 			// default prefix and the xsi prefix. closeStartContent ends the start tag before the
 			// indicator writes its content.
 			ctx.startTagNamespaces(3, "SystemLibraryIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			systemLibraryIndicator.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+			systemLibraryIndicator.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "SystemLibraryIndicator");
 		}
 		// The list getters are used here rather than the fields, so never-touched lists are
 		// written as empty instead of failing on null.
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_407((List)this.getIOConverters(), (MarshallingContext)ctx);
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_408((List)this.getShortcutConverters(), (MarshallingContext)ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_407((List)this.getIOConverters(), ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_408((List)this.getShortcutConverters(), ctx);
 		// Script and Implementor are written only when non-null, so a null value produces no
 		// element rather than an empty one.
 		if(this.script != null) {
-			ctx.element(3, "Script", (String)CustomSerializer.serializeString(this.script));
+			ctx.element(3, "Script", CustomSerializer.serializeString(this.script));
 		}
 		if(this.editableIndicator != null) {
 			Indicator editableIndicator;
 			editableIndicator = this.editableIndicator;
 			ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			editableIndicator.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+			editableIndicator.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "EditableIndicator");
 		}
 		if(this.implementor != null) {
-			ctx.element(3, "Implementor", (String)CustomSerializer.serializeString(this.implementor));
+			ctx.element(3, "Implementor", CustomSerializer.serializeString(this.implementor));
 		}
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_409((List)this.getCleansingFunctions(), (MarshallingContext)ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_409((List)this.getCleansingFunctions(), ctx);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	 * of the field writing and popped afterwards.
 	 */
 	public final void JiBX_Merged_marshal_2_2(MarshallingContext ctx) throws org.jibx.runtime.JiBXException { ctx.pushObject(this);
-		JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+		JiBX_Merged_marshal_2_1(ctx);
 		ctx.popObject();
 	}
 
@@ -521,7 +521,7 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	public void marshal(final IMarshallingContext ctx) throws JiBXException {
 		// The marshaller is looked up by the same index and by this class's fully qualified name.
 		// Renaming or moving the class requires the binding to change with it.
-		ctx.getMarshaller(1182, "com.branerix.oagis.nouns.bisconfig.ConverterLibrary").marshal((ConverterLibrary)this, (MarshallingContext)ctx);
+		ctx.getMarshaller(1182, "com.branerix.oagis.nouns.bisconfig.ConverterLibrary").marshal(this, (MarshallingContext)ctx);
 	}
 
 	@Override
@@ -538,13 +538,13 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	if(names == null) {
 		names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33((List)names, (UnmarshallingContext)ctx);
+	this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, ctx);
 	List descriptions;
 	descriptions = getDescriptions();
 	if(descriptions == null) {
 		descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((List)descriptions, (UnmarshallingContext)ctx);
+	this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, ctx);
 	if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SystemLibraryIndicator")) {
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SystemLibraryIndicator");
 		Indicator systemLibraryIndicator;
@@ -552,7 +552,7 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 		if(systemLibraryIndicator == null) {
 			systemLibraryIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.systemLibraryIndicator = (Indicator)systemLibraryIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+		this.systemLibraryIndicator = systemLibraryIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SystemLibraryIndicator");
 	} else {
 		this.systemLibraryIndicator = (Indicator)null;
@@ -562,14 +562,14 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	if(ioConverters == null) {
 		ioConverters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	this.ioConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_405((List)ioConverters, (UnmarshallingContext)ctx);
+	this.ioConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_405(ioConverters, ctx);
 	List shortcutConverters;
 	shortcutConverters = getShortcutConverters();
 	if(shortcutConverters == null) {
 		shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	this.shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_406((List)shortcutConverters, (UnmarshallingContext)ctx);
-	this.script = (String)CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Script", null));
+	this.shortcutConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_406(shortcutConverters, ctx);
+	this.script = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Script", null));
 	if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 		Indicator editableIndicator;
@@ -577,18 +577,18 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 		if(editableIndicator == null) {
 			editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.editableIndicator = (Indicator)editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+		this.editableIndicator = editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	} else {
 		this.editableIndicator = (Indicator)null;
 	}
-	this.implementor = (String)CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null));
+	this.implementor = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null));
 	List cleansingFunctions;
 	cleansingFunctions = getCleansingFunctions();
 	if(cleansingFunctions == null) {
 		cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	this.cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_407((List)cleansingFunctions, (UnmarshallingContext)ctx);
+	this.cleansingFunctions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_407(cleansingFunctions, ctx);
 	ctx.popObject();
 	return this;
 }
@@ -598,32 +598,32 @@ public class ConverterLibrary extends BaseConfiguration implements Serializable,
 	 * be kept in step with that method and with both unmarshal methods.
 	 */
 	public final void JiBX_Merged_marshal_2_3(MarshallingContext ctx) throws org.jibx.runtime.JiBXException { ctx.pushObject(this);
-	super.JiBX_Merged_marshal_1_0((MarshallingContext)ctx);
-	JiBX_MungeAdapter.JiBX_Merged_marshal_1_34((List)this.getNames(), (MarshallingContext)ctx);
-	JiBX_MungeAdapter.JiBX_Merged_marshal_1_22((List)this.getDescriptions(), (MarshallingContext)ctx);
+	super.JiBX_Merged_marshal_1_0(ctx);
+	JiBX_MungeAdapter.JiBX_Merged_marshal_1_34((List)this.getNames(), ctx);
+	JiBX_MungeAdapter.JiBX_Merged_marshal_1_22((List)this.getDescriptions(), ctx);
 	if(this.systemLibraryIndicator != null) {
 		Indicator systemLibraryIndicator;
 		systemLibraryIndicator = this.systemLibraryIndicator;
 		ctx.startTagNamespaces(3, "SystemLibraryIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-		systemLibraryIndicator.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+		systemLibraryIndicator.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "SystemLibraryIndicator");
 	}
-	JiBX_MungeAdapter.JiBX_Merged_marshal_1_407((List)this.getIOConverters(), (MarshallingContext)ctx);
-	JiBX_MungeAdapter.JiBX_Merged_marshal_1_408((List)this.getShortcutConverters(), (MarshallingContext)ctx);
+	JiBX_MungeAdapter.JiBX_Merged_marshal_1_407((List)this.getIOConverters(), ctx);
+	JiBX_MungeAdapter.JiBX_Merged_marshal_1_408((List)this.getShortcutConverters(), ctx);
 	if(this.script != null) {
-		ctx.element(3, "Script", (String)CustomSerializer.serializeString(this.script));
+		ctx.element(3, "Script", CustomSerializer.serializeString(this.script));
 	}
 	if(this.editableIndicator != null) {
 		Indicator editableIndicator;
 		editableIndicator = this.editableIndicator;
 		ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-		editableIndicator.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+		editableIndicator.JiBX_Merged_marshal_2_0(ctx);
 		ctx.endTag(3, "EditableIndicator");
 	}
 	if(this.implementor != null) {
-		ctx.element(3, "Implementor", (String)CustomSerializer.serializeString(this.implementor));
+		ctx.element(3, "Implementor", CustomSerializer.serializeString(this.implementor));
 	}
-	JiBX_MungeAdapter.JiBX_Merged_marshal_1_409((List)this.getCleansingFunctions(), (MarshallingContext)ctx);
+	JiBX_MungeAdapter.JiBX_Merged_marshal_1_409((List)this.getCleansingFunctions(), ctx);
 	ctx.popObject();
 }
 

@@ -134,7 +134,7 @@ public class ConverterParameter extends BaseConfiguration
     {
       names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
     }
-    this.names = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, context));
+    this.names = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, context));
 
     List descriptions = getDescriptions();
 
@@ -142,7 +142,7 @@ public class ConverterParameter extends BaseConfiguration
     {
       descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
     }
-    this.descriptions = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, context));
+    this.descriptions = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, context));
 
     // The value element is optional. When it is absent, the field is set to null, discarding any
     // value present before unmarshalling.
@@ -218,7 +218,7 @@ public class ConverterParameter extends BaseConfiguration
     {
       names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
     }
-    this.names = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, context));
+    this.names = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(names, context));
 
     List descriptions = getDescriptions();
 
@@ -226,7 +226,7 @@ public class ConverterParameter extends BaseConfiguration
     {
       descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
     }
-    this.descriptions = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, context));
+    this.descriptions = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, context));
 
     if (((IUnmarshallingContext)context).isAt("http://schema.branerix.com/InforOAGIS/2", "ConverterParameterValue"))
     {

@@ -357,7 +357,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
 	    // An absent RowLimit element leaves the field null. Text that is not a decimal integer
 	    // throws JiBXException out of the unmarshal call: "250" becomes 250, "abc" fails.
 	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
@@ -368,8 +368,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        DocumentReference new_servicesOrganizationReference;
 	        // An existing instance is reused if present, so unmarshalling into a populated object
 	        // updates it in place.
-	        if ((new_servicesOrganizationReference = (DocumentReference)this.servicesOrganizationReference) == null)
-	            new_servicesOrganizationReference = (DocumentReference)DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_servicesOrganizationReference = this.servicesOrganizationReference) == null)
+	            new_servicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 	        // Attributes must be read while the parser is still on the start tag. Only after that
 	        // does it move past the tag to read the child content.
 	        this.servicesOrganizationReference = new_servicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
@@ -402,8 +402,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        // unlike the DocumentReference elements above.
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	        Indicator new_enabledIndicator;
-	        if ((new_enabledIndicator = (Indicator)this.enabledIndicator) == null)
-	            new_enabledIndicator = (Indicator)Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_enabledIndicator = this.enabledIndicator) == null)
+	            new_enabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 	        this.enabledIndicator = new_enabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	    } else this.enabledIndicator = (Indicator)null;
@@ -415,8 +415,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        DocumentReference new_outputMappingReference;
-	        if ((new_outputMappingReference = (DocumentReference)this.outputMappingReference) == null)
-	            new_outputMappingReference = (DocumentReference)DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_outputMappingReference = this.outputMappingReference) == null)
+	            new_outputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 	        this.outputMappingReference = new_outputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        this.outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
@@ -425,22 +425,22 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	        Indicator new_editableIndicator;
-	        if ((new_editableIndicator = (Indicator)this.editableIndicator) == null)
-	            new_editableIndicator = (Indicator)Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_editableIndicator = this.editableIndicator) == null)
+	            new_editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 	        this.editableIndicator = new_editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	    } else this.editableIndicator = (Indicator)null;
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
 	    // The text is read as an optional element, and a missing Implementor gives null before
 	    // deserializeString runs.
-	    this.implementor = (String)CustomSerializer.deserializeString(obj_val);
+	    this.implementor = CustomSerializer.deserializeString(obj_val);
 	    a_list = getDataQuality();
 	    if (a_list == null) {
 	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(a_list, ctx);
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
-	    this.qualityDeliveryOption = (String)CustomSerializer.deserializeString(obj_val);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
+	    this.qualityDeliveryOption = CustomSerializer.deserializeString(obj_val);
 	    return this;
 	}
 
@@ -466,7 +466,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	/** @internal */
 	@SuppressWarnings({"unchecked", "unused"})
 	public final void JiBX_Merged_marshal_2_1(MarshallingContext ctx) throws JiBXException {
-	    MarshallingContext ictx = (MarshallingContext)ctx;
+	    MarshallingContext ictx = ctx;
 	    // The base class writes its elements first, matching the order in which
 	    // JiBX_Merged_unmarshal_2_0 reads them.
 	    super.JiBX_Merged_marshal_1_0(ctx);
@@ -482,7 +482,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        ictx = ictx.element(3, "RowLimit", obj_val.toString());
 	    }
 	    if (this.servicesOrganizationReference != null) {
-	        DocumentReference obj_val = (DocumentReference)this.servicesOrganizationReference;
+	        DocumentReference obj_val = this.servicesOrganizationReference;
 	        // The start tag is opened with namespace declarations. Attributes are then written
 	        // before closeStartContent, since nothing can be added to the tag after it is closed.
 	        ctx.startTagNamespaces(3, "ServicesOrganizationReference", new int[] {3,2}, new String[] {"","xsi"});
@@ -496,14 +496,14 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_420(this.getBusinessReferenceExportServiceParameters(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_421(this.getRuntimeConverters(), ctx);
 	    if (this.enabledIndicator != null) {
-	        Indicator obj_val = (Indicator)this.enabledIndicator;
+	        Indicator obj_val = this.enabledIndicator;
 	        ctx.startTagNamespaces(3, "EnabledIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
 	        obj_val.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EnabledIndicator");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_422(this.getExportServiceOptions(), ctx);
 	    if (this.outputMappingReference != null) {
-	        DocumentReference obj_val = (DocumentReference)this.outputMappingReference;
+	        DocumentReference obj_val = this.outputMappingReference;
 	        ctx.startTagNamespaces(3, "OutputMappingReference", new int[] {3,2}, new String[] {"","xsi"});
 	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
@@ -511,7 +511,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        ctx.endTag(3, "OutputMappingReference");
 	    }
 	    if (this.editableIndicator != null) {
-	        Indicator obj_val = (Indicator)this.editableIndicator;
+	        Indicator obj_val = this.editableIndicator;
 	        ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
 	        obj_val.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EditableIndicator");
@@ -519,12 +519,12 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    // Strings go through CustomSerializer here and come back through deserializeString when
 	    // read, so both directions must keep using the pair.
 	    if (this.implementor != null) {
-	        String obj_val = (String)CustomSerializer.serializeString(this.implementor);
+	        String obj_val = CustomSerializer.serializeString(this.implementor);
 	        ictx = ictx.element(3, "Implementor", obj_val);
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_423(this.getDataQuality(), ctx);
 	    if (this.qualityDeliveryOption != null) {
-	        String obj_val = (String)CustomSerializer.serializeString(this.qualityDeliveryOption);
+	        String obj_val = CustomSerializer.serializeString(this.qualityDeliveryOption);
 	        // This is the last element, so the context returned by element is not kept.
 	        ictx.element(3, "QualityDeliveryOption", obj_val);
 	    }
@@ -579,13 +579,13 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
 	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	        DocumentReference new_servicesOrganizationReference;
-	        if ((new_servicesOrganizationReference = (DocumentReference)this.servicesOrganizationReference) == null)
-	            new_servicesOrganizationReference = (DocumentReference)DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_servicesOrganizationReference = this.servicesOrganizationReference) == null)
+	            new_servicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 	        this.servicesOrganizationReference = new_servicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	        this.servicesOrganizationReference.JiBX_Merged_unmarshal_2_4(ctx);
@@ -614,8 +614,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	        Indicator new_enabledIndicator;
-	        if ((new_enabledIndicator = (Indicator)this.enabledIndicator) == null)
-	            new_enabledIndicator = (Indicator)Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_enabledIndicator = this.enabledIndicator) == null)
+	            new_enabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 	        this.enabledIndicator = new_enabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	    } else this.enabledIndicator = (Indicator)null;
@@ -627,8 +627,8 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        DocumentReference new_outputMappingReference;
-	        if ((new_outputMappingReference = (DocumentReference)this.outputMappingReference) == null)
-	            new_outputMappingReference = (DocumentReference)DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_outputMappingReference = this.outputMappingReference) == null)
+	            new_outputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 	        this.outputMappingReference = new_outputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        this.outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
@@ -637,20 +637,20 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	        Indicator new_editableIndicator;
-	        if ((new_editableIndicator = (Indicator)this.editableIndicator) == null)
-	            new_editableIndicator = (Indicator)Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((new_editableIndicator = this.editableIndicator) == null)
+	            new_editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 	        this.editableIndicator = new_editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	    } else this.editableIndicator = (Indicator)null;
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
-	    this.implementor = (String)CustomSerializer.deserializeString(obj_val);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
+	    this.implementor = CustomSerializer.deserializeString(obj_val);
 	    a_list = getDataQuality();
 	    if (a_list == null) {
 	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(a_list, ctx);
-	    obj_val = (String)ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
-	    this.qualityDeliveryOption = (String)CustomSerializer.deserializeString(obj_val);
+	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
+	    this.qualityDeliveryOption = CustomSerializer.deserializeString(obj_val);
 	    // Pops the object pushed at the start. If parsing throws before this point, the pop is
 	    // skipped.
 	    ctx.popObject();
@@ -664,7 +664,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    // Same body as JiBX_Merged_marshal_2_1, with the push and pop inline. The element order
 	    // must be kept in step with that method and with both unmarshal methods.
 	    ctx.pushObject(this);
-	    MarshallingContext ictx = (MarshallingContext)ctx;
+	    MarshallingContext ictx = ctx;
 	    super.JiBX_Merged_marshal_1_0(ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(this.getNames(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(this.getDescriptions(), ctx);
@@ -674,7 +674,7 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        ictx = ictx.element(3, "RowLimit", obj_val.toString());
 	    }
 	    if (this.servicesOrganizationReference != null) {
-	        DocumentReference obj_val = (DocumentReference)this.servicesOrganizationReference;
+	        DocumentReference obj_val = this.servicesOrganizationReference;
 	        ctx.startTagNamespaces(3, "ServicesOrganizationReference", new int[] {3,2}, new String[] {"","xsi"});
 	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
@@ -686,14 +686,14 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_420(this.getBusinessReferenceExportServiceParameters(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_421(this.getRuntimeConverters(), ctx);
 	    if (this.enabledIndicator != null) {
-	        Indicator obj_val = (Indicator)this.enabledIndicator;
+	        Indicator obj_val = this.enabledIndicator;
 	        ctx.startTagNamespaces(3, "EnabledIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
 	        obj_val.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EnabledIndicator");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_422(this.getExportServiceOptions(), ctx);
 	    if (this.outputMappingReference != null) {
-	        DocumentReference obj_val = (DocumentReference)this.outputMappingReference;
+	        DocumentReference obj_val = this.outputMappingReference;
 	        ctx.startTagNamespaces(3, "OutputMappingReference", new int[] {3,2}, new String[] {"","xsi"});
 	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
@@ -701,18 +701,18 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	        ctx.endTag(3, "OutputMappingReference");
 	    }
 	    if (this.editableIndicator != null) {
-	        Indicator obj_val = (Indicator)this.editableIndicator;
+	        Indicator obj_val = this.editableIndicator;
 	        ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
 	        obj_val.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EditableIndicator");
 	    }
 	    if (this.implementor != null) {
-	        String obj_val = (String)CustomSerializer.serializeString(this.implementor);
+	        String obj_val = CustomSerializer.serializeString(this.implementor);
 	        ictx = ictx.element(3, "Implementor", obj_val);
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_423(this.getDataQuality(), ctx);
 	    if (this.qualityDeliveryOption != null) {
-	        String obj_val = (String)CustomSerializer.serializeString(this.qualityDeliveryOption);
+	        String obj_val = CustomSerializer.serializeString(this.qualityDeliveryOption);
 	        ictx.element(3, "QualityDeliveryOption", obj_val);
 	    }
 	    // Balances the push at the start of this method.

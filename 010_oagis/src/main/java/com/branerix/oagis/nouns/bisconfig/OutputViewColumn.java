@@ -144,17 +144,17 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 		java.util.List temp = getNames();
 		if (temp == null)
 			temp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		names = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
+		names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
 
 		java.util.List temp1 = getDescriptions();
 		if (temp1 == null)
 			temp1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		descriptions = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
+		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
 
 		java.util.List temp2 = getCommonNames();
 		if (temp2 == null)
 			temp2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		commonNames = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
+		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
 
 		// Each optional reference is read only when its element is next in the document. Otherwise
 		// the field is reset to null, so a reused object keeps no stale value.
@@ -220,17 +220,17 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 		java.util.List temp = getNames();
 		if (temp == null)
 			temp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		names = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
+		names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
 
 		java.util.List temp1 = getDescriptions();
 		if (temp1 == null)
 			temp1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		descriptions = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
+		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
 
 		java.util.List temp2 = getCommonNames();
 		if (temp2 == null)
 			temp2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		commonNames = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
+		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference"))
 		{

@@ -109,11 +109,11 @@ public class SchemaColumn extends BaseConfiguration implements
 	// identifying primary identifiers.
 	// / </summary>
 	public Indicator getPrimaryKeyIndicator() {
-		return (Indicator) primaryKeyIndicator;
+		return primaryKeyIndicator;
 	}
 
 	public void setPrimaryKeyIndicator(Indicator aPrimaryKeyIndicator) {
-		primaryKeyIndicator = (Indicator) aPrimaryKeyIndicator;
+		primaryKeyIndicator = aPrimaryKeyIndicator;
 	}
 
 	// / <summary>
@@ -124,7 +124,7 @@ public class SchemaColumn extends BaseConfiguration implements
 	}
 
 	public void setAllowNullIndicator(Indicator aAllowNullIndicator) {
-		allowNullIndicator = (Indicator) aAllowNullIndicator;
+		allowNullIndicator = aAllowNullIndicator;
 	}
 
 	// / <summary>
@@ -135,7 +135,7 @@ public class SchemaColumn extends BaseConfiguration implements
 	}
 
 	public void setWidth(String aWidth) {
-		width = (String) aWidth;
+		width = aWidth;
 	}
 
 	// / <summary>
@@ -146,7 +146,7 @@ public class SchemaColumn extends BaseConfiguration implements
 	}
 
 	public void setType(Code aType) {
-		type = (Code) aType;
+		type = aType;
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		}
 		// With a null default, a missing Width element leaves width null rather than raising an
 		// error.
-		width = (String) CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Width", null));
+		width = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Width", null));
 
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 			// Stops at the start tag, not past it, so Type's attributes can be read before its
@@ -356,7 +356,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_393(getCommonNames(), ctx);
 		if (primaryKeyIndicator != null) {
 			Indicator thisPrimaryKeyIndicator;
-			thisPrimaryKeyIndicator = (Indicator) primaryKeyIndicator;
+			thisPrimaryKeyIndicator = primaryKeyIndicator;
 			ctx.startTagNamespaces(3, "PrimaryKeyIndicator", new int[]{3, 2},
 					new String[]{"", "xsi"}).closeStartContent();
 			thisPrimaryKeyIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -364,19 +364,19 @@ public class SchemaColumn extends BaseConfiguration implements
 		}
 		if (allowNullIndicator != null) {
 			Indicator thisAllowNullIndicator;
-			thisAllowNullIndicator = (Indicator) allowNullIndicator;
+			thisAllowNullIndicator = allowNullIndicator;
 			ctx.startTagNamespaces(3, "AllowNullIndicator", new int[]{3, 2},
 					new String[]{"", "xsi"}).closeStartContent();
 			thisAllowNullIndicator.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "AllowNullIndicator");
 		}
 		if (width != null) {
-			String thisWidth = (String) width;
+			String thisWidth = width;
 			ctx.element(3, "Width", CustomSerializer.serializeString(thisWidth));
 		}
 		if (type != null) {
 			Code thisType;
-			thisType = (Code) type;
+			thisType = type;
 			// The start tag is left open so that Code can add its attributes before
 			// closeStartContent. Reversing these calls would put attributes after the content.
 			ctx.startTagNamespaces(3, "Type", new int[]{3, 2},
@@ -388,7 +388,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		}
 		if (discriminatorIndicator != null) {
 			Indicator thisDiscriminatorIndicator;
-			thisDiscriminatorIndicator = (Indicator) discriminatorIndicator;
+			thisDiscriminatorIndicator = discriminatorIndicator;
 			ctx.startTagNamespaces(3, "DiscriminatorIndicator", new int[]{3, 2},
 					new String[]{"", "xsi"}).closeStartContent();
 			thisDiscriminatorIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -470,7 +470,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		} else {
 			allowNullIndicator = (Indicator) null;
 		}
-		width = (String) CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+		width = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
                 "Width", null));
 
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
@@ -547,7 +547,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_393(getCommonNames(), ctx);
 		if (primaryKeyIndicator != null) {
 			Indicator thisPrimaryKeyIndicator;
-			thisPrimaryKeyIndicator = (Indicator) primaryKeyIndicator;
+			thisPrimaryKeyIndicator = primaryKeyIndicator;
 			ctx.startTagNamespaces(3, "PrimaryKeyIndicator", new int[]{3, 2},
 					new String[]{"", "xsi"}).closeStartContent();
 			thisPrimaryKeyIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -555,20 +555,20 @@ public class SchemaColumn extends BaseConfiguration implements
 		}
 		if (allowNullIndicator != null) {
 			Indicator thisAllowNullIndicator;
-			thisAllowNullIndicator = (Indicator) allowNullIndicator;
+			thisAllowNullIndicator = allowNullIndicator;
 			ctx.startTagNamespaces(3, "AllowNullIndicator", new int[]{3, 2},
 					new String[]{"", "xsi"}).closeStartContent();
 			thisAllowNullIndicator.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "AllowNullIndicator");
 		}
 		if (width != null) {
-			String thisWidth = (String) width;
+			String thisWidth = width;
 			ctx.element(3, "Width",
 					CustomSerializer.serializeString(thisWidth));
 		}
 		if (type != null) {
 			Code thisType;
-			thisType = (Code) type;
+			thisType = type;
 			ctx.startTagNamespaces(3, "Type", new int[]{3, 2},
 					new String[]{"", "xsi"});
 			thisType.JiBX_Merged_marshalAttr_3_0(ctx);
@@ -578,7 +578,7 @@ public class SchemaColumn extends BaseConfiguration implements
 		}
 		if (discriminatorIndicator != null) {
 			Indicator thisDiscriminatorIndicator;
-			thisDiscriminatorIndicator = (Indicator) discriminatorIndicator;
+			thisDiscriminatorIndicator = discriminatorIndicator;
 			ctx.startTagNamespaces(3, "DiscriminatorIndicator",
 					new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();

@@ -233,26 +233,26 @@ public class SchemaIndex
         List T4 = getNames();
         if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
         // The list the adapter returns replaces the field, so it becomes the stored list.
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33((List)T4,
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(T4,
          JiBX_139_ictx);
 
         // unmarshal content for field descriptions
         T4 = getDescriptions();
         if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((List)T4
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(T4
          , JiBX_139_ictx);
 
         // unmarshal content for field commonNames
         T4 = getCommonNames();
         if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
-        this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392((List)
+        this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(
          T4, JiBX_139_ictx);
 
         // unmarshal content for field schemaColumnReferences
         T4 = getSchemaColumnReferences();
         if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
         this.schemaColumnReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_435
-         ((List)T4, JiBX_139_ictx);
+         (T4, JiBX_139_ictx);
         JiBX_139_ictx.popObject();
         return this;
     }

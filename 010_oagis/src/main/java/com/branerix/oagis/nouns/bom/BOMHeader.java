@@ -525,10 +525,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_0(UnmarshallingContext JiBX_uctx)
   // The getter never returns null, so this fallback branch is not taken from this class.
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_921(JiBX_uinner_1_1, JiBX_uctx);
-  alternateBOMReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_921(JiBX_uinner_1_1, JiBX_uctx);
+  alternateBOMReferences = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ParentBOMReference"))
  {
@@ -552,30 +552,30 @@ public final BOMHeader JiBX_Merged_unmarshal_3_0(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getChildBOMReferences();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_922(JiBX_uinner_1_1, JiBX_uctx);
-  childBOMReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_922(JiBX_uinner_1_1, JiBX_uctx);
+  childBOMReferences = JiBX_uinner_1_1;
  }
  {
   java.util.List JiBX_uinner_1_1;
   JiBX_uinner_1_1 = (java.util.List) getRouteReferences();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_275(JiBX_uinner_1_1, JiBX_uctx);
-  routeReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_275(JiBX_uinner_1_1, JiBX_uctx);
+  routeReferences = JiBX_uinner_1_1;
  }
  {
   java.util.List JiBX_uinner_1_1;
   JiBX_uinner_1_1 = (java.util.List) getNames();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(JiBX_uinner_1_1, JiBX_uctx);
-  names = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(JiBX_uinner_1_1, JiBX_uctx);
+  names = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UsageDescription"))
  {
@@ -602,10 +602,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_0(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getTypes();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_923(JiBX_uinner_1_1, JiBX_uctx);
-  types = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_923(JiBX_uinner_1_1, JiBX_uctx);
+  types = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
  {
@@ -632,10 +632,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_0(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getLocations();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(JiBX_uinner_1_1, JiBX_uctx);
-  locations = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(JiBX_uinner_1_1, JiBX_uctx);
+  locations = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator"))
  {
@@ -923,10 +923,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_1(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getAlternateBOMReferences();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_921(JiBX_uinner_1_1, JiBX_uctx);
-  alternateBOMReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_921(JiBX_uinner_1_1, JiBX_uctx);
+  alternateBOMReferences = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ParentBOMReference"))
  {
@@ -950,30 +950,30 @@ public final BOMHeader JiBX_Merged_unmarshal_3_1(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getChildBOMReferences();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_922(JiBX_uinner_1_1, JiBX_uctx);
-  childBOMReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_922(JiBX_uinner_1_1, JiBX_uctx);
+  childBOMReferences = JiBX_uinner_1_1;
  }
  {
   java.util.List JiBX_uinner_1_1;
   JiBX_uinner_1_1 = (java.util.List) getRouteReferences();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_275(JiBX_uinner_1_1, JiBX_uctx);
-  routeReferences = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_275(JiBX_uinner_1_1, JiBX_uctx);
+  routeReferences = JiBX_uinner_1_1;
  }
  {
   java.util.List JiBX_uinner_1_1;
   JiBX_uinner_1_1 = (java.util.List) getNames();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(JiBX_uinner_1_1, JiBX_uctx);
-  names = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(JiBX_uinner_1_1, JiBX_uctx);
+  names = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UsageDescription"))
  {
@@ -999,10 +999,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_1(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getTypes();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_923(JiBX_uinner_1_1, JiBX_uctx);
-  types = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_923(JiBX_uinner_1_1, JiBX_uctx);
+  types = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
  {
@@ -1028,10 +1028,10 @@ public final BOMHeader JiBX_Merged_unmarshal_3_1(UnmarshallingContext JiBX_uctx)
   JiBX_uinner_1_1 = (java.util.List) getLocations();
   if (JiBX_uinner_1_1 == null)
   {
-   JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
+   JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_uctx);
   }
-  JiBX_uinner_1_1 = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(JiBX_uinner_1_1, JiBX_uctx);
-  locations = (java.util.List) JiBX_uinner_1_1;
+  JiBX_uinner_1_1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(JiBX_uinner_1_1, JiBX_uctx);
+  locations = JiBX_uinner_1_1;
  }
  if (((IUnmarshallingContext) JiBX_uctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator"))
  {

@@ -211,21 +211,21 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             // prefixes "" and "xsi" on each child tag.
             ctx.startTagNamespaces(3, "ItemNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal_1_3((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "ItemNodeReference");
         }
         if (this.getLocationNodeReference() != null) {
             HierarchyNodeReference element = this.getLocationNodeReference();
             ctx.startTagNamespaces(3, "LocationNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal_1_3((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "LocationNodeReference");
         }
         if (this.getFinancialCalendarNodeReference() != null) {
             HierarchyNodeReference element = this.getFinancialCalendarNodeReference();
             ctx.startTagNamespaces(3, "FinancialCalendarNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal_1_3((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "FinancialCalendarNodeReference");
         }
         if (this.getPlanningQuantity() != null) {
@@ -242,7 +242,7 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             UserArea element = this.getUserArea();
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();
@@ -341,14 +341,14 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             final HierarchyNodeReference element = this.getItemNodeReference();
             ctx.startTagNamespaces(3, "ItemNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal_1_3((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "ItemNodeReference");
         }
         if (this.getLocationNodeReference() != null) {
             final HierarchyNodeReference element = this.getLocationNodeReference();
             ctx.startTagNamespaces(3, "LocationNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal_1_3((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "LocationNodeReference");
         }
         if (this.getFinancialCalendarNodeReference() != null) {
@@ -372,7 +372,7 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             final UserArea element = this.getUserArea();
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            element.JiBX_Merged_marshal((MarshallingContext) ctx);
+            element.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }

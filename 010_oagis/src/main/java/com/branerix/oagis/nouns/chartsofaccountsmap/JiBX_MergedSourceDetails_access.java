@@ -42,7 +42,7 @@ public class JiBX_MergedSourceDetails_access implements IUnmarshaller, IMarshall
         // start element for structure
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
          // handle unmarshalling of items for structure
-        new_obj = (SourceDetails)new_obj.JiBX_Merged_unmarshal_1_2(ctx);
+        new_obj = new_obj.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end element to close structure
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");

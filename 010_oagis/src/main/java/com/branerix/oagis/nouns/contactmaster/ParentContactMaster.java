@@ -165,8 +165,7 @@ public class ParentContactMaster
         IDs iDs1 = this.iDs;
         // A null IDs writes no element at all, mirroring the absent-element case on input.
         if (iDs1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "IDs", new int[]{
                                     3, 2

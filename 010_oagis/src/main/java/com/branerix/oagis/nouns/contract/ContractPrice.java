@@ -296,8 +296,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Item item1 = this.item;
         // Item writes no attributes here, so its start tag is closed at once.
         if (item1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "Item", new int[]{
                                     3, 2
@@ -312,8 +311,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         if (location1 != null) {
             // The start tag is left open so attributes can be added. closeStartContent must come
             // after them, or they could no longer be written.
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "Location", new int[]{
                                     3, 2
@@ -328,8 +326,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Quantity quantity1 = this.targetQuantity;
         if (quantity1 != null) {
             // Same attribute-then-content order as Location.
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "TargetQuantity", new int[]{
                                     3, 2
@@ -345,8 +342,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Amount amount1 = this.contractAmount;
         if (amount1 != null) {
             // Same attribute-then-content order as Location.
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "ContractAmount", new int[]{
                                     3, 2
@@ -515,8 +511,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         // marshalling for item
         Item item1 = this.item;
         if (item1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "Item", new int[]{
                                     3, 2
@@ -529,8 +524,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         //  marshalling for location
         Location location1 = this.location;
         if (location1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "Location", new int[]{
                                     3, 2
@@ -544,8 +538,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         //  marshalling for targetQuantity
         Quantity quantity1 = this.targetQuantity;
         if (quantity1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "TargetQuantity", new int[]{
                                     3, 2
@@ -560,8 +553,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         //  marshalling for contractAmount
         Amount amount1 = this.contractAmount;
         if (amount1 != null) {
-            org.jibx.runtime.impl.MarshallingContext xmlContext = (org.jibx.runtime.impl.
-                    MarshallingContext)
+            org.jibx.runtime.impl.MarshallingContext xmlContext =
                     ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
                     startTagNamespaces(3, "ContractAmount", new int[]{
                                     3, 2

@@ -562,7 +562,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "SalesOrganizationIDs")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "SalesOrganizationIDs");
             com.branerix.oagis.components.NamedIDs namedIDs = this.
@@ -575,14 +575,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.salesOrganizationIDs = namedIDs.
               JiBX_Merged_unmarshal_1_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "SalesOrganizationIDs");
         } else { this.salesOrganizationIDs = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "DistributionCenterCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "DistributionCenterCode");
             com.branerix.oagis.fields.Code code = this.distributionCenterCode;
@@ -593,13 +593,13 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             // Attributes are read while still on the start tag. The value returned replaces the
             // field, and the content call below runs on that returned object.
             this.distributionCenterCode = code.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "DistributionCenterCode");
             // Element content is read only after moving past the start tag. This ordering mirrors
             // the attribute/content split used for every attribute-bearing type in this class.
             this.distributionCenterCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "DistributionCenterCode");
         } else { this.distributionCenterCode = null; }
@@ -631,7 +631,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "UserArea")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "UserArea");
             com.branerix.oagis.fields.UserArea userArea = this.userArea;
@@ -640,14 +640,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.userArea = userArea.JiBX_Merged_unmarshal(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "UserArea");
         } else { this.userArea = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "BillingTriggerCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "BillingTriggerCode");
             com.branerix.oagis.fields.Code triggerCode = this.billingTriggerCode;
@@ -656,11 +656,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.billingTriggerCode = triggerCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "BillingTriggerCode");
             this.billingTriggerCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "BillingTriggerCode");
         } else { this.billingTriggerCode = null; }
@@ -668,7 +668,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "InvoiceImmediatelyIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "InvoiceImmediatelyIndicator");
             com.branerix.oagis.fields.Indicator indicator =
@@ -679,14 +679,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.invoiceImmediatelyIndicator =
               indicator.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "InvoiceImmediatelyIndicator");
         } else { this.invoiceImmediatelyIndicator = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "PrepaidIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "PrepaidIndicator");
             com.branerix.oagis.fields.Indicator prepaid =
@@ -696,7 +696,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             this.prepaidIndicator = prepaid.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "PrepaidIndicator");
         } else { this.prepaidIndicator = null; }
@@ -705,7 +705,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "ReceivableReference")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "ReceivableReference");
             com.branerix.oagis.components.OrderReference orderReference =
@@ -716,7 +716,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.receivableReference =
               orderReference.JiBX_Merged_unmarshal_2_2(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "ReceivableReference");
         } else { this.receivableReference = null; }
@@ -731,7 +731,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "AuthorizedBy")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "AuthorizedBy");
             com.branerix.oagis.fields.Name name = this.authorizedBy;
@@ -740,18 +740,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.authorizedBy = name.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "AuthorizedBy");
             this.authorizedBy.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "AuthorizedBy");
         } else { this.authorizedBy = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "WarrantyIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "WarrantyIndicator");
             com.branerix.oagis.fields.Indicator warranty =
@@ -761,14 +761,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             this.warrantyIndicator = warranty.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "WarrantyIndicator");
         } else { this.warrantyIndicator = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "UnderWarrantyQuantity")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "UnderWarrantyQuantity");
             com.branerix.oagis.fields.Quantity quantity =
@@ -779,18 +779,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.underWarrantyQuantity =
               quantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "UnderWarrantyQuantity");
             this.underWarrantyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "UnderWarrantyQuantity");
         } else { this.underWarrantyQuantity = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "RemitToParty")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "RemitToParty");
             com.branerix.oagis.components.SemanticParty semanticParty =
@@ -801,11 +801,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.remitToParty =
               semanticParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "RemitToParty");
         } else { this.remitToParty = null; }
@@ -829,7 +829,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "ReturnReasonCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "ReturnReasonCode");
             com.branerix.oagis.fields.ReasonCode reasonCode =
@@ -840,11 +840,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.returnReasonCode =
               reasonCode.JiBX_Merged_unmarshalAttr_1_4(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "ReturnReasonCode");
             this.returnReasonCode.JiBX_Merged_unmarshal_1_4(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "ReturnReasonCode");
         } else { this.returnReasonCode = null; }
@@ -869,7 +869,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "CurrencyRateType")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "CurrencyRateType");
             com.branerix.oagis.components.CurrencyRateType currencyRateType =
@@ -880,7 +880,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.currencyRateType =
               currencyRateType.JiBX_Merged_unmarshal_3_2(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "CurrencyRateType");
         } else { this.currencyRateType = null; }
@@ -904,18 +904,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.salesOrganizationIDs != null) {
             com.branerix.oagis.components.NamedIDs namedIDs =
               this.salesOrganizationIDs;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "SalesOrganizationIDs",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             namedIDs.JiBX_Merged_marshal_1_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "SalesOrganizationIDs");
+            ctx.endTag(3, "SalesOrganizationIDs");
         }
         if (this.distributionCenterCode != null) {
             com.branerix.oagis.fields.Code code = this.distributionCenterCode;
-            ((MarshallingContext)ctx).startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                                                          "DistributionCenterCode",
                                                          new int[]{ 3,
                                                                     2 },
@@ -924,9 +924,9 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             // Attributes must be written before closeStartContent. Once the start tag is closed,
             // no more attributes can be added.
             code.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             code.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "DistributionCenterCode");
+            ctx.endTag(3, "DistributionCenterCode");
         }
         // Lists are passed through their getters and never null. Whether an empty list writes
         // anything is left to the adapter.
@@ -938,56 +938,56 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                                    ctx);
         if (this.userArea != null) {
             com.branerix.oagis.fields.UserArea userArea = this.userArea;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "UserArea",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             userArea.JiBX_Merged_marshal(ctx);
-            ((MarshallingContext)ctx).endTag(3, "UserArea");
+            ctx.endTag(3, "UserArea");
         }
         if (this.billingTriggerCode != null) {
             com.branerix.oagis.fields.Code triggerCode = this.billingTriggerCode;
-            ((MarshallingContext)ctx).startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                                                          "BillingTriggerCode",
                                                          new int[]{ 3,
                                                                     2 },
                                                          new String[]{ "",
                                                                        "xsi" });
             triggerCode.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             triggerCode.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "BillingTriggerCode");
+            ctx.endTag(3, "BillingTriggerCode");
         }
         if (this.invoiceImmediatelyIndicator != null) {
             com.branerix.oagis.fields.Indicator indicator =
               this.invoiceImmediatelyIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "InvoiceImmediatelyIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3,
+            ctx.endTag(3,
                                              "InvoiceImmediatelyIndicator");
         }
         if (this.prepaidIndicator != null) {
             com.branerix.oagis.fields.Indicator prepaid = this.prepaidIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "PrepaidIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             prepaid.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "PrepaidIndicator");
+            ctx.endTag(3, "PrepaidIndicator");
         }
         if (this.receivableReference != null) {
             com.branerix.oagis.components.OrderReference orderReference =
               this.receivableReference;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "ReceivableReference",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
@@ -996,7 +996,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             // The 2_3 variant must stay paired with the 2_2 unmarshal variant for
             // ReceivableReference.
             orderReference.JiBX_Merged_marshal_2_3(ctx);
-            ((MarshallingContext)ctx).endTag(3, "ReceivableReference");
+            ctx.endTag(3, "ReceivableReference");
         }
         // Dates are written as simple text elements only when non-null. This matches the null
         // default used when reading them.
@@ -1008,53 +1008,53 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         }
         if (this.authorizedBy != null) {
             com.branerix.oagis.fields.Name name = this.authorizedBy;
-            ((MarshallingContext)ctx).startTagNamespaces(3, "AuthorizedBy",
+            ctx.startTagNamespaces(3, "AuthorizedBy",
                                                          new int[]{ 3,
                                                                     2 },
                                                          new String[]{ "",
                                                                        "xsi" });
             name.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             name.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "AuthorizedBy");
+            ctx.endTag(3, "AuthorizedBy");
         }
         if (this.warrantyIndicator != null) {
             com.branerix.oagis.fields.Indicator warranty =
               this.warrantyIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "WarrantyIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             warranty.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "WarrantyIndicator");
+            ctx.endTag(3, "WarrantyIndicator");
         }
         if (this.underWarrantyQuantity != null) {
             com.branerix.oagis.fields.Quantity quantity =
               this.underWarrantyQuantity;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "UnderWarrantyQuantity",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             quantity.JiBX_Merged_marshalAttr_2_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             quantity.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "UnderWarrantyQuantity");
+            ctx.endTag(3, "UnderWarrantyQuantity");
         }
         if (this.remitToParty != null) {
             com.branerix.oagis.components.SemanticParty semanticParty =
               this.remitToParty;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "RemitToParty",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             semanticParty.JiBX_Merged_marshalAttr_2_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             semanticParty.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "RemitToParty");
+            ctx.endTag(3, "RemitToParty");
         }
         if (this.pickUpDate != null) {
             marshallingContext =
@@ -1079,15 +1079,15 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.returnReasonCode != null) {
             com.branerix.oagis.fields.ReasonCode reasonCode =
               this.returnReasonCode;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "ReturnReasonCode",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             reasonCode.JiBX_Merged_marshalAttr_1_4(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             reasonCode.JiBX_Merged_marshal_1_5(ctx);
-            ((MarshallingContext)ctx).endTag(3, "ReturnReasonCode");
+            ctx.endTag(3, "ReturnReasonCode");
         }
         // Written only when non-null, which matches the null default on read.
         if (this.returnDisposition != null) {
@@ -1103,14 +1103,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.currencyRateType != null) {
             com.branerix.oagis.components.CurrencyRateType currencyRateType =
               this.currencyRateType;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "CurrencyRateType",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             currencyRateType.JiBX_Merged_marshal_3_3(ctx);
-            ((MarshallingContext)ctx).endTag(3, "CurrencyRateType");
+            ctx.endTag(3, "CurrencyRateType");
         }
         // Balances the pushObject at entry.
         ctx.popObject();
@@ -1124,7 +1124,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "SalesOrganizationIDs")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "SalesOrganizationIDs");
             com.branerix.oagis.components.NamedIDs namedIDs = this.
@@ -1135,14 +1135,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.salesOrganizationIDs = namedIDs.
               JiBX_Merged_unmarshal_1_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "SalesOrganizationIDs");
         } else { this.salesOrganizationIDs = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "DistributionCenterCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "DistributionCenterCode");
             com.branerix.oagis.fields.Code code = this.distributionCenterCode;
@@ -1151,11 +1151,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.distributionCenterCode = code.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "DistributionCenterCode");
             this.distributionCenterCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "DistributionCenterCode");
         } else { this.distributionCenterCode = null; }
@@ -1180,7 +1180,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "UserArea")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "UserArea");
             com.branerix.oagis.fields.UserArea userArea = this.userArea;
@@ -1189,14 +1189,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.userArea = userArea.JiBX_Merged_unmarshal(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "UserArea");
         } else { this.userArea = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "BillingTriggerCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "BillingTriggerCode");
             com.branerix.oagis.fields.Code triggerCode = this.billingTriggerCode;
@@ -1205,18 +1205,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.billingTriggerCode = triggerCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "BillingTriggerCode");
             this.billingTriggerCode.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "BillingTriggerCode");
         } else { this.billingTriggerCode = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "InvoiceImmediatelyIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "InvoiceImmediatelyIndicator");
             com.branerix.oagis.fields.Indicator indicator =
@@ -1227,14 +1227,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.invoiceImmediatelyIndicator =
               indicator.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "InvoiceImmediatelyIndicator");
         } else { this.invoiceImmediatelyIndicator = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "PrepaidIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "PrepaidIndicator");
             com.branerix.oagis.fields.Indicator prepaid =
@@ -1244,14 +1244,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             this.prepaidIndicator = prepaid.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "PrepaidIndicator");
         } else { this.prepaidIndicator = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "ReceivableReference")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "ReceivableReference");
             com.branerix.oagis.components.OrderReference orderReference =
@@ -1262,7 +1262,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.receivableReference =
               orderReference.JiBX_Merged_unmarshal_2_2(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "ReceivableReference");
         } else { this.receivableReference = null; }
@@ -1274,7 +1274,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "AuthorizedBy")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "AuthorizedBy");
             com.branerix.oagis.fields.Name name = this.authorizedBy;
@@ -1283,18 +1283,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.authorizedBy = name.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "AuthorizedBy");
             this.authorizedBy.JiBX_Merged_unmarshal_3_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "AuthorizedBy");
         } else { this.authorizedBy = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "WarrantyIndicator")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "WarrantyIndicator");
             com.branerix.oagis.fields.Indicator warranty =
@@ -1304,14 +1304,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                   com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
             this.warrantyIndicator = warranty.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "WarrantyIndicator");
         } else { this.warrantyIndicator = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "UnderWarrantyQuantity")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "UnderWarrantyQuantity");
             com.branerix.oagis.fields.Quantity quantity =
@@ -1322,18 +1322,18 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.underWarrantyQuantity =
               quantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "UnderWarrantyQuantity");
             this.underWarrantyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "UnderWarrantyQuantity");
         } else { this.underWarrantyQuantity = null; }
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "RemitToParty")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "RemitToParty");
             com.branerix.oagis.components.SemanticParty semanticParty =
@@ -1344,11 +1344,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.remitToParty =
               semanticParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "RemitToParty");
         } else { this.remitToParty = null; }
@@ -1370,7 +1370,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "ReturnReasonCode")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                               "ReturnReasonCode");
             com.branerix.oagis.fields.ReasonCode reasonCode =
@@ -1381,11 +1381,11 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.returnReasonCode =
               reasonCode.JiBX_Merged_unmarshalAttr_1_4(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "ReturnReasonCode");
             this.returnReasonCode.JiBX_Merged_unmarshal_1_4(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "ReturnReasonCode");
         } else { this.returnReasonCode = null; }
@@ -1407,7 +1407,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (((IUnmarshallingContext)ctx).
             isAt("http://schema.branerix.com/InforOAGIS/2",
                  "CurrencyRateType")) {
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                                 "CurrencyRateType");
             com.branerix.oagis.components.CurrencyRateType currencyRateType =
@@ -1418,7 +1418,7 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
             }
             this.currencyRateType =
               currencyRateType.JiBX_Merged_unmarshal_3_2(ctx);
-            ((UnmarshallingContext)ctx).
+            ctx.
               parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                                      "CurrencyRateType");
         } else { this.currencyRateType = null; }
@@ -1456,27 +1456,27 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.salesOrganizationIDs != null) {
             com.branerix.oagis.components.NamedIDs namedIDs =
               this.salesOrganizationIDs;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "SalesOrganizationIDs",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             namedIDs.JiBX_Merged_marshal_1_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "SalesOrganizationIDs");
+            ctx.endTag(3, "SalesOrganizationIDs");
         }
         if (this.distributionCenterCode != null) {
             com.branerix.oagis.fields.Code code = this.distributionCenterCode;
-            ((MarshallingContext)ctx).startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                                                          "DistributionCenterCode",
                                                          new int[]{ 3,
                                                                     2 },
                                                          new String[]{ "",
                                                                        "xsi" });
             code.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             code.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "DistributionCenterCode");
+            ctx.endTag(3, "DistributionCenterCode");
         }
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
           JiBX_Merged_marshal_1_545(getOrderCommissions(),
@@ -1486,63 +1486,63 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
                                    ctx);
         if (this.userArea != null) {
             com.branerix.oagis.fields.UserArea userArea = this.userArea;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "UserArea",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             userArea.JiBX_Merged_marshal(ctx);
-            ((MarshallingContext)ctx).endTag(3, "UserArea");
+            ctx.endTag(3, "UserArea");
         }
         if (this.billingTriggerCode != null) {
             com.branerix.oagis.fields.Code triggerCode = this.billingTriggerCode;
-            ((MarshallingContext)ctx).startTagNamespaces(3,
+            ctx.startTagNamespaces(3,
                                                          "BillingTriggerCode",
                                                          new int[]{ 3,
                                                                     2 },
                                                          new String[]{ "",
                                                                        "xsi" });
             triggerCode.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             triggerCode.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "BillingTriggerCode");
+            ctx.endTag(3, "BillingTriggerCode");
         }
         if (this.invoiceImmediatelyIndicator != null) {
             com.branerix.oagis.fields.Indicator indicator =
               this.invoiceImmediatelyIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "InvoiceImmediatelyIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3,
+            ctx.endTag(3,
                                              "InvoiceImmediatelyIndicator");
         }
         if (this.prepaidIndicator != null) {
             com.branerix.oagis.fields.Indicator prepaid = this.prepaidIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "PrepaidIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             prepaid.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "PrepaidIndicator");
+            ctx.endTag(3, "PrepaidIndicator");
         }
         if (this.receivableReference != null) {
             com.branerix.oagis.components.OrderReference orderReference =
               this.receivableReference;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "ReceivableReference",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             orderReference.JiBX_Merged_marshal_2_3(ctx);
-            ((MarshallingContext)ctx).endTag(3, "ReceivableReference");
+            ctx.endTag(3, "ReceivableReference");
         }
         if (this.authorizationDate != null) {
             marshallingContext =
@@ -1552,53 +1552,53 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         }
         if (this.authorizedBy != null) {
             com.branerix.oagis.fields.Name name = this.authorizedBy;
-            ((MarshallingContext)ctx).startTagNamespaces(3, "AuthorizedBy",
+            ctx.startTagNamespaces(3, "AuthorizedBy",
                                                          new int[]{ 3,
                                                                     2 },
                                                          new String[]{ "",
                                                                        "xsi" });
             name.JiBX_Merged_marshalAttr_3_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             name.JiBX_Merged_marshal_3_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "AuthorizedBy");
+            ctx.endTag(3, "AuthorizedBy");
         }
         if (this.warrantyIndicator != null) {
             com.branerix.oagis.fields.Indicator warranty =
               this.warrantyIndicator;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "WarrantyIndicator",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             warranty.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "WarrantyIndicator");
+            ctx.endTag(3, "WarrantyIndicator");
         }
         if (this.underWarrantyQuantity != null) {
             com.branerix.oagis.fields.Quantity quantity =
               this.underWarrantyQuantity;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "UnderWarrantyQuantity",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             quantity.JiBX_Merged_marshalAttr_2_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             quantity.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "UnderWarrantyQuantity");
+            ctx.endTag(3, "UnderWarrantyQuantity");
         }
         if (this.remitToParty != null) {
             com.branerix.oagis.components.SemanticParty semanticParty =
               this.remitToParty;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "RemitToParty",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             semanticParty.JiBX_Merged_marshalAttr_2_0(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             semanticParty.JiBX_Merged_marshal_2_0(ctx);
-            ((MarshallingContext)ctx).endTag(3, "RemitToParty");
+            ctx.endTag(3, "RemitToParty");
         }
         if (this.pickUpDate != null) {
             marshallingContext =
@@ -1623,15 +1623,15 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.returnReasonCode != null) {
             com.branerix.oagis.fields.ReasonCode reasonCode =
               this.returnReasonCode;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "ReturnReasonCode",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" });
             reasonCode.JiBX_Merged_marshalAttr_1_4(ctx);
-            ((MarshallingContext)ctx).closeStartContent();
+            ctx.closeStartContent();
             reasonCode.JiBX_Merged_marshal_1_5(ctx);
-            ((MarshallingContext)ctx).endTag(3, "ReturnReasonCode");
+            ctx.endTag(3, "ReturnReasonCode");
         }
         if (this.returnDisposition != null) {
             marshallingContext.element(3, "ReturnDisposition",
@@ -1644,14 +1644,14 @@ public class CustomerReturnHeader extends OrderHeader implements Serializable, I
         if (this.currencyRateType != null) {
             com.branerix.oagis.components.CurrencyRateType currencyRateType =
               this.currencyRateType;
-            ((MarshallingContext)ctx).
+            ctx.
               startTagNamespaces(3, "CurrencyRateType",
                                  new int[]{ 3,
                                             2 }, new String[]{ "",
                                                                "xsi" }).
               closeStartContent();
             currencyRateType.JiBX_Merged_marshal_3_3(ctx);
-            ((MarshallingContext)ctx).endTag(3, "CurrencyRateType");
+            ctx.endTag(3, "CurrencyRateType");
         }
     }
 

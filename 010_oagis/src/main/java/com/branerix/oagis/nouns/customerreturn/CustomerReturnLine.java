@@ -1203,7 +1203,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.purchaseOrderReference != null)
       {
-         OrderReference purchaseOrderReference = (OrderReference)this.purchaseOrderReference;
+         OrderReference purchaseOrderReference = this.purchaseOrderReference;
          // Namespace index 3 is used for the element. The declarations bind index 3 to the default
          // prefix and index 2 to the "xsi" prefix.
          ctx.startTagNamespaces  (3, "PurchaseOrderReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
@@ -1220,7 +1220,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       // produces no element rather than an empty one.
       if (this.scheduledDeliveryDateTime != null)
       {
-         dateTime = (Date)scheduledDeliveryDateTime;
+         dateTime = scheduledDeliveryDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          // The local context is an alias of ctx and writes to the same output.
@@ -1229,7 +1229,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.actualDeliveryDateTime != null)
       {
-         dateTime = (Date)actualDeliveryDateTime;
+         dateTime = actualDeliveryDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "ActualDeliveryDateTime", text);
@@ -1237,7 +1237,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.actualShipDateTime != null)
       {
-         dateTime = (Date)actualShipDateTime;
+         dateTime = actualShipDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "ActualShipDateTime", text);
@@ -1245,7 +1245,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.distributionCenterCode != null)
       {
-         Code distributionCenterCode = (Code)this.distributionCenterCode;
+         Code distributionCenterCode = this.distributionCenterCode;
          // Attributes must be written before closeStartContent ends the start tag, so the
          // marshalAttr call has to come between these two calls.
          ctx.startTagNamespaces  (3, "DistributionCenterCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
@@ -1260,7 +1260,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_762 (getCustomerReturnSubLines(), ctx);
       if (this.userArea != null)
       {
-         UserArea userArea = (UserArea)this.userArea;
+         UserArea userArea = this.userArea;
          ctx.startTagNamespaces  (3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          userArea.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
@@ -1268,7 +1268,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.contractReference != null)
       {
-         OrderReference contractReference = (OrderReference)this.contractReference;
+         OrderReference contractReference = this.contractReference;
          ctx.startTagNamespaces  (3, "ContractReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          contractReference.JiBX_Merged_marshal_2_3(ctx);
          ctx.endTag(3, "ContractReference");
@@ -1276,7 +1276,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.carrierParty != null)
       {
-         CarrierParty carrierParty = (CarrierParty)this.carrierParty;
+         CarrierParty carrierParty = this.carrierParty;
          ctx.startTagNamespaces  (3, "CarrierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          carrierParty.JiBX_Merged_marshalAttr_3_4(ctx);
          ctx.closeStartContent();
@@ -1286,7 +1286,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.shipFromParty != null)
       {
-         SemanticParty shipFromParty = (SemanticParty)this.shipFromParty;
+         SemanticParty shipFromParty = this.shipFromParty;
          ctx.startTagNamespaces  (3, "ShipFromParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          shipFromParty.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1296,7 +1296,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.supplierParty != null)
       {
-         SupplierParty supplierParty = (SupplierParty)this.supplierParty;
+         SupplierParty supplierParty = this.supplierParty;
          ctx.startTagNamespaces  (3, "SupplierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          supplierParty.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
@@ -1306,7 +1306,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.fixedPriceItemIndicator != null)
       {
-         Indicator fixedPriceItemIndicator = (Indicator)this.fixedPriceItemIndicator;
+         Indicator fixedPriceItemIndicator = this.fixedPriceItemIndicator;
          ctx.startTagNamespaces  (3, "FixedPriceItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          fixedPriceItemIndicator.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "FixedPriceItemIndicator");
@@ -1314,7 +1314,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.allocatedQuantity != null)
       {
-         Quantity allocatedQuantity = (Quantity)this.allocatedQuantity;
+         Quantity allocatedQuantity = this.allocatedQuantity;
          ctx.startTagNamespaces  (3, "AllocatedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          allocatedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1324,7 +1324,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.unitQuantityConversionFactor != null)
       {
-         BigDecimal unitQuantityConversionFactor = (BigDecimal)this.unitQuantityConversionFactor;
+         BigDecimal unitQuantityConversionFactor = this.unitQuantityConversionFactor;
          // BigDecimal.toString may use exponent notation. For example, new
          // BigDecimal("1E+3").toString() gives "1E+3", not "1000", and the reader accepts both
          // forms back.
@@ -1338,7 +1338,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_136 (getCharges(), ctx);
       if (this.promisedReturnDateTime != null)
       {
-         dateTime = (Date)promisedReturnDateTime;
+         dateTime = promisedReturnDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "PromisedReturnDateTime", text);
@@ -1346,7 +1346,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.requiredReturnDateTime != null)
       {
-         dateTime = (Date)requiredReturnDateTime;
+         dateTime = requiredReturnDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "RequiredReturnDateTime", text);
@@ -1354,7 +1354,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.returnReasonCode != null)
       {
-         ReasonCode returnReasonCode = (ReasonCode)this.returnReasonCode;
+         ReasonCode returnReasonCode = this.returnReasonCode;
          ctx.startTagNamespaces  (3, "ReturnReasonCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
          returnReasonCode.JiBX_Merged_marshalAttr_1_4(ctx);
          ctx.closeStartContent();
@@ -1364,7 +1364,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.returnDisposition != null)
       {
-         String returnDisposition = (String)this.returnDisposition;
+         String returnDisposition = this.returnDisposition;
          String text = 
             CustomSerializer.serializeString(returnDisposition);
          context.element  (3, "ReturnDisposition", text);
@@ -1372,7 +1372,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.receivedQuantity != null)
       {
-         Quantity receivedQuantity = (Quantity)this.receivedQuantity;
+         Quantity receivedQuantity = this.receivedQuantity;
          ctx.startTagNamespaces  (3, "ReceivedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          receivedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1382,7 +1382,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.creditedQuantity != null)
       {
-         Quantity creditedQuantity = (Quantity)this.creditedQuantity;
+         Quantity creditedQuantity = this.creditedQuantity;
          ctx.startTagNamespaces  (3, "CreditedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          creditedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1392,7 +1392,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.restockPercent != null)
       {
-         Percent restockPercent = (Percent)this.restockPercent;
+         Percent restockPercent = this.restockPercent;
          ctx.startTagNamespaces  (3, "RestockPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          restockPercent.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "RestockPercent");
@@ -1400,7 +1400,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.restockAmount != null)
       {
-         Amount restockAmount = (Amount)this.restockAmount;
+         Amount restockAmount = this.restockAmount;
          ctx.startTagNamespaces  (3, "RestockAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
          restockAmount.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1410,7 +1410,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.warrantyIndicator != null)
       {
-         Indicator warrantyIndicator = (Indicator)this.warrantyIndicator;
+         Indicator warrantyIndicator = this.warrantyIndicator;
          ctx.startTagNamespaces  (3, "WarrantyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          warrantyIndicator.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "WarrantyIndicator");
@@ -1418,7 +1418,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.underWarrantyQuantity != null)
       {
-         Quantity underWarrantyQuantity = (Quantity)this.underWarrantyQuantity;
+         Quantity underWarrantyQuantity = this.underWarrantyQuantity;
          ctx.startTagNamespaces  (3, "UnderWarrantyQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          underWarrantyQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1430,7 +1430,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_492 (getBaseCurrencyAmounts(), ctx);
       if (this.remitToParty != null)
       {
-         SemanticParty remitToParty = (SemanticParty)this.remitToParty;
+         SemanticParty remitToParty = this.remitToParty;
          ctx.startTagNamespaces  (3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          remitToParty.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -1942,7 +1942,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.purchaseOrderReference != null)
       {
-         OrderReference purchaseOrderReference = (OrderReference)this.purchaseOrderReference;
+         OrderReference purchaseOrderReference = this.purchaseOrderReference;
          ctx.startTagNamespaces  (3, "PurchaseOrderReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          purchaseOrderReference.JiBX_Merged_marshal_2_3(ctx);
          ctx.endTag(3, "PurchaseOrderReference");
@@ -1953,7 +1953,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_294 (getBOMReferences(), ctx);
       if (this.scheduledDeliveryDateTime != null)
       {
-         dateTime = (Date)scheduledDeliveryDateTime;
+         dateTime = scheduledDeliveryDateTime;
          // Declared and assigned separately here, unlike the other blocks, but the effect is the
          // same.
          String text;
@@ -1964,7 +1964,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.actualDeliveryDateTime != null)
       {
-         dateTime = (Date)actualDeliveryDateTime;
+         dateTime = actualDeliveryDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "ActualDeliveryDateTime", text);
@@ -1972,7 +1972,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.actualShipDateTime != null)
       {
-         dateTime = (Date)actualShipDateTime;
+         dateTime = actualShipDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "ActualShipDateTime", text);
@@ -1980,7 +1980,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.distributionCenterCode != null)
       {
-         Code distributionCenterCode = (Code)this.distributionCenterCode;
+         Code distributionCenterCode = this.distributionCenterCode;
          ctx.startTagNamespaces  (3, "DistributionCenterCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
          distributionCenterCode.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
@@ -1993,7 +1993,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_762 (getCustomerReturnSubLines(), ctx);
       if (this.userArea != null)
       {
-         UserArea userArea = (UserArea)this.userArea;
+         UserArea userArea = this.userArea;
          ctx.startTagNamespaces  (3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          userArea.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
@@ -2001,7 +2001,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.contractReference != null)
       {
-         OrderReference contractReference = (OrderReference)this.contractReference;
+         OrderReference contractReference = this.contractReference;
          ctx.startTagNamespaces  (3, "ContractReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          contractReference.JiBX_Merged_marshal_2_3(ctx);
          ctx.endTag(3, "ContractReference");
@@ -2009,7 +2009,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.carrierParty != null)
       {
-         CarrierParty carrierParty = (CarrierParty)this.carrierParty;
+         CarrierParty carrierParty = this.carrierParty;
          ctx.startTagNamespaces  (3, "CarrierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          carrierParty.JiBX_Merged_marshalAttr_3_4(ctx);
          ctx.closeStartContent();
@@ -2019,7 +2019,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.shipFromParty != null)
       {
-         SemanticParty shipFromParty = (SemanticParty)this.shipFromParty;
+         SemanticParty shipFromParty = this.shipFromParty;
          ctx.startTagNamespaces  (3, "ShipFromParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          shipFromParty.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2029,7 +2029,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.supplierParty != null)
       {
-         SupplierParty supplierParty = (SupplierParty)this.supplierParty;
+         SupplierParty supplierParty = this.supplierParty;
          ctx.startTagNamespaces  (3, "SupplierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          supplierParty.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
@@ -2039,7 +2039,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.fixedPriceItemIndicator != null)
       {
-         Indicator fixedPriceItemIndicator = (Indicator)this.fixedPriceItemIndicator;
+         Indicator fixedPriceItemIndicator = this.fixedPriceItemIndicator;
          ctx.startTagNamespaces  (3, "FixedPriceItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          fixedPriceItemIndicator.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "FixedPriceItemIndicator");
@@ -2047,7 +2047,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.allocatedQuantity != null)
       {
-         Quantity allocatedQuantity = (Quantity)this.allocatedQuantity;
+         Quantity allocatedQuantity = this.allocatedQuantity;
          ctx.startTagNamespaces  (3, "AllocatedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          allocatedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2057,7 +2057,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.unitQuantityConversionFactor != null)
       {
-         BigDecimal unitQuantityConversionFactor = (BigDecimal)this.unitQuantityConversionFactor;
+         BigDecimal unitQuantityConversionFactor = this.unitQuantityConversionFactor;
          String text = 
             unitQuantityConversionFactor.toString();
          context.element  (3, "UnitQuantityConversionFactor", text);
@@ -2068,7 +2068,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_136 (getCharges(), ctx);
       if (this.promisedReturnDateTime != null)
       {
-         dateTime = (Date)promisedReturnDateTime;
+         dateTime = promisedReturnDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "PromisedReturnDateTime", text);
@@ -2076,7 +2076,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.requiredReturnDateTime != null)
       {
-         dateTime = (Date)requiredReturnDateTime;
+         dateTime = requiredReturnDateTime;
          String text = 
             CustomSerializer.serializeDate(dateTime);
          context.element  (3, "RequiredReturnDateTime", text);
@@ -2084,7 +2084,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.returnReasonCode != null)
       {
-         ReasonCode returnReasonCode = (ReasonCode)this.returnReasonCode;
+         ReasonCode returnReasonCode = this.returnReasonCode;
          ctx.startTagNamespaces  (3, "ReturnReasonCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
          returnReasonCode.JiBX_Merged_marshalAttr_1_4(ctx);
          ctx.closeStartContent();
@@ -2094,7 +2094,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.returnDisposition != null)
       {
-         String returnDisposition = (String)this.returnDisposition;
+         String returnDisposition = this.returnDisposition;
          String text = 
             CustomSerializer.serializeString(returnDisposition);
          context.element  (3, "ReturnDisposition", text);
@@ -2102,7 +2102,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.receivedQuantity != null)
       {
-         Quantity receivedQuantity = (Quantity)this.receivedQuantity;
+         Quantity receivedQuantity = this.receivedQuantity;
          ctx.startTagNamespaces  (3, "ReceivedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          receivedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2112,7 +2112,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.creditedQuantity != null)
       {
-         Quantity creditedQuantity = (Quantity)this.creditedQuantity;
+         Quantity creditedQuantity = this.creditedQuantity;
          ctx.startTagNamespaces  (3, "CreditedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          creditedQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2122,7 +2122,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.restockPercent != null)
       {
-         Percent restockPercent = (Percent)this.restockPercent;
+         Percent restockPercent = this.restockPercent;
          ctx.startTagNamespaces  (3, "RestockPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          restockPercent.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "RestockPercent");
@@ -2130,7 +2130,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.restockAmount != null)
       {
-         Amount restockAmount = (Amount)this.restockAmount;
+         Amount restockAmount = this.restockAmount;
          ctx.startTagNamespaces  (3, "RestockAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
          restockAmount.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2140,7 +2140,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.warrantyIndicator != null)
       {
-         Indicator warrantyIndicator = (Indicator)this.warrantyIndicator;
+         Indicator warrantyIndicator = this.warrantyIndicator;
          ctx.startTagNamespaces  (3, "WarrantyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
          warrantyIndicator.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "WarrantyIndicator");
@@ -2148,7 +2148,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
    
       if (this.underWarrantyQuantity != null)
       {
-         Quantity underWarrantyQuantity = (Quantity)this.underWarrantyQuantity;
+         Quantity underWarrantyQuantity = this.underWarrantyQuantity;
          ctx.startTagNamespaces  (3, "UnderWarrantyQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
          underWarrantyQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
@@ -2160,7 +2160,7 @@ public class CustomerReturnLine extends OrderLine implements Serializable, IUnma
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_492 (getBaseCurrencyAmounts(), ctx);
       if (this.remitToParty != null)
       {
-         SemanticParty remitToParty = (SemanticParty)this.remitToParty;
+         SemanticParty remitToParty = this.remitToParty;
          ctx.startTagNamespaces  (3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
          remitToParty.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();

@@ -22,7 +22,7 @@ public class JiBX_MergedCustomerRFQHeader_access implements IUnmarshaller, IMars
         // A null target means the caller has no instance to fill, so a new one is created;
         // otherwise the passed object is reused and overwritten.
         if (obj == null) {
-            obj = ((CustomerRFQHeader) CustomerRFQHeader
+            obj = (CustomerRFQHeader
                     .JiBX_Merged_newinstance_5_0((UnmarshallingContext) ctx));
         }
         CustomerRFQHeader object = (CustomerRFQHeader) obj;

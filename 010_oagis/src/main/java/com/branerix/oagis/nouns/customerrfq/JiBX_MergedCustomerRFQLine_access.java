@@ -21,7 +21,7 @@ public class JiBX_MergedCustomerRFQLine_access implements IUnmarshaller, IMarsha
             throws JiBXException {
         // Reuses a supplied instance and creates one only when none is given.
         if (obj == null) {
-            obj = ((CustomerRFQLine) CustomerRFQLine
+            obj = (CustomerRFQLine
                     .JiBX_Merged_newinstance_5_0((UnmarshallingContext) ctx));
         }
         CustomerRFQLine object = (CustomerRFQLine) obj;

@@ -21,7 +21,7 @@ public class JiBX_MergedCustomerRFQSchedule_access implements IUnmarshaller, IMa
             throws JiBXException {
         // A null target gets a fresh schedule; a non-null target is filled in place.
         if (obj == null) {
-            obj = ((CustomerRFQSchedule) CustomerRFQSchedule
+            obj = (CustomerRFQSchedule
                     .JiBX_Merged_newinstance_3_0((UnmarshallingContext) ctx));
         }
         CustomerRFQSchedule object = (CustomerRFQSchedule) obj;

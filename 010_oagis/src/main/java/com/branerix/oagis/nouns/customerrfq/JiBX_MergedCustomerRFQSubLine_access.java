@@ -22,7 +22,7 @@ public class JiBX_MergedCustomerRFQSubLine_access implements IUnmarshaller, IMar
         // Creates a sub-line only when the caller passes none; otherwise the existing one is
         // refilled.
         if (obj == null) {
-            obj = ((CustomerRFQSubLine) CustomerRFQSubLine
+            obj = (CustomerRFQSubLine
                     .JiBX_Merged_newinstance_3_0((UnmarshallingContext) ctx));
         }
         CustomerRFQSubLine object = (CustomerRFQSubLine) obj;

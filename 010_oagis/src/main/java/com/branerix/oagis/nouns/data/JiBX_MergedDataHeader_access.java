@@ -22,7 +22,7 @@ public class JiBX_MergedDataHeader_access implements IUnmarshaller, IMarshaller 
         // Creates a DataHeader only when the caller supplies none; otherwise the given instance is
         // filled.
         if (obj == null) {
-            obj = ((DataHeader) DataHeader
+            obj = (DataHeader
                     .JiBX_Merged_newinstance_2_0((UnmarshallingContext) ctx));
         }
         DataHeader object = (DataHeader) obj;

@@ -114,7 +114,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
     }
     public final LayerDetail
             JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         String att;
 
         ctx.pushTrackedObject(this);
@@ -129,7 +129,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
     public final LayerDetail
             JiBX_Merged_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         Code obj0;
         Indicator obj1;
 
@@ -168,7 +168,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
 
     public final void JiBX_Merged_marshalAttr_1_0(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
 
         ctx.pushObject(this);
         if (sequence != null) {
@@ -179,7 +179,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
 
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
         Indicator obj0;
 
         ctx.pushObject(this);
@@ -210,7 +210,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      */
     public final LayerDetail
             JiBX_Merged_unmarshalAttr_1_1(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         String att;
 
         att = ctx.attributeText((String)null, "sequence", null);
@@ -225,7 +225,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      */
     public final LayerDetail
             JiBX_Merged_unmarshalAttr_1_2(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
 
         ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshalAttr_1_1(ctx);
@@ -239,7 +239,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      */
     public final LayerDetail
             JiBX_Merged_unmarshal_1_2(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         Code obj0;
         Indicator obj1;
 
@@ -272,7 +272,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
     public final LayerDetail
             JiBX_Merged_unmarshal_1_3(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
 
         ctx.pushObject(this);
         JiBX_Merged_unmarshal_1_2(ctx);
@@ -295,7 +295,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      * pop.
      */
     public final void JiBX_Merged_marshalAttr_1_3(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
 
         if (sequence != null) {
             ctx.attribute(0, "sequence", sequence.toString());
@@ -304,7 +304,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
 
     public final void JiBX_Merged_marshalAttr_1_4(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
 
         ctx.pushObject(this);
         JiBX_Merged_marshalAttr_1_3(ctx);
@@ -317,7 +317,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      * JiBX_Merged_marshal_1_5 adds.
      */
     public final void JiBX_Merged_marshal_1_4(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
         Indicator obj0;
 
         ctx.startTagNamespaces(3, "Code", new int[] {3, 2},
@@ -338,7 +338,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
 
     public final void JiBX_Merged_marshal_1_5(MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
 
         ctx.pushObject(this);
         JiBX_Merged_marshal_1_4(ctx);

@@ -789,7 +789,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         java.lang.String scalarValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime", null);
         // The cast only narrows the declared type. Whatever deserializeDate returns for the text,
         // including for null, becomes the field value.
-        this.transactionDateTime = (java.util.Date)CustomSerializer.deserializeDate(scalarValue);
+        this.transactionDateTime = CustomSerializer.deserializeDate(scalarValue);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AvailableQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AvailableQuantity");
             Quantity JiBX_Merged_objectValue5 = this.availableQuantity;
@@ -881,7 +881,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         // NumberFormatException. That exception is not a JiBXException, so it passes straight out
         // of this method. Scientific forms parse too, for example "1.5E+2" gives 150 with scale
         // -1.
-        this.densityConversionFactor = (java.math.BigDecimal)(scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
+        this.densityConversionFactor = (scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
             Quantity JiBX_Merged_objectValue11 = this.catchWeightQuantity;
@@ -897,7 +897,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
             this.catchWeightQuantity = (Quantity)null;
         }
         java.lang.String scalarValue2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-        this.catchWeightConversionFactor = (java.math.BigDecimal)(scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
+        this.catchWeightConversionFactor = (scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
         java.util.List<TemperatureABIE> JiBX_Merged_collectionValue3 = this.getActualTemperatures();
 
         if (JiBX_Merged_collectionValue3 == null) {
@@ -1249,7 +1249,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         this.reasonCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_113(JiBX_Merged_collectionValue2, ctx);
         java.lang.String scalarValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime", null);
         // A missing TransactionDateTime passes null to deserializeDate, as in the tracked variant.
-        this.transactionDateTime = (java.util.Date)CustomSerializer.deserializeDate(scalarValue);
+        this.transactionDateTime = CustomSerializer.deserializeDate(scalarValue);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AvailableQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AvailableQuantity");
             Quantity JiBX_Merged_objectValue5 = this.availableQuantity;
@@ -1337,7 +1337,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         java.lang.String scalarValue1 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DensityConversionFactor", null);
         // A malformed DensityConversionFactor throws NumberFormatException from the BigDecimal
         // constructor rather than a JiBXException.
-        this.densityConversionFactor = (java.math.BigDecimal)(scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
+        this.densityConversionFactor = (scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
             Quantity JiBX_Merged_objectValue11 = this.catchWeightQuantity;
@@ -1355,7 +1355,7 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         java.lang.String scalarValue2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
         // The same null and format rules as DensityConversionFactor apply to
         // CatchWeightConversionFactor.
-        this.catchWeightConversionFactor = (java.math.BigDecimal)(scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
+        this.catchWeightConversionFactor = (scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
         java.util.List<TemperatureABIE> JiBX_Merged_collectionValue3 = this.getActualTemperatures();
 
         if (JiBX_Merged_collectionValue3 == null) {

@@ -373,7 +373,7 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		}
 		reasonCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_113(list, ctx);
 		// start unmarshalling for field 9
-		transactionDateTime = CustomSerializer.deserializeDate((java.lang.String) ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime",null));
+		transactionDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime",null));
 		// start unmarshalling for field 10
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity");
@@ -629,7 +629,7 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		}
 		reasonCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_113(list, ctx);
 		// start unmarshalling for field 9
-			transactionDateTime = CustomSerializer.deserializeDate((java.lang.String) ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime",null));
+			transactionDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime",null));
 		// start unmarshalling for field 10
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity");

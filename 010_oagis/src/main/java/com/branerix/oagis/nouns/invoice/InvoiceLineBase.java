@@ -421,7 +421,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempItem = Item.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempItem = (tempItem).JiBX_Merged_unmarshal_2_2(ctx);
-    		this.item = (Item)tempItem;
+    		this.item = tempItem;
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
     		// end - unmarshal element "Item"
     	}  else {
@@ -438,7 +438,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempCountryOfOriginCode = CountryCode.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempCountryOfOriginCode = (tempCountryOfOriginCode).JiBX_Merged_unmarshalAttr_2_0(ctx);
-    		this.countryOfOriginCode = (CountryCode)tempCountryOfOriginCode;
+    		this.countryOfOriginCode = tempCountryOfOriginCode;
     		// This must stay after the attribute read above, because the attributes belong to the
     		// start tag being stepped over here.
     		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CountryOfOriginCode");
@@ -456,7 +456,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempQuantity = (tempQuantity).JiBX_Merged_unmarshalAttr_2_0(ctx);
-    		this.quantity = (Quantity)tempQuantity;
+    		this.quantity = tempQuantity;
     		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
     		this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -472,7 +472,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempUnitPrice = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempUnitPrice = (tempUnitPrice).JiBX_Merged_unmarshal_2_2(ctx);
-    		this.unitPrice = (PriceABIE)tempUnitPrice;
+    		this.unitPrice = tempUnitPrice;
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitPrice");
     		// end - unmarshal element "UnitPrice"
     	}  else {
@@ -486,7 +486,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     		tempPurchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     	}
     	tempPurchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(tempPurchaseOrderReferences, ctx);
-    	this.purchaseOrderReferences = (List<OrderReference>)tempPurchaseOrderReferences;
+    	this.purchaseOrderReferences = tempPurchaseOrderReferences;
     	// end - unmarshal member "PurchaseOrderReferences"
     	// start - unmarshal member "ContractReferences"
     	tempContractReferences = getContractReferences();
@@ -494,7 +494,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     		tempContractReferences = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     	}
     	tempContractReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_485(tempContractReferences, ctx);
-    	this.contractReferences = (List<OrderReference>)tempContractReferences;
+    	this.contractReferences = tempContractReferences;
     	// end - unmarshal member "ContractReferences"
     	if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount")) {
     		// start - unmarshal element "ExtendedAmount"
@@ -504,7 +504,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempExtendedAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempExtendedAmount = (tempExtendedAmount).JiBX_Merged_unmarshalAttr_2_0(ctx);
-    		this.extendedAmount = (Amount)tempExtendedAmount;
+    		this.extendedAmount = tempExtendedAmount;
     		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
     		this.extendedAmount.JiBX_Merged_unmarshal_2_0(ctx);
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
@@ -520,7 +520,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempTotalAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempTotalAmount = (tempTotalAmount).JiBX_Merged_unmarshalAttr_2_0(ctx);
-    		this.totalAmount = (Amount)tempTotalAmount;
+    		this.totalAmount = tempTotalAmount;
     		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
     		this.totalAmount.JiBX_Merged_unmarshal_2_0(ctx);
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
@@ -536,7 +536,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     			tempOpenItemIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
     		}
     		tempOpenItemIndicator = (tempOpenItemIndicator).JiBX_Merged_unmarshal_2_0(ctx);
-    		this.openItemIndicator = (Indicator)tempOpenItemIndicator;
+    		this.openItemIndicator = tempOpenItemIndicator;
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OpenItemIndicator");
     		// end - unmarshal element "OpenItemIndicator"
     	}  else {
@@ -548,7 +548,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     		tempTaxes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     	}
     	tempTaxes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(tempTaxes, ctx);
-    	this.taxes = (List<TaxAmount>)tempTaxes;
+    	this.taxes = tempTaxes;
     	// end - unmarshal member "Taxes"
     	// start - unmarshal member "InvoiceCharges"
     	tempInvoiceCharges = getInvoiceCharges();
@@ -556,7 +556,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     		tempInvoiceCharges = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     	}
     	tempInvoiceCharges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_493(tempInvoiceCharges, ctx);
-    	this.invoiceCharges = (List<Charge>)tempInvoiceCharges;
+    	this.invoiceCharges = tempInvoiceCharges;
     	// end - unmarshal member "InvoiceCharges"
     	// start - unmarshal member "InvoiceAllowances"
     	tempInvoiceAllowances = getInvoiceAllowances();
@@ -564,7 +564,7 @@ public class InvoiceLineBase extends Line implements Serializable, IUnmarshallab
     		tempInvoiceAllowances = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     	}
     	tempInvoiceAllowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_494(tempInvoiceAllowances, ctx);
-    	this.invoiceAllowances = (List<Charge>)tempInvoiceAllowances;
+    	this.invoiceAllowances = tempInvoiceAllowances;
     	// end - unmarshal member "InvoiceAllowances"
     	return this;
     }

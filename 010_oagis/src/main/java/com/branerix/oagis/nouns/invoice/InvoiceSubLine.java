@@ -74,7 +74,7 @@ public class InvoiceSubLine extends InvoiceLineBase implements Serializable, IUn
     			tempUserArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
     		}
     		tempUserArea = (tempUserArea).JiBX_Merged_unmarshal(ctx);
-    		this.userArea = (UserArea)tempUserArea;
+    		this.userArea = tempUserArea;
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     		// end - unmarshal element "UserArea"
     	}  else {
@@ -117,7 +117,7 @@ public class InvoiceSubLine extends InvoiceLineBase implements Serializable, IUn
     			tempUserArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
     		}
     		tempUserArea = (tempUserArea).JiBX_Merged_unmarshal(ctx);
-    		this.userArea = (UserArea)tempUserArea;
+    		this.userArea = tempUserArea;
     		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     		// end - unmarshal element "UserArea"
     	}  else {

@@ -24,13 +24,13 @@ public class JiBX_MergedAlternateUOM_access implements IUnmarshaller, IMarshalle
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            obj = com.branerix.oagis.nouns.itemmaster.AlternateUOM.JiBX_Merged_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+            obj = com.branerix.oagis.nouns.itemmaster.AlternateUOM.JiBX_Merged_newinstance_1_0(ctx);
         }
         com.branerix.oagis.nouns.itemmaster.AlternateUOM uom = (com.branerix.oagis.nouns.itemmaster.AlternateUOM) obj;
         // The parser must be at the AlternateUOM start tag; the content call runs between the two
         // tag steps.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateUOM");
-        com.branerix.oagis.nouns.itemmaster.AlternateUOM result = uom.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ctx);
+        com.branerix.oagis.nouns.itemmaster.AlternateUOM result = uom.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternateUOM");
         return result;
     }
@@ -45,7 +45,7 @@ public class JiBX_MergedAlternateUOM_access implements IUnmarshaller, IMarshalle
         }, new String[] {
             "","xsi"
         }).closeStartContent();
-        uom.JiBX_Merged_marshal_1_2((org.jibx.runtime.impl.MarshallingContext) ctx);
+        uom.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "AlternateUOM");
     }
 

@@ -583,7 +583,7 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		octx.pushObject(this);
 		// The cast is needed because element(...) is used for the simple text children, and that
 		// method is only reached through the implementation class.
-		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)
+		org.jibx.runtime.impl.MarshallingContext ctx = 
 			octx;
 		// The superclass elements are written first, matching the order in which the unmarshal
 		// methods read them back.
@@ -951,7 +951,7 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		// This body matches JiBX_Merged_marshal_2_0 except that it does not push or pop.
 		// JiBX_Merged_marshal_2_3 supplies those, so both copies have to be kept the same when
 		// fields change.
-		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)
+		org.jibx.runtime.impl.MarshallingContext ctx = 
 			octx;
 		super.JiBX_Merged_marshal_1_1(octx);  // superclass marshalling
 		if (userArea != null) {

@@ -92,18 +92,18 @@ public class MultiBookLine
         ctx.pushTrackedObject(this);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-            this.lineNumber = (this.lineNumber != null ? (com.branerix.oagis.fields.Identifier)this.lineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx))).JiBX_Merged_unmarshalAttr_3_0((UnmarshallingContext)ctx);
+            this.lineNumber = (this.lineNumber != null ? this.lineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx))).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-            this.lineNumber.JiBX_Merged_unmarshal_3_0((UnmarshallingContext)ctx);
+            this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
         } else {
             this.lineNumber = (com.branerix.oagis.fields.Identifier)null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
-            this.correctedJournalLineNumber = (this.correctedJournalLineNumber != null ? (com.branerix.oagis.fields.Identifier)this.correctedJournalLineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx))).JiBX_Merged_unmarshalAttr_3_0((UnmarshallingContext)ctx);
+            this.correctedJournalLineNumber = (this.correctedJournalLineNumber != null ? this.correctedJournalLineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx))).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
-            this.correctedJournalLineNumber.JiBX_Merged_unmarshal_3_0((UnmarshallingContext)ctx);
+            this.correctedJournalLineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
         } else {
             this.correctedJournalLineNumber = (com.branerix.oagis.fields.Identifier)null;
@@ -123,7 +123,7 @@ public class MultiBookLine
         ctx.pushObject(this);
         if(this.lineNumber != null)
       {
-        Identifier target1 = (Identifier)this.lineNumber;
+        Identifier target1 = this.lineNumber;
         ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
         target1.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
@@ -132,7 +132,7 @@ public class MultiBookLine
       }
         if(this.correctedJournalLineNumber != null)
       {
-        Identifier target1 = (Identifier)this.correctedJournalLineNumber;
+        Identifier target1 = this.correctedJournalLineNumber;
         ctx.startTagNamespaces(3, "CorrectedJournalLineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
         target1.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
@@ -155,18 +155,18 @@ public class MultiBookLine
     {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-            this.lineNumber = (this.lineNumber != null ? (com.branerix.oagis.fields.Identifier)this.lineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx))).JiBX_Merged_unmarshalAttr_3_0((UnmarshallingContext)ctx);
+            this.lineNumber = (this.lineNumber != null ? this.lineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx))).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-            this.lineNumber.JiBX_Merged_unmarshal_3_0((UnmarshallingContext)ctx);
+            this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
         } else {
             this.lineNumber = (com.branerix.oagis.fields.Identifier)null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
-            this.correctedJournalLineNumber = (this.correctedJournalLineNumber != null ? (com.branerix.oagis.fields.Identifier)this.correctedJournalLineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx))).JiBX_Merged_unmarshalAttr_3_0((UnmarshallingContext)ctx);
+            this.correctedJournalLineNumber = (this.correctedJournalLineNumber != null ? this.correctedJournalLineNumber : ( com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx))).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
-            this.correctedJournalLineNumber.JiBX_Merged_unmarshal_3_0((UnmarshallingContext)ctx);
+            this.correctedJournalLineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalLineNumber");
         } else {
             this.correctedJournalLineNumber = (com.branerix.oagis.fields.Identifier)null;
@@ -183,7 +183,7 @@ public class MultiBookLine
     {
         ctx.pushTrackedObject(this);
         
-        this.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+        this.JiBX_Merged_unmarshal_1_1(ctx);
             
         ctx.popObject();
         
@@ -203,7 +203,7 @@ public class MultiBookLine
     {
         if(this.lineNumber != null)
       {
-        Identifier target1 = (Identifier)this.lineNumber;
+        Identifier target1 = this.lineNumber;
         ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
         target1.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
@@ -212,7 +212,7 @@ public class MultiBookLine
       }
         if(this.correctedJournalLineNumber != null)
       {
-        Identifier target1 = (Identifier)this.correctedJournalLineNumber;
+        Identifier target1 = this.correctedJournalLineNumber;
         ctx.startTagNamespaces(3, "CorrectedJournalLineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
         target1.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();

@@ -37,7 +37,7 @@ public class MultibookCore  implements Serializable, IUnmarshallable, IMarshalla
 	 */
     public static MultibookCore JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        return (MultibookCore) new MultibookCore();
+        return new MultibookCore();
     }
 
     /**
@@ -57,7 +57,7 @@ public class MultibookCore  implements Serializable, IUnmarshallable, IMarshalla
             // is made only when the field is null.
             target = this.lineNumber;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Attributes belong to the start tag, so they must be read before parsePastStartTag.
             // The returned instance is stored because it may differ from target.
@@ -121,7 +121,7 @@ public class MultibookCore  implements Serializable, IUnmarshallable, IMarshalla
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             target = this.lineNumber;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.lineNumber = target.JiBX_Merged_unmarshalAttr_3_0(ctx);
 

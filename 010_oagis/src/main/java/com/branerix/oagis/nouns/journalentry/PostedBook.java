@@ -46,7 +46,7 @@ public class PostedBook  implements Serializable, IUnmarshallable, IMarshallable
 	 */
     public static PostedBook JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        return (PostedBook) new PostedBook();
+        return new PostedBook();
     }
 
     /**
@@ -66,7 +66,7 @@ public class PostedBook  implements Serializable, IUnmarshallable, IMarshallable
             // the field is null.
             target = this.journalID;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Attributes belong to the start tag, so they are read before parsePastStartTag. The
             // returned instance replaces the field because it may differ from target.
@@ -90,7 +90,7 @@ public class PostedBook  implements Serializable, IUnmarshallable, IMarshallable
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalID");
             target = this.correctedJournalID;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.correctedJournalID = target.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
@@ -169,7 +169,7 @@ public class PostedBook  implements Serializable, IUnmarshallable, IMarshallable
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalID");
             target = this.journalID;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.journalID = target.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
@@ -186,7 +186,7 @@ public class PostedBook  implements Serializable, IUnmarshallable, IMarshallable
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CorrectedJournalID");
             target = this.correctedJournalID;
             if (target == null) {
-                target = (Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                target = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             this.correctedJournalID = target.JiBX_Merged_unmarshalAttr_3_0(ctx);
 

@@ -134,7 +134,7 @@ public class InProcessBook implements Serializable, IUnmarshallable, IMarshallab
 				yearValue = com.branerix.oagis.fields.YearDate.JiBX_Merged_newinstance_2_0(ictx);
 			}
 			yearValue = yearValue.JiBX_Merged_unmarshal_2_0(ictx);
-			year = (com.branerix.oagis.fields.YearDate) yearValue;
+			year = yearValue;
 
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Year");
 		} else {
@@ -153,7 +153,7 @@ public class InProcessBook implements Serializable, IUnmarshallable, IMarshallab
 				periodIdValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ictx);
 			}
 			periodIdValue = periodIdValue.JiBX_Merged_unmarshalAttr_3_0(ictx);
-			periodID = (com.branerix.oagis.fields.Identifier) periodIdValue;
+			periodID = periodIdValue;
 
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
 			// The instance assigned above is filled with the element content here, after its
@@ -178,7 +178,7 @@ public class InProcessBook implements Serializable, IUnmarshallable, IMarshallab
 				suspendedIndicatorValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ictx);
 			}
 			suspendedIndicatorValue = suspendedIndicatorValue.JiBX_Merged_unmarshalAttr_3_0(ictx);
-			processingSuspendedIndicator = (com.branerix.oagis.fields.Identifier) suspendedIndicatorValue;
+			processingSuspendedIndicator = suspendedIndicatorValue;
 
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"ProcessingSuspendedIndicator");

@@ -101,7 +101,7 @@ public class ConcurrentUser implements Serializable, IUnmarshallable, IMarshalla
             }
             sessionID = ((Identifier) cu).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SessionID");
-            ((Identifier) sessionID).JiBX_Merged_unmarshal_3_0(ctx);
+            sessionID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SessionID");
         }
         else {
@@ -192,7 +192,7 @@ public class ConcurrentUser implements Serializable, IUnmarshallable, IMarshalla
             }
             sessionID = ((Identifier) cu).JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SessionID");
-            ((Identifier) sessionID).JiBX_Merged_unmarshal_3_0(ctx);
+            sessionID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SessionID");
         }
         else {

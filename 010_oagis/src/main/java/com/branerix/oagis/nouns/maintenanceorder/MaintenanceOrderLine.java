@@ -722,10 +722,10 @@ public class MaintenanceOrderLine
     completionDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CompletionDateTime", null));
     // unmarshal field MaintenanceOrderLine.meterRecordings
     List meterRecordingList = this.getMeterRecordings();
-    meterRecordingList = meterRecordingList == null ? ((List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
+    meterRecordingList = meterRecordingList == null ? (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
     meterRecordingList;
     // The adapter's return value replaces the field, so the field holds whatever list it returns.
-    meterRecordings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_619((List)meterRecordingList, ctx);
+    meterRecordings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_619(meterRecordingList, ctx);
     if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Safety")){
       // unmarshal child element MaintenanceOrderLine.safety
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
@@ -754,9 +754,9 @@ public class MaintenanceOrderLine
     }
     // unmarshal field MaintenanceOrderLine.distributions
     List distributionList = this.getDistributions();
-    distributionList = distributionList == null ? ((List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
+    distributionList = distributionList == null ? (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
     distributionList;
-    distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125((List)distributionList, ctx);
+    distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, ctx);
     if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements")){
       // unmarshal child element MaintenanceOrderLine.estimatedResourceRequirements
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");
@@ -1094,9 +1094,9 @@ public class MaintenanceOrderLine
     completionDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CompletionDateTime", null));
     // unmarshal field MaintenanceOrderLine.meterRecordings
     List meterRecordingList = this.getMeterRecordings();
-    meterRecordingList = meterRecordingList == null ? ((List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
+    meterRecordingList = meterRecordingList == null ? (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
     meterRecordingList;
-    meterRecordings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_619((List)meterRecordingList, ctx);
+    meterRecordings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_619(meterRecordingList, ctx);
     if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Safety")){
       // unmarshal child element MaintenanceOrderLine.safety
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
@@ -1125,9 +1125,9 @@ public class MaintenanceOrderLine
     }
     // unmarshal field MaintenanceOrderLine.distributions
     List distributionList = this.getDistributions();
-    distributionList = distributionList == null ? ((List) JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
+    distributionList = distributionList == null ? (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx)) :
     distributionList;
-    distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125((List)distributionList, ctx);
+    distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, ctx);
     if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements")){
       // unmarshal child element MaintenanceOrderLine.estimatedResourceRequirements
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedResourceRequirements");

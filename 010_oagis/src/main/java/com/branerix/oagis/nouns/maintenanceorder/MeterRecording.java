@@ -126,7 +126,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
    * is the tracked object for the whole read.
    */
   public final  MeterRecording JiBX_Merged_unmarshal_1_0(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     // Must pair with the popObject at the end. Nested unmarshallers see this instance as the
     // current object while its children are read.
     ctx.pushTrackedObject(this);
@@ -249,7 +249,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
    * no element at all.
    */
   public final void JiBX_Merged_marshal_1_0(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
     ctx.pushObject(this);
 
     if (meterID != null) {
@@ -354,7 +354,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
    * for callers that already track the instance.
    */
   public final  MeterRecording JiBX_Merged_unmarshal_1_1(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     
     Identifier meterIDValue;
     
@@ -460,7 +460,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
    * Wraps JiBX_Merged_unmarshal_1_1 with the push and pop that it omits.
    */
   public final  MeterRecording JiBX_Merged_unmarshal_1_2(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     ctx.pushTrackedObject(this);
   
     JiBX_Merged_unmarshal_1_1( ctx);
@@ -485,7 +485,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
    * JiBX_Merged_marshal_1_3 adds the push and pop.
    */
   public final void JiBX_Merged_marshal_1_2(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
 
     if (meterID != null) {
       Identifier meterIDValue = meterID;
@@ -580,7 +580,7 @@ public class MeterRecording implements Serializable, IUnmarshallable, IMarshalla
   }
 
   public final void JiBX_Merged_marshal_1_3(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
     ctx.pushObject(this);
 
     JiBX_Merged_marshal_1_2( ctx);

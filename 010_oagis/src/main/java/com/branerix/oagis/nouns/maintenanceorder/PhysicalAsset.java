@@ -63,7 +63,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
    * read first, then the two elements declared here.
    */
   public final  PhysicalAsset JiBX_Merged_unmarshal_4_0(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     ctx.pushTrackedObject(this);
     // Must run before AssetTagID is checked. The parser only moves forward, and the inherited
     // elements come first in the document.
@@ -117,7 +117,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
   }
 
   public final void JiBX_Merged_marshal_4_0(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
     ctx.pushObject(this);
 
     // Inherited content is written first, so the output order matches what
@@ -162,7 +162,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
    * them.
    */
   public final  PhysicalAsset JiBX_Merged_unmarshal_4_1(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     JiBX_Merged_unmarshal_3_1( ctx);
     
     Identifier assetTagIDValue;
@@ -204,7 +204,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
   }
 
   public final  PhysicalAsset JiBX_Merged_unmarshal_4_2(final UnmarshallingContext context ) throws JiBXException {
-    final UnmarshallingContext ctx = (UnmarshallingContext) context;
+    final UnmarshallingContext ctx = context;
     ctx.pushTrackedObject(this);
   
     JiBX_Merged_unmarshal_4_1( ctx);
@@ -228,7 +228,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
    * wraps it with the push and pop.
    */
   public final void JiBX_Merged_marshal_4_2(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
 
     JiBX_Merged_marshal_3_2( ctx);
 
@@ -265,7 +265,7 @@ public class PhysicalAsset extends Machine implements Serializable, IUnmarshalla
   }
 
   public final void JiBX_Merged_marshal_4_3(final MarshallingContext context ) throws JiBXException {
-    final MarshallingContext ctx = (MarshallingContext) context;
+    final MarshallingContext ctx = context;
     ctx.pushObject(this);
 
     JiBX_Merged_marshal_4_2( ctx);

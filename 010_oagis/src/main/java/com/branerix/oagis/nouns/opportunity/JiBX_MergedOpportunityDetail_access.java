@@ -23,25 +23,25 @@ public class JiBX_MergedOpportunityDetail_access implements IUnmarshaller, IMars
      * local name alone does not match.
      */
     public final boolean isPresent(IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
-        return ((IUnmarshallingContext)iUnmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityDetail");
+        return (iUnmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityDetail");
     }
 
     public final Object unmarshal(Object object, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         // A null target means a fresh instance is built; a passed object is filled in place, so
         // existing field values may be kept or overwritten.
-        OpportunityDetail opportunityDetail = object == null ? OpportunityDetail.JiBX_Merged_newinstance_4_0((UnmarshallingContext)((UnmarshallingContext)iUnmarshallingContext)) : (OpportunityDetail)object;
+        OpportunityDetail opportunityDetail = object == null ? OpportunityDetail.JiBX_Merged_newinstance_4_0(((UnmarshallingContext)iUnmarshallingContext)) : (OpportunityDetail)object;
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OpportunityDetail");
         // The start tag must already be consumed here, since the called method reads child
         // elements and pushes this object as tracked while doing so.
-        opportunityDetail = opportunityDetail.JiBX_Merged_unmarshal_4_1((UnmarshallingContext)((UnmarshallingContext)iUnmarshallingContext));
+        opportunityDetail = opportunityDetail.JiBX_Merged_unmarshal_4_1(((UnmarshallingContext)iUnmarshallingContext));
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OpportunityDetail");
         return opportunityDetail;
     }
 
     public final void marshal(Object object, IMarshallingContext iMarshallingContext) throws JiBXException {
         OpportunityDetail opportunityDetail = (OpportunityDetail)object;
-        ((MarshallingContext)iMarshallingContext).startTagNamespaces(3, "OpportunityDetail", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"}).closeStartContent();
-        opportunityDetail.JiBX_Merged_marshal_4_2((MarshallingContext)((MarshallingContext)iMarshallingContext));
+        ((MarshallingContext)iMarshallingContext).startTagNamespaces(3, "OpportunityDetail", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+        opportunityDetail.JiBX_Merged_marshal_4_2(((MarshallingContext)iMarshallingContext));
         ((MarshallingContext)iMarshallingContext).endTag(3, "OpportunityDetail");
     }
 

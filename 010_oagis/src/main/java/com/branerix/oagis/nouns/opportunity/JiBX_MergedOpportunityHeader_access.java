@@ -19,25 +19,25 @@ public class JiBX_MergedOpportunityHeader_access implements IUnmarshaller, IMars
     }
 
     public final boolean isPresent(IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
-        return ((IUnmarshallingContext)iUnmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityHeader");
+        return (iUnmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityHeader");
     }
 
     public final Object unmarshal(Object object, IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
         // With a null target a new OpportunityHeader is created; otherwise the given object is
         // reused and filled in place.
-        OpportunityHeader opportunityHeader = object == null ? OpportunityHeader.JiBX_Merged_newinstance_4_0((UnmarshallingContext)((UnmarshallingContext)iUnmarshallingContext)) : (OpportunityHeader)object;
+        OpportunityHeader opportunityHeader = object == null ? OpportunityHeader.JiBX_Merged_newinstance_4_0(((UnmarshallingContext)iUnmarshallingContext)) : (OpportunityHeader)object;
         ((UnmarshallingContext)iUnmarshallingContext).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OpportunityHeader");
         // Runs after the start tag is consumed and before the end tag, so the called method sees
         // only the element's children.
-        opportunityHeader = opportunityHeader.JiBX_Merged_unmarshal_4_1((UnmarshallingContext)((UnmarshallingContext)iUnmarshallingContext));
+        opportunityHeader = opportunityHeader.JiBX_Merged_unmarshal_4_1(((UnmarshallingContext)iUnmarshallingContext));
         ((UnmarshallingContext)iUnmarshallingContext).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OpportunityHeader");
         return opportunityHeader;
     }
 
     public final void marshal(Object object, IMarshallingContext iMarshallingContext) throws JiBXException {
         OpportunityHeader opportunityHeader = (OpportunityHeader)object;
-        ((MarshallingContext)iMarshallingContext).startTagNamespaces(3, "OpportunityHeader", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"}).closeStartContent();
-        opportunityHeader.JiBX_Merged_marshal_4_2((MarshallingContext)((MarshallingContext)iMarshallingContext));
+        ((MarshallingContext)iMarshallingContext).startTagNamespaces(3, "OpportunityHeader", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+        opportunityHeader.JiBX_Merged_marshal_4_2(((MarshallingContext)iMarshallingContext));
         ((MarshallingContext)iMarshallingContext).endTag(3, "OpportunityHeader");
     }
 

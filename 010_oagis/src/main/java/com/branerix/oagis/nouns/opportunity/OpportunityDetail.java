@@ -205,7 +205,7 @@ public class OpportunityDetail extends CRMLine implements Serializable, IUnmarsh
             Financing financing = this.financing;
             // The start tag stays open so attributes can be added; closeStartContent must run only
             // after marshalAttr.
-            marshallingContext.startTagNamespaces(3, "Financing", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"});
+            marshallingContext.startTagNamespaces(3, "Financing", new int[]{3, 2}, new String[]{"", "xsi"});
             financing.JiBX_Merged_marshalAttr_2_4(marshallingContext);
             marshallingContext.closeStartContent();
             financing.JiBX_Merged_marshal_2_5(marshallingContext);
@@ -218,7 +218,7 @@ public class OpportunityDetail extends CRMLine implements Serializable, IUnmarsh
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_214(list, marshallingContext);
         if (this.userArea != null) {
             UserArea userArea = this.userArea;
-            marshallingContext.startTagNamespaces(3, "UserArea", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"}).closeStartContent();
+            marshallingContext.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
             userArea.JiBX_Merged_marshal(marshallingContext);
             marshallingContext.endTag(3, "UserArea");
         }
@@ -303,7 +303,7 @@ public class OpportunityDetail extends CRMLine implements Serializable, IUnmarsh
         }
         if (this.financing != null) {
             Financing financing = this.financing;
-            marshallingContext.startTagNamespaces(3, "Financing", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"});
+            marshallingContext.startTagNamespaces(3, "Financing", new int[]{3, 2}, new String[]{"", "xsi"});
             financing.JiBX_Merged_marshalAttr_2_4(marshallingContext);
             marshallingContext.closeStartContent();
             financing.JiBX_Merged_marshal_2_5(marshallingContext);
@@ -315,7 +315,7 @@ public class OpportunityDetail extends CRMLine implements Serializable, IUnmarsh
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_214(list, marshallingContext);
         if (this.userArea != null) {
             UserArea userArea = this.userArea;
-            marshallingContext.startTagNamespaces(3, "UserArea", (int[])new int[]{3, 2}, (String[])new String[]{"", "xsi"}).closeStartContent();
+            marshallingContext.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
             userArea.JiBX_Merged_marshal(marshallingContext);
             marshallingContext.endTag(3, "UserArea");
         }

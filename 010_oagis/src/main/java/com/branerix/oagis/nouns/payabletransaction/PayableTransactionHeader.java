@@ -1613,7 +1613,7 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         // the same value that marshal() asks for and that JiBX_getIndex() returns, or the two
         // directions will pick different bindings.
         context.getUnmarshaller(1662).unmarshal(this,
-            (IUnmarshallingContext) context);
+            context);
     }
 
     /**
@@ -1985,7 +1985,7 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         // Renaming or moving the class breaks this lookup unless the string is changed with it.
         context.getMarshaller(1662,
             "com.branerix.oagis.nouns.payabletransaction.PayableTransactionHeader").
-        marshal(this, (IMarshallingContext) context);
+        marshal(this, context);
     }
 
 

@@ -566,17 +566,17 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getSerialNumbers();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
          // The adapter reads repeated elements into the list. The list it returns becomes the
          // field.
-         this.serialNumbers = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(common, ctx);
+         this.serialNumbers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(common, ctx);
          common = getRFIDs();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.rFIDs = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(common, ctx);
+         this.rFIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(common, ctx);
          if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity"))
          {
             // parseToStartTag leaves the reader on the start tag so the attributes can be read
@@ -677,21 +677,21 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getTaxes();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.taxes = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(common, ctx);
+         this.taxes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(common, ctx);
          common = getAllowances();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.allowances = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(common, ctx);
+         this.allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(common, ctx);
          common = getCharges();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.charges = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(common, ctx);
+         this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(common, ctx);
          if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DiscountStatus"))
          {
             // DiscountStatus has no attribute step, so the reader goes straight past its start
@@ -799,9 +799,9 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getBaseCurrencyAmounts();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.baseCurrencyAmounts = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(common, ctx);
+         this.baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(common, ctx);
       }
       // Balances pushTrackedObject above.
       ctx.popObject();
@@ -1020,15 +1020,15 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getSerialNumbers();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.serialNumbers = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(common, ctx);
+         this.serialNumbers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(common, ctx);
          common = getRFIDs();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.rFIDs = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(common, ctx);
+         this.rFIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(common, ctx);
          if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity"))
          {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -1117,21 +1117,21 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getTaxes();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.taxes = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(common, ctx);
+         this.taxes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(common, ctx);
          common = getAllowances();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.allowances = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(common, ctx);
+         this.allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(common, ctx);
          common = getCharges();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.charges = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(common, ctx);
+         this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(common, ctx);
          if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DiscountStatus"))
          {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DiscountStatus");
@@ -1235,9 +1235,9 @@ public class PayableTransactionLine extends StatusEnabledLine implements Seriali
          common = getBaseCurrencyAmounts();
          if (common == null)
          {
-            common = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            common = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         this.baseCurrencyAmounts = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(common, ctx);
+         this.baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(common, ctx);
       }
       return this;
    }

@@ -78,7 +78,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			// before parsePastStartTag moves into the content.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
 			
-			Amount amount = (Amount)paymentAmount;
+			Amount amount = paymentAmount;
 			if (amount == null) {
 				amount = Amount.JiBX_Merged_newinstance_2_0(ctx);
 			}
@@ -101,7 +101,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			// No attributes are read for UserArea, so the start tag is consumed at once.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			
-			UserArea area = (UserArea)userArea;
+			UserArea area = userArea;
 			if (area == null) {
 				area = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
@@ -164,7 +164,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 		
 		
 		Object pobj;
-		if ((pobj=(Amount)this.paymentAmount) != null) {
+		if ((pobj=this.paymentAmount) != null) {
 			
 			Amount amount = (Amount)pobj;
 			
@@ -179,7 +179,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			ctx.endTag(3, "PaymentAmount");
 		}
 		
-		if ((pobj=(UserArea)this.userArea) != null) {
+		if ((pobj=this.userArea) != null) {
 			
 			UserArea area = (UserArea)pobj;
 			
@@ -250,7 +250,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
 			
-			Amount amount = (Amount)paymentAmount;
+			Amount amount = paymentAmount;
 			if (amount == null) {
 				amount = Amount.JiBX_Merged_newinstance_2_0(ctx);
 			}
@@ -270,7 +270,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			
-			UserArea area = (UserArea)userArea;
+			UserArea area = userArea;
 			if (area == null) {
 				area = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
@@ -304,7 +304,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 		
 		
 		Object pobj;
-		if ((pobj=(Amount)this.paymentAmount) != null) {
+		if ((pobj=this.paymentAmount) != null) {
 			
 			Amount amount = (Amount)pobj;
 			
@@ -317,7 +317,7 @@ public class PaymentRequestLine extends StatusEnabledLine implements Serializabl
 			ctx.endTag(3, "PaymentAmount");
 		}
 		
-		if ((pobj=(UserArea)this.userArea) != null) {
+		if ((pobj=this.userArea) != null) {
 			
 			UserArea area = (UserArea)pobj;
 			

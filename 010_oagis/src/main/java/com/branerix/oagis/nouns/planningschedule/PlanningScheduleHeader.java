@@ -219,7 +219,7 @@ public class PlanningScheduleHeader extends ScheduleHeader implements Serializab
 
 		// The bean's own list is always passed in, and getFlexibleBuckets never returns null, so
 		// unmarshalling works on the same live list that callers got from getFlexibleBuckets.
-		this.flexibleBuckets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_678((List) flexibleBuckets, ctx);
+		this.flexibleBuckets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_678(flexibleBuckets, ctx);
 
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
@@ -390,7 +390,7 @@ public class PlanningScheduleHeader extends ScheduleHeader implements Serializab
 			flexibleBuckets = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 
-		this.flexibleBuckets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_678((List) flexibleBuckets, ctx);
+		this.flexibleBuckets = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_678(flexibleBuckets, ctx);
 
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {

@@ -480,7 +480,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
     // If this instance already holds a BuyerParty, that object is reused and filled in place
     // instead of being replaced. Unmarshalling into an existing header therefore overwrites the
     // child's bound content.
-    u9_hbp = (CustomerParty)this.buyerParty;
+    u9_hbp = this.buyerParty;
     if (u9_hbp==null) {
       u9_hbp =
         CustomerParty.JiBX_Merged_newinstance_3_0(u9_ctx);
@@ -506,7 +506,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   Identifier u9_htrn;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber");
-    u9_htrn = (Identifier)this.releaseNumber;
+    u9_htrn = this.releaseNumber;
     if (u9_htrn==null) {
       u9_htrn =
         Identifier.JiBX_Merged_newinstance_3_0(u9_ctx);
@@ -557,7 +557,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   // move straight past the start tag and let the child read its content.
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
-    u9_huserarea = (UserArea)this.userArea;
+    u9_huserarea = this.userArea;
     if (u9_huserarea==null) {
       u9_huserarea =
         UserArea.JiBX_Merged_newinstance_1_0(u9_ctx);
@@ -574,7 +574,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   Indicator u9_hpoi;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PriceOverrideIndicator")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PriceOverrideIndicator");
-    u9_hpoi = (Indicator)this.priceOverrideIndicator;
+    u9_hpoi = this.priceOverrideIndicator;
     if (u9_hpoi==null) {
       u9_hpoi =
         Indicator.JiBX_Merged_newinstance_2_0(u9_ctx);
@@ -591,7 +591,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   Indicator u9_hcai;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","ContractApplicableIndicator")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ContractApplicableIndicator");
-    u9_hcai = (Indicator)this.contractApplicableIndicator;
+    u9_hcai = this.contractApplicableIndicator;
     if (u9_hcai==null) {
       u9_hcai =
         Indicator.JiBX_Merged_newinstance_2_0(u9_ctx);
@@ -635,7 +635,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   Code u9_hduc;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode");
-    u9_hduc = (Code)this.documentUsageCode;
+    u9_hduc = this.documentUsageCode;
     if (u9_hduc==null) {
       u9_hduc =
         Code.JiBX_Merged_newinstance_3_0(u9_ctx);
@@ -663,7 +663,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   PersonReference u9_hpsnrpr;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PlannerReference")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PlannerReference");
-    u9_hpsnrpr = (PersonReference)this.plannerReference;
+    u9_hpsnrpr = this.plannerReference;
     if (u9_hpsnrpr==null) {
       u9_hpsnrpr =
         PersonReference.JiBX_Merged_newinstance_1_0(u9_ctx);
@@ -680,7 +680,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   PersonReference u9_hbsnrbr;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","BuyerReference")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","BuyerReference");
-    u9_hbsnrbr = (PersonReference)this.buyerReference;
+    u9_hbsnrbr = this.buyerReference;
     if (u9_hbsnrbr==null) {
       u9_hbsnrbr =
         PersonReference.JiBX_Merged_newinstance_1_0(u9_ctx);
@@ -708,7 +708,7 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   // tag.
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","RemitToParty")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","RemitToParty");
-    u9_hrtp = (SemanticParty)this.remitToParty;
+    u9_hrtp = this.remitToParty;
     if (u9_hrtp==null) {
       u9_hrtp =
         SemanticParty.JiBX_Merged_newinstance_2_0(u9_ctx);
@@ -753,7 +753,7 @@ public final void JiBX_Merged_marshal_6_1(MarshallingContext u9_ctx)
   // element OrderDateTime (field)
   if (this.orderDateTime!=null) {
     Date u9_itemValue0 = this.orderDateTime;
-    u9_ns = u9_ns.element(3,"OrderDateTime",CustomSerializer.serializeDate((Date)u9_itemValue0));
+    u9_ns = u9_ns.element(3,"OrderDateTime",CustomSerializer.serializeDate(u9_itemValue0));
   }
   // element BuyerParty (exists)
   if (this.buyerParty!=null) {
@@ -770,7 +770,7 @@ public final void JiBX_Merged_marshal_6_1(MarshallingContext u9_ctx)
   // element AcceptByDateTime (field)
   if (this.acceptByDateTime!=null) {
     Date u9_itemValue1 = this.acceptByDateTime;
-    u9_ns.element(3,"AcceptByDateTime",CustomSerializer.serializeDate((Date)u9_itemValue1));
+    u9_ns.element(3,"AcceptByDateTime",CustomSerializer.serializeDate(u9_itemValue1));
   }
   // element ReleaseNumber (exists)
   if (this.releaseNumber!=null) {

@@ -699,7 +699,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
     {
         ctx.pushTrackedObject(this);
         super.JiBX_Merged_unmarshal_4_0(ctx);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RFQReference"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RFQReference"))
         {
             com.branerix.oagis.components.OrderReference rfqReference;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -717,7 +717,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.rfqReference = (com.branerix.oagis.components.OrderReference) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
         {
             com.branerix.oagis.components.TimePeriod effectiveTimePeriod;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -744,7 +744,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         this.promisedDeliveryDateTime = com.branerix.oagis.util.CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
                                                                                                                     "PromisedDeliveryDateTime",
                                                                                                                     null));
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance"))
         {
             com.branerix.oagis.components.TimeTolerence deliveryTimeTolerance;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -794,7 +794,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         }
         this.quoteSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_604(quoteSchedules,
                                                                                                                ctx);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             com.branerix.oagis.fields.UserArea userArea;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -812,7 +812,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.userArea = (com.branerix.oagis.fields.UserArea) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityReference"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityReference"))
         {
             com.branerix.oagis.components.SemanticDocumentReference opportunityReference;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -830,7 +830,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.opportunityReference = (com.branerix.oagis.components.SemanticDocumentReference) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent"))
         {
             com.branerix.oagis.fields.Percent probabilityPercent;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -848,7 +848,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.probabilityPercent = (com.branerix.oagis.fields.Percent) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
         {
             com.branerix.oagis.components.PriceABIE unitCost;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -866,7 +866,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.unitCost = (com.branerix.oagis.components.PriceABIE) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator"))
         {
             com.branerix.oagis.fields.Indicator fixedPriceItemIndicator;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -884,7 +884,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.fixedPriceItemIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator"))
         {
             com.branerix.oagis.fields.Indicator expensableItemIndicator;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -902,7 +902,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.expensableItemIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity"))
         {
             com.branerix.oagis.fields.Quantity allocatedQuantity;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -928,7 +928,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
                                                      "UnitQuantityConversionFactor",
                                                      null);
         this.unitQuantityConversionFactor = conversionFactorText == null ? null : new java.math.BigDecimal(conversionFactorText);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
         {
             com.branerix.oagis.components.SupplierParty supplierParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -949,7 +949,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.supplierParty = (com.branerix.oagis.components.SupplierParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty"))
         {
             com.branerix.oagis.components.SemanticParty shipFromParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -970,7 +970,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.shipFromParty = (com.branerix.oagis.components.SemanticParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty"))
         {
             com.branerix.oagis.components.SemanticParty remitToParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -991,7 +991,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.remitToParty = (com.branerix.oagis.components.SemanticParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerParty"))
         {
             com.branerix.oagis.components.CustomerParty buyerParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1238,7 +1238,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
                                                                                        ctx) throws org.jibx.runtime.JiBXException
     {
         super.JiBX_Merged_unmarshal_4_0(ctx);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RFQReference"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RFQReference"))
         {
             com.branerix.oagis.components.OrderReference rfqReference;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1256,7 +1256,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.rfqReference = (com.branerix.oagis.components.OrderReference) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod"))
         {
             com.branerix.oagis.components.TimePeriod effectiveTimePeriod;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1283,7 +1283,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         this.promisedDeliveryDateTime = com.branerix.oagis.util.CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
                                                                                                                     "PromisedDeliveryDateTime",
                                                                                                                     null));
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance"))
         {
             com.branerix.oagis.components.TimeTolerence deliveryTimeTolerance;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1333,7 +1333,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         }
         this.quoteSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_604(quoteSchedules,
                                                                                                                ctx);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             com.branerix.oagis.fields.UserArea userArea;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1351,7 +1351,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.userArea = (com.branerix.oagis.fields.UserArea) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityReference"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OpportunityReference"))
         {
             com.branerix.oagis.components.SemanticDocumentReference opportunityReference;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1369,7 +1369,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.opportunityReference = (com.branerix.oagis.components.SemanticDocumentReference) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent"))
         {
             com.branerix.oagis.fields.Percent probabilityPercent;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1387,7 +1387,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.probabilityPercent = (com.branerix.oagis.fields.Percent) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
         {
             com.branerix.oagis.components.PriceABIE unitCost;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1405,7 +1405,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.unitCost = (com.branerix.oagis.components.PriceABIE) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator"))
         {
             com.branerix.oagis.fields.Indicator fixedPriceItemIndicator;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1423,7 +1423,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.fixedPriceItemIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator"))
         {
             com.branerix.oagis.fields.Indicator expensableItemIndicator;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1441,7 +1441,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.expensableItemIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity"))
         {
             com.branerix.oagis.fields.Quantity allocatedQuantity;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1467,7 +1467,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
                                                      "UnitQuantityConversionFactor",
                                                      null);
         this.unitQuantityConversionFactor = conversionFactorText == null ? null : new java.math.BigDecimal(conversionFactorText);
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
         {
             com.branerix.oagis.components.SupplierParty supplierParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1488,7 +1488,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.supplierParty = (com.branerix.oagis.components.SupplierParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty"))
         {
             com.branerix.oagis.components.SemanticParty shipFromParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1509,7 +1509,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.shipFromParty = (com.branerix.oagis.components.SemanticParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty"))
         {
             com.branerix.oagis.components.SemanticParty remitToParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -1530,7 +1530,7 @@ public class QuoteLine extends ProcurementLine implements Serializable, IUnmarsh
         {
             this.remitToParty = (com.branerix.oagis.components.SemanticParty) null;
         }
-        if (((org.jibx.runtime.impl.UnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerParty"))
+        if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerParty"))
         {
             com.branerix.oagis.components.CustomerParty buyerParty;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",

@@ -179,8 +179,8 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 					// Reuses the Type object already set on this instance, if any, so
 					// unmarshalling into a populated instance updates that Code in place instead
 					// of replacing it.
-					Code value0 = (Code) (this.type == null ? null :												this.type);
-					Code value1 = (Code)value0;
+					Code value0 = (this.type == null ? null :												this.type);
+					Code value1 = value0;
 					value1 = (value1 != null ? value1 : Code.JiBX_Merged_newinstance_3_0(ctx));
 					// Attributes are read while the parser is still on the start tag, which is why
 					// this call precedes parsePastStartTag.
@@ -202,8 +202,8 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 			// Amount has no isAt check, so it is required here and parsing fails if the next
 			// element is not Amount.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value2 = (Amount) (this.amount == null ? null :											this.amount);
-			Amount value3 = (Amount)value2;
+			Amount value2 = (this.amount == null ? null :											this.amount);
+			Amount value3 = value2;
 			value3 = (value3 != null ? value3 : Amount.JiBX_Merged_newinstance_2_0(ctx));
 			value3 = value3.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -268,8 +268,8 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					Code value8 = (Code) (this.type == null ? null :												this.type);
-					Code value9 = (Code)value8;
+					Code value8 = (this.type == null ? null :												this.type);
+					Code value9 = value8;
 					value9 = (value9 != null ? value9 : Code.JiBX_Merged_newinstance_3_0(ctx));
 					value9 = value9.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -287,8 +287,8 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value10 = (Amount) (this.amount == null ? null :											this.amount);
-			Amount value11 = (Amount)value10;
+			Amount value10 = (this.amount == null ? null :											this.amount);
+			Amount value11 = value10;
 			value11 = (value11 != null ? value11 : Amount.JiBX_Merged_newinstance_2_0(ctx));
 			value11 = value11.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");

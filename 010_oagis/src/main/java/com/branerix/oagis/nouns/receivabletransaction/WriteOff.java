@@ -141,8 +141,8 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 		{
 			// Amount has no isAt check, so parsing fails if the next element is not Amount.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value0 = (Amount) (this.amount == null ? null :											this.amount);
-			Amount value1 = (Amount)value0;
+			Amount value0 = (this.amount == null ? null :											this.amount);
+			Amount value1 = value0;
 			value1 = (value1 != null ? value1 : Amount.JiBX_Merged_newinstance_2_0(ctx));
 			value1 = value1.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -159,8 +159,8 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
 					// Reuses the ReasonCode object already set on this instance, so a populated
 					// instance is updated in place.
-					Code value2 = (Code) (this.reasonCode == null ? null :												this.reasonCode);
-					Code value3 = (Code)value2;
+					Code value2 = (this.reasonCode == null ? null :												this.reasonCode);
+					Code value3 = value2;
 					value3 = (value3 != null ? value3 : Code.JiBX_Merged_newinstance_3_0(ctx));
 					// Attributes are taken from the start tag before the parser moves past it.
 					value3 = value3.JiBX_Merged_unmarshalAttr_3_0(ctx);
@@ -224,8 +224,8 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value8 = (Amount) (this.amount == null ? null :											this.amount);
-			Amount value9 = (Amount)value8;
+			Amount value8 = (this.amount == null ? null :											this.amount);
+			Amount value9 = value8;
 			value9 = (value9 != null ? value9 : Amount.JiBX_Merged_newinstance_2_0(ctx));
 			value9 = value9.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -239,8 +239,8 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					Code value10 = (Code) (this.reasonCode == null ? null :												this.reasonCode);
-					Code value11 = (Code)value10;
+					Code value10 = (this.reasonCode == null ? null :												this.reasonCode);
+					Code value11 = value10;
 					value11 = (value11 != null ? value11 : Code.JiBX_Merged_newinstance_3_0(ctx));
 					value11 = value11.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");

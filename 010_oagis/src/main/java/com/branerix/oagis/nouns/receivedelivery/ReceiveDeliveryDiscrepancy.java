@@ -284,7 +284,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            resupplyQuantity = ((Quantity)obj2).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            resupplyQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
             resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -302,7 +302,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            damagedQuantity = ((Quantity)obj2).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            damagedQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
             damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -326,7 +326,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            lineNumber = ((Identifier)obj2).JiBX_Merged_unmarshalAttr_3_0(ctx);
+            lineNumber = obj2.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
             lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
@@ -569,7 +569,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            resupplyQuantity = ((Quantity)obj2).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            resupplyQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
             resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -587,7 +587,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            damagedQuantity = ((Quantity)obj2).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            damagedQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
             damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -613,7 +613,7 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
             if (obj2 == null) {
                 obj2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            lineNumber = ((Identifier)obj2).JiBX_Merged_unmarshalAttr_3_0(ctx);
+            lineNumber = obj2.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
             lineNumber.JiBX_Merged_unmarshal_3_0(ctx);

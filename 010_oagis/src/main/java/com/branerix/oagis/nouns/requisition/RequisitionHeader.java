@@ -289,7 +289,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			}
 			// The result is assigned back because the attribute reader returns the instance to use
 			// from then on. The next line reads content into that same instance.
-			this.buyerParty = ( CustomerParty)buyerParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.buyerParty = buyerParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
 			this.buyerParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
@@ -302,7 +302,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( requesterParty == null) {
 				requesterParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.requesterParty = ( SemanticParty)requesterParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.requesterParty = requesterParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
 			this.requesterParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
@@ -311,7 +311,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 		}
 		// The element is optional. If it is absent, the default passed here is null, and that null
 		// is what reaches the date deserializer.
-		this.requiredDeliveryDateTime = ( (Date)CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", (String)null)));
+		this.requiredDeliveryDateTime = ( CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", (String)null)));
 		if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			// The user area has no attributes of its own, so the start tag is passed over at once
 			// and only its content is read.
@@ -320,7 +320,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( userArea == null) {
 				userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.userArea = ( UserArea)userArea.JiBX_Merged_unmarshal(ctx);
+			this.userArea = userArea.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			this.userArea = (UserArea)null;
@@ -344,7 +344,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( approvers == null) {
 				approvers = Approvers.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.approvers = ( Approvers)approvers.JiBX_Merged_unmarshal_1_2(ctx);
+			this.approvers = approvers.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Approvers");
 		} else {
 			this.approvers = (Approvers)null;
@@ -355,7 +355,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( urgentRequestIndicator == null) {
 				urgentRequestIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.urgentRequestIndicator = ( Indicator)urgentRequestIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			this.urgentRequestIndicator = urgentRequestIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UrgentRequestIndicator");
 		} else {
 			this.urgentRequestIndicator = (Indicator)null;
@@ -366,7 +366,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( buyerReference == null) {
 				buyerReference = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.buyerReference = ( PersonReference)buyerReference.JiBX_Merged_unmarshal_1_2(ctx);
+			this.buyerReference = buyerReference.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerReference");
 		} else {
 			this.buyerReference = (PersonReference)null;
@@ -377,7 +377,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( requestorReference == null) {
 				requestorReference = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.requestorReference = ( PersonReference)requestorReference.JiBX_Merged_unmarshal_1_2(ctx);
+			this.requestorReference = requestorReference.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequestorReference");
 		} else {
 			this.requestorReference = (PersonReference)null;
@@ -395,7 +395,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( billToParty == null) {
 				billToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.billToParty = ( CustomerParty)billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.billToParty = billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
 			this.billToParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -408,7 +408,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( payFromParty == null) {
 				payFromParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.payFromParty = ( SemanticParty)payFromParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.payFromParty = payFromParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
 			this.payFromParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
@@ -421,7 +421,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( remitToParty == null) {
 				remitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.remitToParty = ( SemanticParty)remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.remitToParty = remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 			this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -563,7 +563,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( buyerParty == null) {
 				buyerParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.buyerParty = ( CustomerParty)buyerParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.buyerParty = buyerParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
 			this.buyerParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
@@ -576,21 +576,21 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( requesterParty == null) {
 				requesterParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.requesterParty = ( SemanticParty)requesterParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.requesterParty = requesterParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
 			this.requesterParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
 		} else {
 			this.requesterParty = (SemanticParty)null;
 		}
-		this.requiredDeliveryDateTime = ( (Date)CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", (String)null)));
+		this.requiredDeliveryDateTime = ( CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", (String)null)));
 		if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			UserArea userArea = ( this.userArea);
 			if ( userArea == null) {
 				userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.userArea = ( UserArea)userArea.JiBX_Merged_unmarshal(ctx);
+			this.userArea = userArea.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			this.userArea = (UserArea)null;
@@ -611,7 +611,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( approvers == null) {
 				approvers = Approvers.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.approvers = ( Approvers)approvers.JiBX_Merged_unmarshal_1_2(ctx);
+			this.approvers = approvers.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Approvers");
 		} else {
 			this.approvers = (Approvers)null;
@@ -622,7 +622,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( urgentRequestIndicator == null) {
 				urgentRequestIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.urgentRequestIndicator = ( Indicator)urgentRequestIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			this.urgentRequestIndicator = urgentRequestIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UrgentRequestIndicator");
 		} else {
 			this.urgentRequestIndicator = (Indicator)null;
@@ -633,7 +633,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( buyerReference == null) {
 				buyerReference = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.buyerReference = ( PersonReference)buyerReference.JiBX_Merged_unmarshal_1_2(ctx);
+			this.buyerReference = buyerReference.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerReference");
 		} else {
 			this.buyerReference = (PersonReference)null;
@@ -644,7 +644,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( requestorReference == null) {
 				requestorReference = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.requestorReference = ( PersonReference)requestorReference.JiBX_Merged_unmarshal_1_2(ctx);
+			this.requestorReference = requestorReference.JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequestorReference");
 		} else {
 			this.requestorReference = (PersonReference)null;
@@ -660,7 +660,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( billToParty == null) {
 				billToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.billToParty = ( CustomerParty)billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.billToParty = billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
 			this.billToParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -673,7 +673,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( payFromParty == null) {
 				payFromParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.payFromParty = ( SemanticParty)payFromParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.payFromParty = payFromParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
 			this.payFromParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
@@ -686,7 +686,7 @@ public class RequisitionHeader extends RequestHeader implements Serializable, IU
 			if ( remitToParty == null) {
 				remitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.remitToParty = ( SemanticParty)remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.remitToParty = remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 			this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");

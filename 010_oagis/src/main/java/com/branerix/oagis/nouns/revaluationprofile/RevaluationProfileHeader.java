@@ -750,7 +750,7 @@ ctx.popObject();
      */
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ict) throws org.jibx.runtime.JiBXException
     {
-       ((org.jibx.runtime.IUnmarshaller)ict.getUnmarshaller(1876)).unmarshal(this, ict);
+       ict.getUnmarshaller(1876).unmarshal(this, ict);
     }
 
     /**
@@ -901,7 +901,7 @@ ctx.popObject();
       * The lookup must agree with JiBX_getIndex.
       */
      public void marshal(org.jibx.runtime.IMarshallingContext imc) throws org.jibx.runtime.JiBXException {
-             ((org.jibx.runtime.IMarshaller)imc.getMarshaller(1876, "com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader")).marshal(this, imc);
+             imc.getMarshaller(1876, "com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader").marshal(this, imc);
      }
 
 

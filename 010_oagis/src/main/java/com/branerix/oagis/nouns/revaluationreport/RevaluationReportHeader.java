@@ -542,9 +542,9 @@ public class RevaluationReportHeader extends StandardHeader
         // list.
         if( warningCodes_tmp == null )
         {
-            warningCodes_tmp = ( java.util.List )JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
         }
-        warningCodes_tmp = ( java.util.List )JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
+        warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
                 ctx );
         // Stores whatever list the adapter returns, which is unchecked, so the elements are
         // trusted to be WarningCode instances. A wrong element type only fails later, when an
@@ -921,9 +921,9 @@ public class RevaluationReportHeader extends StandardHeader
         java.util.List warningCodes_tmp = getWarningCodes();
         if( warningCodes_tmp == null )
         {
-            warningCodes_tmp = ( java.util.List )JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
         }
-        warningCodes_tmp = ( java.util.List )JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
+        warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
                 ctx );
         this.warningCodes = ( java.util.List<WarningCode> )warningCodes_tmp;
 

@@ -396,7 +396,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
         // Unmarshalling reads the inherited Line content first, then this class's elements in a
         // fixed order; each element is matched only if it is at the current parse position, so a
         // reordered input leaves later fields null.
-        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = ctx;
         
         // The object is pushed before any child is read so nested unmarshalling can reach this
         // line as its parent; the matching popObject at the end must run on every path that
@@ -630,7 +630,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Marshalling writes the elements in the same order the unmarshaller expects, so the two
         // methods must change together or a round trip would drop fields.
-        final org.jibx.runtime.impl.MarshallingContext coreCtx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+        final org.jibx.runtime.impl.MarshallingContext coreCtx = ctx;
         // The line is pushed before the children are written and popped at the end, mirroring the
         // unmarshaller.
         coreCtx.pushObject(this);
@@ -829,7 +829,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
         // This variant reads the same element sequence as JiBX_Merged_unmarshal_2_0 but neither
         // pushes nor pops this object; callers that need the object tracked use
         // JiBX_Merged_unmarshal_2_2.
-        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = ctx;
         
         // The inherited Line content is still read first, before the revaluation elements.
         super.JiBX_Merged_unmarshal_1_0(coreCtx);
@@ -1028,7 +1028,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
             throws org.jibx.runtime.JiBXException {
         // This wraps JiBX_Merged_unmarshal_2_1 between a push and a pop, which gives the same
         // result as JiBX_Merged_unmarshal_2_0.
-        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        final org.jibx.runtime.impl.UnmarshallingContext coreCtx = ctx;
         
         coreCtx.pushTrackedObject(this);
         // The pop below runs only if this call returns normally; if it throws, the pushed object
@@ -1052,7 +1052,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
     public final void JiBX_Merged_marshal_2_2(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // This variant writes the same elements as JiBX_Merged_marshal_2_0 without pushing this
         // object; JiBX_Merged_marshal_2_3 adds the push and pop around it.
-        final org.jibx.runtime.impl.MarshallingContext coreCtx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+        final org.jibx.runtime.impl.MarshallingContext coreCtx = ctx;
         // The inherited content comes first here as well, to keep the same element order as the
         // unmarshallers.
         super.JiBX_Merged_marshal_1_1(coreCtx);
@@ -1235,7 +1235,7 @@ public class RevaluationReportLine extends com.branerix.oagis.components.Line im
     public final void JiBX_Merged_marshal_2_3(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // This wraps JiBX_Merged_marshal_2_2 with a push and pop, matching
         // JiBX_Merged_marshal_2_0.
-        final org.jibx.runtime.impl.MarshallingContext coreCtx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+        final org.jibx.runtime.impl.MarshallingContext coreCtx = ctx;
         coreCtx.pushObject(this);
         this.JiBX_Merged_marshal_2_2(coreCtx);
         coreCtx.popObject();

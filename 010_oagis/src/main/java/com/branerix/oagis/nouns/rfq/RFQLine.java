@@ -246,7 +246,7 @@ public class RFQLine
             // A missing optional element clears the field, so unmarshalling into a reused object
             // does not keep a stale party.
             mappedBuyerParty = null;
-            buyerParty = (CustomerParty)mappedBuyerParty;
+            buyerParty = mappedBuyerParty;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterParty")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
@@ -257,7 +257,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
         } else {
             mappedRequesterParty = null;
-            requesterParty = (SemanticParty)mappedRequesterParty;
+            requesterParty = mappedRequesterParty;
         }
         // The getter creates an empty list when the field is null, so the adapter appends to the
         // list the caller already holds. The null check after it runs only if newList itself
@@ -279,7 +279,7 @@ public class RFQLine
         } else {
             // Absence clears the field in the same way as the party fields above.
             mappedEnterpriseUnit = null;
-            enterpriseUnit = (EnterpriseUnit)mappedEnterpriseUnit;
+            enterpriseUnit = mappedEnterpriseUnit;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance");
@@ -288,7 +288,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance");
         } else {
             mappedDeliveryTimeTolerance = null;
-            deliveryTimeTolerance = (TimeTolerence)mappedDeliveryTimeTolerance;
+            deliveryTimeTolerance = mappedDeliveryTimeTolerance;
         }
         mappedMessages = getMessages();
         if (mappedMessages == null) {
@@ -319,7 +319,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             mappedUserArea = null;
-            userArea = (UserArea)mappedUserArea;
+            userArea = mappedUserArea;
         }
         mappedQuantityBreakPricings = getQuantityBreakPricings();
         if (mappedQuantityBreakPricings == null) {
@@ -441,7 +441,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
         } else {
             mappedBuyerParty = null;
-            buyerParty = (CustomerParty)mappedBuyerParty;
+            buyerParty = mappedBuyerParty;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterParty")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
@@ -452,7 +452,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterParty");
         } else {
             mappedRequesterParty = null;
-            requesterParty = (SemanticParty)mappedRequesterParty;
+            requesterParty = mappedRequesterParty;
         }
         mappedRequisitionReferences = getRequisitionReferences();
         if (mappedRequisitionReferences == null) {
@@ -466,7 +466,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnterpriseUnit");
         } else {
             mappedEnterpriseUnit = null;
-            enterpriseUnit = (EnterpriseUnit)mappedEnterpriseUnit;
+            enterpriseUnit = mappedEnterpriseUnit;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance");
@@ -475,7 +475,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DeliveryTimeTolerance");
         } else {
             mappedDeliveryTimeTolerance = null;
-            deliveryTimeTolerance = (TimeTolerence)mappedDeliveryTimeTolerance;
+            deliveryTimeTolerance = mappedDeliveryTimeTolerance;
         }
         mappedMessages = getMessages();
         if (mappedMessages == null) {
@@ -504,7 +504,7 @@ public class RFQLine
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             mappedUserArea = null;
-            userArea = (UserArea)mappedUserArea;
+            userArea = mappedUserArea;
         }
         mappedQuantityBreakPricings = getQuantityBreakPricings();
         if (mappedQuantityBreakPricings == null) {

@@ -26,12 +26,12 @@ public class JiBX_MergedSequenceScheduleEvent_access implements IUnmarshaller, I
         SequenceScheduleEvent inst = (SequenceScheduleEvent)obj;
         // With no instance supplied, a fresh event is made to fill.
         if (inst == null) {
-            inst = (SequenceScheduleEvent)(SequenceScheduleEvent.JiBX_Merged_newinstance_1_0(ctx));
+            inst = (SequenceScheduleEvent.JiBX_Merged_newinstance_1_0(ctx));
         }
         // The start tag is consumed here, so the instance method reads only the element's content.
         // The matching end tag must be current afterwards.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleEvent");
-        inst = ((SequenceScheduleEvent)inst).JiBX_Merged_unmarshal_1_2(ctx);
+        inst = inst.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleEvent");
         return inst;
     }

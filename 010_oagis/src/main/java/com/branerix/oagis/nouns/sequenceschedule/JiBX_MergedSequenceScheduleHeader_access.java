@@ -30,12 +30,12 @@ public class JiBX_MergedSequenceScheduleHeader_access implements IUnmarshaller, 
         SequenceScheduleHeader inst = (SequenceScheduleHeader)obj;
         // With no instance supplied, a fresh header is made to fill.
         if (inst == null) {
-            inst = (SequenceScheduleHeader)(SequenceScheduleHeader.JiBX_Merged_newinstance_4_0(ctx));
+            inst = (SequenceScheduleHeader.JiBX_Merged_newinstance_4_0(ctx));
         }
         // The start tag is consumed here, so the instance method reads only the content. The end
         // tag must be current when it returns.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleHeader");
-        inst = ((SequenceScheduleHeader)inst).JiBX_Merged_unmarshal_4_2(ctx);
+        inst = inst.JiBX_Merged_unmarshal_4_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleHeader");
         return inst;
     }

@@ -30,12 +30,12 @@ public class JiBX_MergedSequenceScheduleLine_access implements IUnmarshaller, IM
         SequenceScheduleLine inst = (SequenceScheduleLine)obj;
         // With no instance supplied, a fresh line is made to fill.
         if (inst == null) {
-            inst = (SequenceScheduleLine)(SequenceScheduleLine.JiBX_Merged_newinstance_4_0(ctx));
+            inst = (SequenceScheduleLine.JiBX_Merged_newinstance_4_0(ctx));
         }
         // The start tag is consumed here, so the instance method reads only the content. The end
         // tag must be current when it returns.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
-        inst = ((SequenceScheduleLine)inst).JiBX_Merged_unmarshal_4_2(ctx);
+        inst = inst.JiBX_Merged_unmarshal_4_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
         return inst;
     }

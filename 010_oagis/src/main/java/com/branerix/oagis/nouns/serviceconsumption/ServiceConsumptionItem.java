@@ -132,7 +132,7 @@ public class ServiceConsumptionItem
       super.JiBX_Merged_unmarshal_3_0(ctx);
 
       // start of unmarshalling code for field status
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
          // An existing child object is reused and filled in place. A new one is created only when
          // the field is null.
@@ -147,7 +147,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receivingServiceChargeAmount
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount")) {
          // For types that carry attributes, the parser stops on the start tag, reads the
          // attributes, and only then moves past the tag to the content. Moving past the tag first
          // would lose the attributes.
@@ -165,7 +165,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field packingSlipQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
          Quantity cvalue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
 
@@ -178,7 +178,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receivedQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
          Quantity cvalue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
 
@@ -191,7 +191,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field returnedQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
          Quantity cvalue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
 
@@ -204,7 +204,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receiptRoutingCode
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
          Code cvalue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
 
@@ -217,7 +217,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field catchWeightQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
          Quantity cvalue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
 
@@ -238,7 +238,7 @@ public class ServiceConsumptionItem
       catchWeightConversionFactor = (stringvalue == null ? null : new java.math.BigDecimal(stringvalue));
 
       // start of unmarshalling code for field userArea
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          // Status and UserArea have no attributes, so the parser moves straight past the start
          // tag.
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -370,7 +370,7 @@ public class ServiceConsumptionItem
       super.JiBX_Merged_unmarshal_3_0(ctx);
 
       // start of unmarshalling code for field status
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
          Status cvalue = (status == null ? Status.JiBX_Merged_newinstance_3_0(ctx) : status);
 
@@ -381,7 +381,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receivingServiceChargeAmount
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
          Amount cvalue = (receivingServiceChargeAmount == null ? Amount.JiBX_Merged_newinstance_2_0(ctx) : receivingServiceChargeAmount);
 
@@ -394,7 +394,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field packingSlipQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
          Quantity cvalue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
 
@@ -407,7 +407,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receivedQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
          Quantity cvalue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
 
@@ -420,7 +420,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field returnedQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
          Quantity cvalue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
 
@@ -433,7 +433,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field receiptRoutingCode
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
          Code cvalue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
 
@@ -446,7 +446,7 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field catchWeightQuantity
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
          Quantity cvalue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
 
@@ -464,7 +464,7 @@ public class ServiceConsumptionItem
       catchWeightConversionFactor = (stringvalue == null ? null : new java.math.BigDecimal(stringvalue));
 
       // start of unmarshalling code for field userArea
-      if (((org.jibx.runtime.impl.UnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+      if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
          UserArea cvalue = (userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea);
 

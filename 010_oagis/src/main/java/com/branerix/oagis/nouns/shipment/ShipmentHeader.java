@@ -889,7 +889,7 @@ public class ShipmentHeader extends ShipmentHeaderBase
       temp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
     }
     // The adapter may return a different list than the one passed in. The field takes its result.
-    this.trackingIDs = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_582((List)temp, JiBX_UCONTEXT));
+    this.trackingIDs = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_582((List)temp, JiBX_UCONTEXT));
 
     if (((IUnmarshallingContext)JiBX_UCONTEXT).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
     {
@@ -1773,7 +1773,7 @@ public class ShipmentHeader extends ShipmentHeaderBase
     if (temp == null) {
       temp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
     }
-    this.trackingIDs = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_582((List)temp, JiBX_UCONTEXT));
+    this.trackingIDs = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_582((List)temp, JiBX_UCONTEXT));
 
     if (((IUnmarshallingContext)JiBX_UCONTEXT).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
     {

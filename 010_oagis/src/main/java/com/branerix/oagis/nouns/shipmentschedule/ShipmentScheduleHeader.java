@@ -108,7 +108,7 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
     public final ShipmentScheduleHeader JiBX_Merged_unmarshal_4_0(UnmarshallingContext ictx) throws JiBXException {
         ShipmentScheduleHeader obj = this;
     
-        ictx.pushTrackedObject((ShipmentScheduleHeader)obj);
+        ictx.pushTrackedObject(obj);
         super.JiBX_Merged_unmarshal_3_0(ictx);
         // An absent element resets the field to null, so reusing an instance never keeps a stale
         // value.
@@ -188,7 +188,7 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
     public final void JiBX_Merged_marshal_4_0(MarshallingContext ictx) throws JiBXException {
         ShipmentScheduleHeader obj = this;
     
-        ictx.pushObject((ShipmentScheduleHeader)obj);
+        ictx.pushObject(obj);
         super.JiBX_Merged_marshal_3_1(ictx);
         if (obj.ediDocumentCode != null) {
             Code itemm = obj.ediDocumentCode;
@@ -307,7 +307,7 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
     public final ShipmentScheduleHeader JiBX_Merged_unmarshal_4_2(UnmarshallingContext ictx) throws JiBXException {
         ShipmentScheduleHeader obj = this;
     
-        ictx.pushTrackedObject((ShipmentScheduleHeader)obj);
+        ictx.pushTrackedObject(obj);
         obj.JiBX_Merged_unmarshal_4_1(ictx);
         ictx.popObject();
         return obj;
@@ -369,7 +369,7 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
     public final void JiBX_Merged_marshal_4_3(MarshallingContext ictx) throws JiBXException {
         ShipmentScheduleHeader obj = this;
     
-        ictx.pushObject((ShipmentScheduleHeader)obj);
+        ictx.pushObject(obj);
         obj.JiBX_Merged_marshal_4_2(ictx);
         ictx.popObject();
     }

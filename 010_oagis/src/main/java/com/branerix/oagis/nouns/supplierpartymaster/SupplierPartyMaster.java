@@ -469,17 +469,17 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         List m_mungeVal;
         m_mungeVal = getSalesContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(m_mungeVal, ctx);
         m_mungeVal = getShippingContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(m_mungeVal, ctx);
         m_mungeVal = getCustomerServiceContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(m_mungeVal, ctx);
         // Each optional element is checked in schema order, and the read fails to match if the
@@ -490,11 +490,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
             UserArea m_userArea;
             // An existing child object is reused and filled in place. A new one is created only
             // when the field is null.
-            m_userArea = (UserArea)this.userArea;
+            m_userArea = this.userArea;
             if (m_userArea == null) {
-                m_userArea = (UserArea)com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                m_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = (UserArea)m_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = m_userArea.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = null;
@@ -502,11 +502,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             Status m_status;
-            m_status = (Status)this.status;
+            m_status = this.status;
             if (m_status == null) {
-                m_status = (Status)com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+                m_status = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.status = (Status)m_status.JiBX_Merged_unmarshal_3_0(ctx);
+            this.status = m_status.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             this.status = null;
@@ -514,11 +514,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
             Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = (Indicator)this.supplier1099Indicator;
+            m_supplier1099Indicator = this.supplier1099Indicator;
             if (m_supplier1099Indicator == null) {
-                m_supplier1099Indicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_supplier1099Indicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.supplier1099Indicator = (Indicator)m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.supplier1099Indicator = m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
             this.supplier1099Indicator = null;
@@ -526,11 +526,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
             Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = (Indicator)this.multiCurrencyIndicator;
+            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
             if (m_multiCurrencyIndicator == null) {
-                m_multiCurrencyIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_multiCurrencyIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.multiCurrencyIndicator = (Indicator)m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.multiCurrencyIndicator = m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
         } else {
             this.multiCurrencyIndicator = null;
@@ -538,11 +538,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
             Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = (Indicator)this.internalSupplierIndicator;
+            m_internalSupplierIndicator = this.internalSupplierIndicator;
             if (m_internalSupplierIndicator == null) {
-                m_internalSupplierIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_internalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.internalSupplierIndicator = (Indicator)m_internalSupplierIndicator
+            this.internalSupplierIndicator = m_internalSupplierIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
         } else {
@@ -551,11 +551,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
             Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = (Indicator)this.exceptionalSupplierIndicator;
+            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
             if (m_exceptionalSupplierIndicator == null) {
-                m_exceptionalSupplierIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_exceptionalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.exceptionalSupplierIndicator = (Indicator)m_exceptionalSupplierIndicator
+            this.exceptionalSupplierIndicator = m_exceptionalSupplierIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
         } else {
@@ -564,11 +564,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator");
             Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = (Indicator)this.environmentalComplianceIndicator;
+            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
             if (m_environmentalComplianceIndicator == null) {
-                m_environmentalComplianceIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_environmentalComplianceIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.environmentalComplianceIndicator = (Indicator)m_environmentalComplianceIndicator
+            this.environmentalComplianceIndicator = m_environmentalComplianceIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EnvironmentalComplianceIndicator");
@@ -581,11 +581,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             Classification m_classification;
-            m_classification = (Classification)this.classification;
+            m_classification = this.classification;
             if (m_classification == null) {
-                m_classification = (Classification)com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
+                m_classification = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.classification = (Classification)m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            this.classification = m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             // This reads into the field just set by the attribute step, which returned the same
             // object that now receives the content.
@@ -599,11 +599,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             SupplierParty m_parentSupplier;
-            m_parentSupplier = (SupplierParty)this.parentSupplier;
+            m_parentSupplier = this.parentSupplier;
             if (m_parentSupplier == null) {
-                m_parentSupplier = (SupplierParty)com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+                m_parentSupplier = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.parentSupplier = (SupplierParty)m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            this.parentSupplier = m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             this.parentSupplier.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
@@ -613,11 +613,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
             SupplierAccount m_supplierAccount;
-            m_supplierAccount = (SupplierAccount)this.supplierAccount;
+            m_supplierAccount = this.supplierAccount;
             if (m_supplierAccount == null) {
-                m_supplierAccount = (SupplierAccount)com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
+                m_supplierAccount = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.supplierAccount = (SupplierAccount)m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
+            this.supplierAccount = m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
         } else {
             this.supplierAccount = null;
@@ -626,17 +626,17 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // and are handled the same way as the contact lists.
         m_mungeVal = getEDIDocuments();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(m_mungeVal, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference");
             PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = (PersonReference)this.buyerPersonReference;
+            m_buyerPersonReference = this.buyerPersonReference;
             if (m_buyerPersonReference == null) {
-                m_buyerPersonReference = (PersonReference)com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+                m_buyerPersonReference = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.buyerPersonReference = (PersonReference)m_buyerPersonReference
+            this.buyerPersonReference = m_buyerPersonReference
                 .JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BuyerPersonReference");
@@ -726,7 +726,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // absent elements to null.
         if ((this.userArea) != null) {
             UserArea m_userArea;
-            m_userArea = (UserArea)this.userArea;
+            m_userArea = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_userArea.JiBX_Merged_marshal(ctx);
@@ -734,7 +734,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.status) != null) {
             Status m_status;
-            m_status = (Status)this.status;
+            m_status = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_status.JiBX_Merged_marshal_3_0(ctx);
@@ -742,7 +742,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.supplier1099Indicator) != null) {
             Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = (Indicator)this.supplier1099Indicator;
+            m_supplier1099Indicator = this.supplier1099Indicator;
             ctx.startTagNamespaces(3, "Supplier1099Indicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_supplier1099Indicator.JiBX_Merged_marshal_2_0(ctx);
@@ -750,7 +750,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.multiCurrencyIndicator) != null) {
             Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = (Indicator)this.multiCurrencyIndicator;
+            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
             ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_multiCurrencyIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -758,7 +758,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.internalSupplierIndicator) != null) {
             Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = (Indicator)this.internalSupplierIndicator;
+            m_internalSupplierIndicator = this.internalSupplierIndicator;
             ctx.startTagNamespaces(3, "InternalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_internalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -766,7 +766,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.exceptionalSupplierIndicator) != null) {
             Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = (Indicator)this.exceptionalSupplierIndicator;
+            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
             ctx.startTagNamespaces(3, "ExceptionalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_exceptionalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -774,7 +774,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.environmentalComplianceIndicator) != null) {
             Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = (Indicator)this.environmentalComplianceIndicator;
+            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
             ctx.startTagNamespaces(3, "EnvironmentalComplianceIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_environmentalComplianceIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -784,7 +784,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // Closing it first, as the simpler elements do, would leave no place for them.
         if ((this.classification) != null) {
             Classification m_classification;
-            m_classification = (Classification)this.classification;
+            m_classification = this.classification;
             ctx.startTagNamespaces(3, "Classification", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
             m_classification.JiBX_Merged_marshalAttr_2_0(ctx);
@@ -795,7 +795,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // ParentSupplier follows the same open-tag, attributes, close sequence as Classification.
         if ((this.parentSupplier) != null) {
             SupplierParty m_parentSupplier;
-            m_parentSupplier = (SupplierParty)this.parentSupplier;
+            m_parentSupplier = this.parentSupplier;
             ctx.startTagNamespaces(3, "ParentSupplier", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
             m_parentSupplier.JiBX_Merged_marshalAttr_2_4(ctx);
@@ -805,7 +805,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.supplierAccount) != null) {
             SupplierAccount m_supplierAccount;
-            m_supplierAccount = (SupplierAccount)this.supplierAccount;
+            m_supplierAccount = this.supplierAccount;
             ctx.startTagNamespaces(3, "SupplierAccount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_supplierAccount.JiBX_Merged_marshal_3_3(ctx);
@@ -816,7 +816,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
         if ((this.buyerPersonReference) != null) {
             PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = (PersonReference)this.buyerPersonReference;
+            m_buyerPersonReference = this.buyerPersonReference;
             ctx.startTagNamespaces(3, "BuyerPersonReference", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_buyerPersonReference.JiBX_Merged_marshal_1_3(ctx);
@@ -901,27 +901,27 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         List m_mungeVal;
         m_mungeVal = getSalesContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(m_mungeVal, ctx);
         m_mungeVal = getShippingContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(m_mungeVal, ctx);
         m_mungeVal = getCustomerServiceContacts();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(m_mungeVal, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea m_userArea;
-            m_userArea = (UserArea)this.userArea;
+            m_userArea = this.userArea;
             if (m_userArea == null) {
-                m_userArea = (UserArea)com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                m_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = (UserArea)m_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = m_userArea.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = null;
@@ -929,11 +929,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             Status m_status;
-            m_status = (Status)this.status;
+            m_status = this.status;
             if (m_status == null) {
-                m_status = (Status)com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+                m_status = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.status = (Status)m_status.JiBX_Merged_unmarshal_3_0(ctx);
+            this.status = m_status.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             this.status = null;
@@ -941,11 +941,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
             Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = (Indicator)this.supplier1099Indicator;
+            m_supplier1099Indicator = this.supplier1099Indicator;
             if (m_supplier1099Indicator == null) {
-                m_supplier1099Indicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_supplier1099Indicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.supplier1099Indicator = (Indicator)m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.supplier1099Indicator = m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
             this.supplier1099Indicator = null;
@@ -953,11 +953,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
             Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = (Indicator)this.multiCurrencyIndicator;
+            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
             if (m_multiCurrencyIndicator == null) {
-                m_multiCurrencyIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_multiCurrencyIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.multiCurrencyIndicator = (Indicator)m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.multiCurrencyIndicator = m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
         } else {
             this.multiCurrencyIndicator = null;
@@ -965,11 +965,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
             Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = (Indicator)this.internalSupplierIndicator;
+            m_internalSupplierIndicator = this.internalSupplierIndicator;
             if (m_internalSupplierIndicator == null) {
-                m_internalSupplierIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_internalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.internalSupplierIndicator = (Indicator)m_internalSupplierIndicator
+            this.internalSupplierIndicator = m_internalSupplierIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
         } else {
@@ -978,11 +978,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
             Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = (Indicator)this.exceptionalSupplierIndicator;
+            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
             if (m_exceptionalSupplierIndicator == null) {
-                m_exceptionalSupplierIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_exceptionalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.exceptionalSupplierIndicator = (Indicator)m_exceptionalSupplierIndicator
+            this.exceptionalSupplierIndicator = m_exceptionalSupplierIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
         } else {
@@ -991,11 +991,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator");
             Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = (Indicator)this.environmentalComplianceIndicator;
+            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
             if (m_environmentalComplianceIndicator == null) {
-                m_environmentalComplianceIndicator = (Indicator)com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                m_environmentalComplianceIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.environmentalComplianceIndicator = (Indicator)m_environmentalComplianceIndicator
+            this.environmentalComplianceIndicator = m_environmentalComplianceIndicator
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EnvironmentalComplianceIndicator");
@@ -1005,11 +1005,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             Classification m_classification;
-            m_classification = (Classification)this.classification;
+            m_classification = this.classification;
             if (m_classification == null) {
-                m_classification = (Classification)com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
+                m_classification = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.classification = (Classification)m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            this.classification = m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             this.classification.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
@@ -1019,11 +1019,11 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             SupplierParty m_parentSupplier;
-            m_parentSupplier = (SupplierParty)this.parentSupplier;
+            m_parentSupplier = this.parentSupplier;
             if (m_parentSupplier == null) {
-                m_parentSupplier = (SupplierParty)com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+                m_parentSupplier = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.parentSupplier = (SupplierParty)m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            this.parentSupplier = m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             this.parentSupplier.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
@@ -1033,28 +1033,28 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
             SupplierAccount m_supplierAccount;
-            m_supplierAccount = (SupplierAccount)this.supplierAccount;
+            m_supplierAccount = this.supplierAccount;
             if (m_supplierAccount == null) {
-                m_supplierAccount = (SupplierAccount)com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
+                m_supplierAccount = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.supplierAccount = (SupplierAccount)m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
+            this.supplierAccount = m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
         } else {
             this.supplierAccount = null;
         }
         m_mungeVal = getEDIDocuments();
         if (m_mungeVal == null) {
-            m_mungeVal = (List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(m_mungeVal, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference");
             PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = (PersonReference)this.buyerPersonReference;
+            m_buyerPersonReference = this.buyerPersonReference;
             if (m_buyerPersonReference == null) {
-                m_buyerPersonReference = (PersonReference)com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+                m_buyerPersonReference = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.buyerPersonReference = (PersonReference)m_buyerPersonReference
+            this.buyerPersonReference = m_buyerPersonReference
                 .JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BuyerPersonReference");
@@ -1100,7 +1100,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_119(getCustomerServiceContacts(), ctx);
         if ((this.userArea) != null) {
             UserArea m_userArea;
-            m_userArea = (UserArea)this.userArea;
+            m_userArea = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_userArea.JiBX_Merged_marshal(ctx);
@@ -1108,7 +1108,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.status) != null) {
             Status m_status;
-            m_status = (Status)this.status;
+            m_status = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_status.JiBX_Merged_marshal_3_0(ctx);
@@ -1116,7 +1116,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.supplier1099Indicator) != null) {
             Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = (Indicator)this.supplier1099Indicator;
+            m_supplier1099Indicator = this.supplier1099Indicator;
             ctx.startTagNamespaces(3, "Supplier1099Indicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_supplier1099Indicator.JiBX_Merged_marshal_2_0(ctx);
@@ -1124,7 +1124,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.multiCurrencyIndicator) != null) {
             Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = (Indicator)this.multiCurrencyIndicator;
+            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
             ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_multiCurrencyIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -1132,7 +1132,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.internalSupplierIndicator) != null) {
             Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = (Indicator)this.internalSupplierIndicator;
+            m_internalSupplierIndicator = this.internalSupplierIndicator;
             ctx.startTagNamespaces(3, "InternalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_internalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -1140,7 +1140,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.exceptionalSupplierIndicator) != null) {
             Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = (Indicator)this.exceptionalSupplierIndicator;
+            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
             ctx.startTagNamespaces(3, "ExceptionalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_exceptionalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -1148,7 +1148,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.environmentalComplianceIndicator) != null) {
             Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = (Indicator)this.environmentalComplianceIndicator;
+            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
             ctx.startTagNamespaces(3, "EnvironmentalComplianceIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_environmentalComplianceIndicator.JiBX_Merged_marshal_2_0(ctx);
@@ -1156,7 +1156,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.classification) != null) {
             Classification m_classification;
-            m_classification = (Classification)this.classification;
+            m_classification = this.classification;
             ctx.startTagNamespaces(3, "Classification", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
             m_classification.JiBX_Merged_marshalAttr_2_0(ctx);
@@ -1166,7 +1166,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.parentSupplier) != null) {
             SupplierParty m_parentSupplier;
-            m_parentSupplier = (SupplierParty)this.parentSupplier;
+            m_parentSupplier = this.parentSupplier;
             ctx.startTagNamespaces(3, "ParentSupplier", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
             m_parentSupplier.JiBX_Merged_marshalAttr_2_4(ctx);
@@ -1176,7 +1176,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if ((this.supplierAccount) != null) {
             SupplierAccount m_supplierAccount;
-            m_supplierAccount = (SupplierAccount)this.supplierAccount;
+            m_supplierAccount = this.supplierAccount;
             ctx.startTagNamespaces(3, "SupplierAccount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_supplierAccount.JiBX_Merged_marshal_3_3(ctx);
@@ -1185,7 +1185,7 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
         if ((this.buyerPersonReference) != null) {
             PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = (PersonReference)this.buyerPersonReference;
+            m_buyerPersonReference = this.buyerPersonReference;
             ctx.startTagNamespaces(3, "BuyerPersonReference", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
             m_buyerPersonReference.JiBX_Merged_marshal_1_3(ctx);

@@ -249,7 +249,7 @@ public class SupplierQuoteSubLine extends RequestSubLine implements Serializable
    public final SupplierQuoteSubLine JiBX_Merged_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException
    {
      ctx.pushTrackedObject(this);
-     ((SupplierQuoteSubLine ) this).JiBX_Merged_unmarshal_3_1(ctx);
+     this.JiBX_Merged_unmarshal_3_1(ctx);
      ctx.popObject();
      return this;
    }
@@ -287,7 +287,7 @@ public class SupplierQuoteSubLine extends RequestSubLine implements Serializable
    public final void JiBX_Merged_marshal_3_3(MarshallingContext ctx) throws JiBXException
    {
      ctx.pushObject(this);
-     ((SupplierQuoteSubLine ) this).JiBX_Merged_marshal_3_2(ctx);
+     this.JiBX_Merged_marshal_3_2(ctx);
      ctx.popObject();
    }
 

@@ -55,7 +55,7 @@ public class JiBX_MergedSupplierRemittanceAdviceHeader_access implements IUnmars
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceHeader");
      		// The content method handles the object push and pop, so only the surrounding tags are
      		// parsed here.
-     		obj2 = (SupplierRemittanceAdviceHeader)obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
+     		obj2 = obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
      		((UnmarshallingContext)uctx).parsePastCurrentEndTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceHeader");
      		return obj2;

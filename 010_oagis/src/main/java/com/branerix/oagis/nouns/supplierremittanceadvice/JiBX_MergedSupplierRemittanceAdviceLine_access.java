@@ -53,7 +53,7 @@ public class JiBX_MergedSupplierRemittanceAdviceLine_access implements IUnmarsha
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceLine");
      		// The content method handles the object push and pop, so only the surrounding tags are
      		// parsed here.
-     		obj2 = (SupplierRemittanceAdviceLine)obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
+     		obj2 = obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
      		((UnmarshallingContext)uctx).parsePastCurrentEndTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceLine");
      		return obj2;

@@ -476,13 +476,13 @@ buyerParty = (com.branerix.oagis.components.CustomerParty)null;
 // unmarshal value
 java.util.List supplierRMASubLineList = getSupplierRMASubLines();
 if (supplierRMASubLineList == null) {
-supplierRMASubLineList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+supplierRMASubLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 supplierRMASubLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_890(supplierRMASubLineList, ctx);
 supplierRMASubLines = supplierRMASubLineList;
 java.util.List supplierRMAScheduleList = getSupplierRMASchedules();
 if (supplierRMAScheduleList == null) {
-supplierRMAScheduleList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+supplierRMAScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 supplierRMAScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_891(supplierRMAScheduleList, ctx);
 supplierRMASchedules = supplierRMAScheduleList;
@@ -579,37 +579,37 @@ supplierParty = (com.branerix.oagis.components.SupplierParty)null;
 // unmarshal value
 java.util.List rfqReferenceList = getRFQReferences();
 if (rfqReferenceList == null) {
-rfqReferenceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+rfqReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 rfqReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(rfqReferenceList, ctx);
 rfqReferences = rfqReferenceList;
 java.util.List productionOrderReferenceList = getProductionOrderReferences();
 if (productionOrderReferenceList == null) {
-productionOrderReferenceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+productionOrderReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 productionOrderReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(productionOrderReferenceList, ctx);
 productionOrderReferences = productionOrderReferenceList;
 java.util.List allowanceList = getAllowances();
 if (allowanceList == null) {
-allowanceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+allowanceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 allowanceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(allowanceList, ctx);
 allowances = allowanceList;
 java.util.List chargeList = getCharges();
 if (chargeList == null) {
-chargeList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+chargeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 chargeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
 charges = chargeList;
 java.util.List classificationList = getClassifications();
 if (classificationList == null) {
-classificationList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+classificationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 classificationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
 classifications = classificationList;
 java.util.List baseCurrencyAmountList = getBaseCurrencyAmounts();
 if (baseCurrencyAmountList == null) {
-baseCurrencyAmountList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+baseCurrencyAmountList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 baseCurrencyAmountList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList, ctx);
 baseCurrencyAmounts = baseCurrencyAmountList;
@@ -1047,13 +1047,13 @@ buyerParty = (com.branerix.oagis.components.CustomerParty)null;
 // unmarshal value
 java.util.List supplierRMASubLineList = getSupplierRMASubLines();
 if (supplierRMASubLineList == null) {
-supplierRMASubLineList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+supplierRMASubLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 supplierRMASubLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_890(supplierRMASubLineList, ctx);
 supplierRMASubLines = supplierRMASubLineList;
 java.util.List supplierRMAScheduleList = getSupplierRMASchedules();
 if (supplierRMAScheduleList == null) {
-supplierRMAScheduleList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+supplierRMAScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 supplierRMAScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_891(supplierRMAScheduleList, ctx);
 supplierRMASchedules = supplierRMAScheduleList;
@@ -1147,37 +1147,37 @@ supplierParty = (com.branerix.oagis.components.SupplierParty)null;
 // unmarshal value
 java.util.List rfqReferenceList = getRFQReferences();
 if (rfqReferenceList == null) {
-rfqReferenceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+rfqReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 rfqReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(rfqReferenceList, ctx);
 rfqReferences = rfqReferenceList;
 java.util.List productionOrderReferenceList = getProductionOrderReferences();
 if (productionOrderReferenceList == null) {
-productionOrderReferenceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+productionOrderReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 productionOrderReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(productionOrderReferenceList, ctx);
 productionOrderReferences = productionOrderReferenceList;
 java.util.List allowanceList = getAllowances();
 if (allowanceList == null) {
-allowanceList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+allowanceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 allowanceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(allowanceList, ctx);
 allowances = allowanceList;
 java.util.List chargeList = getCharges();
 if (chargeList == null) {
-chargeList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+chargeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 chargeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
 charges = chargeList;
 java.util.List classificationList = getClassifications();
 if (classificationList == null) {
-classificationList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+classificationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 classificationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
 classifications = classificationList;
 java.util.List baseCurrencyAmountList = getBaseCurrencyAmounts();
 if (baseCurrencyAmountList == null) {
-baseCurrencyAmountList = (java.util.List)com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+baseCurrencyAmountList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 }
 baseCurrencyAmountList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList, ctx);
 baseCurrencyAmounts = baseCurrencyAmountList;

@@ -92,7 +92,7 @@ public static TransferHeader JiBX_Merged_newinstance_5_0(UnmarshallingContext ct
  * with the elements in another order leaves the later ones unread.
  */
 public final TransferHeader JiBX_Merged_unmarshal_5_0(UnmarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	ctx.pushTrackedObject(thisObj);
 	thisObj.JiBX_Merged_unmarshal_4_0(ctx);
 		// unmarshal optional element backOrderIndicator structure
@@ -160,7 +160,7 @@ public final TransferHeader JiBX_Merged_unmarshal_5_0(UnmarshallingContext ctx) 
  * the other breaks round trips.
  */
 public final void JiBX_Merged_marshal_5_0(MarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	ctx.pushObject(thisObj);
 	thisObj.JiBX_Merged_marshal_4_1(ctx);
 		// marshal optional element backOrderIndicator structure
@@ -209,7 +209,7 @@ public final void JiBX_Merged_marshal_5_0(MarshallingContext ctx) throws JiBXExc
  * handle object tracking.
  */
 public final TransferHeader JiBX_Merged_unmarshal_5_1(UnmarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	thisObj.JiBX_Merged_unmarshal_4_0(ctx);
 		// unmarshal optional element backOrderIndicator structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator")) {
@@ -269,7 +269,7 @@ public final TransferHeader JiBX_Merged_unmarshal_5_1(UnmarshallingContext ctx) 
  * content is read.
  */
 public final TransferHeader JiBX_Merged_unmarshal_5_2(UnmarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	ctx.pushTrackedObject(thisObj);
 	thisObj.JiBX_Merged_unmarshal_5_1(ctx);
 	ctx.popObject();
@@ -287,7 +287,7 @@ public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
  * Same writing as JiBX_Merged_marshal_5_0 but without pushing or popping this object.
  */
 public final void JiBX_Merged_marshal_5_2(MarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	thisObj.JiBX_Merged_marshal_4_1(ctx);
 		// marshal optional element backOrderIndicator structure
 		if (thisObj.backOrderIndicator != null) {
@@ -329,7 +329,7 @@ public final void JiBX_Merged_marshal_5_2(MarshallingContext ctx) throws JiBXExc
 }
 	
 public final void JiBX_Merged_marshal_5_3(MarshallingContext ctx) throws JiBXException {
-	TransferHeader thisObj = (TransferHeader)this;
+	TransferHeader thisObj = this;
 	ctx.pushObject(thisObj);
 	thisObj.JiBX_Merged_marshal_5_2(ctx);
 	ctx.popObject();

@@ -79,7 +79,7 @@ public class TransferItem
          context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransferHeader");
          // An existing header object is reused and filled in place. A new one is created only when
          // the field is null.
-         TransferHeader trackedObject = (TransferHeader)transferHeader;
+         TransferHeader trackedObject = transferHeader;
          TransferHeader tmp1 = (trackedObject!=null)?trackedObject:TransferHeader.JiBX_Merged_newinstance_5_0(context);
          transferHeader = tmp1.JiBX_Merged_unmarshal_5_0(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransferHeader");
@@ -128,7 +128,7 @@ public class TransferItem
       // A null header writes no element, matching the optional read.
       if (this.transferHeader!=null)
       {
-         TransferHeader trackedObject = (TransferHeader)this.transferHeader;
+         TransferHeader trackedObject = this.transferHeader;
          context.startTagNamespaces(3,"TransferHeader",new int[] {3 ,2 },new String[] {"","xsi" });
          context.closeStartContent();
          trackedObject.JiBX_Merged_marshal_5_0(context);

@@ -60,7 +60,7 @@ public class TransferSubLine
       {
          context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
          // An existing UserArea object is reused and filled in place rather than replaced.
-         UserArea trackedObject = (UserArea)userArea;
+         UserArea trackedObject = userArea;
          UserArea tmp1 = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
          userArea = tmp1.JiBX_Merged_unmarshal(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -88,7 +88,7 @@ public class TransferSubLine
       // A null UserArea produces no element.
       if (this.userArea!=null)
       {
-         UserArea trackedObject = (UserArea)this.userArea;
+         UserArea trackedObject = this.userArea;
          context.startTagNamespaces(3,"UserArea",new int[] {3 ,2 },new String[] {"","xsi" });
          context.closeStartContent();
          trackedObject.JiBX_Merged_marshal(context);
@@ -104,7 +104,7 @@ public class TransferSubLine
       if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
       {
          context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         UserArea trackedObject = (UserArea)userArea;
+         UserArea trackedObject = userArea;
          UserArea tmp1 = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
          userArea = tmp1.JiBX_Merged_unmarshal(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -145,7 +145,7 @@ public class TransferSubLine
       JiBX_Merged_marshal_2_1(context);
       if (this.userArea!=null)
       {
-         UserArea trackedObject = (UserArea)this.userArea;
+         UserArea trackedObject = this.userArea;
          context.startTagNamespaces(3,"UserArea",new int[] {3 ,2 },new String[] {"","xsi" });
          context.closeStartContent();
          trackedObject.JiBX_Merged_marshal(context);

@@ -17,7 +17,7 @@ public class JiBX_MergedDerivedUOMConversion_access implements org.jibx.runtime.
     if (obj == null) {
       // A new bean is made only when the caller passes none; otherwise the given object is filled
       // in place.
-      obj = (com.branerix.oagis.nouns.uomtarget.DerivedUOMConversion)DerivedUOMConversion.JiBX_Merged_newinstance_2_0(ctx);
+      obj = DerivedUOMConversion.JiBX_Merged_newinstance_2_0(ctx);
     }
     com.branerix.oagis.nouns.uomtarget.DerivedUOMConversion bean = (com.branerix.oagis.nouns.uomtarget.DerivedUOMConversion)obj;
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DerivedUOMConversion");

@@ -16,7 +16,7 @@ public class JiBX_MergedWorkflowDefinitionReference_access implements org.jibx.r
 
     // check if object creation required
     if (obj == null) {
-      obj = (com.branerix.oagis.nouns.workflow.WorkflowDefinitionReference)WorkflowDefinitionReference.
+      obj = WorkflowDefinitionReference.
           JiBX_Merged_newinstance_1_0(ctx);
     }
     com.branerix.oagis.nouns.workflow.WorkflowDefinitionReference bean =

@@ -137,9 +137,9 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
     if (currentObj == null) {
       // This is a static call made through the field name, so it works even while the field is
       // null.
-      currentObj = (com.branerix.oagis.components.IDs)IDs.JiBX_Merged_newinstance_1_0(ctx);
+      currentObj = IDs.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.IDs = (com.branerix.oagis.components.IDs)currentObj.JiBX_Merged_unmarshal_1_2(ctx);
+    this.IDs = currentObj.JiBX_Merged_unmarshal_1_2(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
     // Name is optional. When it is absent, the field is set to null rather than keeping an earlier
     // value.
@@ -149,9 +149,9 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       Name currentObj_1 = this.Name;
       if (currentObj_1 == null) {
-        currentObj_1 = (com.branerix.oagis.fields.Name)Name.JiBX_Merged_newinstance_3_0(ctx);
+        currentObj_1 = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
-      this.Name = (com.branerix.oagis.fields.Name)currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      this.Name = currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       // This uses the instance returned from the attribute step, which may differ from
       // currentObj_1.
@@ -206,17 +206,17 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
     IDs currentObj = this.IDs;
     if (currentObj == null) {
-      currentObj = (com.branerix.oagis.components.IDs)IDs.JiBX_Merged_newinstance_1_0(ctx);
+      currentObj = IDs.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.IDs = (com.branerix.oagis.components.IDs)currentObj.JiBX_Merged_unmarshal_1_2(ctx);
+    this.IDs = currentObj.JiBX_Merged_unmarshal_1_2(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
     if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       Name currentObj_1 = this.Name;
       if (currentObj_1 == null) {
-        currentObj_1 = (com.branerix.oagis.fields.Name)Name.JiBX_Merged_newinstance_3_0(ctx);
+        currentObj_1 = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
-      this.Name = (com.branerix.oagis.fields.Name)currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      this.Name = currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       this.Name.JiBX_Merged_unmarshal_3_0(ctx);
 

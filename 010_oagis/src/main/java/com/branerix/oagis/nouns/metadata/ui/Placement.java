@@ -152,7 +152,7 @@ public class Placement implements Serializable, IUnmarshallable, IMarshallable
     public final void JiBX_Merged_marshalAttr_1_0(MarshallingContext mctx)
       throws JiBXException {
         
-        Placement inst = (Placement)this;
+        Placement inst = this;
         mctx.pushObject(inst);
         MarshallingContext marshaller = mctx;
         
@@ -214,7 +214,7 @@ public class Placement implements Serializable, IUnmarshallable, IMarshallable
     public final void JiBX_Merged_marshalAttr_1_2(MarshallingContext mctx)
       throws JiBXException {
         
-        Placement inst = (Placement)this;
+        Placement inst = this;
         MarshallingContext marshaller = mctx;
         
         // insert value for attribute column (java.lang.Integer)

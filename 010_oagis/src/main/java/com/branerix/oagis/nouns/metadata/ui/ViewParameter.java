@@ -258,15 +258,15 @@ public class ViewParameter extends ModelObjectImpl
     List nameList = getNames();
 
     if (nameList == null) {
-      nameList = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.names = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx));
+    this.names = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx));
     List descriptionList = getDescriptions();
 
     if (descriptionList == null) {
-      descriptionList = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.descriptions = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx));
+    this.descriptions = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx));
     ctx.popObject();
 
     return this;
@@ -317,15 +317,15 @@ public class ViewParameter extends ModelObjectImpl
     List nameList = getNames();
 
     if (nameList == null) {
-      nameList = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.names = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx));
+    this.names = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx));
     List descriptionList = getDescriptions();
 
     if (descriptionList == null) {
-      descriptionList = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    this.descriptions = ((List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx));
+    this.descriptions = (JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx));
 
     return this;
   }
