@@ -220,34 +220,34 @@ public class AccountingBookDefinition extends com.branerix.oagis.components.Stat
     
     super.JiBX_Merged_unmarshal_2_0(ctx);
 
-    List list__array;
+    List nameList;
     // getNames never returns null, so the null branch below cannot be taken from here. The
     // existing list is reused, and parsed names are added through the adapter.
-    list__array = (List)getNames();
+    nameList = (List)getNames();
 
-    if( list__array == null )
+    if( nameList == null )
     {
-        list__array = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list__array, ctx);
+    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
 
     // Each optional element follows the same pattern. When the element is absent, the field is set
     // to null, so unmarshalling into a reused object clears values it held before. When the
     // element is present, an existing child object is reused rather than replaced.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
-      com.branerix.oagis.components.TimePeriod newval__;
+      com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue;
     
     // Types that carry attributes move only to the start tag first. That way the attributes can be
     // read before the tag is consumed. Reference types use parsePastStartTag directly because they
     // have no attributes here.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
     
-    newval__ = effectiveTimePeriod;
-    if (newval__ == null)
+    effectiveTimePeriodValue = effectiveTimePeriod;
+    if (effectiveTimePeriodValue == null)
     {
-      newval__ = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+      effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
@@ -255,7 +255,7 @@ public class AccountingBookDefinition extends com.branerix.oagis.components.Stat
       
     // Attributes must be read before parsePastStartTag. Once the parser has moved past the start
     // tag, its attributes can no longer be read.
-    this.effectiveTimePeriod = newval__.JiBX_Merged_unmarshalAttr_2_4(ctx);;
+    this.effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -270,20 +270,20 @@ public class AccountingBookDefinition extends com.branerix.oagis.components.Stat
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference")) {
-  com.branerix.oagis.components.AccountingChartReference newval__0;
+  com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
     
-    newval__0 = accountingChartReference;
-    if (newval__0 == null)
+    accountingChartReferenceValue = accountingChartReference;
+    if (accountingChartReferenceValue == null)
     {
-      newval__0 = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
+      accountingChartReferenceValue = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.accountingChartReference = newval__0.JiBX_Merged_unmarshal_2_2(ctx);;
+    this.accountingChartReference = accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
@@ -292,20 +292,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReferenc
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference")) {
-  com.branerix.oagis.components.FinancialCalendarReference newval__1;
+  com.branerix.oagis.components.FinancialCalendarReference financialCalendarReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
     
-    newval__1 = financialCalendarReference;
-    if (newval__1 == null)
+    financialCalendarReferenceValue = financialCalendarReference;
+    if (financialCalendarReferenceValue == null)
     {
-      newval__1 = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
+      financialCalendarReferenceValue = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.financialCalendarReference = newval__1.JiBX_Merged_unmarshal_1_0(ctx);;
+    this.financialCalendarReference = financialCalendarReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
@@ -314,20 +314,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarRefere
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
-  com.branerix.oagis.fields.CurrencyCode newval__2;
+  com.branerix.oagis.fields.CurrencyCode currencyCodeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
     
-    newval__2 = currencyCode;
-    if (newval__2 == null)
+    currencyCodeValue = currencyCode;
+    if (currencyCodeValue == null)
     {
-      newval__2 = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
+      currencyCodeValue = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.currencyCode = newval__2.JiBX_Merged_unmarshalAttr_2_0(ctx);;
+    this.currencyCode = currencyCodeValue.JiBX_Merged_unmarshalAttr_2_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
@@ -340,20 +340,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
-  com.branerix.oagis.fields.Code newval__3;
+  com.branerix.oagis.fields.Code bookTypeCodeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
     
-    newval__3 = bookTypeCode;
-    if (newval__3 == null)
+    bookTypeCodeValue = bookTypeCode;
+    if (bookTypeCodeValue == null)
     {
-      newval__3 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      bookTypeCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 
       
     }
 
       
-    this.bookTypeCode = newval__3.JiBX_Merged_unmarshalAttr_3_0(ctx);;
+    this.bookTypeCode = bookTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
@@ -366,20 +366,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference")) {
-  com.branerix.oagis.components.SemanticDocumentReference newval__4;
+  com.branerix.oagis.components.SemanticDocumentReference budgetBookDefinitionReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
     
-    newval__4 = budgetBookDefinitionReference;
-    if (newval__4 == null)
+    budgetBookDefinitionReferenceValue = budgetBookDefinitionReference;
+    if (budgetBookDefinitionReferenceValue == null)
     {
-      newval__4 = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+      budgetBookDefinitionReferenceValue = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.budgetBookDefinitionReference = newval__4.JiBX_Merged_unmarshal_2_2(ctx);;
+    this.budgetBookDefinitionReference = budgetBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
@@ -388,20 +388,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionRef
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
-  com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook newval__5;
+  com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook summaryBookValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
     
-    newval__5 = summaryBook;
-    if (newval__5 == null)
+    summaryBookValue = summaryBook;
+    if (summaryBookValue == null)
     {
-      newval__5 = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
+      summaryBookValue = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.summaryBook = newval__5.JiBX_Merged_unmarshal_1_0(ctx);;
+    this.summaryBook = summaryBookValue.JiBX_Merged_unmarshal_1_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
@@ -410,20 +410,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired")) {
-  com.branerix.oagis.fields.Indicator newval__6;
+  com.branerix.oagis.fields.Indicator regenerationRequiredValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
     
-    newval__6 = regenerationRequired;
-    if (newval__6 == null)
+    regenerationRequiredValue = regenerationRequired;
+    if (regenerationRequiredValue == null)
     {
-      newval__6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      regenerationRequiredValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.regenerationRequired = newval__6.JiBX_Merged_unmarshal_2_0(ctx);;
+    this.regenerationRequired = regenerationRequiredValue.JiBX_Merged_unmarshal_2_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
@@ -432,20 +432,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired"))
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
-  com.branerix.oagis.fields.Code newval__7;
+  com.branerix.oagis.fields.Code bookTypeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
     
-    newval__7 = bookType;
-    if (newval__7 == null)
+    bookTypeValue = bookType;
+    if (bookTypeValue == null)
     {
-      newval__7 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      bookTypeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 
       
     }
 
       
-    this.bookType = newval__7.JiBX_Merged_unmarshalAttr_3_0(ctx);;
+    this.bookType = bookTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
@@ -458,20 +458,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
-  com.branerix.oagis.fields.UserArea newval__8;
+  com.branerix.oagis.fields.UserArea userAreaValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     
-    newval__8 = userArea;
-    if (newval__8 == null)
+    userAreaValue = userArea;
+    if (userAreaValue == null)
     {
-      newval__8 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.userArea = newval__8.JiBX_Merged_unmarshal(ctx);;
+    this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -508,135 +508,135 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
 
     if (this.effectiveTimePeriod != null) {
-      com.branerix.oagis.components.TimePeriod focus__ = this.effectiveTimePeriod;
+      com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = this.effectiveTimePeriod;
       
       // Namespace index 3 is the element namespace. The arrays declare the default prefix "" and
       // the "xsi" prefix on each child start tag.
       ctx.startTagNamespaces(3,"EffectiveTimePeriod",new int[]{3,2},new String[]{"","xsi"});
       // Attributes are written before closeStartContent. After the start tag is closed, attributes
       // can no longer be added.
-      focus__.JiBX_Merged_marshalAttr_2_4(ctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
       
       ctx.closeStartContent();
       
-      focus__.JiBX_Merged_marshal_2_5(ctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3,"EffectiveTimePeriod");
       
     }
             
     if (this.accountingChartReference != null) {
-      com.branerix.oagis.components.AccountingChartReference focus__0 = this.accountingChartReference;
+      com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue = this.accountingChartReference;
       
       ctx.startTagNamespaces(3,"AccountingChartReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__0.JiBX_Merged_marshal_2_3(ctx);
+      accountingChartReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3,"AccountingChartReference");
       
     }
             
     if (this.financialCalendarReference != null) {
-      com.branerix.oagis.components.FinancialCalendarReference focus__1 = this.financialCalendarReference;
+      com.branerix.oagis.components.FinancialCalendarReference financialCalendarReferenceValue = this.financialCalendarReference;
       
       ctx.startTagNamespaces(3,"FinancialCalendarReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__1.JiBX_Merged_marshal_1_0(ctx);
+      financialCalendarReferenceValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"FinancialCalendarReference");
       
     }
             
     if (this.currencyCode != null) {
-      com.branerix.oagis.fields.CurrencyCode focus__2 = this.currencyCode;
+      com.branerix.oagis.fields.CurrencyCode currencyCodeValue = this.currencyCode;
       
       ctx.startTagNamespaces(3,"CurrencyCode",new int[]{3,2},new String[]{"","xsi"});
-      focus__2.JiBX_Merged_marshalAttr_2_0(ctx);
+      currencyCodeValue.JiBX_Merged_marshalAttr_2_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__2.JiBX_Merged_marshal_2_0(ctx);
+      currencyCodeValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"CurrencyCode");
       
     }
             
     if (this.bookTypeCode != null) {
-      com.branerix.oagis.fields.Code focus__3 = this.bookTypeCode;
+      com.branerix.oagis.fields.Code bookTypeCodeValue = this.bookTypeCode;
       
       ctx.startTagNamespaces(3,"BookTypeCode",new int[]{3,2},new String[]{"","xsi"});
-      focus__3.JiBX_Merged_marshalAttr_3_0(ctx);
+      bookTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__3.JiBX_Merged_marshal_3_0(ctx);
+      bookTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"BookTypeCode");
       
     }
             
     if (this.budgetBookDefinitionReference != null) {
-      com.branerix.oagis.components.SemanticDocumentReference focus__4 = this.budgetBookDefinitionReference;
+      com.branerix.oagis.components.SemanticDocumentReference budgetBookDefinitionReferenceValue = this.budgetBookDefinitionReference;
       
       ctx.startTagNamespaces(3,"BudgetBookDefinitionReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__4.JiBX_Merged_marshal_2_3(ctx);
+      budgetBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3,"BudgetBookDefinitionReference");
       
     }
             
     if (this.summaryBook != null) {
-      com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook focus__5 = this.summaryBook;
+      com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook summaryBookValue = this.summaryBook;
       
       ctx.startTagNamespaces(3,"SummaryBook",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__5.JiBX_Merged_marshal_1_0(ctx);
+      summaryBookValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"SummaryBook");
       
     }
             
     if (this.regenerationRequired != null) {
-      com.branerix.oagis.fields.Indicator focus__6 = this.regenerationRequired;
+      com.branerix.oagis.fields.Indicator regenerationRequiredValue = this.regenerationRequired;
       
       ctx.startTagNamespaces(3,"RegenerationRequired",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__6.JiBX_Merged_marshal_2_0(ctx);
+      regenerationRequiredValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"RegenerationRequired");
       
     }
             
     if (this.bookType != null) {
-      com.branerix.oagis.fields.Code focus__7 = this.bookType;
+      com.branerix.oagis.fields.Code bookTypeValue = this.bookType;
       
       ctx.startTagNamespaces(3,"BookType",new int[]{3,2},new String[]{"","xsi"});
-      focus__7.JiBX_Merged_marshalAttr_3_0(ctx);
+      bookTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__7.JiBX_Merged_marshal_3_0(ctx);
+      bookTypeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"BookType");
       
     }
             
     if (this.userArea != null) {
-      com.branerix.oagis.fields.UserArea focus__8 = this.userArea;
+      com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
       
       ctx.startTagNamespaces(3,"UserArea",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__8.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3,"UserArea");
       
     }
@@ -657,32 +657,32 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     
     super.JiBX_Merged_unmarshal_2_0(ctx);
 
-    List list__array;
-    list__array = (List)getNames();
+    List nameList;
+    nameList = (List)getNames();
 
-    if( list__array == null )
+    if( nameList == null )
     {
-        list__array = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list__array, ctx);
+    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
 
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
-      com.branerix.oagis.components.TimePeriod newval__;
+      com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
     
-    newval__ = effectiveTimePeriod;
-    if (newval__ == null)
+    effectiveTimePeriodValue = effectiveTimePeriod;
+    if (effectiveTimePeriodValue == null)
     {
-      newval__ = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+      effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.effectiveTimePeriod = newval__.JiBX_Merged_unmarshalAttr_2_4(ctx);;
+    this.effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -695,20 +695,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference")) {
-  com.branerix.oagis.components.AccountingChartReference newval__0;
+  com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
     
-    newval__0 = accountingChartReference;
-    if (newval__0 == null)
+    accountingChartReferenceValue = accountingChartReference;
+    if (accountingChartReferenceValue == null)
     {
-      newval__0 = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
+      accountingChartReferenceValue = com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.accountingChartReference = newval__0.JiBX_Merged_unmarshal_2_2(ctx);;
+    this.accountingChartReference = accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
@@ -717,20 +717,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReferenc
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference")) {
-  com.branerix.oagis.components.FinancialCalendarReference newval__1;
+  com.branerix.oagis.components.FinancialCalendarReference financialCalendarReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
     
-    newval__1 = financialCalendarReference;
-    if (newval__1 == null)
+    financialCalendarReferenceValue = financialCalendarReference;
+    if (financialCalendarReferenceValue == null)
     {
-      newval__1 = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
+      financialCalendarReferenceValue = com.branerix.oagis.components.FinancialCalendarReference.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.financialCalendarReference = newval__1.JiBX_Merged_unmarshal_1_0(ctx);;
+    this.financialCalendarReference = financialCalendarReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarReference");
@@ -739,20 +739,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarRefere
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
-  com.branerix.oagis.fields.CurrencyCode newval__2;
+  com.branerix.oagis.fields.CurrencyCode currencyCodeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
     
-    newval__2 = currencyCode;
-    if (newval__2 == null)
+    currencyCodeValue = currencyCode;
+    if (currencyCodeValue == null)
     {
-      newval__2 = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
+      currencyCodeValue = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.currencyCode = newval__2.JiBX_Merged_unmarshalAttr_2_0(ctx);;
+    this.currencyCode = currencyCodeValue.JiBX_Merged_unmarshalAttr_2_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
@@ -765,20 +765,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
-  com.branerix.oagis.fields.Code newval__3;
+  com.branerix.oagis.fields.Code bookTypeCodeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
     
-    newval__3 = bookTypeCode;
-    if (newval__3 == null)
+    bookTypeCodeValue = bookTypeCode;
+    if (bookTypeCodeValue == null)
     {
-      newval__3 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      bookTypeCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 
       
     }
 
       
-    this.bookTypeCode = newval__3.JiBX_Merged_unmarshalAttr_3_0(ctx);;
+    this.bookTypeCode = bookTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode");
@@ -791,20 +791,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookTypeCode")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference")) {
-  com.branerix.oagis.components.SemanticDocumentReference newval__4;
+  com.branerix.oagis.components.SemanticDocumentReference budgetBookDefinitionReferenceValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
     
-    newval__4 = budgetBookDefinitionReference;
-    if (newval__4 == null)
+    budgetBookDefinitionReferenceValue = budgetBookDefinitionReference;
+    if (budgetBookDefinitionReferenceValue == null)
     {
-      newval__4 = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+      budgetBookDefinitionReferenceValue = com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.budgetBookDefinitionReference = newval__4.JiBX_Merged_unmarshal_2_2(ctx);;
+    this.budgetBookDefinitionReference = budgetBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionReference");
@@ -813,20 +813,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetBookDefinitionRef
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
-  com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook newval__5;
+  com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook summaryBookValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
     
-    newval__5 = summaryBook;
-    if (newval__5 == null)
+    summaryBookValue = summaryBook;
+    if (summaryBookValue == null)
     {
-      newval__5 = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
+      summaryBookValue = com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.summaryBook = newval__5.JiBX_Merged_unmarshal_1_0(ctx);;
+    this.summaryBook = summaryBookValue.JiBX_Merged_unmarshal_1_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SummaryBook");
@@ -835,20 +835,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SummaryBook")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired")) {
-  com.branerix.oagis.fields.Indicator newval__6;
+  com.branerix.oagis.fields.Indicator regenerationRequiredValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
     
-    newval__6 = regenerationRequired;
-    if (newval__6 == null)
+    regenerationRequiredValue = regenerationRequired;
+    if (regenerationRequiredValue == null)
     {
-      newval__6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      regenerationRequiredValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 
       
     }
 
       
-    this.regenerationRequired = newval__6.JiBX_Merged_unmarshal_2_0(ctx);;
+    this.regenerationRequired = regenerationRequiredValue.JiBX_Merged_unmarshal_2_0(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired");
@@ -857,20 +857,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RegenerationRequired"))
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
-  com.branerix.oagis.fields.Code newval__7;
+  com.branerix.oagis.fields.Code bookTypeValue;
     
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
     
-    newval__7 = bookType;
-    if (newval__7 == null)
+    bookTypeValue = bookType;
+    if (bookTypeValue == null)
     {
-      newval__7 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      bookTypeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 
       
     }
 
       
-    this.bookType = newval__7.JiBX_Merged_unmarshalAttr_3_0(ctx);;
+    this.bookType = bookTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);;
 
 
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BookType");
@@ -883,20 +883,20 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BookType")) {
 }
 
 if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
-  com.branerix.oagis.fields.UserArea newval__8;
+  com.branerix.oagis.fields.UserArea userAreaValue;
     
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     
-    newval__8 = userArea;
-    if (newval__8 == null)
+    userAreaValue = userArea;
+    if (userAreaValue == null)
     {
-      newval__8 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 
       
     }
 
       
-    this.userArea = newval__8.JiBX_Merged_unmarshal(ctx);;
+    this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);;
 
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -954,131 +954,131 @@ if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
 
     if (this.effectiveTimePeriod != null) {
-      com.branerix.oagis.components.TimePeriod focus__ = this.effectiveTimePeriod;
+      com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = this.effectiveTimePeriod;
       
       ctx.startTagNamespaces(3,"EffectiveTimePeriod",new int[]{3,2},new String[]{"","xsi"});
-      focus__.JiBX_Merged_marshalAttr_2_4(ctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
       
       ctx.closeStartContent();
       
-      focus__.JiBX_Merged_marshal_2_5(ctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3,"EffectiveTimePeriod");
       
     }
             
     if (this.accountingChartReference != null) {
-      com.branerix.oagis.components.AccountingChartReference focus__0 = this.accountingChartReference;
+      com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue = this.accountingChartReference;
       
       ctx.startTagNamespaces(3,"AccountingChartReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__0.JiBX_Merged_marshal_2_3(ctx);
+      accountingChartReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3,"AccountingChartReference");
       
     }
             
     if (this.financialCalendarReference != null) {
-      com.branerix.oagis.components.FinancialCalendarReference focus__1 = this.financialCalendarReference;
+      com.branerix.oagis.components.FinancialCalendarReference financialCalendarReferenceValue = this.financialCalendarReference;
       
       ctx.startTagNamespaces(3,"FinancialCalendarReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__1.JiBX_Merged_marshal_1_0(ctx);
+      financialCalendarReferenceValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"FinancialCalendarReference");
       
     }
             
     if (this.currencyCode != null) {
-      com.branerix.oagis.fields.CurrencyCode focus__2 = this.currencyCode;
+      com.branerix.oagis.fields.CurrencyCode currencyCodeValue = this.currencyCode;
       
       ctx.startTagNamespaces(3,"CurrencyCode",new int[]{3,2},new String[]{"","xsi"});
-      focus__2.JiBX_Merged_marshalAttr_2_0(ctx);
+      currencyCodeValue.JiBX_Merged_marshalAttr_2_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__2.JiBX_Merged_marshal_2_0(ctx);
+      currencyCodeValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"CurrencyCode");
       
     }
             
     if (this.bookTypeCode != null) {
-      com.branerix.oagis.fields.Code focus__3 = this.bookTypeCode;
+      com.branerix.oagis.fields.Code bookTypeCodeValue = this.bookTypeCode;
       
       ctx.startTagNamespaces(3,"BookTypeCode",new int[]{3,2},new String[]{"","xsi"});
-      focus__3.JiBX_Merged_marshalAttr_3_0(ctx);
+      bookTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__3.JiBX_Merged_marshal_3_0(ctx);
+      bookTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"BookTypeCode");
       
     }
             
     if (this.budgetBookDefinitionReference != null) {
-      com.branerix.oagis.components.SemanticDocumentReference focus__4 = this.budgetBookDefinitionReference;
+      com.branerix.oagis.components.SemanticDocumentReference budgetBookDefinitionReferenceValue = this.budgetBookDefinitionReference;
       
       ctx.startTagNamespaces(3,"BudgetBookDefinitionReference",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__4.JiBX_Merged_marshal_2_3(ctx);
+      budgetBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3,"BudgetBookDefinitionReference");
       
     }
             
     if (this.summaryBook != null) {
-      com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook focus__5 = this.summaryBook;
+      com.branerix.oagis.nouns.accountingbookdefinition.SummaryBook summaryBookValue = this.summaryBook;
       
       ctx.startTagNamespaces(3,"SummaryBook",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__5.JiBX_Merged_marshal_1_0(ctx);
+      summaryBookValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"SummaryBook");
       
     }
             
     if (this.regenerationRequired != null) {
-      com.branerix.oagis.fields.Indicator focus__6 = this.regenerationRequired;
+      com.branerix.oagis.fields.Indicator regenerationRequiredValue = this.regenerationRequired;
       
       ctx.startTagNamespaces(3,"RegenerationRequired",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__6.JiBX_Merged_marshal_2_0(ctx);
+      regenerationRequiredValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"RegenerationRequired");
       
     }
             
     if (this.bookType != null) {
-      com.branerix.oagis.fields.Code focus__7 = this.bookType;
+      com.branerix.oagis.fields.Code bookTypeValue = this.bookType;
       
       ctx.startTagNamespaces(3,"BookType",new int[]{3,2},new String[]{"","xsi"});
-      focus__7.JiBX_Merged_marshalAttr_3_0(ctx);
+      bookTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       
       ctx.closeStartContent();
       
-      focus__7.JiBX_Merged_marshal_3_0(ctx);
+      bookTypeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"BookType");
       
     }
             
     if (this.userArea != null) {
-      com.branerix.oagis.fields.UserArea focus__8 = this.userArea;
+      com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
       
       ctx.startTagNamespaces(3,"UserArea",new int[]{3,2},new String[]{"","xsi"});
       
       
       ctx.closeStartContent();
       
-      focus__8.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3,"UserArea");
       
     }

@@ -252,9 +252,9 @@ public class AccountingChart
         // Stops at the start tag without passing it, so the TimePeriod attributes can be read
         // before its content.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-        com.branerix.oagis.components.TimePeriod ni_effectiveTimePeriod = effectiveTimePeriod;
-        if (ni_effectiveTimePeriod == null) ni_effectiveTimePeriod = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
-        effectiveTimePeriod = ni_effectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+        if (effectiveTimePeriodValue == null) effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -263,26 +263,26 @@ public class AccountingChart
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage");
-        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage ni_segmentedAccountUsage = segmentedAccountUsage;
-        if (ni_segmentedAccountUsage == null) ni_segmentedAccountUsage = com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage.JiBX_Merged_newinstance_1_0(ctx);
-        segmentedAccountUsage = ni_segmentedAccountUsage.JiBX_Merged_unmarshal_1_2(ctx);
+        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage segmentedAccountUsageValue = segmentedAccountUsage;
+        if (segmentedAccountUsageValue == null) segmentedAccountUsageValue = com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage.JiBX_Merged_newinstance_1_0(ctx);
+        segmentedAccountUsage = segmentedAccountUsageValue.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage");
       } else {
         segmentedAccountUsage = (com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage)null;
       }
       // Missing text gives null. Text that is not a valid integer makes the Integer constructor
       // throw NumberFormatException.
-      String ni_accountDisplayLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountDisplayLength", null);
-      accountDisplayLength = (ni_accountDisplayLength == null ? null : new Integer(ni_accountDisplayLength));
-      String ni_accountMinimumLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMinimumLength", null);
-      accountMinimumLength = (ni_accountMinimumLength == null ? null : new Integer(ni_accountMinimumLength));
-      String ni_accountMaximumLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMaximumLength", null);
-      accountMaximumLength = (ni_accountMaximumLength == null ? null : new Integer(ni_accountMaximumLength));
+      String accountDisplayLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountDisplayLength", null);
+      accountDisplayLength = (accountDisplayLengthText == null ? null : new Integer(accountDisplayLengthText));
+      String accountMinimumLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMinimumLength", null);
+      accountMinimumLength = (accountMinimumLengthText == null ? null : new Integer(accountMinimumLengthText));
+      String accountMaximumLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMaximumLength", null);
+      accountMaximumLength = (accountMaximumLengthText == null ? null : new Integer(accountMaximumLengthText));
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence");
-        com.branerix.oagis.components.financial.DimensionSequence ni_dimensionSequence = dimensionSequence;
-        if (ni_dimensionSequence == null) ni_dimensionSequence = com.branerix.oagis.components.financial.DimensionSequence.JiBX_Merged_newinstance_1_0(ctx);
-        dimensionSequence = ni_dimensionSequence.JiBX_Merged_unmarshal_1_2(ctx);
+        com.branerix.oagis.components.financial.DimensionSequence dimensionSequenceValue = dimensionSequence;
+        if (dimensionSequenceValue == null) dimensionSequenceValue = com.branerix.oagis.components.financial.DimensionSequence.JiBX_Merged_newinstance_1_0(ctx);
+        dimensionSequence = dimensionSequenceValue.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence");
       } else {
         dimensionSequence = (com.branerix.oagis.components.financial.DimensionSequence)null;
@@ -295,9 +295,9 @@ public class AccountingChart
       dimensionProfileSets = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_552(tmp, ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-        com.branerix.oagis.fields.UserArea ni_userArea = userArea;
-        if (ni_userArea == null) ni_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-        userArea = ni_userArea.JiBX_Merged_unmarshal(ctx);
+        com.branerix.oagis.fields.UserArea userAreaValue = userArea;
+        if (userAreaValue == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+        userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
         userArea = (com.branerix.oagis.fields.UserArea)null;
@@ -320,27 +320,27 @@ public class AccountingChart
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(getShortNames(), ctx);
       if (effectiveTimePeriod != null) {
-        com.branerix.oagis.components.TimePeriod mo_effectiveTimePeriod = effectiveTimePeriod;
+        com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
         // Attributes must be written before closeStartContent(), which ends the start tag.
         ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
-        mo_effectiveTimePeriod.JiBX_Merged_marshalAttr_2_4(ctx);
+        effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
         ctx.closeStartContent();
-        mo_effectiveTimePeriod.JiBX_Merged_marshal_2_5(ctx);
+        effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
         ctx.endTag(3, "EffectiveTimePeriod");
       }
       if (segmentedAccountUsage != null) {
-        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage mo_segmentedAccountUsage = segmentedAccountUsage;
+        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage segmentedAccountUsageValue = segmentedAccountUsage;
         ctx.startTagNamespaces(3, "SegmentedAccountUsage", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_segmentedAccountUsage.JiBX_Merged_marshal_1_3(ctx);
+        segmentedAccountUsageValue.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "SegmentedAccountUsage");
       }
       // Each length is written as its decimal text, for example 12 becomes "12", which the reader
@@ -355,26 +355,26 @@ public class AccountingChart
         ctx.element(3, "AccountMaximumLength", accountMaximumLength.toString());
       }
       if (dimensionSequence != null) {
-        com.branerix.oagis.components.financial.DimensionSequence mo_dimensionSequence = dimensionSequence;
+        com.branerix.oagis.components.financial.DimensionSequence dimensionSequenceValue = dimensionSequence;
         ctx.startTagNamespaces(3, "DimensionSequence", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_dimensionSequence.JiBX_Merged_marshal_1_3(ctx);
+        dimensionSequenceValue.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "DimensionSequence");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_553(getDimensionProfileSets(), ctx);
       if (userArea != null) {
-        com.branerix.oagis.fields.UserArea mo_userArea = userArea;
+        com.branerix.oagis.fields.UserArea userAreaValue = userArea;
         ctx.startTagNamespaces(3, "UserArea", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_userArea.JiBX_Merged_marshal(ctx);
+        userAreaValue.JiBX_Merged_marshal(ctx);
         ctx.endTag(3, "UserArea");
       }
       ctx.popObject();
@@ -400,9 +400,9 @@ public class AccountingChart
       // Attributes are read before moving past the start tag, as in unmarshal_4_0.
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-        com.branerix.oagis.components.TimePeriod ni_effectiveTimePeriod = effectiveTimePeriod;
-        if (ni_effectiveTimePeriod == null) ni_effectiveTimePeriod = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
-        effectiveTimePeriod = ni_effectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+        if (effectiveTimePeriodValue == null) effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -411,25 +411,25 @@ public class AccountingChart
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage");
-        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage ni_segmentedAccountUsage = segmentedAccountUsage;
-        if (ni_segmentedAccountUsage == null) ni_segmentedAccountUsage = com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage.JiBX_Merged_newinstance_1_0(ctx);
-        segmentedAccountUsage = ni_segmentedAccountUsage.JiBX_Merged_unmarshal_1_2(ctx);
+        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage segmentedAccountUsageValue = segmentedAccountUsage;
+        if (segmentedAccountUsageValue == null) segmentedAccountUsageValue = com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage.JiBX_Merged_newinstance_1_0(ctx);
+        segmentedAccountUsage = segmentedAccountUsageValue.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SegmentedAccountUsage");
       } else {
         segmentedAccountUsage = (com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage)null;
       }
       // A non-numeric value throws NumberFormatException from the Integer constructor.
-      String ni_accountDisplayLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountDisplayLength", null);
-      accountDisplayLength = (ni_accountDisplayLength == null ? null : new Integer(ni_accountDisplayLength));
-      String ni_accountMinimumLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMinimumLength", null);
-      accountMinimumLength = (ni_accountMinimumLength == null ? null : new Integer(ni_accountMinimumLength));
-      String ni_accountMaximumLength = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMaximumLength", null);
-      accountMaximumLength = (ni_accountMaximumLength == null ? null : new Integer(ni_accountMaximumLength));
+      String accountDisplayLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountDisplayLength", null);
+      accountDisplayLength = (accountDisplayLengthText == null ? null : new Integer(accountDisplayLengthText));
+      String accountMinimumLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMinimumLength", null);
+      accountMinimumLength = (accountMinimumLengthText == null ? null : new Integer(accountMinimumLengthText));
+      String accountMaximumLengthText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AccountMaximumLength", null);
+      accountMaximumLength = (accountMaximumLengthText == null ? null : new Integer(accountMaximumLengthText));
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence");
-        com.branerix.oagis.components.financial.DimensionSequence ni_dimensionSequence = dimensionSequence;
-        if (ni_dimensionSequence == null) ni_dimensionSequence = com.branerix.oagis.components.financial.DimensionSequence.JiBX_Merged_newinstance_1_0(ctx);
-        dimensionSequence = ni_dimensionSequence.JiBX_Merged_unmarshal_1_2(ctx);
+        com.branerix.oagis.components.financial.DimensionSequence dimensionSequenceValue = dimensionSequence;
+        if (dimensionSequenceValue == null) dimensionSequenceValue = com.branerix.oagis.components.financial.DimensionSequence.JiBX_Merged_newinstance_1_0(ctx);
+        dimensionSequence = dimensionSequenceValue.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence");
       } else {
         dimensionSequence = (com.branerix.oagis.components.financial.DimensionSequence)null;
@@ -441,9 +441,9 @@ public class AccountingChart
       dimensionProfileSets = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_552(tmp, ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-        com.branerix.oagis.fields.UserArea ni_userArea = userArea;
-        if (ni_userArea == null) ni_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-        userArea = ni_userArea.JiBX_Merged_unmarshal(ctx);
+        com.branerix.oagis.fields.UserArea userAreaValue = userArea;
+        if (userAreaValue == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+        userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
         userArea = (com.branerix.oagis.fields.UserArea)null;
@@ -480,26 +480,26 @@ public class AccountingChart
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(getNames(), ctx);
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(getShortNames(), ctx);
       if (effectiveTimePeriod != null) {
-        com.branerix.oagis.components.TimePeriod mo_effectiveTimePeriod = effectiveTimePeriod;
+        com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
         ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
-        mo_effectiveTimePeriod.JiBX_Merged_marshalAttr_2_4(ctx);
+        effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
         ctx.closeStartContent();
-        mo_effectiveTimePeriod.JiBX_Merged_marshal_2_5(ctx);
+        effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
         ctx.endTag(3, "EffectiveTimePeriod");
       }
       if (segmentedAccountUsage != null) {
-        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage mo_segmentedAccountUsage = segmentedAccountUsage;
+        com.branerix.oagis.nouns.accountingchart.SegmentedAccountUsage segmentedAccountUsageValue = segmentedAccountUsage;
         ctx.startTagNamespaces(3, "SegmentedAccountUsage", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_segmentedAccountUsage.JiBX_Merged_marshal_1_3(ctx);
+        segmentedAccountUsageValue.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "SegmentedAccountUsage");
       }
       if (accountDisplayLength != null) {
@@ -512,26 +512,26 @@ public class AccountingChart
         ctx.element(3, "AccountMaximumLength", accountMaximumLength.toString());
       }
       if (dimensionSequence != null) {
-        com.branerix.oagis.components.financial.DimensionSequence mo_dimensionSequence = dimensionSequence;
+        com.branerix.oagis.components.financial.DimensionSequence dimensionSequenceValue = dimensionSequence;
         ctx.startTagNamespaces(3, "DimensionSequence", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_dimensionSequence.JiBX_Merged_marshal_1_3(ctx);
+        dimensionSequenceValue.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "DimensionSequence");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_553(getDimensionProfileSets(), ctx);
       if (userArea != null) {
-        com.branerix.oagis.fields.UserArea mo_userArea = userArea;
+        com.branerix.oagis.fields.UserArea userAreaValue = userArea;
         ctx.startTagNamespaces(3, "UserArea", new int[] {
             3, 2
         }, new String[] {
             "", "xsi"
         });
         ctx.closeStartContent();
-        mo_userArea.JiBX_Merged_marshal(ctx);
+        userAreaValue.JiBX_Merged_marshal(ctx);
         ctx.endTag(3, "UserArea");
       }
    }

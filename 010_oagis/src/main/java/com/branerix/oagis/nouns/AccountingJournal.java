@@ -338,15 +338,15 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "DocumentCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
-			com.branerix.oagis.fields.Code tmp_1 = target.documentCode;
-			if (tmp_1 == null) {
-				tmp_1 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.fields.Code documentCodeValue = target.documentCode;
+			if (documentCodeValue == null) {
+				documentCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			tmp_1 = tmp_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			target.documentCode = tmp_1;
+			documentCodeValue = documentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			target.documentCode = documentCodeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
-			tmp_1.JiBX_Merged_unmarshal_3_0(ctx);
+			documentCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
 		} else {
@@ -360,12 +360,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 			ctx
 					.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 							"YearEndAdjustmentIndicator");
-			com.branerix.oagis.fields.Indicator tmp_2 = target.yearEndAdjustmentIndicator;
-			if (tmp_2 == null) {
-				tmp_2 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator yearEndAdjustmentIndicatorValue = target.yearEndAdjustmentIndicator;
+			if (yearEndAdjustmentIndicatorValue == null) {
+				yearEndAdjustmentIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_2 = tmp_2.JiBX_Merged_unmarshal_2_0(ctx);
-			target.yearEndAdjustmentIndicator = tmp_2;
+			yearEndAdjustmentIndicatorValue = yearEndAdjustmentIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.yearEndAdjustmentIndicator = yearEndAdjustmentIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"YearEndAdjustmentIndicator");
 		} else {
@@ -376,12 +376,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"MixedCurrencyIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"MixedCurrencyIndicator");
-			com.branerix.oagis.fields.Indicator tmp_3 = target.mixedCurrencyIndicator;
-			if (tmp_3 == null) {
-				tmp_3 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator mixedCurrencyIndicatorValue = target.mixedCurrencyIndicator;
+			if (mixedCurrencyIndicatorValue == null) {
+				mixedCurrencyIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_3 = tmp_3.JiBX_Merged_unmarshal_2_0(ctx);
-			target.mixedCurrencyIndicator = tmp_3;
+			mixedCurrencyIndicatorValue = mixedCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.mixedCurrencyIndicator = mixedCurrencyIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"MixedCurrencyIndicator");
 		} else {
@@ -391,14 +391,14 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UserArea");
-			com.branerix.oagis.fields.UserArea tmp_4 = target.userArea;
-			if (tmp_4 == null) {
-				tmp_4 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			com.branerix.oagis.fields.UserArea userAreaValue = target.userArea;
+			if (userAreaValue == null) {
+				userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
 			// An existing UserArea is reused when present, and the returned instance is stored,
 			// since it may differ from the one passed in.
-			tmp_4 = tmp_4.JiBX_Merged_unmarshal(ctx);
-			target.userArea = tmp_4;
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			target.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UserArea");
 		} else {
@@ -408,15 +408,15 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "PostingBehaviorCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
-			com.branerix.oagis.fields.Code tmp_5 = target.postingBehaviorCode;
-			if (tmp_5 == null) {
-				tmp_5 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.fields.Code postingBehaviorCodeValue = target.postingBehaviorCode;
+			if (postingBehaviorCodeValue == null) {
+				postingBehaviorCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			tmp_5 = tmp_5.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			target.postingBehaviorCode = tmp_5;
+			postingBehaviorCodeValue = postingBehaviorCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			target.postingBehaviorCode = postingBehaviorCodeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
-			tmp_5.JiBX_Merged_unmarshal_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
 		} else {
@@ -427,12 +427,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsedForActualsIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForActualsIndicator");
-			com.branerix.oagis.fields.Indicator tmp_6 = target.usedForActualsIndicator;
-			if (tmp_6 == null) {
-				tmp_6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usedForActualsIndicatorValue = target.usedForActualsIndicator;
+			if (usedForActualsIndicatorValue == null) {
+				usedForActualsIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_6 = tmp_6.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usedForActualsIndicator = tmp_6;
+			usedForActualsIndicatorValue = usedForActualsIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usedForActualsIndicator = usedForActualsIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForActualsIndicator");
 		} else {
@@ -443,12 +443,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsedForBudgetsIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForBudgetsIndicator");
-			com.branerix.oagis.fields.Indicator tmp_7 = target.usedForBudgetsIndicator;
-			if (tmp_7 == null) {
-				tmp_7 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usedForBudgetsIndicatorValue = target.usedForBudgetsIndicator;
+			if (usedForBudgetsIndicatorValue == null) {
+				usedForBudgetsIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_7 = tmp_7.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usedForBudgetsIndicator = tmp_7;
+			usedForBudgetsIndicatorValue = usedForBudgetsIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usedForBudgetsIndicator = usedForBudgetsIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForBudgetsIndicator");
 		} else {
@@ -459,12 +459,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsageOverridableIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsageOverridableIndicator");
-			com.branerix.oagis.fields.Indicator tmp_8 = target.usageOverridableIndicator;
-			if (tmp_8 == null) {
-				tmp_8 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usageOverridableIndicatorValue = target.usageOverridableIndicator;
+			if (usageOverridableIndicatorValue == null) {
+				usageOverridableIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_8 = tmp_8.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usageOverridableIndicator = tmp_8;
+			usageOverridableIndicatorValue = usageOverridableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usageOverridableIndicator = usageOverridableIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsageOverridableIndicator");
 		} else {
@@ -475,12 +475,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"DefaultToUsedIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DefaultToUsedIndicator");
-			com.branerix.oagis.fields.Indicator tmp_9 = target.defaultToUsedIndicator;
-			if (tmp_9 == null) {
-				tmp_9 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator defaultToUsedIndicatorValue = target.defaultToUsedIndicator;
+			if (defaultToUsedIndicatorValue == null) {
+				defaultToUsedIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_9 = tmp_9.JiBX_Merged_unmarshal_2_0(ctx);
-			target.defaultToUsedIndicator = tmp_9;
+			defaultToUsedIndicatorValue = defaultToUsedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.defaultToUsedIndicator = defaultToUsedIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"DefaultToUsedIndicator");
 		} else {
@@ -506,7 +506,7 @@ public class AccountingJournal extends StatusEnabledHeader implements
 		// Null fields are left out entirely. No empty element is written, and on reading back an
 		// absent element sets the field to null again.
 		if (source.effectiveTimePeriod != null) {
-			com.branerix.oagis.components.TimePeriod tmp_1 = source.effectiveTimePeriod;
+			com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = source.effectiveTimePeriod;
 			// Every child element uses namespace index 3. The same call declares indexes 3 and 2
 			// with the prefixes "" and "xsi", so the element can name its own namespace and xsi
 			// attributes.
@@ -514,80 +514,80 @@ public class AccountingJournal extends StatusEnabledHeader implements
 					new String[] { "", "xsi" });
 			// Attributes must be written before closeStartContent. Once the start tag is closed,
 			// no more attributes can be added to it.
-			tmp_1.JiBX_Merged_marshalAttr_2_4(ctx);
+			effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
 			ctx.closeStartContent();
-			tmp_1.JiBX_Merged_marshal_2_5(ctx);
+			effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
 			ctx.endTag(3, "EffectiveTimePeriod");
 		}
 		if (source.documentCode != null) {
-			com.branerix.oagis.fields.Code tmp_2 = source.documentCode;
+			com.branerix.oagis.fields.Code documentCodeValue = source.documentCode;
 			ctx.startTagNamespaces(3, "DocumentCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			tmp_2.JiBX_Merged_marshalAttr_3_0(ctx);
+			documentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tmp_2.JiBX_Merged_marshal_3_0(ctx);
+			documentCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "DocumentCode");
 		}
 		if (source.yearEndAdjustmentIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_3 = source.yearEndAdjustmentIndicator;
+			com.branerix.oagis.fields.Indicator yearEndAdjustmentIndicatorValue = source.yearEndAdjustmentIndicator;
 			// Indicator has no attributes, so the start tag is closed at once before the content
 			// is written.
 			ctx.startTagNamespaces(3, "YearEndAdjustmentIndicator",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			tmp_3.JiBX_Merged_marshal_2_0(ctx);
+			yearEndAdjustmentIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "YearEndAdjustmentIndicator");
 		}
 		if (source.mixedCurrencyIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_4 = source.mixedCurrencyIndicator;
+			com.branerix.oagis.fields.Indicator mixedCurrencyIndicatorValue = source.mixedCurrencyIndicator;
 			ctx.startTagNamespaces(3, "MixedCurrencyIndicator",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			tmp_4.JiBX_Merged_marshal_2_0(ctx);
+			mixedCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "MixedCurrencyIndicator");
 		}
 		if (source.userArea != null) {
-			com.branerix.oagis.fields.UserArea tmp_5 = source.userArea;
+			com.branerix.oagis.fields.UserArea userAreaValue = source.userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			tmp_5.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 		if (source.postingBehaviorCode != null) {
-			com.branerix.oagis.fields.Code tmp_6 = source.postingBehaviorCode;
+			com.branerix.oagis.fields.Code postingBehaviorCodeValue = source.postingBehaviorCode;
 			ctx.startTagNamespaces(3, "PostingBehaviorCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			tmp_6.JiBX_Merged_marshalAttr_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tmp_6.JiBX_Merged_marshal_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "PostingBehaviorCode");
 		}
 		if (source.usedForActualsIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_7 = source.usedForActualsIndicator;
+			com.branerix.oagis.fields.Indicator usedForActualsIndicatorValue = source.usedForActualsIndicator;
 			ctx.startTagNamespaces(3, "UsedForActualsIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_7.JiBX_Merged_marshal_2_0(ctx);
+			usedForActualsIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsedForActualsIndicator");
 		}
 		if (source.usedForBudgetsIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_8 = source.usedForBudgetsIndicator;
+			com.branerix.oagis.fields.Indicator usedForBudgetsIndicatorValue = source.usedForBudgetsIndicator;
 			ctx.startTagNamespaces(3, "UsedForBudgetsIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_8.JiBX_Merged_marshal_2_0(ctx);
+			usedForBudgetsIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsedForBudgetsIndicator");
 		}
 		if (source.usageOverridableIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_9 = source.usageOverridableIndicator;
+			com.branerix.oagis.fields.Indicator usageOverridableIndicatorValue = source.usageOverridableIndicator;
 			ctx.startTagNamespaces(3, "UsageOverridableIndicator", new int[] {
 					3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_9.JiBX_Merged_marshal_2_0(ctx);
+			usageOverridableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsageOverridableIndicator");
 		}
 		if (source.defaultToUsedIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_10 = source.defaultToUsedIndicator;
+			com.branerix.oagis.fields.Indicator defaultToUsedIndicatorValue = source.defaultToUsedIndicator;
 			ctx.startTagNamespaces(3, "DefaultToUsedIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_10.JiBX_Merged_marshal_2_0(ctx);
+			defaultToUsedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "DefaultToUsedIndicator");
 		}
 		ctx.popObject();
@@ -628,15 +628,15 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "DocumentCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
-			com.branerix.oagis.fields.Code tmp_1 = target.documentCode;
-			if (tmp_1 == null) {
-				tmp_1 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.fields.Code documentCodeValue = target.documentCode;
+			if (documentCodeValue == null) {
+				documentCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			tmp_1 = tmp_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			target.documentCode = tmp_1;
+			documentCodeValue = documentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			target.documentCode = documentCodeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
-			tmp_1.JiBX_Merged_unmarshal_3_0(ctx);
+			documentCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"DocumentCode");
 		} else {
@@ -648,12 +648,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 			ctx
 					.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 							"YearEndAdjustmentIndicator");
-			com.branerix.oagis.fields.Indicator tmp_2 = target.yearEndAdjustmentIndicator;
-			if (tmp_2 == null) {
-				tmp_2 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator yearEndAdjustmentIndicatorValue = target.yearEndAdjustmentIndicator;
+			if (yearEndAdjustmentIndicatorValue == null) {
+				yearEndAdjustmentIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_2 = tmp_2.JiBX_Merged_unmarshal_2_0(ctx);
-			target.yearEndAdjustmentIndicator = tmp_2;
+			yearEndAdjustmentIndicatorValue = yearEndAdjustmentIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.yearEndAdjustmentIndicator = yearEndAdjustmentIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"YearEndAdjustmentIndicator");
 		} else {
@@ -664,12 +664,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"MixedCurrencyIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"MixedCurrencyIndicator");
-			com.branerix.oagis.fields.Indicator tmp_3 = target.mixedCurrencyIndicator;
-			if (tmp_3 == null) {
-				tmp_3 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator mixedCurrencyIndicatorValue = target.mixedCurrencyIndicator;
+			if (mixedCurrencyIndicatorValue == null) {
+				mixedCurrencyIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_3 = tmp_3.JiBX_Merged_unmarshal_2_0(ctx);
-			target.mixedCurrencyIndicator = tmp_3;
+			mixedCurrencyIndicatorValue = mixedCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.mixedCurrencyIndicator = mixedCurrencyIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"MixedCurrencyIndicator");
 		} else {
@@ -679,12 +679,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UserArea");
-			com.branerix.oagis.fields.UserArea tmp_4 = target.userArea;
-			if (tmp_4 == null) {
-				tmp_4 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			com.branerix.oagis.fields.UserArea userAreaValue = target.userArea;
+			if (userAreaValue == null) {
+				userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			tmp_4 = tmp_4.JiBX_Merged_unmarshal(ctx);
-			target.userArea = tmp_4;
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			target.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UserArea");
 		} else {
@@ -694,15 +694,15 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"http://schema.branerix.com/InforOAGIS/2", "PostingBehaviorCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
-			com.branerix.oagis.fields.Code tmp_5 = target.postingBehaviorCode;
-			if (tmp_5 == null) {
-				tmp_5 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.fields.Code postingBehaviorCodeValue = target.postingBehaviorCode;
+			if (postingBehaviorCodeValue == null) {
+				postingBehaviorCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			tmp_5 = tmp_5.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			target.postingBehaviorCode = tmp_5;
+			postingBehaviorCodeValue = postingBehaviorCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			target.postingBehaviorCode = postingBehaviorCodeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
-			tmp_5.JiBX_Merged_unmarshal_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"PostingBehaviorCode");
 		} else {
@@ -713,12 +713,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsedForActualsIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForActualsIndicator");
-			com.branerix.oagis.fields.Indicator tmp_6 = target.usedForActualsIndicator;
-			if (tmp_6 == null) {
-				tmp_6 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usedForActualsIndicatorValue = target.usedForActualsIndicator;
+			if (usedForActualsIndicatorValue == null) {
+				usedForActualsIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_6 = tmp_6.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usedForActualsIndicator = tmp_6;
+			usedForActualsIndicatorValue = usedForActualsIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usedForActualsIndicator = usedForActualsIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForActualsIndicator");
 		} else {
@@ -729,12 +729,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsedForBudgetsIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForBudgetsIndicator");
-			com.branerix.oagis.fields.Indicator tmp_7 = target.usedForBudgetsIndicator;
-			if (tmp_7 == null) {
-				tmp_7 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usedForBudgetsIndicatorValue = target.usedForBudgetsIndicator;
+			if (usedForBudgetsIndicatorValue == null) {
+				usedForBudgetsIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_7 = tmp_7.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usedForBudgetsIndicator = tmp_7;
+			usedForBudgetsIndicatorValue = usedForBudgetsIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usedForBudgetsIndicator = usedForBudgetsIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsedForBudgetsIndicator");
 		} else {
@@ -745,12 +745,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"UsageOverridableIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsageOverridableIndicator");
-			com.branerix.oagis.fields.Indicator tmp_8 = target.usageOverridableIndicator;
-			if (tmp_8 == null) {
-				tmp_8 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator usageOverridableIndicatorValue = target.usageOverridableIndicator;
+			if (usageOverridableIndicatorValue == null) {
+				usageOverridableIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_8 = tmp_8.JiBX_Merged_unmarshal_2_0(ctx);
-			target.usageOverridableIndicator = tmp_8;
+			usageOverridableIndicatorValue = usageOverridableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.usageOverridableIndicator = usageOverridableIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"UsageOverridableIndicator");
 		} else {
@@ -761,12 +761,12 @@ public class AccountingJournal extends StatusEnabledHeader implements
 				"DefaultToUsedIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DefaultToUsedIndicator");
-			com.branerix.oagis.fields.Indicator tmp_9 = target.defaultToUsedIndicator;
-			if (tmp_9 == null) {
-				tmp_9 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			com.branerix.oagis.fields.Indicator defaultToUsedIndicatorValue = target.defaultToUsedIndicator;
+			if (defaultToUsedIndicatorValue == null) {
+				defaultToUsedIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tmp_9 = tmp_9.JiBX_Merged_unmarshal_2_0(ctx);
-			target.defaultToUsedIndicator = tmp_9;
+			defaultToUsedIndicatorValue = defaultToUsedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			target.defaultToUsedIndicator = defaultToUsedIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"DefaultToUsedIndicator");
 		} else {
@@ -805,81 +805,81 @@ public class AccountingJournal extends StatusEnabledHeader implements
 		java.util.List<com.branerix.oagis.fields.Name> tmp = source.getNames();
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(tmp, ctx);
 		if (source.effectiveTimePeriod != null) {
-			com.branerix.oagis.components.TimePeriod tmp_1 = source.effectiveTimePeriod;
+			com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = source.effectiveTimePeriod;
 			ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			tmp_1.JiBX_Merged_marshalAttr_2_4(ctx);
+			effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
 			ctx.closeStartContent();
-			tmp_1.JiBX_Merged_marshal_2_5(ctx);
+			effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
 			ctx.endTag(3, "EffectiveTimePeriod");
 		}
 		if (source.documentCode != null) {
-			com.branerix.oagis.fields.Code tmp_2 = source.documentCode;
+			com.branerix.oagis.fields.Code documentCodeValue = source.documentCode;
 			ctx.startTagNamespaces(3, "DocumentCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			tmp_2.JiBX_Merged_marshalAttr_3_0(ctx);
+			documentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tmp_2.JiBX_Merged_marshal_3_0(ctx);
+			documentCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "DocumentCode");
 		}
 		if (source.yearEndAdjustmentIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_3 = source.yearEndAdjustmentIndicator;
+			com.branerix.oagis.fields.Indicator yearEndAdjustmentIndicatorValue = source.yearEndAdjustmentIndicator;
 			ctx.startTagNamespaces(3, "YearEndAdjustmentIndicator",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			tmp_3.JiBX_Merged_marshal_2_0(ctx);
+			yearEndAdjustmentIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "YearEndAdjustmentIndicator");
 		}
 		if (source.mixedCurrencyIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_4 = source.mixedCurrencyIndicator;
+			com.branerix.oagis.fields.Indicator mixedCurrencyIndicatorValue = source.mixedCurrencyIndicator;
 			ctx.startTagNamespaces(3, "MixedCurrencyIndicator",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			tmp_4.JiBX_Merged_marshal_2_0(ctx);
+			mixedCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "MixedCurrencyIndicator");
 		}
 		if (source.userArea != null) {
-			com.branerix.oagis.fields.UserArea tmp_5 = source.userArea;
+			com.branerix.oagis.fields.UserArea userAreaValue = source.userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			tmp_5.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 		if (source.postingBehaviorCode != null) {
-			com.branerix.oagis.fields.Code tmp_6 = source.postingBehaviorCode;
+			com.branerix.oagis.fields.Code postingBehaviorCodeValue = source.postingBehaviorCode;
 			ctx.startTagNamespaces(3, "PostingBehaviorCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			tmp_6.JiBX_Merged_marshalAttr_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tmp_6.JiBX_Merged_marshal_3_0(ctx);
+			postingBehaviorCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "PostingBehaviorCode");
 		}
 		if (source.usedForActualsIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_7 = source.usedForActualsIndicator;
+			com.branerix.oagis.fields.Indicator usedForActualsIndicatorValue = source.usedForActualsIndicator;
 			ctx.startTagNamespaces(3, "UsedForActualsIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_7.JiBX_Merged_marshal_2_0(ctx);
+			usedForActualsIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsedForActualsIndicator");
 		}
 		if (source.usedForBudgetsIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_8 = source.usedForBudgetsIndicator;
+			com.branerix.oagis.fields.Indicator usedForBudgetsIndicatorValue = source.usedForBudgetsIndicator;
 			ctx.startTagNamespaces(3, "UsedForBudgetsIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_8.JiBX_Merged_marshal_2_0(ctx);
+			usedForBudgetsIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsedForBudgetsIndicator");
 		}
 		if (source.usageOverridableIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_9 = source.usageOverridableIndicator;
+			com.branerix.oagis.fields.Indicator usageOverridableIndicatorValue = source.usageOverridableIndicator;
 			ctx.startTagNamespaces(3, "UsageOverridableIndicator", new int[] {
 					3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_9.JiBX_Merged_marshal_2_0(ctx);
+			usageOverridableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "UsageOverridableIndicator");
 		}
 		if (source.defaultToUsedIndicator != null) {
-			com.branerix.oagis.fields.Indicator tmp_10 = source.defaultToUsedIndicator;
+			com.branerix.oagis.fields.Indicator defaultToUsedIndicatorValue = source.defaultToUsedIndicator;
 			ctx.startTagNamespaces(3, "DefaultToUsedIndicator", new int[] { 3,
 					2 }, new String[] { "", "xsi" }).closeStartContent();
-			tmp_10.JiBX_Merged_marshal_2_0(ctx);
+			defaultToUsedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "DefaultToUsedIndicator");
 		}
 	}

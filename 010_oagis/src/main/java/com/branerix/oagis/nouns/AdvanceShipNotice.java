@@ -177,11 +177,11 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AdvanceShipNoticeHeader");
 			// An existing header object is reused as the target and filled in place rather than
 			// replaced.
-			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader targ = advanceShipNoticeHeader;
-			if (targ == null) {
-				targ = com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader.JiBX_Merged_newinstance_4_0(ctx);
+			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader advanceShipNoticeHeaderValue = advanceShipNoticeHeader;
+			if (advanceShipNoticeHeaderValue == null) {
+				advanceShipNoticeHeaderValue = com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader.JiBX_Merged_newinstance_4_0(ctx);
 			}
-			advanceShipNoticeHeader = targ.JiBX_Merged_unmarshal_4_0(ctx);
+			advanceShipNoticeHeader = advanceShipNoticeHeaderValue.JiBX_Merged_unmarshal_4_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AdvanceShipNoticeHeader");
 		} else
 			advanceShipNoticeHeader = (com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader) null;
@@ -209,7 +209,7 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 		ctx.pushObject(this);
 		// A null header writes no element at all, so it is omitted rather than written empty.
 		if (advanceShipNoticeHeader != null) {
-			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader targ = advanceShipNoticeHeader;
+			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader advanceShipNoticeHeaderValue = advanceShipNoticeHeader;
 			// Declares the default prefix and "xsi" on the header start tag; both arrays must stay
 			// the same length and in matching order.
 			int[] namespaceIndexes = new int[2];
@@ -222,7 +222,7 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 			// the same namespace.
 			ctx.startTagNamespaces(3, "AdvanceShipNoticeHeader",
 					namespaceIndexes, namespacePrefixes).closeStartContent();
-			targ.JiBX_Merged_marshal_4_0(ctx);
+			advanceShipNoticeHeaderValue.JiBX_Merged_marshal_4_0(ctx);
 			ctx.endTag(3, "AdvanceShipNoticeHeader");
 		}
 		// Lists are passed through the getters, so an unset list is written as an empty list,
@@ -239,11 +239,11 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 		if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
 				"AdvanceShipNoticeHeader")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AdvanceShipNoticeHeader");
-			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader targ = advanceShipNoticeHeader;
-			if (targ == null) {
-				targ = com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader.JiBX_Merged_newinstance_4_0(ctx);
+			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader advanceShipNoticeHeaderValue = advanceShipNoticeHeader;
+			if (advanceShipNoticeHeaderValue == null) {
+				advanceShipNoticeHeaderValue = com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader.JiBX_Merged_newinstance_4_0(ctx);
 			}
-			advanceShipNoticeHeader = targ.JiBX_Merged_unmarshal_4_0(ctx);
+			advanceShipNoticeHeader = advanceShipNoticeHeaderValue.JiBX_Merged_unmarshal_4_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AdvanceShipNoticeHeader");
 		} else
 			advanceShipNoticeHeader = (com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader) null;
@@ -281,7 +281,7 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 	 */
 	public final void JiBX_Merged_marshal_1_2(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		if (advanceShipNoticeHeader != null) {
-			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader targ = advanceShipNoticeHeader;
+			com.branerix.oagis.nouns.advanceshipnotice.AdvanceShipNoticeHeader advanceShipNoticeHeaderValue = advanceShipNoticeHeader;
 			int[] namespaceIndexes = new int[2];
 			namespaceIndexes[0] = 3;
 			namespaceIndexes[1] = 2;
@@ -290,7 +290,7 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 			namespacePrefixes[1] = "xsi";
 			ctx.startTagNamespaces(3, "AdvanceShipNoticeHeader",
 					namespaceIndexes, namespacePrefixes).closeStartContent();
-			targ.JiBX_Merged_marshal_4_0(ctx);
+			advanceShipNoticeHeaderValue.JiBX_Merged_marshal_4_0(ctx);
 			ctx.endTag(3, "AdvanceShipNoticeHeader");
 		}
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_870(getAdvanceShipNoticeItems(), ctx);

@@ -689,15 +689,15 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         // The parent header fields are read before this noun's own elements, matching the order in
         // which marshal writes them.
         super.JiBX_Merged_unmarshal_3_0(ctx);
-        List repeatitem;
+        List nameList;
         // getNames never returns null, so the null branch below does not run from this class.
         // Parsed Name elements go into the existing list, and the result returned by the adapter
         // replaces the field.
-        repeatitem = getNames();
-        if (repeatitem == null) {
-            repeatitem = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(repeatitem, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         // Every optional element is read in the same fixed order as the marshal methods write it.
         // If an element is absent, its field is set to null, which clears any value it held
         // before. Reordering these blocks breaks round-tripping.
@@ -709,11 +709,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                     "AssetType");
             // If a value is already present it is reused and filled in place. Otherwise a new
             // instance comes from the factory.
-            Code prop1 = assetType;
-            if (prop1 == null) {
-                prop1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code assetTypeValue = assetType;
+            if (assetTypeValue == null) {
+                assetTypeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            assetType = prop1;
+            assetType = assetTypeValue;
             assetType = assetType.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetType");
@@ -728,32 +728,32 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
             // start tag before the content is read.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetIDs");
-            AssetIDs prop2 = assetIDs;
-            if (prop2 == null) {
-                prop2 = AssetIDs.JiBX_Merged_newinstance_1_0(ctx);
+            AssetIDs assetIDsValue = assetIDs;
+            if (assetIDsValue == null) {
+                assetIDsValue = AssetIDs.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assetIDs = prop2;
+            assetIDs = assetIDsValue;
             assetIDs = assetIDs.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetIDs");
         } else {
             assetIDs = (AssetIDs) null;
         }
-        List repeatitem2;
-        repeatitem2 = getConstrainedResourceReferences();
-        if (repeatitem2 == null) {
-            repeatitem2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List constrainedResourceReferenceList;
+        constrainedResourceReferenceList = getConstrainedResourceReferences();
+        if (constrainedResourceReferenceList == null) {
+            constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(
-                repeatitem2, ctx);
+                constrainedResourceReferenceList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemInstance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ItemInstance");
-            ItemInstance prop3 = itemInstance;
-            if (prop3 == null) {
-                prop3 = ItemInstance.JiBX_Merged_newinstance_3_0(ctx);
+            ItemInstance itemInstanceValue = itemInstance;
+            if (itemInstanceValue == null) {
+                itemInstanceValue = ItemInstance.JiBX_Merged_newinstance_3_0(ctx);
             }
-            itemInstance = prop3;
+            itemInstance = itemInstanceValue;
             itemInstance = itemInstance.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ItemInstance");
@@ -763,11 +763,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DepartmentID");
-            Identifier prop4 = departmentID;
-            if (prop4 == null) {
-                prop4 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier departmentIDValue = departmentID;
+            if (departmentIDValue == null) {
+                departmentIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            departmentID = prop4;
+            departmentID = departmentIDValue;
             departmentID = departmentID.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DepartmentID");
@@ -780,11 +780,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CostCenterID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "CostCenterID");
-            Identifier prop5 = costCenterID;
-            if (prop5 == null) {
-                prop5 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier costCenterIDValue = costCenterID;
+            if (costCenterIDValue == null) {
+                costCenterIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            costCenterID = prop5;
+            costCenterID = costCenterIDValue;
             costCenterID = costCenterID.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "CostCenterID");
@@ -798,11 +798,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "AssignedToPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssignedToPersonReference");
-            PersonReference prop6 = assignedToPersonReference;
-            if (prop6 == null) {
-                prop6 = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference assignedToPersonReferenceValue = assignedToPersonReference;
+            if (assignedToPersonReferenceValue == null) {
+                assignedToPersonReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assignedToPersonReference = prop6;
+            assignedToPersonReference = assignedToPersonReferenceValue;
             assignedToPersonReference = assignedToPersonReference.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssignedToPersonReference");
@@ -812,11 +812,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OwnedQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "OwnedQuantity");
-            Quantity prop7 = ownedQuantity;
-            if (prop7 == null) {
-                prop7 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity ownedQuantityValue = ownedQuantity;
+            if (ownedQuantityValue == null) {
+                ownedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            ownedQuantity = prop7;
+            ownedQuantity = ownedQuantityValue;
             ownedQuantity = ownedQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "OwnedQuantity");
@@ -830,11 +830,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "PurchaseOrderReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "PurchaseOrderReference");
-            OrderReference prop8 = purchaseOrderReference;
-            if (prop8 == null) {
-                prop8 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+            OrderReference purchaseOrderReferenceValue = purchaseOrderReference;
+            if (purchaseOrderReferenceValue == null) {
+                purchaseOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
             }
-            purchaseOrderReference = prop8;
+            purchaseOrderReference = purchaseOrderReferenceValue;
             purchaseOrderReference = purchaseOrderReference.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "PurchaseOrderReference");
@@ -854,11 +854,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Cost")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Cost");
-            ConvertedAmount prop9 = cost;
-            if (prop9 == null) {
-                prop9 = ConvertedAmount.JiBX_Merged_newinstance_1_0(ctx);
+            ConvertedAmount costValue = cost;
+            if (costValue == null) {
+                costValue = ConvertedAmount.JiBX_Merged_newinstance_1_0(ctx);
             }
-            cost = prop9;
+            cost = costValue;
             cost = cost.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Cost");
@@ -868,11 +868,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalveageValue")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SalveageValue");
-            Amount prop10 = salveageValue;
-            if (prop10 == null) {
-                prop10 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount salveageValueValue = salveageValue;
+            if (salveageValueValue == null) {
+                salveageValueValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            salveageValue = prop10;
+            salveageValue = salveageValueValue;
             salveageValue = salveageValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SalveageValue");
@@ -885,11 +885,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProductionIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProductionIndicator");
-            Indicator prop11 = productionIndicator;
-            if (prop11 == null) {
-                prop11 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator productionIndicatorValue = productionIndicator;
+            if (productionIndicatorValue == null) {
+                productionIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            productionIndicator = prop11;
+            productionIndicator = productionIndicatorValue;
             productionIndicator = productionIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProductionIndicator");
@@ -904,11 +904,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "SafetyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SafetyIndicator");
-            Indicator prop12 = safetyIndicator;
-            if (prop12 == null) {
-                prop12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator safetyIndicatorValue = safetyIndicator;
+            if (safetyIndicatorValue == null) {
+                safetyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            safetyIndicator = prop12;
+            safetyIndicator = safetyIndicatorValue;
             safetyIndicator = safetyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "SafetyIndicator");
@@ -918,11 +918,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FleetAsset")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "FleetAsset");
-            FleetAsset prop13 = fleetAsset;
-            if (prop13 == null) {
-                prop13 = FleetAsset.JiBX_Merged_newinstance_1_0(ctx);
+            FleetAsset fleetAssetValue = fleetAsset;
+            if (fleetAssetValue == null) {
+                fleetAssetValue = FleetAsset.JiBX_Merged_newinstance_1_0(ctx);
             }
-            fleetAsset = prop13;
+            fleetAsset = fleetAssetValue;
             fleetAsset = fleetAsset.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "FleetAsset");
@@ -933,11 +933,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "AssetLinearMeasures")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetLinearMeasures");
-            AssetLinearMeasures prop14 = assetLinearMeasures;
-            if (prop14 == null) {
-                prop14 = AssetLinearMeasures.JiBX_Merged_newinstance_1_0(ctx);
+            AssetLinearMeasures assetLinearMeasuresValue = assetLinearMeasures;
+            if (assetLinearMeasuresValue == null) {
+                assetLinearMeasuresValue = AssetLinearMeasures.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assetLinearMeasures = prop14;
+            assetLinearMeasures = assetLinearMeasuresValue;
             assetLinearMeasures = assetLinearMeasures.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetLinearMeasures");
@@ -948,11 +948,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Classification");
-            Classification prop15 = classification;
-            if (prop15 == null) {
-                prop15 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+            Classification classificationValue = classification;
+            if (classificationValue == null) {
+                classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            classification = prop15;
+            classification = classificationValue;
             classification = classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Classification");
@@ -962,24 +962,24 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         } else {
             classification = (Classification) null;
         }
-        List repeatitem15;
+        List meterReferenceList;
         // getMeterReferences is never null, so parsed meter references are added to the list
         // already present rather than to a fresh one.
-        repeatitem15 = getMeterReferences();
-        if (repeatitem15 == null) {
-            repeatitem15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        meterReferenceList = getMeterReferences();
+        if (meterReferenceList == null) {
+            meterReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        meterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_887(repeatitem15,
+        meterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_887(meterReferenceList,
                 ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2",
                 "ParentAssetMaster")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentAssetMaster");
-            ParentAssetMaster prop16 = parentAssetMaster;
-            if (prop16 == null) {
-                prop16 = ParentAssetMaster.JiBX_Merged_newinstance_1_0(ctx);
+            ParentAssetMaster parentAssetMasterValue = parentAssetMaster;
+            if (parentAssetMasterValue == null) {
+                parentAssetMasterValue = ParentAssetMaster.JiBX_Merged_newinstance_1_0(ctx);
             }
-            parentAssetMaster = prop16;
+            parentAssetMaster = parentAssetMasterValue;
             parentAssetMaster = parentAssetMaster.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentAssetMaster");
@@ -989,11 +989,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
-            UserArea prop17 = userArea;
-            if (prop17 == null) {
-                prop17 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = prop17;
+            userArea = userAreaValue;
             userArea = userArea.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
@@ -1175,21 +1175,21 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         // Same field sequence as JiBX_Merged_unmarshal_4_0, but without pushing this object onto
         // the context. Use JiBX_Merged_unmarshal_4_2 when tracking is needed.
         super.JiBX_Merged_unmarshal_3_0(ctx);
-        List repeatitem;
-        repeatitem = getNames();
-        if (repeatitem == null) {
-            repeatitem = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List nameList;
+        nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(repeatitem, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
                 "AssetType")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetType");
-            Code prop1 = assetType;
-            if (prop1 == null) {
-                prop1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code assetTypeValue = assetType;
+            if (assetTypeValue == null) {
+                assetTypeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            assetType = prop1;
+            assetType = assetTypeValue;
             assetType = assetType.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetType");
@@ -1202,32 +1202,32 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AssetIDs")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetIDs");
-            AssetIDs prop2 = assetIDs;
-            if (prop2 == null) {
-                prop2 = AssetIDs.JiBX_Merged_newinstance_1_0(ctx);
+            AssetIDs assetIDsValue = assetIDs;
+            if (assetIDsValue == null) {
+                assetIDsValue = AssetIDs.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assetIDs = prop2;
+            assetIDs = assetIDsValue;
             assetIDs = assetIDs.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetIDs");
         } else {
             assetIDs = (AssetIDs) null;
         }
-        List repeatitem2;
-        repeatitem2 = getConstrainedResourceReferences();
-        if (repeatitem2 == null) {
-            repeatitem2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List constrainedResourceReferenceList;
+        constrainedResourceReferenceList = getConstrainedResourceReferences();
+        if (constrainedResourceReferenceList == null) {
+            constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(
-                repeatitem2, ctx);
+                constrainedResourceReferenceList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemInstance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ItemInstance");
-            ItemInstance prop3 = itemInstance;
-            if (prop3 == null) {
-                prop3 = ItemInstance.JiBX_Merged_newinstance_3_0(ctx);
+            ItemInstance itemInstanceValue = itemInstance;
+            if (itemInstanceValue == null) {
+                itemInstanceValue = ItemInstance.JiBX_Merged_newinstance_3_0(ctx);
             }
-            itemInstance = prop3;
+            itemInstance = itemInstanceValue;
             itemInstance = itemInstance.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ItemInstance");
@@ -1237,11 +1237,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DepartmentID");
-            Identifier prop4 = departmentID;
-            if (prop4 == null) {
-                prop4 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier departmentIDValue = departmentID;
+            if (departmentIDValue == null) {
+                departmentIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            departmentID = prop4;
+            departmentID = departmentIDValue;
             departmentID = departmentID.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DepartmentID");
@@ -1254,11 +1254,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CostCenterID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "CostCenterID");
-            Identifier prop5 = costCenterID;
-            if (prop5 == null) {
-                prop5 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier costCenterIDValue = costCenterID;
+            if (costCenterIDValue == null) {
+                costCenterIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            costCenterID = prop5;
+            costCenterID = costCenterIDValue;
             costCenterID = costCenterID.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "CostCenterID");
@@ -1272,11 +1272,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "AssignedToPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssignedToPersonReference");
-            PersonReference prop6 = assignedToPersonReference;
-            if (prop6 == null) {
-                prop6 = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference assignedToPersonReferenceValue = assignedToPersonReference;
+            if (assignedToPersonReferenceValue == null) {
+                assignedToPersonReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assignedToPersonReference = prop6;
+            assignedToPersonReference = assignedToPersonReferenceValue;
             assignedToPersonReference = assignedToPersonReference.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssignedToPersonReference");
@@ -1286,11 +1286,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OwnedQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "OwnedQuantity");
-            Quantity prop7 = ownedQuantity;
-            if (prop7 == null) {
-                prop7 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity ownedQuantityValue = ownedQuantity;
+            if (ownedQuantityValue == null) {
+                ownedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            ownedQuantity = prop7;
+            ownedQuantity = ownedQuantityValue;
             ownedQuantity = ownedQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "OwnedQuantity");
@@ -1304,11 +1304,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "PurchaseOrderReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "PurchaseOrderReference");
-            OrderReference prop8 = purchaseOrderReference;
-            if (prop8 == null) {
-                prop8 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+            OrderReference purchaseOrderReferenceValue = purchaseOrderReference;
+            if (purchaseOrderReferenceValue == null) {
+                purchaseOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
             }
-            purchaseOrderReference = prop8;
+            purchaseOrderReference = purchaseOrderReferenceValue;
             purchaseOrderReference = purchaseOrderReference.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "PurchaseOrderReference");
@@ -1326,11 +1326,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Cost")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Cost");
-            ConvertedAmount prop9 = cost;
-            if (prop9 == null) {
-                prop9 = ConvertedAmount.JiBX_Merged_newinstance_1_0(ctx);
+            ConvertedAmount costValue = cost;
+            if (costValue == null) {
+                costValue = ConvertedAmount.JiBX_Merged_newinstance_1_0(ctx);
             }
-            cost = prop9;
+            cost = costValue;
             cost = cost.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Cost");
@@ -1340,11 +1340,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalveageValue")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SalveageValue");
-            Amount prop10 = salveageValue;
-            if (prop10 == null) {
-                prop10 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount salveageValueValue = salveageValue;
+            if (salveageValueValue == null) {
+                salveageValueValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            salveageValue = prop10;
+            salveageValue = salveageValueValue;
             salveageValue = salveageValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SalveageValue");
@@ -1357,11 +1357,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProductionIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProductionIndicator");
-            Indicator prop11 = productionIndicator;
-            if (prop11 == null) {
-                prop11 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator productionIndicatorValue = productionIndicator;
+            if (productionIndicatorValue == null) {
+                productionIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            productionIndicator = prop11;
+            productionIndicator = productionIndicatorValue;
             productionIndicator = productionIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProductionIndicator");
@@ -1376,11 +1376,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "SafetyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SafetyIndicator");
-            Indicator prop12 = safetyIndicator;
-            if (prop12 == null) {
-                prop12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator safetyIndicatorValue = safetyIndicator;
+            if (safetyIndicatorValue == null) {
+                safetyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            safetyIndicator = prop12;
+            safetyIndicator = safetyIndicatorValue;
             safetyIndicator = safetyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "SafetyIndicator");
@@ -1390,11 +1390,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FleetAsset")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "FleetAsset");
-            FleetAsset prop13 = fleetAsset;
-            if (prop13 == null) {
-                prop13 = FleetAsset.JiBX_Merged_newinstance_1_0(ctx);
+            FleetAsset fleetAssetValue = fleetAsset;
+            if (fleetAssetValue == null) {
+                fleetAssetValue = FleetAsset.JiBX_Merged_newinstance_1_0(ctx);
             }
-            fleetAsset = prop13;
+            fleetAsset = fleetAssetValue;
             fleetAsset = fleetAsset.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "FleetAsset");
@@ -1405,11 +1405,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "AssetLinearMeasures")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetLinearMeasures");
-            AssetLinearMeasures prop14 = assetLinearMeasures;
-            if (prop14 == null) {
-                prop14 = AssetLinearMeasures.JiBX_Merged_newinstance_1_0(ctx);
+            AssetLinearMeasures assetLinearMeasuresValue = assetLinearMeasures;
+            if (assetLinearMeasuresValue == null) {
+                assetLinearMeasuresValue = AssetLinearMeasures.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assetLinearMeasures = prop14;
+            assetLinearMeasures = assetLinearMeasuresValue;
             assetLinearMeasures = assetLinearMeasures.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "AssetLinearMeasures");
@@ -1420,11 +1420,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
                 "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Classification");
-            Classification prop15 = classification;
-            if (prop15 == null) {
-                prop15 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+            Classification classificationValue = classification;
+            if (classificationValue == null) {
+                classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            classification = prop15;
+            classification = classificationValue;
             classification = classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "Classification");
@@ -1434,22 +1434,22 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         } else {
             classification = (Classification) null;
         }
-        List repeatitem15;
-        repeatitem15 = getMeterReferences();
-        if (repeatitem15 == null) {
-            repeatitem15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List meterReferenceList;
+        meterReferenceList = getMeterReferences();
+        if (meterReferenceList == null) {
+            meterReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        meterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_887(repeatitem15,
+        meterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_887(meterReferenceList,
                 ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2",
                 "ParentAssetMaster")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentAssetMaster");
-            ParentAssetMaster prop16 = parentAssetMaster;
-            if (prop16 == null) {
-                prop16 = ParentAssetMaster.JiBX_Merged_newinstance_1_0(ctx);
+            ParentAssetMaster parentAssetMasterValue = parentAssetMaster;
+            if (parentAssetMasterValue == null) {
+                parentAssetMasterValue = ParentAssetMaster.JiBX_Merged_newinstance_1_0(ctx);
             }
-            parentAssetMaster = prop16;
+            parentAssetMaster = parentAssetMasterValue;
             parentAssetMaster = parentAssetMaster.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentAssetMaster");
@@ -1459,11 +1459,11 @@ public class AssetMaster extends StatusEnabledStandardHeader implements Serializ
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
-            UserArea prop17 = userArea;
-            if (prop17 == null) {
-                prop17 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = prop17;
+            userArea = userAreaValue;
             userArea = userArea.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");

@@ -142,11 +142,11 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 				"AssetMeterReadingHeader")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AssetMeterReadingHeader");
 			// A header already present is filled in place rather than replaced by a new instance.
-			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader targ = assetMeterReadingHeader;
-			if (targ == null) {
-				targ = com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader assetMeterReadingHeaderValue = assetMeterReadingHeader;
+			if (assetMeterReadingHeaderValue == null) {
+				assetMeterReadingHeaderValue = com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			assetMeterReadingHeader = targ.JiBX_Merged_unmarshal_3_0(ctx);
+			assetMeterReadingHeader = assetMeterReadingHeaderValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AssetMeterReadingHeader");
 		} else
 			assetMeterReadingHeader = (com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader) null;
@@ -181,7 +181,7 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 	public final void JiBX_Merged_marshal_1_1(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		// A null header is skipped entirely; no empty element is written.
 		if (assetMeterReadingHeader != null) {
-			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader targ = assetMeterReadingHeader;
+			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader assetMeterReadingHeaderValue = assetMeterReadingHeader;
 			// Declares the default prefix and "xsi" on the header start tag; keep both arrays
 			// aligned.
 			int[] namespaceIndexes = new int[2];
@@ -193,7 +193,7 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 			// The namespace index must match the one passed to endTag.
 			ctx.startTagNamespaces(3, "AssetMeterReadingHeader",
 					namespaceIndexes, namespacePrefixes).closeStartContent();
-			targ.JiBX_Merged_marshal_3_0(ctx);
+			assetMeterReadingHeaderValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "AssetMeterReadingHeader");
 		}
 		// Passed through the getter, so unset lines are written as an empty list.
@@ -222,11 +222,11 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 		if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
 				"AssetMeterReadingHeader")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AssetMeterReadingHeader");
-			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader targ = assetMeterReadingHeader;
-			if (targ == null) {
-				targ = com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader.JiBX_Merged_newinstance_3_0(ctx);
+			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader assetMeterReadingHeaderValue = assetMeterReadingHeader;
+			if (assetMeterReadingHeaderValue == null) {
+				assetMeterReadingHeaderValue = com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			assetMeterReadingHeader = targ.JiBX_Merged_unmarshal_3_0(ctx);
+			assetMeterReadingHeader = assetMeterReadingHeaderValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AssetMeterReadingHeader");
 		} else
 			assetMeterReadingHeader = (com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader) null;
@@ -246,7 +246,7 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 	public final void JiBX_Merged_marshal_1_3(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(this);
 		if (assetMeterReadingHeader != null) {
-			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader targ = assetMeterReadingHeader;
+			com.branerix.oagis.nouns.assetmeterreading.AssetMeterReadingHeader assetMeterReadingHeaderValue = assetMeterReadingHeader;
 			int[] namespaceIndexes = new int[2];
 			namespaceIndexes[0] = 3;
 			namespaceIndexes[1] = 2;
@@ -255,7 +255,7 @@ public class AssetMeterReading implements Serializable, Noun, IUnmarshallable, I
 			namespacePrefixes[1] = "xsi";
 			ctx.startTagNamespaces(3, "AssetMeterReadingHeader",
 					namespaceIndexes, namespacePrefixes).closeStartContent();
-			targ.JiBX_Merged_marshal_3_0(ctx);
+			assetMeterReadingHeaderValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "AssetMeterReadingHeader");
 		}
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_903(getAssetMeterReadingLines(), ctx);

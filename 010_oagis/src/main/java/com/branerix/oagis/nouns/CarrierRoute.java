@@ -661,20 +661,20 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     // A missing element gives null text, and that null goes to the deserializer as is.
     transportationPool = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","TransportationPool",null));
-    List<Code> tObjList_0;
-    tObjList_0 = getTransportationServiceCodes();
-    if (tObjList_0 == null){
-      tObjList_0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List<Code> transportationServiceCodeList;
+    transportationServiceCodeList = getTransportationServiceCodes();
+    if (transportationServiceCodeList == null){
+      transportationServiceCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    transportationServiceCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_329(tObjList_0,ctx);
+    transportationServiceCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_329(transportationServiceCodeList,ctx);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
-      Code tObj_0;
-      tObj_0 = equipmentTypeCode;
-      if (tObj_0 == null){
-        tObj_0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code equipmentTypeCodeValue;
+      equipmentTypeCodeValue = equipmentTypeCode;
+      if (equipmentTypeCodeValue == null){
+        equipmentTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      equipmentTypeCode = tObj_0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      equipmentTypeCode = equipmentTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
       equipmentTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
@@ -683,12 +683,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
-      Code tObj_1;
-      tObj_1 = equipmentLengthCode;
-      if (tObj_1 == null){
-        tObj_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code equipmentLengthCodeValue;
+      equipmentLengthCodeValue = equipmentLengthCode;
+      if (equipmentLengthCodeValue == null){
+        equipmentLengthCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      equipmentLengthCode = tObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      equipmentLengthCode = equipmentLengthCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
       equipmentLengthCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
@@ -713,12 +713,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     respondByDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RespondByDateTime",null));
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
-      Code tObj_2;
-      tObj_2 = pointOfLoadingCode;
-      if (tObj_2 == null){
-        tObj_2 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfLoadingCodeValue;
+      pointOfLoadingCodeValue = pointOfLoadingCode;
+      if (pointOfLoadingCodeValue == null){
+        pointOfLoadingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfLoadingCode = tObj_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfLoadingCode = pointOfLoadingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
       pointOfLoadingCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
@@ -727,12 +727,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
-      Code tObj_3;
-      tObj_3 = pointOfShipmentCode;
-      if (tObj_3 == null){
-        tObj_3 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfShipmentCodeValue;
+      pointOfShipmentCodeValue = pointOfShipmentCode;
+      if (pointOfShipmentCodeValue == null){
+        pointOfShipmentCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfShipmentCode = tObj_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfShipmentCode = pointOfShipmentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
       pointOfShipmentCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
@@ -741,12 +741,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
-      Code tObj_4;
-      tObj_4 = pointOfStagingCode;
-      if (tObj_4 == null){
-        tObj_4 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfStagingCodeValue;
+      pointOfStagingCodeValue = pointOfStagingCode;
+      if (pointOfStagingCodeValue == null){
+        pointOfStagingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfStagingCode = tObj_4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfStagingCode = pointOfStagingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
       pointOfStagingCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
@@ -755,12 +755,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
-      Code tObj_5;
-      tObj_5 = transportationMethodCode;
-      if (tObj_5 == null){
-        tObj_5 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code transportationMethodCodeValue;
+      transportationMethodCodeValue = transportationMethodCode;
+      if (transportationMethodCodeValue == null){
+        transportationMethodCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      transportationMethodCode = tObj_5.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      transportationMethodCode = transportationMethodCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
       transportationMethodCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
@@ -771,24 +771,24 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       // This child has no attributes, so the parser goes straight past the start tag; there is no
       // separate attribute step as there is for codes and measures.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationTerm");
-      TransportationTerm tObj_6;
-      tObj_6 = transportationTerm;
-      if (tObj_6 == null){
-        tObj_6 = TransportationTerm.JiBX_Merged_newinstance_1_0(ctx);
+      TransportationTerm transportationTermValue;
+      transportationTermValue = transportationTerm;
+      if (transportationTermValue == null){
+        transportationTermValue = TransportationTerm.JiBX_Merged_newinstance_1_0(ctx);
       }
-      transportationTerm = tObj_6.JiBX_Merged_unmarshal_1_2(ctx);
+      transportationTerm = transportationTermValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TransportationTerm");
     } else {
       transportationTerm = (TransportationTerm) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
-      Measure tObj_7;
-      tObj_7 = tareWeightMeasure;
-      if (tObj_7 == null){
-        tObj_7 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure tareWeightMeasureValue;
+      tareWeightMeasureValue = tareWeightMeasure;
+      if (tareWeightMeasureValue == null){
+        tareWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      tareWeightMeasure = tObj_7.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      tareWeightMeasure = tareWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
       tareWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
@@ -797,12 +797,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
-      Measure tObj_8;
-      tObj_8 = netWeightMeasure;
-      if (tObj_8 == null){
-        tObj_8 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure netWeightMeasureValue;
+      netWeightMeasureValue = netWeightMeasure;
+      if (netWeightMeasureValue == null){
+        netWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      netWeightMeasure = tObj_8.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      netWeightMeasure = netWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
       netWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
@@ -811,12 +811,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
-      Measure tObj_9;
-      tObj_9 = grossWeightMeasure;
-      if (tObj_9 == null){
-        tObj_9 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure grossWeightMeasureValue;
+      grossWeightMeasureValue = grossWeightMeasure;
+      if (grossWeightMeasureValue == null){
+        grossWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      grossWeightMeasure = tObj_9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      grossWeightMeasure = grossWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
       grossWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
@@ -825,12 +825,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
-      Measure tObj_10;
-      tObj_10 = totalVolumeMeasure;
-      if (tObj_10 == null){
-        tObj_10 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure totalVolumeMeasureValue;
+      totalVolumeMeasureValue = totalVolumeMeasure;
+      if (totalVolumeMeasureValue == null){
+        totalVolumeMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      totalVolumeMeasure = tObj_10.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      totalVolumeMeasure = totalVolumeMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
       totalVolumeMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
@@ -839,12 +839,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Container") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Container");
-      Container tObj_11;
-      tObj_11 = container;
-      if (tObj_11 == null){
-        tObj_11 = Container.JiBX_Merged_newinstance_2_0(ctx);
+      Container containerValue;
+      containerValue = container;
+      if (containerValue == null){
+        containerValue = Container.JiBX_Merged_newinstance_2_0(ctx);
       }
-      container = tObj_11.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      container = containerValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Container");
       container.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Container");
@@ -853,62 +853,62 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Status") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
-      Status tObj_12;
-      tObj_12 = status;
-      if (tObj_12 == null){
-        tObj_12 = Status.JiBX_Merged_newinstance_3_0(ctx);
+      Status statusValue;
+      statusValue = status;
+      if (statusValue == null){
+        statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
       }
-      status = tObj_12.JiBX_Merged_unmarshal_3_0(ctx);
+      status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Status");
     } else {
       status = (Status) null;
     }
     // The four repeating groups are read in this order: charges, carrier parties, parties, route
     // stops. The marshal methods write them in the same order.
-    List<Charge> tObjList_1;
-    tObjList_1 = getCharges();
-    if (tObjList_1 == null){
-      tObjList_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List<Charge> chargeList;
+    chargeList = getCharges();
+    if (chargeList == null){
+      chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(tObjList_1,ctx);
-    List<CarrierParty> tObjList_2;
-    tObjList_2 = getCarrierParties();
-    if (tObjList_2 == null){
-      tObjList_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList,ctx);
+    List<CarrierParty> carrierPartyList;
+    carrierPartyList = getCarrierParties();
+    if (carrierPartyList == null){
+      carrierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    carrierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_134(tObjList_2,ctx);
-    List<Party> tObjList_3;
-    tObjList_3 = getParties();
-    if (tObjList_3 == null){
-      tObjList_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    carrierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_134(carrierPartyList,ctx);
+    List<Party> partyList;
+    partyList = getParties();
+    if (partyList == null){
+      partyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(tObjList_3,ctx);
-    List<RouteStop> tObjList_4;
-    tObjList_4 = getRouteStops();
-    if (tObjList_4 == null){
-      tObjList_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(partyList,ctx);
+    List<RouteStop> routeStopList;
+    routeStopList = getRouteStops();
+    if (routeStopList == null){
+      routeStopList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    routeStops = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_884(tObjList_4,ctx);
+    routeStops = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_884(routeStopList,ctx);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Distance") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Distance");
-      Distance tObj_13;
-      tObj_13 = distance;
-      if (tObj_13 == null){
-        tObj_13 = Distance.JiBX_Merged_newinstance_1_0(ctx);
+      Distance distanceValue;
+      distanceValue = distance;
+      if (distanceValue == null){
+        distanceValue = Distance.JiBX_Merged_newinstance_1_0(ctx);
       }
-      distance = tObj_13.JiBX_Merged_unmarshal_1_0(ctx);
+      distance = distanceValue.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Distance");
     } else {
       distance = (Distance) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
-      CarrierParty tObj_14;
-      tObj_14 = optimalCarrierParty;
-      if (tObj_14 == null){
-        tObj_14 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty optimalCarrierPartyValue;
+      optimalCarrierPartyValue = optimalCarrierParty;
+      if (optimalCarrierPartyValue == null){
+        optimalCarrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      optimalCarrierParty = tObj_14.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      optimalCarrierParty = optimalCarrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
       optimalCarrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
@@ -917,12 +917,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
-      Amount tObj_15;
-      tObj_15 = optimalCostAmount;
-      if (tObj_15 == null){
-        tObj_15 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount optimalCostAmountValue;
+      optimalCostAmountValue = optimalCostAmount;
+      if (optimalCostAmountValue == null){
+        optimalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      optimalCostAmount = tObj_15.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      optimalCostAmount = optimalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
       optimalCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
@@ -931,12 +931,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
-      Amount tObj_16;
-      tObj_16 = preOptimizationCostAmount;
-      if (tObj_16 == null){
-        tObj_16 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount preOptimizationCostAmountValue;
+      preOptimizationCostAmountValue = preOptimizationCostAmount;
+      if (preOptimizationCostAmountValue == null){
+        preOptimizationCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      preOptimizationCostAmount = tObj_16.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      preOptimizationCostAmount = preOptimizationCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
       preOptimizationCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
@@ -945,12 +945,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
-      CarrierParty tObj_17;
-      tObj_17 = secondaryCarrierParty;
-      if (tObj_17 == null){
-        tObj_17 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty secondaryCarrierPartyValue;
+      secondaryCarrierPartyValue = secondaryCarrierParty;
+      if (secondaryCarrierPartyValue == null){
+        secondaryCarrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      secondaryCarrierParty = tObj_17.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      secondaryCarrierParty = secondaryCarrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
       secondaryCarrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
@@ -966,36 +966,36 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     totalStopsNumeric = (tText == null) ? null : new BigDecimal(tText);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OceanDetails") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OceanDetails");
-      OceanDetails tObj_20;
-      tObj_20 = oceanDetails;
-      if (tObj_20 == null){
-        tObj_20 = OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
+      OceanDetails oceanDetailsValue;
+      oceanDetailsValue = oceanDetails;
+      if (oceanDetailsValue == null){
+        oceanDetailsValue = OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
       }
-      oceanDetails = tObj_20.JiBX_Merged_unmarshal_1_2(ctx);
+      oceanDetails = oceanDetailsValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OceanDetails");
     } else {
       oceanDetails = (OceanDetails) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AirDetails") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AirDetails");
-      AirDetails tObj_21;
-      tObj_21 = airDetails;
-      if (tObj_21 == null){
-        tObj_21 = AirDetails.JiBX_Merged_newinstance_1_0(ctx);
+      AirDetails airDetailsValue;
+      airDetailsValue = airDetails;
+      if (airDetailsValue == null){
+        airDetailsValue = AirDetails.JiBX_Merged_newinstance_1_0(ctx);
       }
-      airDetails = tObj_21.JiBX_Merged_unmarshal_1_2(ctx);
+      airDetails = airDetailsValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AirDetails");
     } else {
       airDetails = (AirDetails) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
-      UserArea tObj_22;
-      tObj_22 = userArea;
-      if (tObj_22 == null){
-        tObj_22 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue;
+      userAreaValue = userArea;
+      if (userAreaValue == null){
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
-      userArea = tObj_22.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
     } else {
       userArea = (UserArea) null;
@@ -1021,23 +1021,23 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     // null.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_585(getTrackingIDs(),ctx);
     if (routeType != null){
-      Code an_obj;
-      an_obj = routeType;
+      Code routeTypeValue;
+      routeTypeValue = routeType;
       // Opens the element and declares both namespace prefixes on it. Attributes must then be
       // written before closeStartContent, and the body after it.
       ctx.startTagNamespaces(3,"RouteType",new int[]{3,2},new String[]{"","xsi"});
-      an_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+      routeTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj.JiBX_Merged_marshal_3_0(ctx);
+      routeTypeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"RouteType");
     }
     if (billToParty != null){
-      CustomerParty an_obj_0;
-      an_obj_0 = billToParty;
+      CustomerParty billToPartyValue;
+      billToPartyValue = billToParty;
       ctx.startTagNamespaces(3,"BillToParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_0.JiBX_Merged_marshalAttr_3_4(ctx);
+      billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_0.JiBX_Merged_marshal_3_5(ctx);
+      billToPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"BillToParty");
     }
     if (transportationPool != null){
@@ -1046,21 +1046,21 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_329(getTransportationServiceCodes(),ctx);
     if (equipmentTypeCode != null){
-      Code an_obj_1;
-      an_obj_1 = equipmentTypeCode;
+      Code equipmentTypeCodeValue;
+      equipmentTypeCodeValue = equipmentTypeCode;
       ctx.startTagNamespaces(3,"EquipmentTypeCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_1.JiBX_Merged_marshalAttr_3_0(ctx);
+      equipmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_1.JiBX_Merged_marshal_3_0(ctx);
+      equipmentTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"EquipmentTypeCode");
     }
     if (equipmentLengthCode != null){
-      Code an_obj_2;
-      an_obj_2 = equipmentLengthCode;
+      Code equipmentLengthCodeValue;
+      equipmentLengthCodeValue = equipmentLengthCode;
       ctx.startTagNamespaces(3,"EquipmentLengthCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_2.JiBX_Merged_marshalAttr_3_0(ctx);
+      equipmentLengthCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_2.JiBX_Merged_marshal_3_0(ctx);
+      equipmentLengthCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"EquipmentLengthCode");
     }
     if (actualShipDateTime != null){
@@ -1106,102 +1106,102 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       ictx.element(3,"RespondByDateTime",CustomSerializer.serializeDate(respondByDateTime));
     }
     if (pointOfLoadingCode != null){
-      Code an_obj_3;
-      an_obj_3 = pointOfLoadingCode;
+      Code pointOfLoadingCodeValue;
+      pointOfLoadingCodeValue = pointOfLoadingCode;
       ctx.startTagNamespaces(3,"PointOfLoadingCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_3.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfLoadingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_3.JiBX_Merged_marshal_3_0(ctx);
+      pointOfLoadingCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfLoadingCode");
     }
     if (pointOfShipmentCode != null){
-      Code an_obj_4;
-      an_obj_4 = pointOfShipmentCode;
+      Code pointOfShipmentCodeValue;
+      pointOfShipmentCodeValue = pointOfShipmentCode;
       ctx.startTagNamespaces(3,"PointOfShipmentCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_4.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfShipmentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_4.JiBX_Merged_marshal_3_0(ctx);
+      pointOfShipmentCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfShipmentCode");
     }
     if (pointOfStagingCode != null){
-      Code an_obj_5;
-      an_obj_5 = pointOfStagingCode;
+      Code pointOfStagingCodeValue;
+      pointOfStagingCodeValue = pointOfStagingCode;
       ctx.startTagNamespaces(3,"PointOfStagingCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_5.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfStagingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_5.JiBX_Merged_marshal_3_0(ctx);
+      pointOfStagingCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfStagingCode");
     }
     if (transportationMethodCode != null){
-      Code an_obj_6;
-      an_obj_6 = transportationMethodCode;
+      Code transportationMethodCodeValue;
+      transportationMethodCodeValue = transportationMethodCode;
       ctx.startTagNamespaces(3,"TransportationMethodCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_6.JiBX_Merged_marshalAttr_3_0(ctx);
+      transportationMethodCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_6.JiBX_Merged_marshal_3_0(ctx);
+      transportationMethodCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"TransportationMethodCode");
     }
     if (transportationTerm != null){
-      TransportationTerm an_obj_7;
-      an_obj_7 = transportationTerm;
+      TransportationTerm transportationTermValue;
+      transportationTermValue = transportationTerm;
       ctx.startTagNamespaces(3,"TransportationTerm",new int[]{3,2},new String[]{"","xsi"});
       // No attributes are written for this child, which matches the read side that skips the
       // attribute step.
       ctx.closeStartContent();
-      an_obj_7.JiBX_Merged_marshal_1_3(ctx);
+      transportationTermValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"TransportationTerm");
     }
     if (tareWeightMeasure != null){
-      Measure an_obj_8;
-      an_obj_8 = tareWeightMeasure;
+      Measure tareWeightMeasureValue;
+      tareWeightMeasureValue = tareWeightMeasure;
       ctx.startTagNamespaces(3,"TareWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_8.JiBX_Merged_marshalAttr_2_0(ctx);
+      tareWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_8.JiBX_Merged_marshal_2_0(ctx);
+      tareWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"TareWeightMeasure");
     }
     if (netWeightMeasure != null){
-      Measure an_obj_9;
-      an_obj_9 = netWeightMeasure;
+      Measure netWeightMeasureValue;
+      netWeightMeasureValue = netWeightMeasure;
       ctx.startTagNamespaces(3,"NetWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_9.JiBX_Merged_marshalAttr_2_0(ctx);
+      netWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_9.JiBX_Merged_marshal_2_0(ctx);
+      netWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"NetWeightMeasure");
     }
     if (grossWeightMeasure != null){
-      Measure an_obj_10;
-      an_obj_10 = grossWeightMeasure;
+      Measure grossWeightMeasureValue;
+      grossWeightMeasureValue = grossWeightMeasure;
       ctx.startTagNamespaces(3,"GrossWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_10.JiBX_Merged_marshalAttr_2_0(ctx);
+      grossWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_10.JiBX_Merged_marshal_2_0(ctx);
+      grossWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"GrossWeightMeasure");
     }
     if (totalVolumeMeasure != null){
-      Measure an_obj_11;
-      an_obj_11 = totalVolumeMeasure;
+      Measure totalVolumeMeasureValue;
+      totalVolumeMeasureValue = totalVolumeMeasure;
       ctx.startTagNamespaces(3,"TotalVolumeMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_11.JiBX_Merged_marshalAttr_2_0(ctx);
+      totalVolumeMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_11.JiBX_Merged_marshal_2_0(ctx);
+      totalVolumeMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"TotalVolumeMeasure");
     }
     if (container != null){
-      Container an_obj_12;
-      an_obj_12 = container;
+      Container containerValue;
+      containerValue = container;
       ctx.startTagNamespaces(3,"Container",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_12.JiBX_Merged_marshalAttr_2_4(ctx);
+      containerValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      an_obj_12.JiBX_Merged_marshal_2_5(ctx);
+      containerValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3,"Container");
     }
     if (status != null){
-      Status an_obj_13;
-      an_obj_13 = status;
+      Status statusValue;
+      statusValue = status;
       ctx.startTagNamespaces(3,"Status",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_13.JiBX_Merged_marshal_3_0(ctx);
+      statusValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"Status");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_136(getCharges(),ctx);
@@ -1209,47 +1209,47 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_137(getParties(),ctx);
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_885(getRouteStops(),ctx);
     if (distance != null){
-      Distance an_obj_14;
-      an_obj_14 = distance;
+      Distance distanceValue;
+      distanceValue = distance;
       ctx.startTagNamespaces(3,"Distance",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_14.JiBX_Merged_marshal_1_0(ctx);
+      distanceValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"Distance");
     }
     if (optimalCarrierParty != null){
-      CarrierParty an_obj_15;
-      an_obj_15 = optimalCarrierParty;
+      CarrierParty optimalCarrierPartyValue;
+      optimalCarrierPartyValue = optimalCarrierParty;
       ctx.startTagNamespaces(3,"OptimalCarrierParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_15.JiBX_Merged_marshalAttr_3_4(ctx);
+      optimalCarrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_15.JiBX_Merged_marshal_3_5(ctx);
+      optimalCarrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"OptimalCarrierParty");
     }
     if (optimalCostAmount != null){
-      Amount an_obj_16;
-      an_obj_16 = optimalCostAmount;
+      Amount optimalCostAmountValue;
+      optimalCostAmountValue = optimalCostAmount;
       ctx.startTagNamespaces(3,"OptimalCostAmount",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_16.JiBX_Merged_marshalAttr_2_0(ctx);
+      optimalCostAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_16.JiBX_Merged_marshal_2_0(ctx);
+      optimalCostAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"OptimalCostAmount");
     }
     if (preOptimizationCostAmount != null){
-      Amount an_obj_17;
-      an_obj_17 = preOptimizationCostAmount;
+      Amount preOptimizationCostAmountValue;
+      preOptimizationCostAmountValue = preOptimizationCostAmount;
       ctx.startTagNamespaces(3,"PreOptimizationCostAmount",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_17.JiBX_Merged_marshalAttr_2_0(ctx);
+      preOptimizationCostAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_17.JiBX_Merged_marshal_2_0(ctx);
+      preOptimizationCostAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"PreOptimizationCostAmount");
     }
     if (secondaryCarrierParty != null){
-      CarrierParty an_obj_18;
-      an_obj_18 = secondaryCarrierParty;
+      CarrierParty secondaryCarrierPartyValue;
+      secondaryCarrierPartyValue = secondaryCarrierParty;
       ctx.startTagNamespaces(3,"SecondaryCarrierParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_18.JiBX_Merged_marshalAttr_3_4(ctx);
+      secondaryCarrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_18.JiBX_Merged_marshal_3_5(ctx);
+      secondaryCarrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"SecondaryCarrierParty");
     }
     if (totalPiecesNumeric != null){
@@ -1261,27 +1261,27 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       ictx.element(3,"TotalStopsNumeric",totalStopsNumeric.toString());
     }
     if (oceanDetails != null){
-      OceanDetails an_obj_19;
-      an_obj_19 = oceanDetails;
+      OceanDetails oceanDetailsValue;
+      oceanDetailsValue = oceanDetails;
       ctx.startTagNamespaces(3,"OceanDetails",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_19.JiBX_Merged_marshal_1_3(ctx);
+      oceanDetailsValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"OceanDetails");
     }
     if (airDetails != null){
-      AirDetails an_obj_20;
-      an_obj_20 = airDetails;
+      AirDetails airDetailsValue;
+      airDetailsValue = airDetails;
       ctx.startTagNamespaces(3,"AirDetails",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_20.JiBX_Merged_marshal_1_3(ctx);
+      airDetailsValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"AirDetails");
     }
     if (userArea != null){
-      UserArea an_obj_21;
-      an_obj_21 = userArea;
+      UserArea userAreaValue;
+      userAreaValue = userArea;
       ctx.startTagNamespaces(3,"UserArea",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_21.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3,"UserArea");
     }
     ctx.popObject();
@@ -1329,20 +1329,20 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       billToParty = (CustomerParty) null;
     }
     transportationPool = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","TransportationPool",null));
-    List<Code> tObjList_0;
-    tObjList_0 = getTransportationServiceCodes();
-    if (tObjList_0 == null){
-      tObjList_0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List<Code> transportationServiceCodeList;
+    transportationServiceCodeList = getTransportationServiceCodes();
+    if (transportationServiceCodeList == null){
+      transportationServiceCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    transportationServiceCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_329(tObjList_0,ctx);
+    transportationServiceCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_329(transportationServiceCodeList,ctx);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
-      Code tObj_0;
-      tObj_0 = equipmentTypeCode;
-      if (tObj_0 == null){
-        tObj_0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code equipmentTypeCodeValue;
+      equipmentTypeCodeValue = equipmentTypeCode;
+      if (equipmentTypeCodeValue == null){
+        equipmentTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      equipmentTypeCode = tObj_0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      equipmentTypeCode = equipmentTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
       equipmentTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","EquipmentTypeCode");
@@ -1351,12 +1351,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
-      Code tObj_1;
-      tObj_1 = equipmentLengthCode;
-      if (tObj_1 == null){
-        tObj_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code equipmentLengthCodeValue;
+      equipmentLengthCodeValue = equipmentLengthCode;
+      if (equipmentLengthCodeValue == null){
+        equipmentLengthCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      equipmentLengthCode = tObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      equipmentLengthCode = equipmentLengthCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
       equipmentLengthCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","EquipmentLengthCode");
@@ -1379,12 +1379,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     respondByDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","RespondByDateTime",null));
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
-      Code tObj_2;
-      tObj_2 = pointOfLoadingCode;
-      if (tObj_2 == null){
-        tObj_2 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfLoadingCodeValue;
+      pointOfLoadingCodeValue = pointOfLoadingCode;
+      if (pointOfLoadingCodeValue == null){
+        pointOfLoadingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfLoadingCode = tObj_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfLoadingCode = pointOfLoadingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
       pointOfLoadingCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfLoadingCode");
@@ -1393,12 +1393,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
-      Code tObj_3;
-      tObj_3 = pointOfShipmentCode;
-      if (tObj_3 == null){
-        tObj_3 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfShipmentCodeValue;
+      pointOfShipmentCodeValue = pointOfShipmentCode;
+      if (pointOfShipmentCodeValue == null){
+        pointOfShipmentCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfShipmentCode = tObj_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfShipmentCode = pointOfShipmentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
       pointOfShipmentCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfShipmentCode");
@@ -1407,12 +1407,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
-      Code tObj_4;
-      tObj_4 = pointOfStagingCode;
-      if (tObj_4 == null){
-        tObj_4 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code pointOfStagingCodeValue;
+      pointOfStagingCodeValue = pointOfStagingCode;
+      if (pointOfStagingCodeValue == null){
+        pointOfStagingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      pointOfStagingCode = tObj_4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      pointOfStagingCode = pointOfStagingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
       pointOfStagingCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PointOfStagingCode");
@@ -1421,12 +1421,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
-      Code tObj_5;
-      tObj_5 = transportationMethodCode;
-      if (tObj_5 == null){
-        tObj_5 = Code.JiBX_Merged_newinstance_3_0(ctx);
+      Code transportationMethodCodeValue;
+      transportationMethodCodeValue = transportationMethodCode;
+      if (transportationMethodCodeValue == null){
+        transportationMethodCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      transportationMethodCode = tObj_5.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      transportationMethodCode = transportationMethodCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
       transportationMethodCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TransportationMethodCode");
@@ -1435,24 +1435,24 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TransportationTerm") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TransportationTerm");
-      TransportationTerm tObj_6;
-      tObj_6 = transportationTerm;
-      if (tObj_6 == null){
-        tObj_6 = TransportationTerm.JiBX_Merged_newinstance_1_0(ctx);
+      TransportationTerm transportationTermValue;
+      transportationTermValue = transportationTerm;
+      if (transportationTermValue == null){
+        transportationTermValue = TransportationTerm.JiBX_Merged_newinstance_1_0(ctx);
       }
-      transportationTerm = tObj_6.JiBX_Merged_unmarshal_1_2(ctx);
+      transportationTerm = transportationTermValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TransportationTerm");
     } else {
       transportationTerm = (TransportationTerm) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
-      Measure tObj_7;
-      tObj_7 = tareWeightMeasure;
-      if (tObj_7 == null){
-        tObj_7 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure tareWeightMeasureValue;
+      tareWeightMeasureValue = tareWeightMeasure;
+      if (tareWeightMeasureValue == null){
+        tareWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      tareWeightMeasure = tObj_7.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      tareWeightMeasure = tareWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
       tareWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TareWeightMeasure");
@@ -1461,12 +1461,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
-      Measure tObj_8;
-      tObj_8 = netWeightMeasure;
-      if (tObj_8 == null){
-        tObj_8 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure netWeightMeasureValue;
+      netWeightMeasureValue = netWeightMeasure;
+      if (netWeightMeasureValue == null){
+        netWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      netWeightMeasure = tObj_8.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      netWeightMeasure = netWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
       netWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","NetWeightMeasure");
@@ -1475,12 +1475,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
-      Measure tObj_9;
-      tObj_9 = grossWeightMeasure;
-      if (tObj_9 == null){
-        tObj_9 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure grossWeightMeasureValue;
+      grossWeightMeasureValue = grossWeightMeasure;
+      if (grossWeightMeasureValue == null){
+        grossWeightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      grossWeightMeasure = tObj_9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      grossWeightMeasure = grossWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
       grossWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","GrossWeightMeasure");
@@ -1489,12 +1489,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
-      Measure tObj_10;
-      tObj_10 = totalVolumeMeasure;
-      if (tObj_10 == null){
-        tObj_10 = Measure.JiBX_Merged_newinstance_2_0(ctx);
+      Measure totalVolumeMeasureValue;
+      totalVolumeMeasureValue = totalVolumeMeasure;
+      if (totalVolumeMeasureValue == null){
+        totalVolumeMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
       }
-      totalVolumeMeasure = tObj_10.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      totalVolumeMeasure = totalVolumeMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
       totalVolumeMeasure.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","TotalVolumeMeasure");
@@ -1503,12 +1503,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Container") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Container");
-      Container tObj_11;
-      tObj_11 = container;
-      if (tObj_11 == null){
-        tObj_11 = Container.JiBX_Merged_newinstance_2_0(ctx);
+      Container containerValue;
+      containerValue = container;
+      if (containerValue == null){
+        containerValue = Container.JiBX_Merged_newinstance_2_0(ctx);
       }
-      container = tObj_11.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      container = containerValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Container");
       container.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Container");
@@ -1517,60 +1517,60 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Status") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
-      Status tObj_12;
-      tObj_12 = status;
-      if (tObj_12 == null){
-        tObj_12 = Status.JiBX_Merged_newinstance_3_0(ctx);
+      Status statusValue;
+      statusValue = status;
+      if (statusValue == null){
+        statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
       }
-      status = tObj_12.JiBX_Merged_unmarshal_3_0(ctx);
+      status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Status");
     } else {
       status = (Status) null;
     }
-    List<Charge> tObjList_1;
-    tObjList_1 = getCharges();
-    if (tObjList_1 == null){
-      tObjList_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List<Charge> chargeList;
+    chargeList = getCharges();
+    if (chargeList == null){
+      chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(tObjList_1,ctx);
-    List<CarrierParty> tObjList_2;
-    tObjList_2 = getCarrierParties();
-    if (tObjList_2 == null){
-      tObjList_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList,ctx);
+    List<CarrierParty> carrierPartyList;
+    carrierPartyList = getCarrierParties();
+    if (carrierPartyList == null){
+      carrierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    carrierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_134(tObjList_2,ctx);
-    List<Party> tObjList_3;
-    tObjList_3 = getParties();
-    if (tObjList_3 == null){
-      tObjList_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    carrierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_134(carrierPartyList,ctx);
+    List<Party> partyList;
+    partyList = getParties();
+    if (partyList == null){
+      partyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(tObjList_3,ctx);
-    List<RouteStop> tObjList_4;
-    tObjList_4 = getRouteStops();
-    if (tObjList_4 == null){
-      tObjList_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(partyList,ctx);
+    List<RouteStop> routeStopList;
+    routeStopList = getRouteStops();
+    if (routeStopList == null){
+      routeStopList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    routeStops = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_884(tObjList_4,ctx);
+    routeStops = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_884(routeStopList,ctx);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Distance") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Distance");
-      Distance tObj_13;
-      tObj_13 = distance;
-      if (tObj_13 == null){
-        tObj_13 = Distance.JiBX_Merged_newinstance_1_0(ctx);
+      Distance distanceValue;
+      distanceValue = distance;
+      if (distanceValue == null){
+        distanceValue = Distance.JiBX_Merged_newinstance_1_0(ctx);
       }
-      distance = tObj_13.JiBX_Merged_unmarshal_1_0(ctx);
+      distance = distanceValue.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Distance");
     } else {
       distance = (Distance) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
-      CarrierParty tObj_14;
-      tObj_14 = optimalCarrierParty;
-      if (tObj_14 == null){
-        tObj_14 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty optimalCarrierPartyValue;
+      optimalCarrierPartyValue = optimalCarrierParty;
+      if (optimalCarrierPartyValue == null){
+        optimalCarrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      optimalCarrierParty = tObj_14.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      optimalCarrierParty = optimalCarrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
       optimalCarrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OptimalCarrierParty");
@@ -1579,12 +1579,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
-      Amount tObj_15;
-      tObj_15 = optimalCostAmount;
-      if (tObj_15 == null){
-        tObj_15 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount optimalCostAmountValue;
+      optimalCostAmountValue = optimalCostAmount;
+      if (optimalCostAmountValue == null){
+        optimalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      optimalCostAmount = tObj_15.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      optimalCostAmount = optimalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
       optimalCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OptimalCostAmount");
@@ -1593,12 +1593,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
-      Amount tObj_16;
-      tObj_16 = preOptimizationCostAmount;
-      if (tObj_16 == null){
-        tObj_16 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount preOptimizationCostAmountValue;
+      preOptimizationCostAmountValue = preOptimizationCostAmount;
+      if (preOptimizationCostAmountValue == null){
+        preOptimizationCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      preOptimizationCostAmount = tObj_16.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      preOptimizationCostAmount = preOptimizationCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
       preOptimizationCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PreOptimizationCostAmount");
@@ -1607,12 +1607,12 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty") ) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
-      CarrierParty tObj_17;
-      tObj_17 = secondaryCarrierParty;
-      if (tObj_17 == null){
-        tObj_17 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty secondaryCarrierPartyValue;
+      secondaryCarrierPartyValue = secondaryCarrierParty;
+      if (secondaryCarrierPartyValue == null){
+        secondaryCarrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      secondaryCarrierParty = tObj_17.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      secondaryCarrierParty = secondaryCarrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
       secondaryCarrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","SecondaryCarrierParty");
@@ -1626,36 +1626,36 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     totalStopsNumeric = (tText == null) ? null : new BigDecimal(tText);
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","OceanDetails") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","OceanDetails");
-      OceanDetails tObj_20;
-      tObj_20 = oceanDetails;
-      if (tObj_20 == null){
-        tObj_20 = OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
+      OceanDetails oceanDetailsValue;
+      oceanDetailsValue = oceanDetails;
+      if (oceanDetailsValue == null){
+        oceanDetailsValue = OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
       }
-      oceanDetails = tObj_20.JiBX_Merged_unmarshal_1_2(ctx);
+      oceanDetails = oceanDetailsValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","OceanDetails");
     } else {
       oceanDetails = (OceanDetails) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","AirDetails") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","AirDetails");
-      AirDetails tObj_21;
-      tObj_21 = airDetails;
-      if (tObj_21 == null){
-        tObj_21 = AirDetails.JiBX_Merged_newinstance_1_0(ctx);
+      AirDetails airDetailsValue;
+      airDetailsValue = airDetails;
+      if (airDetailsValue == null){
+        airDetailsValue = AirDetails.JiBX_Merged_newinstance_1_0(ctx);
       }
-      airDetails = tObj_21.JiBX_Merged_unmarshal_1_2(ctx);
+      airDetails = airDetailsValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","AirDetails");
     } else {
       airDetails = (AirDetails) null;
     }
     if ( ctx.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea") ) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
-      UserArea tObj_22;
-      tObj_22 = userArea;
-      if (tObj_22 == null){
-        tObj_22 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue;
+      userAreaValue = userArea;
+      if (userAreaValue == null){
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
-      userArea = tObj_22.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
     } else {
       userArea = (UserArea) null;
@@ -1692,21 +1692,21 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     super.JiBX_Merged_marshal_1_1(ctx);
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_585(getTrackingIDs(),ctx);
     if (routeType != null){
-      Code an_obj;
-      an_obj = routeType;
+      Code routeTypeValue;
+      routeTypeValue = routeType;
       ctx.startTagNamespaces(3,"RouteType",new int[]{3,2},new String[]{"","xsi"});
-      an_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+      routeTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj.JiBX_Merged_marshal_3_0(ctx);
+      routeTypeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"RouteType");
     }
     if (billToParty != null){
-      CustomerParty an_obj_0;
-      an_obj_0 = billToParty;
+      CustomerParty billToPartyValue;
+      billToPartyValue = billToParty;
       ctx.startTagNamespaces(3,"BillToParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_0.JiBX_Merged_marshalAttr_3_4(ctx);
+      billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_0.JiBX_Merged_marshal_3_5(ctx);
+      billToPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"BillToParty");
     }
     if (transportationPool != null){
@@ -1714,21 +1714,21 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_329(getTransportationServiceCodes(),ctx);
     if (equipmentTypeCode != null){
-      Code an_obj_1;
-      an_obj_1 = equipmentTypeCode;
+      Code equipmentTypeCodeValue;
+      equipmentTypeCodeValue = equipmentTypeCode;
       ctx.startTagNamespaces(3,"EquipmentTypeCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_1.JiBX_Merged_marshalAttr_3_0(ctx);
+      equipmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_1.JiBX_Merged_marshal_3_0(ctx);
+      equipmentTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"EquipmentTypeCode");
     }
     if (equipmentLengthCode != null){
-      Code an_obj_2;
-      an_obj_2 = equipmentLengthCode;
+      Code equipmentLengthCodeValue;
+      equipmentLengthCodeValue = equipmentLengthCode;
       ctx.startTagNamespaces(3,"EquipmentLengthCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_2.JiBX_Merged_marshalAttr_3_0(ctx);
+      equipmentLengthCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_2.JiBX_Merged_marshal_3_0(ctx);
+      equipmentLengthCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"EquipmentLengthCode");
     }
     if (actualShipDateTime != null){
@@ -1774,100 +1774,100 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       ictx.element(3,"RespondByDateTime",CustomSerializer.serializeDate(respondByDateTime));
     }
     if (pointOfLoadingCode != null){
-      Code an_obj_3;
-      an_obj_3 = pointOfLoadingCode;
+      Code pointOfLoadingCodeValue;
+      pointOfLoadingCodeValue = pointOfLoadingCode;
       ctx.startTagNamespaces(3,"PointOfLoadingCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_3.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfLoadingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_3.JiBX_Merged_marshal_3_0(ctx);
+      pointOfLoadingCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfLoadingCode");
     }
     if (pointOfShipmentCode != null){
-      Code an_obj_4;
-      an_obj_4 = pointOfShipmentCode;
+      Code pointOfShipmentCodeValue;
+      pointOfShipmentCodeValue = pointOfShipmentCode;
       ctx.startTagNamespaces(3,"PointOfShipmentCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_4.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfShipmentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_4.JiBX_Merged_marshal_3_0(ctx);
+      pointOfShipmentCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfShipmentCode");
     }
     if (pointOfStagingCode != null){
-      Code an_obj_5;
-      an_obj_5 = pointOfStagingCode;
+      Code pointOfStagingCodeValue;
+      pointOfStagingCodeValue = pointOfStagingCode;
       ctx.startTagNamespaces(3,"PointOfStagingCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_5.JiBX_Merged_marshalAttr_3_0(ctx);
+      pointOfStagingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_5.JiBX_Merged_marshal_3_0(ctx);
+      pointOfStagingCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"PointOfStagingCode");
     }
     if (transportationMethodCode != null){
-      Code an_obj_6;
-      an_obj_6 = transportationMethodCode;
+      Code transportationMethodCodeValue;
+      transportationMethodCodeValue = transportationMethodCode;
       ctx.startTagNamespaces(3,"TransportationMethodCode",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_6.JiBX_Merged_marshalAttr_3_0(ctx);
+      transportationMethodCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      an_obj_6.JiBX_Merged_marshal_3_0(ctx);
+      transportationMethodCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"TransportationMethodCode");
     }
     if (transportationTerm != null){
-      TransportationTerm an_obj_7;
-      an_obj_7 = transportationTerm;
+      TransportationTerm transportationTermValue;
+      transportationTermValue = transportationTerm;
       ctx.startTagNamespaces(3,"TransportationTerm",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_7.JiBX_Merged_marshal_1_3(ctx);
+      transportationTermValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"TransportationTerm");
     }
     if (tareWeightMeasure != null){
-      Measure an_obj_8;
-      an_obj_8 = tareWeightMeasure;
+      Measure tareWeightMeasureValue;
+      tareWeightMeasureValue = tareWeightMeasure;
       ctx.startTagNamespaces(3,"TareWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_8.JiBX_Merged_marshalAttr_2_0(ctx);
+      tareWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_8.JiBX_Merged_marshal_2_0(ctx);
+      tareWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"TareWeightMeasure");
     }
     if (netWeightMeasure != null){
-      Measure an_obj_9;
-      an_obj_9 = netWeightMeasure;
+      Measure netWeightMeasureValue;
+      netWeightMeasureValue = netWeightMeasure;
       ctx.startTagNamespaces(3,"NetWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_9.JiBX_Merged_marshalAttr_2_0(ctx);
+      netWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_9.JiBX_Merged_marshal_2_0(ctx);
+      netWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"NetWeightMeasure");
     }
     if (grossWeightMeasure != null){
-      Measure an_obj_10;
-      an_obj_10 = grossWeightMeasure;
+      Measure grossWeightMeasureValue;
+      grossWeightMeasureValue = grossWeightMeasure;
       ctx.startTagNamespaces(3,"GrossWeightMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_10.JiBX_Merged_marshalAttr_2_0(ctx);
+      grossWeightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_10.JiBX_Merged_marshal_2_0(ctx);
+      grossWeightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"GrossWeightMeasure");
     }
     if (totalVolumeMeasure != null){
-      Measure an_obj_11;
-      an_obj_11 = totalVolumeMeasure;
+      Measure totalVolumeMeasureValue;
+      totalVolumeMeasureValue = totalVolumeMeasure;
       ctx.startTagNamespaces(3,"TotalVolumeMeasure",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_11.JiBX_Merged_marshalAttr_2_0(ctx);
+      totalVolumeMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_11.JiBX_Merged_marshal_2_0(ctx);
+      totalVolumeMeasureValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"TotalVolumeMeasure");
     }
     if (container != null){
-      Container an_obj_12;
-      an_obj_12 = container;
+      Container containerValue;
+      containerValue = container;
       ctx.startTagNamespaces(3,"Container",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_12.JiBX_Merged_marshalAttr_2_4(ctx);
+      containerValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      an_obj_12.JiBX_Merged_marshal_2_5(ctx);
+      containerValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3,"Container");
     }
     if (status != null){
-      Status an_obj_13;
-      an_obj_13 = status;
+      Status statusValue;
+      statusValue = status;
       ctx.startTagNamespaces(3,"Status",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_13.JiBX_Merged_marshal_3_0(ctx);
+      statusValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3,"Status");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_136(getCharges(),ctx);
@@ -1875,47 +1875,47 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_137(getParties(),ctx);
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_885(getRouteStops(),ctx);
     if (distance != null){
-      Distance an_obj_14;
-      an_obj_14 = distance;
+      Distance distanceValue;
+      distanceValue = distance;
       ctx.startTagNamespaces(3,"Distance",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_14.JiBX_Merged_marshal_1_0(ctx);
+      distanceValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3,"Distance");
     }
     if (optimalCarrierParty != null){
-      CarrierParty an_obj_15;
-      an_obj_15 = optimalCarrierParty;
+      CarrierParty optimalCarrierPartyValue;
+      optimalCarrierPartyValue = optimalCarrierParty;
       ctx.startTagNamespaces(3,"OptimalCarrierParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_15.JiBX_Merged_marshalAttr_3_4(ctx);
+      optimalCarrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_15.JiBX_Merged_marshal_3_5(ctx);
+      optimalCarrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"OptimalCarrierParty");
     }
     if (optimalCostAmount != null){
-      Amount an_obj_16;
-      an_obj_16 = optimalCostAmount;
+      Amount optimalCostAmountValue;
+      optimalCostAmountValue = optimalCostAmount;
       ctx.startTagNamespaces(3,"OptimalCostAmount",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_16.JiBX_Merged_marshalAttr_2_0(ctx);
+      optimalCostAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_16.JiBX_Merged_marshal_2_0(ctx);
+      optimalCostAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"OptimalCostAmount");
     }
     if (preOptimizationCostAmount != null){
-      Amount an_obj_17;
-      an_obj_17 = preOptimizationCostAmount;
+      Amount preOptimizationCostAmountValue;
+      preOptimizationCostAmountValue = preOptimizationCostAmount;
       ctx.startTagNamespaces(3,"PreOptimizationCostAmount",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_17.JiBX_Merged_marshalAttr_2_0(ctx);
+      preOptimizationCostAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      an_obj_17.JiBX_Merged_marshal_2_0(ctx);
+      preOptimizationCostAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3,"PreOptimizationCostAmount");
     }
     if (secondaryCarrierParty != null){
-      CarrierParty an_obj_18;
-      an_obj_18 = secondaryCarrierParty;
+      CarrierParty secondaryCarrierPartyValue;
+      secondaryCarrierPartyValue = secondaryCarrierParty;
       ctx.startTagNamespaces(3,"SecondaryCarrierParty",new int[]{3,2},new String[]{"","xsi"});
-      an_obj_18.JiBX_Merged_marshalAttr_3_4(ctx);
+      secondaryCarrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      an_obj_18.JiBX_Merged_marshal_3_5(ctx);
+      secondaryCarrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3,"SecondaryCarrierParty");
     }
     if (totalPiecesNumeric != null){
@@ -1925,27 +1925,27 @@ public class CarrierRoute extends com.branerix.oagis.components.Header implement
       ictx.element(3,"TotalStopsNumeric",totalStopsNumeric.toString());
     }
     if (oceanDetails != null){
-      OceanDetails an_obj_19;
-      an_obj_19 = oceanDetails;
+      OceanDetails oceanDetailsValue;
+      oceanDetailsValue = oceanDetails;
       ctx.startTagNamespaces(3,"OceanDetails",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_19.JiBX_Merged_marshal_1_3(ctx);
+      oceanDetailsValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"OceanDetails");
     }
     if (airDetails != null){
-      AirDetails an_obj_20;
-      an_obj_20 = airDetails;
+      AirDetails airDetailsValue;
+      airDetailsValue = airDetails;
       ctx.startTagNamespaces(3,"AirDetails",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_20.JiBX_Merged_marshal_1_3(ctx);
+      airDetailsValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3,"AirDetails");
     }
     if (userArea != null){
-      UserArea an_obj_21;
-      an_obj_21 = userArea;
+      UserArea userAreaValue;
+      userAreaValue = userArea;
       ctx.startTagNamespaces(3,"UserArea",new int[]{3,2},new String[]{"","xsi"});
       ctx.closeStartContent();
-      an_obj_21.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3,"UserArea");
     }
   }

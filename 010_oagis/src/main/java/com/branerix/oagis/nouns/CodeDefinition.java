@@ -298,89 +298,89 @@ The important distinctions between Property and User Area are:
          // before its content. Types without attributes, such as Status, go straight past the
          // start tag.
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         DocumentID old_inst0 = documentID;
+         DocumentID documentIDValue = documentID;
          // An existing child instance is reused and refilled. A new one is created only when the
          // field is null.
-         if (old_inst0 == null) {
-            old_inst0 = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
+         if (documentIDValue == null) {
+            documentIDValue = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
          }
-         old_inst0 = old_inst0.JiBX_Merged_unmarshalAttr_1_4(ctx);
+         documentIDValue = documentIDValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         old_inst0.JiBX_Merged_unmarshal_1_4(ctx);
+         documentIDValue.JiBX_Merged_unmarshal_1_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         documentID = old_inst0;
+         documentID = documentIDValue;
       } else {
          documentID = null;
       }
       // The list getter never returns null, so any existing entries stay in the list that is
       // passed to the element reader.
-      java.util.List old_list0 = getAlternateDocumentIDs();
-      if (old_list0 == null) {
-         old_list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List alternateDocumentIDList = getAlternateDocumentIDs();
+      if (alternateDocumentIDList == null) {
+         alternateDocumentIDList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(old_list0, ctx);
-      alternateDocumentIDs = old_list0;
+      alternateDocumentIDList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(alternateDocumentIDList, ctx);
+      alternateDocumentIDs = alternateDocumentIDList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         TimePeriod old_inst1 = effectiveTimePeriod;
-         if (old_inst1 == null) {
-            old_inst1 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+         TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+         if (effectiveTimePeriodValue == null) {
+            effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst1 = old_inst1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         effectiveTimePeriodValue = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         old_inst1.JiBX_Merged_unmarshal_2_4(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_unmarshal_2_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         effectiveTimePeriod = old_inst1;
+         effectiveTimePeriod = effectiveTimePeriodValue;
       } else {
          effectiveTimePeriod = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         Status old_inst2 = status;
-         if (old_inst2 == null) {
-            old_inst2 = Status.JiBX_Merged_newinstance_3_0(ctx);
+         Status statusValue = status;
+         if (statusValue == null) {
+            statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
          }
-         old_inst2 = old_inst2.JiBX_Merged_unmarshal_3_0(ctx);
+         statusValue = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         status = old_inst2;
+         status = statusValue;
       } else {
          status = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
-         Indicator old_inst3 = readOnlyIndicator;
-         if (old_inst3 == null) {
-            old_inst3 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         Indicator readOnlyIndicatorValue = readOnlyIndicator;
+         if (readOnlyIndicatorValue == null) {
+            readOnlyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst3 = old_inst3.JiBX_Merged_unmarshal_2_0(ctx);
+         readOnlyIndicatorValue = readOnlyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
-         readOnlyIndicator = old_inst3;
+         readOnlyIndicator = readOnlyIndicatorValue;
       } else {
          readOnlyIndicator = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
-         Indicator old_inst4 = unitForMemoIndicator;
-         if (old_inst4 == null) {
-            old_inst4 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         Indicator unitForMemoIndicatorValue = unitForMemoIndicator;
+         if (unitForMemoIndicatorValue == null) {
+            unitForMemoIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst4 = old_inst4.JiBX_Merged_unmarshal_2_0(ctx);
+         unitForMemoIndicatorValue = unitForMemoIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
-         unitForMemoIndicator = old_inst4;
+         unitForMemoIndicator = unitForMemoIndicatorValue;
       } else {
          unitForMemoIndicator = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         DocumentReference old_inst5 = documentReference;
-         if (old_inst5 == null) {
-            old_inst5 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+         DocumentReference documentReferenceValue = documentReference;
+         if (documentReferenceValue == null) {
+            documentReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst5 = old_inst5.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         documentReferenceValue = documentReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         old_inst5.JiBX_Merged_unmarshal_2_4(ctx);
+         documentReferenceValue.JiBX_Merged_unmarshal_2_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         documentReference = old_inst5;
+         documentReference = documentReferenceValue;
       } else {
          documentReference = null;
       }
@@ -388,53 +388,53 @@ The important distinctions between Property and User Area are:
       // gets deserialized.
       temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ListID", null);
       listID = CustomSerializer.deserializeString(temp);
-      java.util.List old_list1 = getCodeValues();
-      if (old_list1 == null) {
-         old_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List codeValueList = getCodeValues();
+      if (codeValueList == null) {
+         codeValueList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(old_list1, ctx);
-      codeValues = old_list1;
-      java.util.List old_list2 = getNames();
-      if (old_list2 == null) {
-         old_list2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      codeValueList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(codeValueList, ctx);
+      codeValues = codeValueList;
+      java.util.List nameList = getNames();
+      if (nameList == null) {
+         nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(old_list2, ctx);
-      names = old_list2;
-      java.util.List old_list3 = getDescriptions();
-      if (old_list3 == null) {
-         old_list3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      nameList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+      names = nameList;
+      java.util.List descriptionList = getDescriptions();
+      if (descriptionList == null) {
+         descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(old_list3, ctx);
-      descriptions = old_list3;
-      java.util.List old_list4 = getProperties();
-      if (old_list4 == null) {
-         old_list4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+      descriptions = descriptionList;
+      java.util.List propertyList = getProperties();
+      if (propertyList == null) {
+         propertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(old_list4, ctx);
-      properties = old_list4;
+      propertyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList, ctx);
+      properties = propertyList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
-         IDs old_inst6 = alternateIDs;
-         if (old_inst6 == null) {
-            old_inst6 = IDs.JiBX_Merged_newinstance_1_0(ctx);
+         IDs alternateIDsValue = alternateIDs;
+         if (alternateIDsValue == null) {
+            alternateIDsValue = IDs.JiBX_Merged_newinstance_1_0(ctx);
          }
-         old_inst6 = old_inst6.JiBX_Merged_unmarshal_1_2(ctx);
+         alternateIDsValue = alternateIDsValue.JiBX_Merged_unmarshal_1_2(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
-         alternateIDs = old_inst6;
+         alternateIDs = alternateIDsValue;
       } else {
          alternateIDs = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         Code old_inst7 = reportingSlot;
-         if (old_inst7 == null) {
-            old_inst7 = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code reportingSlotValue = reportingSlot;
+         if (reportingSlotValue == null) {
+            reportingSlotValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         old_inst7 = old_inst7.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         reportingSlotValue = reportingSlotValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         old_inst7.JiBX_Merged_unmarshal_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         reportingSlot = old_inst7;
+         reportingSlot = reportingSlotValue;
       } else {
          reportingSlot = null;
       }
@@ -542,137 +542,137 @@ The important distinctions between Property and User Area are:
       String temp;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentID")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         DocumentID old_inst0 = documentID;
-         if (old_inst0 == null) {
-            old_inst0 = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
+         DocumentID documentIDValue = documentID;
+         if (documentIDValue == null) {
+            documentIDValue = DocumentID.JiBX_Merged_newinstance_1_0(ctx);
          }
-         old_inst0 = old_inst0.JiBX_Merged_unmarshalAttr_1_4(ctx);
+         documentIDValue = documentIDValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         old_inst0.JiBX_Merged_unmarshal_1_4(ctx);
+         documentIDValue.JiBX_Merged_unmarshal_1_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentID");
-         documentID = old_inst0;
+         documentID = documentIDValue;
       } else {
          documentID = null;
       }
-      java.util.List old_list0 = getAlternateDocumentIDs();
-      if (old_list0 == null) {
-         old_list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List alternateDocumentIDList = getAlternateDocumentIDs();
+      if (alternateDocumentIDList == null) {
+         alternateDocumentIDList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(old_list0, ctx);
-      alternateDocumentIDs = old_list0;
+      alternateDocumentIDList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(alternateDocumentIDList, ctx);
+      alternateDocumentIDs = alternateDocumentIDList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         TimePeriod old_inst1 = effectiveTimePeriod;
-         if (old_inst1 == null) {
-            old_inst1 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+         TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+         if (effectiveTimePeriodValue == null) {
+            effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst1 = old_inst1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         effectiveTimePeriodValue = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         old_inst1.JiBX_Merged_unmarshal_2_4(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_unmarshal_2_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-         effectiveTimePeriod = old_inst1;
+         effectiveTimePeriod = effectiveTimePeriodValue;
       } else {
          effectiveTimePeriod = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         Status old_inst2 = status;
-         if (old_inst2 == null) {
-            old_inst2 = Status.JiBX_Merged_newinstance_3_0(ctx);
+         Status statusValue = status;
+         if (statusValue == null) {
+            statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
          }
-         old_inst2 = old_inst2.JiBX_Merged_unmarshal_3_0(ctx);
+         statusValue = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         status = old_inst2;
+         status = statusValue;
       } else {
          status = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
-         Indicator old_inst3 = readOnlyIndicator;
-         if (old_inst3 == null) {
-            old_inst3 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         Indicator readOnlyIndicatorValue = readOnlyIndicator;
+         if (readOnlyIndicatorValue == null) {
+            readOnlyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst3 = old_inst3.JiBX_Merged_unmarshal_2_0(ctx);
+         readOnlyIndicatorValue = readOnlyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReadOnlyIndicator");
-         readOnlyIndicator = old_inst3;
+         readOnlyIndicator = readOnlyIndicatorValue;
       } else {
          readOnlyIndicator = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
-         Indicator old_inst4 = unitForMemoIndicator;
-         if (old_inst4 == null) {
-            old_inst4 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+         Indicator unitForMemoIndicatorValue = unitForMemoIndicator;
+         if (unitForMemoIndicatorValue == null) {
+            unitForMemoIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst4 = old_inst4.JiBX_Merged_unmarshal_2_0(ctx);
+         unitForMemoIndicatorValue = unitForMemoIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitForMemoIndicator");
-         unitForMemoIndicator = old_inst4;
+         unitForMemoIndicator = unitForMemoIndicatorValue;
       } else {
          unitForMemoIndicator = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         DocumentReference old_inst5 = documentReference;
-         if (old_inst5 == null) {
-            old_inst5 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+         DocumentReference documentReferenceValue = documentReference;
+         if (documentReferenceValue == null) {
+            documentReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
          }
-         old_inst5 = old_inst5.JiBX_Merged_unmarshalAttr_2_4(ctx);
+         documentReferenceValue = documentReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         old_inst5.JiBX_Merged_unmarshal_2_4(ctx);
+         documentReferenceValue.JiBX_Merged_unmarshal_2_4(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-         documentReference = old_inst5;
+         documentReference = documentReferenceValue;
       } else {
          documentReference = null;
       }
       temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ListID", null);
       listID = CustomSerializer.deserializeString(temp);
-      java.util.List old_list1 = getCodeValues();
-      if (old_list1 == null) {
-         old_list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List codeValueList = getCodeValues();
+      if (codeValueList == null) {
+         codeValueList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(old_list1, ctx);
-      codeValues = old_list1;
-      java.util.List old_list2 = getNames();
-      if (old_list2 == null) {
-         old_list2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      codeValueList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_453(codeValueList, ctx);
+      codeValues = codeValueList;
+      java.util.List nameList = getNames();
+      if (nameList == null) {
+         nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(old_list2, ctx);
-      names = old_list2;
-      java.util.List old_list3 = getDescriptions();
-      if (old_list3 == null) {
-         old_list3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      nameList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+      names = nameList;
+      java.util.List descriptionList = getDescriptions();
+      if (descriptionList == null) {
+         descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(old_list3, ctx);
-      descriptions = old_list3;
-      java.util.List old_list4 = getProperties();
-      if (old_list4 == null) {
-         old_list4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+      descriptions = descriptionList;
+      java.util.List propertyList = getProperties();
+      if (propertyList == null) {
+         propertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      old_list4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(old_list4, ctx);
-      properties = old_list4;
+      propertyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList, ctx);
+      properties = propertyList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
-         IDs old_inst6 = alternateIDs;
-         if (old_inst6 == null) {
-            old_inst6 = IDs.JiBX_Merged_newinstance_1_0(ctx);
+         IDs alternateIDsValue = alternateIDs;
+         if (alternateIDsValue == null) {
+            alternateIDsValue = IDs.JiBX_Merged_newinstance_1_0(ctx);
          }
-         old_inst6 = old_inst6.JiBX_Merged_unmarshal_1_2(ctx);
+         alternateIDsValue = alternateIDsValue.JiBX_Merged_unmarshal_1_2(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternateIDs");
-         alternateIDs = old_inst6;
+         alternateIDs = alternateIDsValue;
       } else {
          alternateIDs = null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         Code old_inst7 = reportingSlot;
-         if (old_inst7 == null) {
-            old_inst7 = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code reportingSlotValue = reportingSlot;
+         if (reportingSlotValue == null) {
+            reportingSlotValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         old_inst7 = old_inst7.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         reportingSlotValue = reportingSlotValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         old_inst7.JiBX_Merged_unmarshal_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReportingSlot");
-         reportingSlot = old_inst7;
+         reportingSlot = reportingSlotValue;
       } else {
          reportingSlot = null;
       }

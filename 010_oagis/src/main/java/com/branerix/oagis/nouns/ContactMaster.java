@@ -336,10 +336,10 @@ public class ContactMaster extends StatusEnabledStandardHeader
 			// An existing Name is refilled in place rather than replaced, so references held
 			// elsewhere see the new content. A fresh instance is made only when the field is still
 			// null.
-			Name newname = name == null ? Name.JiBX_Merged_newinstance_3_0(context) : name;
+			Name nameValue = name == null ? Name.JiBX_Merged_newinstance_3_0(context) : name;
 			// Attributes must be read while the parser still sits on the start tag, which is why
 			// parseToStartTag comes before and parsePastStartTag after.
-			name = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			name = nameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 			name.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -361,8 +361,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		salutationPreferredNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_95(salutationList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "GivenName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
-			Name newname = givenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : givenName;
-			givenName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name givenNameValue = givenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : givenName;
+			givenName = givenNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
 			givenName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
@@ -378,8 +378,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		middleNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_97(middleNameList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FamilyName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
-			Name newname = familyName == null ? Name.JiBX_Merged_newinstance_3_0(context) : familyName;
-			familyName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name familyNameValue = familyName == null ? Name.JiBX_Merged_newinstance_3_0(context) : familyName;
+			familyName = familyNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
 			familyName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
@@ -389,8 +389,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "MaidenName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
-			Name newname = maidenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : maidenName;
-			maidenName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name maidenNameValue = maidenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : maidenName;
+			maidenName = maidenNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
 			maidenName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
@@ -403,8 +403,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		suffixNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_98(suffixNameList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
-			Text newname = jobTitle == null ? Text.JiBX_Merged_newinstance_2_0(context) : jobTitle;
-			jobTitle = newname.JiBX_Merged_unmarshalAttr_2_0(context);
+			Text jobTitleValue = jobTitle == null ? Text.JiBX_Merged_newinstance_2_0(context) : jobTitle;
+			jobTitle = jobTitleValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
 			jobTitle.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
@@ -417,9 +417,9 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		responsibilities = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_1(responsibilityList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
-			Name newname = departmentName == null ? Name.JiBX_Merged_newinstance_3_0(context)
+			Name departmentNameValue = departmentName == null ? Name.JiBX_Merged_newinstance_3_0(context)
 					: departmentName;
-			departmentName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			departmentName = departmentNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
 			departmentName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
@@ -435,8 +435,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 			// moves straight past its start tag. The marshal side likewise writes no attributes
 			// for it.
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
-			Preference newname = preference == null ? Preference.JiBX_Merged_newinstance_2_0(context) : preference;
-			preference = newname.JiBX_Merged_unmarshal_2_0(context);
+			Preference preferenceValue = preference == null ? Preference.JiBX_Merged_newinstance_2_0(context) : preference;
+			preference = preferenceValue.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
 		} else {
 			preference = null;
@@ -444,9 +444,9 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "SoldToParty")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
-			SemanticParty newname = soldToParty == null ? SemanticParty.JiBX_Merged_newinstance_2_0(context)
+			SemanticParty soldToPartyValue = soldToParty == null ? SemanticParty.JiBX_Merged_newinstance_2_0(context)
 					: soldToParty;
-			soldToParty = newname.JiBX_Merged_unmarshalAttr_2_0(context);
+			soldToParty = soldToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
 			soldToParty.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
@@ -456,8 +456,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Address")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
-			Address newname = address == null ? Address.JiBX_Merged_newinstance_3_0(context) : address;
-			address = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Address addressValue = address == null ? Address.JiBX_Merged_newinstance_3_0(context) : address;
+			address = addressValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
 			address.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Address");
@@ -469,8 +469,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		// directly before the content is read.
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea newname = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(context) : userArea;
-			userArea = newname.JiBX_Merged_unmarshal(context);
+			UserArea userAreaValue = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(context) : userArea;
+			userArea = userAreaValue.JiBX_Merged_unmarshal(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = null;
@@ -660,8 +660,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		// process element content
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-			Name newname = name == null ? Name.JiBX_Merged_newinstance_3_0(context) : name;
-			name = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name nameValue = name == null ? Name.JiBX_Merged_newinstance_3_0(context) : name;
+			name = nameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 			name.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -677,8 +677,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		salutationPreferredNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_95(salutationList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "GivenName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
-			Name newname = givenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : givenName;
-			givenName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name givenNameValue = givenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : givenName;
+			givenName = givenNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
 			givenName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GivenName");
@@ -694,8 +694,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		middleNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_97(middleNameList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FamilyName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
-			Name newname = familyName == null ? Name.JiBX_Merged_newinstance_3_0(context) : familyName;
-			familyName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name familyNameValue = familyName == null ? Name.JiBX_Merged_newinstance_3_0(context) : familyName;
+			familyName = familyNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
 			familyName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FamilyName");
@@ -705,8 +705,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "MaidenName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
-			Name newname = maidenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : maidenName;
-			maidenName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Name maidenNameValue = maidenName == null ? Name.JiBX_Merged_newinstance_3_0(context) : maidenName;
+			maidenName = maidenNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
 			maidenName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaidenName");
@@ -719,8 +719,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		suffixNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_98(suffixNameList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
-			Text newname = jobTitle == null ? Text.JiBX_Merged_newinstance_2_0(context) : jobTitle;
-			jobTitle = newname.JiBX_Merged_unmarshalAttr_2_0(context);
+			Text jobTitleValue = jobTitle == null ? Text.JiBX_Merged_newinstance_2_0(context) : jobTitle;
+			jobTitle = jobTitleValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
 			jobTitle.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
@@ -733,9 +733,9 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		responsibilities = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_1(responsibilityList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentName")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
-			Name newname = departmentName == null ? Name.JiBX_Merged_newinstance_3_0(context)
+			Name departmentNameValue = departmentName == null ? Name.JiBX_Merged_newinstance_3_0(context)
 					: departmentName;
-			departmentName = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			departmentName = departmentNameValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
 			departmentName.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentName");
@@ -748,8 +748,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 		communicationDetails = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_908(communicationDetailList, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Preference")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
-			Preference newname = preference == null ? Preference.JiBX_Merged_newinstance_2_0(context) : preference;
-			preference = newname.JiBX_Merged_unmarshal_2_0(context);
+			Preference preferenceValue = preference == null ? Preference.JiBX_Merged_newinstance_2_0(context) : preference;
+			preference = preferenceValue.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
 		} else {
 			preference = null;
@@ -757,9 +757,9 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "SoldToParty")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
-			SemanticParty newname = soldToParty == null ? SemanticParty.JiBX_Merged_newinstance_2_0(context)
+			SemanticParty soldToPartyValue = soldToParty == null ? SemanticParty.JiBX_Merged_newinstance_2_0(context)
 					: soldToParty;
-			soldToParty = newname.JiBX_Merged_unmarshalAttr_2_0(context);
+			soldToParty = soldToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
 			soldToParty.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
@@ -769,8 +769,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Address")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
-			Address newname = address == null ? Address.JiBX_Merged_newinstance_3_0(context) : address;
-			address = newname.JiBX_Merged_unmarshalAttr_3_0(context);
+			Address addressValue = address == null ? Address.JiBX_Merged_newinstance_3_0(context) : address;
+			address = addressValue.JiBX_Merged_unmarshalAttr_3_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
 			address.JiBX_Merged_unmarshal_3_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Address");
@@ -780,8 +780,8 @@ public class ContactMaster extends StatusEnabledStandardHeader
 
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea newname = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(context) : userArea;
-			userArea = newname.JiBX_Merged_unmarshal(context);
+			UserArea userAreaValue = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(context) : userArea;
+			userArea = userAreaValue.JiBX_Merged_unmarshal(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = null;

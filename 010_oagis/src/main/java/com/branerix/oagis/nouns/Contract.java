@@ -98,33 +98,33 @@ public class Contract implements Serializable, Noun, IUnmarshallable, IMarshalla
 	public final Contract JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		IUnmarshallingContext in = (IUnmarshallingContext) ctx;
 		// start of unmarshalling code for ContractHeader
-		String uri_1 = "http://schema.branerix.com/InforOAGIS/2";
+		String ns = "http://schema.branerix.com/InforOAGIS/2";
 		{
 			// The header element is optional and must come before the schedules; when it is absent
 			// the field is cleared so a reused object keeps no stale header.
-			if (in.isAt(uri_1, "ContractHeader")) {
-				ctx.parsePastStartTag(uri_1, "ContractHeader");
+			if (in.isAt(ns, "ContractHeader")) {
+				ctx.parsePastStartTag(ns, "ContractHeader");
 				{// uses existing peer object
 					// An existing header is filled in place instead of being replaced by a new
 					// instance.
-					ContractHeader inst_2 = contractHeader;
-					if (inst_2 == null) {
-						inst_2 = ContractHeader.JiBX_Merged_newinstance_3_0(ctx);
+					ContractHeader contractHeaderValue = contractHeader;
+					if (contractHeaderValue == null) {
+						contractHeaderValue = ContractHeader.JiBX_Merged_newinstance_3_0(ctx);
 					}
-					contractHeader = inst_2.JiBX_Merged_unmarshal_3_2(ctx);
+					contractHeader = contractHeaderValue.JiBX_Merged_unmarshal_3_2(ctx);
 				}
-				ctx.parsePastCurrentEndTag(uri_1, "ContractHeader");
+				ctx.parsePastCurrentEndTag(ns, "ContractHeader");
 			} else {
 				contractHeader = null;
 			}
 		}
 		// end of unmarshalling code for ContractHeader
 		{
-			java.util.List contractSchedules_1 = getContractSchedules(); // uses existing peer object
-			if (contractSchedules_1 == null) {
-				contractSchedules_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			java.util.List contractScheduleList = getContractSchedules(); // uses existing peer object
+			if (contractScheduleList == null) {
+				contractScheduleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			contractSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_599(contractSchedules_1, ctx);
+			contractSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_599(contractScheduleList, ctx);
 		}
 		return this;
 	}
@@ -148,11 +148,11 @@ public class Contract implements Serializable, Noun, IUnmarshallable, IMarshalla
 		{
 			// A null header writes no element, which the unmarshal side reads back as null.
 			if (contractHeader != null) {
-				ContractHeader obj_1 = contractHeader;
+				ContractHeader contractHeaderValue = contractHeader;
 				// Declares the namespaces with the empty and xsi prefixes on the header element
 				// itself.
 				ctx.startTagNamespaces(3, "ContractHeader", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-				obj_1.JiBX_Merged_marshal_3_3(ctx);
+				contractHeaderValue.JiBX_Merged_marshal_3_3(ctx);
 				ctx.endTag(3, "ContractHeader");
 			}
 		}
@@ -180,29 +180,29 @@ public class Contract implements Serializable, Noun, IUnmarshallable, IMarshalla
 		ctx.pushTrackedObject(this);
 		IUnmarshallingContext in = (IUnmarshallingContext) ctx;
 		// start of unmarshalling code for ContractHeader
-		String uri_1 = "http://schema.branerix.com/InforOAGIS/2";
+		String ns = "http://schema.branerix.com/InforOAGIS/2";
 		{
-			if (in.isAt(uri_1, "ContractHeader")) {
-				ctx.parsePastStartTag(uri_1, "ContractHeader");
+			if (in.isAt(ns, "ContractHeader")) {
+				ctx.parsePastStartTag(ns, "ContractHeader");
 				{// uses existing peer object
-					ContractHeader inst_2 = contractHeader;
-					if (inst_2 == null) {
-						inst_2 = ContractHeader.JiBX_Merged_newinstance_3_0(ctx);
+					ContractHeader contractHeaderValue = contractHeader;
+					if (contractHeaderValue == null) {
+						contractHeaderValue = ContractHeader.JiBX_Merged_newinstance_3_0(ctx);
 					}
-					contractHeader = inst_2.JiBX_Merged_unmarshal_3_2(ctx);
+					contractHeader = contractHeaderValue.JiBX_Merged_unmarshal_3_2(ctx);
 				}
-				ctx.parsePastCurrentEndTag(uri_1, "ContractHeader");
+				ctx.parsePastCurrentEndTag(ns, "ContractHeader");
 			} else {
 				contractHeader = null;
 			}
 		}
 		// end of unmarshalling code for ContractHeader
 		{
-			java.util.List contractSchedules_1 = getContractSchedules(); // uses existing peer object
-			if (contractSchedules_1 == null) {
-				contractSchedules_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			java.util.List contractScheduleList = getContractSchedules(); // uses existing peer object
+			if (contractScheduleList == null) {
+				contractScheduleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			contractSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_599(contractSchedules_1, ctx);
+			contractSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_599(contractScheduleList, ctx);
 		}
 		ctx.popObject();
 		return this;
@@ -212,9 +212,9 @@ public class Contract implements Serializable, Noun, IUnmarshallable, IMarshalla
 		ctx.pushObject(this);
 		{
 			if (contractHeader != null) {
-				ContractHeader obj_1 = contractHeader;
+				ContractHeader contractHeaderValue = contractHeader;
 				ctx.startTagNamespaces(3, "ContractHeader", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-				obj_1.JiBX_Merged_marshal_3_3(ctx);
+				contractHeaderValue.JiBX_Merged_marshal_3_3(ctx);
 				ctx.endTag(3, "ContractHeader");
 			}
 		}

@@ -172,17 +172,17 @@ public class CustomerPurchaseOrder implements Serializable, Noun, IUnmarshallabl
 	    }
 
 	    // unmarshalling pass for corresponding collection field <customerPurchaseOrderLines>
-	    List newcoll1 = getCustomerPurchaseOrderLines();
+	    List customerPurchaseOrderLineList = getCustomerPurchaseOrderLines();
 	    // Never true after getCustomerPurchaseOrderLines, which always returns a list; the branch
 	    // is a fallback.
-	    if (newcoll1 == null) {
-	        newcoll1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
+	    if (customerPurchaseOrderLineList == null) {
+	        customerPurchaseOrderLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 	            .JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    // Reassigns the field from the adapter result, which may be a different list than the one
 	    // passed in.
 	    this.customerPurchaseOrderLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
-	        .JiBX_Merged_unmarshal_1_841(newcoll1, ctx);
+	        .JiBX_Merged_unmarshal_1_841(customerPurchaseOrderLineList, ctx);
 	    ctx.popObject();
 	    return this;
 	} //-- CustomerPurchaseOrder JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException
@@ -226,13 +226,13 @@ public class CustomerPurchaseOrder implements Serializable, Noun, IUnmarshallabl
 	    }
 
 	    // unmarshalling pass for corresponding collection field <customerPurchaseOrderLines>
-	    List newcoll2 = getCustomerPurchaseOrderLines();
-	    if (newcoll2 == null) {
-	        newcoll2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
+	    List customerPurchaseOrderLineList = getCustomerPurchaseOrderLines();
+	    if (customerPurchaseOrderLineList == null) {
+	        customerPurchaseOrderLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
 	            .JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    this.customerPurchaseOrderLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter
-	        .JiBX_Merged_unmarshal_1_841(newcoll2, ctx);
+	        .JiBX_Merged_unmarshal_1_841(customerPurchaseOrderLineList, ctx);
 	    return this;
 	} //-- CustomerPurchaseOrder JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException
 

@@ -165,14 +165,14 @@ public class CustomerRFQ implements Serializable, Noun, IUnmarshallable, IMarsha
 
 	// unmarshalling pass for corresponding collection field
 	// <customerRFQLines>
-	List newcoll10 = getCustomerRFQLines();
+	List customerRFQLineList = getCustomerRFQLines();
 	// Cannot be true after getCustomerRFQLines, which never returns null.
-	if (newcoll10 == null) {
-	    newcoll10 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	if (customerRFQLineList == null) {
+	    customerRFQLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
 	// The adapter may return a different list, so the field is reassigned from its result.
 	this.customerRFQLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_863(
-		newcoll10, ctx);
+		customerRFQLineList, ctx);
 	ctx.popObject();
 	return this;
     } // -- CustomerRFQ JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx)
@@ -224,12 +224,12 @@ public class CustomerRFQ implements Serializable, Noun, IUnmarshallable, IMarsha
 
 	// unmarshalling pass for corresponding collection field
 	// <customerRFQLines>
-	List newcoll11 = getCustomerRFQLines();
-	if (newcoll11 == null) {
-	    newcoll11 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	List customerRFQLineList = getCustomerRFQLines();
+	if (customerRFQLineList == null) {
+	    customerRFQLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
 	this.customerRFQLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_863(
-		newcoll11, ctx);
+		customerRFQLineList, ctx);
 	return this;
     } // -- CustomerRFQ JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws
       // JiBXException

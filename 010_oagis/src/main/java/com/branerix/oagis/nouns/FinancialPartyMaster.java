@@ -407,12 +407,12 @@ public class FinancialPartyMaster extends PartyMasterBase implements Serializabl
    */
   @Override
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-    IUnmarshaller unmarshaller_;
+    IUnmarshaller unmarshaller;
 
     // The index 2377 must match the value returned by JiBX_getIndex and used in marshal. If they
     // differ, the wrong mapping is looked up.
-    unmarshaller_ = ctx.getUnmarshaller(2377);
-    unmarshaller_.unmarshal(this, ctx);
+    unmarshaller = ctx.getUnmarshaller(2377);
+    unmarshaller.unmarshal(this, ctx);
   }
 
   public final void JiBX_Merged_marshalAttr_4_3(MarshallingContext ctx) throws JiBXException {
@@ -490,11 +490,11 @@ public class FinancialPartyMaster extends PartyMasterBase implements Serializabl
    */
   @Override
   public void marshal(IMarshallingContext ctx) throws JiBXException {
-    IMarshaller marshaller_;
+    IMarshaller marshaller;
 
     // The class name passed here must name this class, alongside the same index as JiBX_getIndex.
-    marshaller_ = ctx.getMarshaller(2377, "com.branerix.oagis.nouns.FinancialPartyMaster");
-    marshaller_.marshal(this, ctx);
+    marshaller = ctx.getMarshaller(2377, "com.branerix.oagis.nouns.FinancialPartyMaster");
+    marshaller.marshal(this, ctx);
   }
 
   @Override

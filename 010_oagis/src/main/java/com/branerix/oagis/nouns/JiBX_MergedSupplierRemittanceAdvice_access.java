@@ -35,7 +35,7 @@ public class JiBX_MergedSupplierRemittanceAdvice_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         SupplierRemittanceAdvice inst;
         if (obj == null) {
             inst = SupplierRemittanceAdvice.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
@@ -44,24 +44,24 @@ public class JiBX_MergedSupplierRemittanceAdvice_access implements
         }
         // The start tag must be consumed before the body unmarshal, which expects to be positioned
         // inside the element.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");
         inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // Fails with a JiBXException if the body unmarshal left the parser anywhere other than
         // this element's end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdvice");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         SupplierRemittanceAdvice inst;
         inst = (SupplierRemittanceAdvice)obj;
         // Namespace index 3 is declared as the default prefix and 2 as "xsi", so child elements
         // written by the body marshal need no prefix.
-        ictx_.startTagNamespaces(3, "SupplierRemittanceAdvice", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "SupplierRemittanceAdvice", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_1_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "SupplierRemittanceAdvice");
+        ctx.endTag(3, "SupplierRemittanceAdvice");
     }
 
 }

@@ -42,7 +42,7 @@ public class JiBX_MergedTenant_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Tenant inst;
         if (obj == null) {
             inst = Tenant.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
@@ -50,23 +50,23 @@ public class JiBX_MergedTenant_access implements
             inst = (Tenant)obj;
         }
         // Consumes the Tenant start tag so the body unmarshal starts at the first child element.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
         inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException unless the parser now sits on the Tenant end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Tenant");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         Tenant inst;
         inst = (Tenant)obj;
         // Declares the default namespace (index 3) and "xsi" (index 2) on the start tag and closes
         // it at once, since Tenant writes no attributes.
-        ictx_.startTagNamespaces(3, "Tenant", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "Tenant", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_4_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "Tenant");
+        ctx.endTag(3, "Tenant");
     }
 
 }

@@ -32,7 +32,7 @@ public class JiBX_MergedTraceLog_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TraceLog inst;
         if (obj == null) {
             inst = TraceLog.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
@@ -41,30 +41,30 @@ public class JiBX_MergedTraceLog_access implements
         }
         // parseToStartTag stops on the start tag without passing it, leaving its attributes
         // readable.
-        ictx_.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
+        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         // Attribute unmarshal must run here; once parsePastStartTag moves on, the attributes are
         // no longer available.
         inst = inst.JiBX_Merged_unmarshalAttr_2_2((UnmarshallingContext)ictx);
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         // Child content is read only after the start tag has been consumed.
         inst = inst.JiBX_Merged_unmarshal_2_3((UnmarshallingContext)ictx);
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         TraceLog inst;
         inst = (TraceLog)obj;
         // The start tag is left open so that attributes can still be added.
-        ictx_.startTagNamespaces(3, "TraceLog", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
+        ctx.startTagNamespaces(3, "TraceLog", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
         // Attributes must be written before closeStartContent; after that, the tag is closed and
         // attributes can no longer be added.
         inst.JiBX_Merged_marshalAttr_2_4((MarshallingContext)ictx);
-        ictx_.closeStartContent();
+        ctx.closeStartContent();
         inst.JiBX_Merged_marshal_2_5((MarshallingContext)ictx);
-        ictx_.endTag(3, "TraceLog");
+        ctx.endTag(3, "TraceLog");
     }
 
 }

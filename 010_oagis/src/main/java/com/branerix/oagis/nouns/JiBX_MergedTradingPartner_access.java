@@ -44,7 +44,7 @@ public class JiBX_MergedTradingPartner_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TradingPartner inst;
         if (obj == null) {
             inst = TradingPartner.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
@@ -53,24 +53,24 @@ public class JiBX_MergedTradingPartner_access implements
         }
         // Consuming the start tag first places the parser at the first child for the body
         // unmarshal.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");
         inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException if the body unmarshal did not stop exactly at the TradingPartner
         // end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TradingPartner");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         TradingPartner inst;
         inst = (TradingPartner)obj;
         // Binds index 3 as the default namespace and index 2 as "xsi", then closes the start tag
         // at once because no attributes are written.
-        ictx_.startTagNamespaces(3, "TradingPartner", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "TradingPartner", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_4_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "TradingPartner");
+        ctx.endTag(3, "TradingPartner");
     }
 
 }

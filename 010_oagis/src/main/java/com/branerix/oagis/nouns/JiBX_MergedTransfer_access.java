@@ -34,7 +34,7 @@ public class JiBX_MergedTransfer_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Transfer inst;
         if (obj == null) {
             inst = Transfer.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
@@ -42,23 +42,23 @@ public class JiBX_MergedTransfer_access implements
             inst = (Transfer)obj;
         }
         // The body unmarshal expects the start tag to be consumed already.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
         inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // A JiBXException is raised unless the parser is at the Transfer end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Transfer");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         Transfer inst;
         inst = (Transfer)obj;
         // Declares the default and "xsi" namespaces on the start tag and closes it immediately,
         // since Transfer has no attributes.
-        ictx_.startTagNamespaces(3, "Transfer", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "Transfer", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_1_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "Transfer");
+        ctx.endTag(3, "Transfer");
     }
 
 }

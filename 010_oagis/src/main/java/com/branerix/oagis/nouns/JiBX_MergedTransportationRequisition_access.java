@@ -34,7 +34,7 @@ public class JiBX_MergedTransportationRequisition_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TransportationRequisition inst;
         if (obj == null) {
             inst = TransportationRequisition.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
@@ -42,24 +42,24 @@ public class JiBX_MergedTransportationRequisition_access implements
             inst = (TransportationRequisition)obj;
         }
         // Moves past the start tag so the body unmarshal begins at the child content.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");
         inst = inst.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ictx);
         // Requires the parser to be on the TransportationRequisition end tag, and throws a
         // JiBXException otherwise.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisition");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         TransportationRequisition inst;
         inst = (TransportationRequisition)obj;
         // Namespace index 3 becomes the default and 2 maps to "xsi"; the tag is closed at once
         // because there are no attributes.
-        ictx_.startTagNamespaces(3, "TransportationRequisition", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "TransportationRequisition", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_1_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "TransportationRequisition");
+        ctx.endTag(3, "TransportationRequisition");
     }
 
 }

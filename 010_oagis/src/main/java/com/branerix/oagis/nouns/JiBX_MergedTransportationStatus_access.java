@@ -44,7 +44,7 @@ public class JiBX_MergedTransportationStatus_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         TransportationStatus inst;
         if (obj == null) {
             inst = TransportationStatus.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
@@ -52,23 +52,23 @@ public class JiBX_MergedTransportationStatus_access implements
             inst = (TransportationStatus)obj;
         }
         // Consumes the start tag before the body unmarshal reads the children.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
         inst = inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
         // Fails with a JiBXException if the parser is not positioned at the matching end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationStatus");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         TransportationStatus inst;
         inst = (TransportationStatus)obj;
         // Declares the default namespace (index 3) and "xsi" (index 2), then closes the start tag
         // because no attributes are written.
-        ictx_.startTagNamespaces(3, "TransportationStatus", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "TransportationStatus", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_3_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "TransportationStatus");
+        ctx.endTag(3, "TransportationStatus");
     }
 
 }

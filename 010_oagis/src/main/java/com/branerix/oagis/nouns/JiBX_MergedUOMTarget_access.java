@@ -43,7 +43,7 @@ public class JiBX_MergedUOMTarget_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         UOMTarget inst;
         if (obj == null) {
             inst = UOMTarget.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ictx);
@@ -51,23 +51,23 @@ public class JiBX_MergedUOMTarget_access implements
             inst = (UOMTarget)obj;
         }
         // Passing the start tag first positions the parser for the body unmarshal.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
         inst = inst.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ictx);
         // Throws a JiBXException unless the parser ends on the UOMTarget end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UOMTarget");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         UOMTarget inst;
         inst = (UOMTarget)obj;
         // The start tag carries the default and "xsi" namespace declarations and is closed at once
         // because there are no attributes.
-        ictx_.startTagNamespaces(3, "UOMTarget", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "UOMTarget", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_4_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "UOMTarget");
+        ctx.endTag(3, "UOMTarget");
     }
 
 }

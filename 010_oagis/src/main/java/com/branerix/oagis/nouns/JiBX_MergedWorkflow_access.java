@@ -42,7 +42,7 @@ public class JiBX_MergedWorkflow_access implements
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        UnmarshallingContext ictx_ = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Workflow inst;
         if (obj == null) {
             inst = Workflow.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ictx);
@@ -50,23 +50,23 @@ public class JiBX_MergedWorkflow_access implements
             inst = (Workflow)obj;
         }
         // The start tag must be consumed before the children are read.
-        ictx_.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
+        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
         inst = inst.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ictx);
         // A JiBXException is raised if the body unmarshal did not stop at the Workflow end tag.
-        ictx_.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
+        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Workflow");
         return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        MarshallingContext ictx_ = (MarshallingContext)ictx;
+        MarshallingContext ctx = (MarshallingContext)ictx;
         Workflow inst;
         inst = (Workflow)obj;
         // Binds index 3 as the default namespace and index 2 as "xsi", closing the start tag
         // immediately because no attributes are written.
-        ictx_.startTagNamespaces(3, "Workflow", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
+        ctx.startTagNamespaces(3, "Workflow", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         inst.JiBX_Merged_marshal_3_3((MarshallingContext)ictx);
-        ictx_.endTag(3, "Workflow");
+        ctx.endTag(3, "Workflow");
     }
 
 }

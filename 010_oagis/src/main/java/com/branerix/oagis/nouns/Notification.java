@@ -174,10 +174,10 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 	 * @throws JiBXException
 	 */
 	public final Notification JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-		Notification ibx_obj = this;
+		Notification obj = this;
 		// The object is pushed before any child is parsed so nested unmarshallers can see it as
 		// their parent; the popObject at the end must stay paired with this push.
-		ctx.pushTrackedObject(ibx_obj);
+		ctx.pushTrackedObject(obj);
 		// unmarshal optional element Notification.notificationGroupId
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID")) {
 			// Identifier-typed elements are parsed in two phases: the cursor stops at the start
@@ -186,21 +186,21 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID");
 			// An existing child is reused and filled in place; a new one is made only when the
 			// field is null.
-			Identifier ibx_staging_notificationGroupID = ibx_obj.notificationGroupID;
-			if (ibx_staging_notificationGroupID == null) {
-				ibx_staging_notificationGroupID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			Identifier notificationGroupIDValue = obj.notificationGroupID;
+			if (notificationGroupIDValue == null) {
+				notificationGroupIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.notificationGroupID = ibx_staging_notificationGroupID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.notificationGroupID = notificationGroupIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID");
 			// unmarshal to supply content for already created instance
-			ibx_obj.notificationGroupID.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.notificationGroupID.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"NotificationGroupID");
 
 		} else {
 			// An absent optional element clears the field, so reusing an old instance never keeps
 			// stale values.
-			ibx_obj.notificationGroupID = null;
+			obj.notificationGroupID = null;
 		}
 
 		// unmarshal optional element Notification.notificationPerson
@@ -208,79 +208,79 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 			// Person and priority carry no attributes here, so the parser goes straight past the
 			// start tag to their content.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPerson");
-			NotificationPerson ibx_staging_notificationPerson = ibx_obj.notificationPerson;
-			if (ibx_staging_notificationPerson == null) {
-				ibx_staging_notificationPerson = NotificationPerson.JiBX_Merged_newinstance_1_0(ctx);
+			NotificationPerson notificationPersonValue = obj.notificationPerson;
+			if (notificationPersonValue == null) {
+				notificationPersonValue = NotificationPerson.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			ibx_obj.notificationPerson = ibx_staging_notificationPerson.JiBX_Merged_unmarshal_1_2(ctx);
+			obj.notificationPerson = notificationPersonValue.JiBX_Merged_unmarshal_1_2(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPerson");
 
 		} else {
-			ibx_obj.notificationPerson = null;
+			obj.notificationPerson = null;
 		}
 
 		// unmarshal optional element Notification.notificationTemplateId
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
-			Identifier ibx_staging_notificationTemplateID = ibx_obj.notificationTemplateID;
-			if (ibx_staging_notificationTemplateID == null) {
-				ibx_staging_notificationTemplateID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			Identifier notificationTemplateIDValue = obj.notificationTemplateID;
+			if (notificationTemplateIDValue == null) {
+				notificationTemplateIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.notificationTemplateID = ibx_staging_notificationTemplateID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.notificationTemplateID = notificationTemplateIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
 			// unmarshal to supply content for already created instance
-			ibx_obj.notificationTemplateID.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.notificationTemplateID.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
 
 		} else {
-			ibx_obj.notificationTemplateID = null;
+			obj.notificationTemplateID = null;
 		}
 
 		// unmarshal optional element Notification.notificationContent
-		ibx_obj.notificationContent = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NotificationContent", null));
+		obj.notificationContent = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NotificationContent", null));
 		// unmarshal optional element Notification.notificationPriority
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority");
-			Priority ibx_staging_notificationPriority = ibx_obj.notificationPriority;
-			if (ibx_staging_notificationPriority == null) {
-				ibx_staging_notificationPriority = Priority.JiBX_Merged_newinstance_2_0(ctx);
+			Priority notificationPriorityValue = obj.notificationPriority;
+			if (notificationPriorityValue == null) {
+				notificationPriorityValue = Priority.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			ibx_obj.notificationPriority = ibx_staging_notificationPriority.JiBX_Merged_unmarshal_2_2(ctx);
+			obj.notificationPriority = notificationPriorityValue.JiBX_Merged_unmarshal_2_2(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority");
 
 		} else {
-			ibx_obj.notificationPriority = null;
+			obj.notificationPriority = null;
 		}
 
 		// unmarshal optional element Notification.sentDateTime
-		ibx_obj.sentDateTime = CustomSerializer.deserializeDate(ctx.parseElementText(
+		obj.sentDateTime = CustomSerializer.deserializeDate(ctx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "SentDateTime", null));
 		// unmarshal optional element Notification.sentFrom
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SentFrom")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
-			Name ibx_staging_sentFrom = ibx_obj.sentFrom;
-			if (ibx_staging_sentFrom == null) {
-				ibx_staging_sentFrom = Name.JiBX_Merged_newinstance_3_0(ctx);
+			Name sentFromValue = obj.sentFrom;
+			if (sentFromValue == null) {
+				sentFromValue = Name.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.sentFrom = ibx_staging_sentFrom.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.sentFrom = sentFromValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
 
 			// unmarshal to supply content for already created instance
-			ibx_obj.sentFrom.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.sentFrom.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
 
 		} else {
-			ibx_obj.sentFrom = null;
+			obj.sentFrom = null;
 		}
 
 
 		// Balances the pushTrackedObject at the start; must run before returning or the context's
 		// object stack is left one deep.
 		ctx.popObject();
-		return ibx_obj;
+		return obj;
 	}
 
 	/**
@@ -289,77 +289,77 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 	 * @throws JiBXException
 	 */
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
-		Notification ibx_obj = this;
-		ctx.pushObject(ibx_obj);
+		Notification obj = this;
+		ctx.pushObject(obj);
 		// context used for the simple text elements
 		MarshallingContext context = ctx;
 		// marshal optional element Notification.notificationGroupId
-		if (ibx_obj.notificationGroupID != null) {
-			Identifier ibx_obj_notificationGroupId = ibx_obj.notificationGroupID;
+		if (obj.notificationGroupID != null) {
+			Identifier notificationGroupIDValue = obj.notificationGroupID;
 			// Namespace index 3 is the element namespace; indexes 3 and 2 are declared with the
 			// default prefix and "xsi" on each child start tag.
 			ctx.startTagNamespaces(3, "NotificationGroupID", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.notificationGroupId
-			ibx_obj_notificationGroupId.JiBX_Merged_marshalAttr_3_0(ctx);
+			notificationGroupIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			// Attributes must be written before the start tag is closed; after closeStartContent
 			// no more attributes can be added.
 			ctx.closeStartContent();
 			// marshal content for element Notification.notificationGroupId
-			ibx_obj_notificationGroupId.JiBX_Merged_marshal_3_0(ctx);
+			notificationGroupIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "NotificationGroupID");
 		}
 		// marshal optional element Notification.notificationPerson
-		if (ibx_obj.notificationPerson != null) {
-			NotificationPerson ibx_obj_notificationPerson = ibx_obj.notificationPerson;
+		if (obj.notificationPerson != null) {
+			NotificationPerson notificationPersonValue = obj.notificationPerson;
 			ctx.startTagNamespaces(3, "NotificationPerson", new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
 			// marshal content for element Notification.notificationPerson
-			ibx_obj_notificationPerson.JiBX_Merged_marshal_1_3(ctx);
+			notificationPersonValue.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "NotificationPerson");
 		}
 		// marshal optional element Notification.notificationTemplateID
-		if (ibx_obj.notificationTemplateID != null) {
-			com.branerix.oagis.fields.Identifier ibx_obj_notificationTemplateID = ibx_obj.notificationTemplateID;
+		if (obj.notificationTemplateID != null) {
+			com.branerix.oagis.fields.Identifier notificationTemplateIDValue = obj.notificationTemplateID;
 			ctx.startTagNamespaces(3, "NotificationTemplateID", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.notificationTemplateID
-			ibx_obj_notificationTemplateID.JiBX_Merged_marshalAttr_3_0(ctx);
+			notificationTemplateIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
 			// marshal content for element Notification.notificationTemplateID
-			ibx_obj_notificationTemplateID.JiBX_Merged_marshal_3_0(ctx);
+			notificationTemplateIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "NotificationTemplateID");
 		}
 		// marshal optional element Notification.notificationContent
-		if (ibx_obj.notificationContent != null) {
-			java.lang.String ibx_str_notificationContent = ibx_obj.notificationContent;
+		if (obj.notificationContent != null) {
+			java.lang.String notificationContentValue = obj.notificationContent;
 			// The element's output is written through this context; serializeString shapes the
 			// text, and null content is skipped so no empty element appears.
-			context = context.element(3, "NotificationContent", CustomSerializer.serializeString(ibx_str_notificationContent));
+			context = context.element(3, "NotificationContent", CustomSerializer.serializeString(notificationContentValue));
 		}
 		// marshal optional element Notification.notificationPriority
-		if (ibx_obj.notificationPriority != null) {
-			Priority ibx_obj_notificationPriority = ibx_obj.notificationPriority;
+		if (obj.notificationPriority != null) {
+			Priority notificationPriorityValue = obj.notificationPriority;
 			ctx.startTagNamespaces(3, "NotificationPriority", new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
 			// marshal content for element Notification.notificationPriority
-			ibx_obj_notificationPriority.JiBX_Merged_marshal_2_3(ctx);
+			notificationPriorityValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "NotificationPriority");
 		}
 		// marshal optional element Notification.sentDateTime
-		if (ibx_obj.sentDateTime != null) {
-			java.util.Date ibx_str_sentDateTime = ibx_obj.sentDateTime;
+		if (obj.sentDateTime != null) {
+			java.util.Date sentDateTimeValue = obj.sentDateTime;
 			// Dates are written as text through CustomSerializer.serializeDate; a null date emits
 			// nothing, and unmarshalling then leaves the field null.
-			context.element(3, "SentDateTime", CustomSerializer.serializeDate(ibx_str_sentDateTime));
+			context.element(3, "SentDateTime", CustomSerializer.serializeDate(sentDateTimeValue));
 		}
 		// marshal optional element Notification.sentFrom
-		if (ibx_obj.sentFrom != null) {
-			Name ibx_obj_sentFrom = ibx_obj.sentFrom;
+		if (obj.sentFrom != null) {
+			Name sentFromValue = obj.sentFrom;
 			ctx.startTagNamespaces(3, "SentFrom", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.sentFrom
-			ibx_obj_sentFrom.JiBX_Merged_marshalAttr_3_0(ctx);
+			sentFromValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
 			// marshal content for element Notification.sentFrom
-			ibx_obj_sentFrom.JiBX_Merged_marshal_3_0(ctx);
+			sentFromValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "SentFrom");
 		}
 
@@ -378,87 +378,87 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 		// manages the stack can invoke it; elements are read in the fixed order group ID, person,
 		// template ID, content, priority, sent time, sender, and input out of that order fails or
 		// is skipped.
-		Notification ibx_obj = this;
+		Notification obj = this;
 
 		// unmarshal optional element Notification.notificationGroupId
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID");
-			Identifier ibx_staging_notificationGroupID = ibx_obj.notificationGroupID;
-			if (ibx_staging_notificationGroupID == null) {
-				ibx_staging_notificationGroupID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			Identifier notificationGroupIDValue = obj.notificationGroupID;
+			if (notificationGroupIDValue == null) {
+				notificationGroupIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.notificationGroupID = ibx_staging_notificationGroupID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.notificationGroupID = notificationGroupIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationGroupID");
 			// unmarshal to supply content for already created instance
-			ibx_obj.notificationGroupID.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.notificationGroupID.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"NotificationGroupID");
 		} else {
-			ibx_obj.notificationGroupID = null;
+			obj.notificationGroupID = null;
 		}
 		// unmarshal optional element Notification.notificationPerson
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationPerson")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPerson");
-			NotificationPerson ibx_staging_notificationPerson = ibx_obj.notificationPerson;
-			if (ibx_staging_notificationPerson == null) {
-				ibx_staging_notificationPerson = NotificationPerson.JiBX_Merged_newinstance_1_0(ctx);
+			NotificationPerson notificationPersonValue = obj.notificationPerson;
+			if (notificationPersonValue == null) {
+				notificationPersonValue = NotificationPerson.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			ibx_obj.notificationPerson = ibx_staging_notificationPerson.JiBX_Merged_unmarshal_1_2(ctx);
+			obj.notificationPerson = notificationPersonValue.JiBX_Merged_unmarshal_1_2(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPerson");
 		} else {
-			ibx_obj.notificationPerson = null;
+			obj.notificationPerson = null;
 		}
 		// unmarshal optional element Notification.notificationTemplateId
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
-			Identifier ibx_staging_notificationTemplateID = ibx_obj.notificationTemplateID;
-			if (ibx_staging_notificationTemplateID == null) {
-				ibx_staging_notificationTemplateID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			Identifier notificationTemplateIDValue = obj.notificationTemplateID;
+			if (notificationTemplateIDValue == null) {
+				notificationTemplateIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.notificationTemplateID = ibx_staging_notificationTemplateID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.notificationTemplateID = notificationTemplateIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
 			// unmarshal to supply content for already created instance
-			ibx_obj.notificationTemplateID.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.notificationTemplateID.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationTemplateID");
 		} else {
-			ibx_obj.notificationTemplateID = null;
+			obj.notificationTemplateID = null;
 		}
 		// unmarshal optional element Notification.notificationContent
-		ibx_obj.notificationContent = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NotificationContent", null));
+		obj.notificationContent = CustomSerializer.deserializeString(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "NotificationContent", null));
 		// unmarshal optional element Notification.notificationPriority
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority");
-			Priority ibx_staging_notificationPriority = ibx_obj.notificationPriority;
-			if (ibx_staging_notificationPriority == null) {
-				ibx_staging_notificationPriority = Priority.JiBX_Merged_newinstance_2_0(ctx);
+			Priority notificationPriorityValue = obj.notificationPriority;
+			if (notificationPriorityValue == null) {
+				notificationPriorityValue = Priority.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			ibx_obj.notificationPriority = ibx_staging_notificationPriority.JiBX_Merged_unmarshal_2_2(ctx);
+			obj.notificationPriority = notificationPriorityValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NotificationPriority");
 		} else {
-			ibx_obj.notificationPriority = null;
+			obj.notificationPriority = null;
 		}
 		// unmarshal optional element Notification.sentDateTime
-		ibx_obj.sentDateTime = CustomSerializer.deserializeDate(ctx.parseElementText(
+		obj.sentDateTime = CustomSerializer.deserializeDate(ctx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "SentDateTime", null));
 		// unmarshal optional element Notification.sentFrom
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SentFrom")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
-			Name ibx_staging_sentFrom = ibx_obj.sentFrom;
-			if (ibx_staging_sentFrom == null) {
-				ibx_staging_sentFrom = Name.JiBX_Merged_newinstance_3_0(ctx);
+			Name sentFromValue = obj.sentFrom;
+			if (sentFromValue == null) {
+				sentFromValue = Name.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			ibx_obj.sentFrom = ibx_staging_sentFrom.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			obj.sentFrom = sentFromValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
 
 			// unmarshal to supply content for already created instance
-			ibx_obj.sentFrom.JiBX_Merged_unmarshal_3_0(ctx);
+			obj.sentFrom.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SentFrom");
 		} else {
-			ibx_obj.sentFrom = null;
+			obj.sentFrom = null;
 		}
-		return ibx_obj;
+		return obj;
 	}
 
 	/**
@@ -468,15 +468,15 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 	 * @throws JiBXException
 	 */
 	public final Notification JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
-		Notification ibx_obj = this;
+		Notification obj = this;
 		// Wraps the full unmarshaller with the tracked push and pop; same result as
 		// JiBX_Merged_unmarshal_1_0.
-		ctx.pushTrackedObject(ibx_obj);
+		ctx.pushTrackedObject(obj);
 		JiBX_Merged_unmarshal_1_1(ctx);
 
 		
 		ctx.popObject();
-		return ibx_obj;
+		return obj;
 	}
 
 	// Implementation of org.jibx.runtime.IUnmarshallable.
@@ -493,68 +493,68 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
 		// Writes child elements in the same order the unmarshaller expects; changing the order
 		// here without changing it there breaks round trips.
-		Notification ibx_obj = this;
+		Notification obj = this;
 		// context used for the simple text elements
 		MarshallingContext context = ctx;
 		// marshal optional element Notification.notificationGroupId
-		if (ibx_obj.notificationGroupID != null) {
-			Identifier ibx_obj_notificationGroupId = ibx_obj.notificationGroupID;
+		if (obj.notificationGroupID != null) {
+			Identifier notificationGroupIDValue = obj.notificationGroupID;
 			ctx.startTagNamespaces(3, "NotificationGroupID", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.notificationGroupId
-			ibx_obj_notificationGroupId.JiBX_Merged_marshalAttr_3_0(ctx);
+			notificationGroupIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
 			// marshal content for element Notification.notificationGroupId
-			ibx_obj_notificationGroupId.JiBX_Merged_marshal_3_0(ctx);
+			notificationGroupIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "NotificationGroupID");
 		}
 		// marshal optional element Notification.notificationPerson
-		if (ibx_obj.notificationPerson != null) {
-			NotificationPerson ibx_obj_notificationPerson = ibx_obj.notificationPerson;
+		if (obj.notificationPerson != null) {
+			NotificationPerson notificationPersonValue = obj.notificationPerson;
 			ctx.startTagNamespaces(3, "NotificationPerson", new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
 			// marshal content for element Notification.notificationPerson
-			ibx_obj_notificationPerson.JiBX_Merged_marshal_1_3(ctx);
+			notificationPersonValue.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "NotificationPerson");
 		}
 		// marshal optional element Notification.notificationTemplateID
-		if (ibx_obj.notificationTemplateID != null) {
-			com.branerix.oagis.fields.Identifier ibx_obj_notificationTemplateID = ibx_obj.notificationTemplateID;
+		if (obj.notificationTemplateID != null) {
+			com.branerix.oagis.fields.Identifier notificationTemplateIDValue = obj.notificationTemplateID;
 			ctx.startTagNamespaces(3, "NotificationTemplateID", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.notificationTemplateID
-			ibx_obj_notificationTemplateID.JiBX_Merged_marshalAttr_3_0(ctx);
+			notificationTemplateIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
 			// marshal content for element Notification.notificationTemplateID
-			ibx_obj_notificationTemplateID.JiBX_Merged_marshal_3_0(ctx);
+			notificationTemplateIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "NotificationTemplateID");
 		}
 		// marshal optional element Notification.notificationContent
-		if (ibx_obj.notificationContent != null) {
-			java.lang.String ibx_str_notificationContent = ibx_obj.notificationContent;
-			context = context.element(3, "NotificationContent", CustomSerializer.serializeString(ibx_str_notificationContent));
+		if (obj.notificationContent != null) {
+			java.lang.String notificationContentValue = obj.notificationContent;
+			context = context.element(3, "NotificationContent", CustomSerializer.serializeString(notificationContentValue));
 		}
 		// marshal optional element Notification.notificationPriority
-		if (ibx_obj.notificationPriority != null) {
-			Priority ibx_obj_notificationPriority = ibx_obj.notificationPriority;
+		if (obj.notificationPriority != null) {
+			Priority notificationPriorityValue = obj.notificationPriority;
 			ctx.startTagNamespaces(3, "NotificationPriority", new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
 			// marshal content for element Notification.notificationPriority
-			ibx_obj_notificationPriority.JiBX_Merged_marshal_2_3(ctx);
+			notificationPriorityValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "NotificationPriority");
 		}
 		// marshal optional element Notification.sentDateTime
-		if (ibx_obj.sentDateTime != null) {
-			java.util.Date ibx_str_sentDateTime = ibx_obj.sentDateTime;
-			context.element(3, "SentDateTime", CustomSerializer.serializeDate(ibx_str_sentDateTime));
+		if (obj.sentDateTime != null) {
+			java.util.Date sentDateTimeValue = obj.sentDateTime;
+			context.element(3, "SentDateTime", CustomSerializer.serializeDate(sentDateTimeValue));
 		}
 		// marshal optional element Notification.sentFrom
-		if (ibx_obj.sentFrom != null) {
-			Name ibx_obj_sentFrom = ibx_obj.sentFrom;
+		if (obj.sentFrom != null) {
+			Name sentFromValue = obj.sentFrom;
 			ctx.startTagNamespaces(3, "SentFrom", new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// marshal attributes for element Notification.sentFrom
-			ibx_obj_sentFrom.JiBX_Merged_marshalAttr_3_0(ctx);
+			sentFromValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
 			// marshal content for element Notification.sentFrom
-			ibx_obj_sentFrom.JiBX_Merged_marshal_3_0(ctx);
+			sentFromValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "SentFrom");
 		}
 
@@ -567,9 +567,9 @@ public class Notification implements Serializable, Noun, IUnmarshallable, IMarsh
 	 * @throws JiBXException
 	 */
 	public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
-		Notification ibx_obj = this;
+		Notification obj = this;
 		// Wraps the full marshaller with the push and pop of this object.
-		ctx.pushObject(ibx_obj);
+		ctx.pushObject(obj);
 
 		{
 			JiBX_Merged_marshal_1_2(ctx);

@@ -112,16 +112,16 @@ public class ReceivableTransaction implements Serializable, Noun, IUnmarshallabl
         // The header element is optional; when it is absent the field is reset to null, so reusing
         // an instance never keeps a header from an earlier read.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader")) {
-            ReceivableTransactionHeader localValue_1 = null;
+            ReceivableTransactionHeader receivableTransactionHeaderValue = null;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader");
             // An existing header object is reused and refilled in place; a new one is made only
             // when none is present.
-            localValue_1 = receivableTransactionHeader;
-            if (localValue_1 == null) {
-                localValue_1 = ReceivableTransactionHeader.JiBX_Merged_newinstance_3_0(ctx);
+            receivableTransactionHeaderValue = receivableTransactionHeader;
+            if (receivableTransactionHeaderValue == null) {
+                receivableTransactionHeaderValue = ReceivableTransactionHeader.JiBX_Merged_newinstance_3_0(ctx);
             }
-            localValue_1 = localValue_1.JiBX_Merged_unmarshal_3_0(ctx);
-            this.receivableTransactionHeader = localValue_1;
+            receivableTransactionHeaderValue = receivableTransactionHeaderValue.JiBX_Merged_unmarshal_3_0(ctx);
+            this.receivableTransactionHeader = receivableTransactionHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader");
         } else {
             receivableTransactionHeader = null;
@@ -129,11 +129,11 @@ public class ReceivableTransaction implements Serializable, Noun, IUnmarshallabl
         {
             // getReceivableTransactionLines never returns null, so this fallback never runs; the
             // lines read are appended to the list already held.
-            List list_1_2 = this.getReceivableTransactionLines();
-            if (list_1_2 == null) {
-                list_1_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receivableTransactionLineList = this.getReceivableTransactionLines();
+            if (receivableTransactionLineList == null) {
+                receivableTransactionLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receivableTransactionLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_660(list_1_2, ctx);
+            this.receivableTransactionLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_660(receivableTransactionLineList, ctx);
         }
         ctx.popObject();
         return this;
@@ -143,9 +143,9 @@ public class ReceivableTransaction implements Serializable, Noun, IUnmarshallabl
         ctx.pushObject(this);
         // A null header writes no element at all, which matches the optional read above.
         if (receivableTransactionHeader != null) {
-            ReceivableTransactionHeader localValue_1 = receivableTransactionHeader;
+            ReceivableTransactionHeader receivableTransactionHeaderValue = receivableTransactionHeader;
             ctx.startTagNamespaces(3, "ReceivableTransactionHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            localValue_1.JiBX_Merged_marshal_3_0(ctx);
+            receivableTransactionHeaderValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ReceivableTransactionHeader");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_662(this.getReceivableTransactionLines(), ctx);
@@ -158,24 +158,24 @@ public class ReceivableTransaction implements Serializable, Noun, IUnmarshallabl
      */
     public final ReceivableTransaction JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader")) {
-            ReceivableTransactionHeader localValue_1 = null;
+            ReceivableTransactionHeader receivableTransactionHeaderValue = null;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader");
-            localValue_1 = receivableTransactionHeader;
-            if (localValue_1 == null) {
-                localValue_1 = ReceivableTransactionHeader.JiBX_Merged_newinstance_3_0(ctx);
+            receivableTransactionHeaderValue = receivableTransactionHeader;
+            if (receivableTransactionHeaderValue == null) {
+                receivableTransactionHeaderValue = ReceivableTransactionHeader.JiBX_Merged_newinstance_3_0(ctx);
             }
-            localValue_1 = localValue_1.JiBX_Merged_unmarshal_3_0(ctx);
-            this.receivableTransactionHeader = localValue_1;
+            receivableTransactionHeaderValue = receivableTransactionHeaderValue.JiBX_Merged_unmarshal_3_0(ctx);
+            this.receivableTransactionHeader = receivableTransactionHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivableTransactionHeader");
         } else {
             receivableTransactionHeader = null;
         }
         {
-            List list_1_2 = this.getReceivableTransactionLines();
-            if (list_1_2 == null) {
-                list_1_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receivableTransactionLineList = this.getReceivableTransactionLines();
+            if (receivableTransactionLineList == null) {
+                receivableTransactionLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receivableTransactionLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_660(list_1_2, ctx);
+            this.receivableTransactionLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_660(receivableTransactionLineList, ctx);
         }
         return this;
     }
@@ -196,9 +196,9 @@ public class ReceivableTransaction implements Serializable, Noun, IUnmarshallabl
 
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
         if (receivableTransactionHeader != null) {
-            ReceivableTransactionHeader localValue_1 = receivableTransactionHeader;
+            ReceivableTransactionHeader receivableTransactionHeaderValue = receivableTransactionHeader;
             ctx.startTagNamespaces(3, "ReceivableTransactionHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            localValue_1.JiBX_Merged_marshal_3_0(ctx);
+            receivableTransactionHeaderValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ReceivableTransactionHeader");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_662(this.getReceivableTransactionLines(), ctx);

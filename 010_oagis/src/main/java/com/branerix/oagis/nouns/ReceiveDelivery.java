@@ -129,16 +129,16 @@ public class ReceiveDelivery implements Serializable, Noun, IUnmarshallable, IMa
         // The header is optional; when it is absent the field is set to null so a reused instance
         // drops any earlier header.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader")) {
-            ReceiveDeliveryHeader localValue_1 = null;
+            ReceiveDeliveryHeader receiveDeliveryHeaderValue = null;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader");
             // An existing header object is refilled in place; a new one is made only when none is
             // present.
-            localValue_1 = receiveDeliveryHeader;
-            if (localValue_1 == null) {
-                localValue_1 = ReceiveDeliveryHeader.JiBX_Merged_newinstance_4_0(ctx);
+            receiveDeliveryHeaderValue = receiveDeliveryHeader;
+            if (receiveDeliveryHeaderValue == null) {
+                receiveDeliveryHeaderValue = ReceiveDeliveryHeader.JiBX_Merged_newinstance_4_0(ctx);
             }
-            localValue_1 = localValue_1.JiBX_Merged_unmarshal_4_0(ctx);
-            this.receiveDeliveryHeader = localValue_1;
+            receiveDeliveryHeaderValue = receiveDeliveryHeaderValue.JiBX_Merged_unmarshal_4_0(ctx);
+            this.receiveDeliveryHeader = receiveDeliveryHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader");
         } else {
             receiveDeliveryHeader = null;
@@ -146,19 +146,19 @@ public class ReceiveDelivery implements Serializable, Noun, IUnmarshallable, IMa
         {
             // The getter never returns null, so this fallback is never used; items read are
             // appended to any items already held.
-            List list_1_2 = this.getReceiveDeliveryItems();
-            if (list_1_2 == null) {
-                list_1_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receiveDeliveryItemList = this.getReceiveDeliveryItems();
+            if (receiveDeliveryItemList == null) {
+                receiveDeliveryItemList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receiveDeliveryItems = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_632(list_1_2, ctx);
+            this.receiveDeliveryItems = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_632(receiveDeliveryItemList, ctx);
         }
         {
             // Units are read after items, and like items they are appended to the existing list.
-            List list_1_4 = this.getReceiveDeliveryUnits();
-            if (list_1_4 == null) {
-                list_1_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receiveDeliveryUnitList = this.getReceiveDeliveryUnits();
+            if (receiveDeliveryUnitList == null) {
+                receiveDeliveryUnitList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receiveDeliveryUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_634(list_1_4, ctx);
+            this.receiveDeliveryUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_634(receiveDeliveryUnitList, ctx);
         }
         ctx.popObject();
         return this;
@@ -167,9 +167,9 @@ public class ReceiveDelivery implements Serializable, Noun, IUnmarshallable, IMa
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         if (receiveDeliveryHeader != null) {
-            ReceiveDeliveryHeader localValue_1 = receiveDeliveryHeader;
+            ReceiveDeliveryHeader receiveDeliveryHeaderValue = receiveDeliveryHeader;
             ctx.startTagNamespaces(3, "ReceiveDeliveryHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            localValue_1.JiBX_Merged_marshal_4_0(ctx);
+            receiveDeliveryHeaderValue.JiBX_Merged_marshal_4_0(ctx);
             ctx.endTag(3, "ReceiveDeliveryHeader");
         }
         // Items are written before units to match the order expected on read.
@@ -183,31 +183,31 @@ public class ReceiveDelivery implements Serializable, Noun, IUnmarshallable, IMa
      */
     public final ReceiveDelivery JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader")) {
-            ReceiveDeliveryHeader localValue_1 = null;
+            ReceiveDeliveryHeader receiveDeliveryHeaderValue = null;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader");
-            localValue_1 = receiveDeliveryHeader;
-            if (localValue_1 == null) {
-                localValue_1 = ReceiveDeliveryHeader.JiBX_Merged_newinstance_4_0(ctx);
+            receiveDeliveryHeaderValue = receiveDeliveryHeader;
+            if (receiveDeliveryHeaderValue == null) {
+                receiveDeliveryHeaderValue = ReceiveDeliveryHeader.JiBX_Merged_newinstance_4_0(ctx);
             }
-            localValue_1 = localValue_1.JiBX_Merged_unmarshal_4_0(ctx);
-            this.receiveDeliveryHeader = localValue_1;
+            receiveDeliveryHeaderValue = receiveDeliveryHeaderValue.JiBX_Merged_unmarshal_4_0(ctx);
+            this.receiveDeliveryHeader = receiveDeliveryHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryHeader");
         } else {
             receiveDeliveryHeader = null;
         }
         {
-            List list_1_2 = this.getReceiveDeliveryItems();
-            if (list_1_2 == null) {
-                list_1_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receiveDeliveryItemList = this.getReceiveDeliveryItems();
+            if (receiveDeliveryItemList == null) {
+                receiveDeliveryItemList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receiveDeliveryItems = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_632(list_1_2, ctx);
+            this.receiveDeliveryItems = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_632(receiveDeliveryItemList, ctx);
         }
         {
-            List list_1_4 = this.getReceiveDeliveryUnits();
-            if (list_1_4 == null) {
-                list_1_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List receiveDeliveryUnitList = this.getReceiveDeliveryUnits();
+            if (receiveDeliveryUnitList == null) {
+                receiveDeliveryUnitList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.receiveDeliveryUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_634(list_1_4, ctx);
+            this.receiveDeliveryUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_634(receiveDeliveryUnitList, ctx);
         }
         return this;
     }
@@ -228,9 +228,9 @@ public class ReceiveDelivery implements Serializable, Noun, IUnmarshallable, IMa
 
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
         if (receiveDeliveryHeader != null) {
-            ReceiveDeliveryHeader localValue_1 = receiveDeliveryHeader;
+            ReceiveDeliveryHeader receiveDeliveryHeaderValue = receiveDeliveryHeader;
             ctx.startTagNamespaces(3, "ReceiveDeliveryHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            localValue_1.JiBX_Merged_marshal_4_0(ctx);
+            receiveDeliveryHeaderValue.JiBX_Merged_marshal_4_0(ctx);
             ctx.endTag(3, "ReceiveDeliveryHeader");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_637(this.getReceiveDeliveryItems(), ctx);

@@ -120,8 +120,8 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 
 	public final RevaluationProfile JiBX_Merged_unmarshal_1_0(UnmarshallingContext jibx_unmcontext1) throws JiBXException {
 	    
-	    RevaluationProfileHeader com_jibx_RevaluationProfileHeader;
-	    	RevaluationProfileDetail com_jibx_RevaluationProfileDetail;
+	    RevaluationProfileHeader revaluationProfileHeaderValue;
+	    	RevaluationProfileDetail revaluationProfileDetailValue;
 	    	// This object is pushed before any child is read and popped only at the end. If a
 	    	// child read throws, the pop is skipped.
 	    	jibx_unmcontext1.pushTrackedObject(this);
@@ -130,13 +130,13 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 	if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader");
 	    	// An existing header is filled in place instead of being replaced by a new instance.
-	    	com_jibx_RevaluationProfileHeader = this.revaluationProfileHeader;
+	    	revaluationProfileHeaderValue = this.revaluationProfileHeader;
 	    
-	    	if (com_jibx_RevaluationProfileHeader == null) com_jibx_RevaluationProfileHeader = com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationProfileHeaderValue == null) revaluationProfileHeaderValue = com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationProfileHeader = com_jibx_RevaluationProfileHeader.JiBX_Merged_unmarshal_1_0(jibx_unmcontext1);
+	    	revaluationProfileHeaderValue = revaluationProfileHeaderValue.JiBX_Merged_unmarshal_1_0(jibx_unmcontext1);
 
-	    	this.revaluationProfileHeader = com_jibx_RevaluationProfileHeader;
+	    	this.revaluationProfileHeader = revaluationProfileHeaderValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader");
 	} else {
 	    	// An absent element clears the field, so an instance that is unmarshalled again does
@@ -145,13 +145,13 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 	}
 	if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail");
-	    	com_jibx_RevaluationProfileDetail = this.revaluationProfileDetail;
+	    	revaluationProfileDetailValue = this.revaluationProfileDetail;
 	    
-	    	if (com_jibx_RevaluationProfileDetail == null) com_jibx_RevaluationProfileDetail = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationProfileDetailValue == null) revaluationProfileDetailValue = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationProfileDetail = com_jibx_RevaluationProfileDetail.JiBX_Merged_unmarshal_1_2(jibx_unmcontext1);
+	    	revaluationProfileDetailValue = revaluationProfileDetailValue.JiBX_Merged_unmarshal_1_2(jibx_unmcontext1);
 
-	    	this.revaluationProfileDetail = com_jibx_RevaluationProfileDetail;
+	    	this.revaluationProfileDetail = revaluationProfileDetailValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail");
 	} else {
 	    	// As with the header, a missing Detail element leaves this field null.
@@ -163,23 +163,23 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext jibx_marcontext2) throws JiBXException {
 	    
-	    RevaluationProfileHeader com_jibx_RevaluationProfileHeader;
-	    	RevaluationProfileDetail com_jibx_RevaluationProfileDetail;
+	    RevaluationProfileHeader revaluationProfileHeaderValue;
+	    	RevaluationProfileDetail revaluationProfileDetailValue;
 	    	jibx_marcontext2.pushObject(this);
 	// A null header or detail writes no element at all, so an empty profile produces no child
 	// content.
 	if (this.revaluationProfileHeader != null) {
-	    	com_jibx_RevaluationProfileHeader = this.revaluationProfileHeader;
+	    	revaluationProfileHeaderValue = this.revaluationProfileHeader;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationProfileHeader", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationProfileHeader.JiBX_Merged_marshal_1_0(jibx_marcontext2);
+	    	revaluationProfileHeaderValue.JiBX_Merged_marshal_1_0(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationProfileHeader");
 	}
 	if (this.revaluationProfileDetail != null) {
-	    	com_jibx_RevaluationProfileDetail = this.revaluationProfileDetail;
+	    	revaluationProfileDetailValue = this.revaluationProfileDetail;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationProfileDetail", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationProfileDetail.JiBX_Merged_marshal_1_3(jibx_marcontext2);
+	    	revaluationProfileDetailValue.JiBX_Merged_marshal_1_3(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationProfileDetail");
 	}
 	
@@ -192,30 +192,30 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 	 */
 	public final RevaluationProfile JiBX_Merged_unmarshal_1_1(UnmarshallingContext jibx_unmcontext1) throws JiBXException {
 	    
-	    RevaluationProfileHeader com_jibx_RevaluationProfileHeader;
-	    	RevaluationProfileDetail com_jibx_RevaluationProfileDetail;
+	    RevaluationProfileHeader revaluationProfileHeaderValue;
+	    	RevaluationProfileDetail revaluationProfileDetailValue;
 	    if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader");
-	    	com_jibx_RevaluationProfileHeader = this.revaluationProfileHeader;
+	    	revaluationProfileHeaderValue = this.revaluationProfileHeader;
 	    
-	    	if (com_jibx_RevaluationProfileHeader == null) com_jibx_RevaluationProfileHeader = com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationProfileHeaderValue == null) revaluationProfileHeaderValue = com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationProfileHeader = com_jibx_RevaluationProfileHeader.JiBX_Merged_unmarshal_1_0(jibx_unmcontext1);
+	    	revaluationProfileHeaderValue = revaluationProfileHeaderValue.JiBX_Merged_unmarshal_1_0(jibx_unmcontext1);
 
-	    	this.revaluationProfileHeader = com_jibx_RevaluationProfileHeader;
+	    	this.revaluationProfileHeader = revaluationProfileHeaderValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileHeader");
 	} else {
 	    	this.revaluationProfileHeader = (RevaluationProfileHeader)null;
 	}
 	    if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail");
-	    	com_jibx_RevaluationProfileDetail = this.revaluationProfileDetail;
+	    	revaluationProfileDetailValue = this.revaluationProfileDetail;
 	    
-	    	if (com_jibx_RevaluationProfileDetail == null) com_jibx_RevaluationProfileDetail = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationProfileDetailValue == null) revaluationProfileDetailValue = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationProfileDetail = com_jibx_RevaluationProfileDetail.JiBX_Merged_unmarshal_1_2(jibx_unmcontext1);
+	    	revaluationProfileDetailValue = revaluationProfileDetailValue.JiBX_Merged_unmarshal_1_2(jibx_unmcontext1);
 
-	    	this.revaluationProfileDetail = com_jibx_RevaluationProfileDetail;
+	    	this.revaluationProfileDetail = revaluationProfileDetailValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileDetail");
 	} else {
 	    	this.revaluationProfileDetail = (RevaluationProfileDetail)null;
@@ -243,20 +243,20 @@ public class RevaluationProfile implements Serializable, Noun, IUnmarshallable, 
 	 * JiBX_Merged_marshal_1_3 adds the push and pop around it.
 	 */
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext jibx_marcontext2) throws JiBXException {
-	    RevaluationProfileHeader com_jibx_RevaluationProfileHeader;
-	    	RevaluationProfileDetail com_jibx_RevaluationProfileDetail;
+	    RevaluationProfileHeader revaluationProfileHeaderValue;
+	    	RevaluationProfileDetail revaluationProfileDetailValue;
 	if (this.revaluationProfileHeader != null) {
-	    	com_jibx_RevaluationProfileHeader = this.revaluationProfileHeader;
+	    	revaluationProfileHeaderValue = this.revaluationProfileHeader;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationProfileHeader", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationProfileHeader.JiBX_Merged_marshal_1_0(jibx_marcontext2);
+	    	revaluationProfileHeaderValue.JiBX_Merged_marshal_1_0(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationProfileHeader");
 	}
 	if (this.revaluationProfileDetail != null) {
-	    	com_jibx_RevaluationProfileDetail = this.revaluationProfileDetail;
+	    	revaluationProfileDetailValue = this.revaluationProfileDetail;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationProfileDetail", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationProfileDetail.JiBX_Merged_marshal_1_3(jibx_marcontext2);
+	    	revaluationProfileDetailValue.JiBX_Merged_marshal_1_3(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationProfileDetail");
 	}
 	

@@ -136,21 +136,21 @@ public class RevaluationReport implements Serializable, Noun, IUnmarshallable, I
 
 	public final RevaluationReport JiBX_Merged_unmarshal_1_0(UnmarshallingContext jibx_unmcontext1) throws JiBXException {
 	    
-	    RevaluationReportHeader com_jibx_RevaluationReportHeader;
-	    	java.util.List com_jibx_items4;
+	    RevaluationReportHeader revaluationReportHeaderValue;
+	    	java.util.List revaluationReportLineList;
 	    	jibx_unmcontext1.pushTrackedObject(this);
 	// The header is recognised only at the start. The lines are read after it through the adapter.
 	if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader");
-	    	com_jibx_RevaluationReportHeader = this.revaluationReportHeader;
+	    	revaluationReportHeaderValue = this.revaluationReportHeader;
 	    
 	    	// A new header is created only when none is held yet; otherwise the existing one is
 	    	// filled in place.
-	    	if (com_jibx_RevaluationReportHeader == null) com_jibx_RevaluationReportHeader = com.branerix.oagis.nouns.revaluationreport.RevaluationReportHeader.JiBX_Merged_newinstance_3_0(jibx_unmcontext1);
+	    	if (revaluationReportHeaderValue == null) revaluationReportHeaderValue = com.branerix.oagis.nouns.revaluationreport.RevaluationReportHeader.JiBX_Merged_newinstance_3_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationReportHeader = com_jibx_RevaluationReportHeader.JiBX_Merged_unmarshal_3_0(jibx_unmcontext1);
+	    	revaluationReportHeaderValue = revaluationReportHeaderValue.JiBX_Merged_unmarshal_3_0(jibx_unmcontext1);
 
-	    	this.revaluationReportHeader = com_jibx_RevaluationReportHeader;
+	    	this.revaluationReportHeader = revaluationReportHeaderValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader");
 	} else {
 	    	// An absent header clears any value left from an earlier use of this instance.
@@ -158,34 +158,34 @@ public class RevaluationReport implements Serializable, Noun, IUnmarshallable, I
 	}
 	    	// The list this object already holds is handed to the adapter, so lines added before
 	    	// unmarshalling go in with it.
-	    	com_jibx_items4 = getRevaluationReportLines();
+	    	revaluationReportLineList = getRevaluationReportLines();
 
-	    	if (com_jibx_items4 == null) com_jibx_items4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationReportLineList == null) revaluationReportLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_items4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_775(com_jibx_items4, jibx_unmcontext1);
+	    	revaluationReportLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_775(revaluationReportLineList, jibx_unmcontext1);
 
-	    	this.revaluationReportLines = com_jibx_items4;
+	    	this.revaluationReportLines = revaluationReportLineList;
 	    	
 	    	jibx_unmcontext1.popObject(); return this;
 	    }
 
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext jibx_marcontext2) throws JiBXException {
 	    
-	    RevaluationReportHeader com_jibx_RevaluationReportHeader;
-	    	java.util.List com_jibx_items4;
+	    RevaluationReportHeader revaluationReportHeaderValue;
+	    	java.util.List revaluationReportLineList;
 	    	jibx_marcontext2.pushObject(this);
 	if (this.revaluationReportHeader != null) {
-	    	com_jibx_RevaluationReportHeader = this.revaluationReportHeader;
+	    	revaluationReportHeaderValue = this.revaluationReportHeader;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationReportHeader", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationReportHeader.JiBX_Merged_marshal_3_0(jibx_marcontext2);
+	    	revaluationReportHeaderValue.JiBX_Merged_marshal_3_0(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationReportHeader");
 	}
 	    	// The lines are always written through the adapter, even when the header is null. The
 	    	// getter guarantees the adapter never receives null.
-	    	com_jibx_items4 = getRevaluationReportLines();
+	    	revaluationReportLineList = getRevaluationReportLines();
 	    
-	    	JiBX_MungeAdapter.JiBX_Merged_marshal_1_777(com_jibx_items4, jibx_marcontext2);
+	    	JiBX_MungeAdapter.JiBX_Merged_marshal_1_777(revaluationReportLineList, jibx_marcontext2);
 	    	
 	    	jibx_marcontext2.popObject();
 	}
@@ -196,28 +196,28 @@ public class RevaluationReport implements Serializable, Noun, IUnmarshallable, I
 	 */
 	public final RevaluationReport JiBX_Merged_unmarshal_1_1(UnmarshallingContext jibx_unmcontext1) throws JiBXException {
 	    
-	    RevaluationReportHeader com_jibx_RevaluationReportHeader;
-	    	java.util.List com_jibx_items4;
+	    RevaluationReportHeader revaluationReportHeaderValue;
+	    	java.util.List revaluationReportLineList;
 	    if (((IUnmarshallingContext)jibx_unmcontext1).isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader")) {
 	    jibx_unmcontext1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader");
-	    	com_jibx_RevaluationReportHeader = this.revaluationReportHeader;
+	    	revaluationReportHeaderValue = this.revaluationReportHeader;
 	    
-	    	if (com_jibx_RevaluationReportHeader == null) com_jibx_RevaluationReportHeader = com.branerix.oagis.nouns.revaluationreport.RevaluationReportHeader.JiBX_Merged_newinstance_3_0(jibx_unmcontext1);
+	    	if (revaluationReportHeaderValue == null) revaluationReportHeaderValue = com.branerix.oagis.nouns.revaluationreport.RevaluationReportHeader.JiBX_Merged_newinstance_3_0(jibx_unmcontext1);
 
-	    	com_jibx_RevaluationReportHeader = com_jibx_RevaluationReportHeader.JiBX_Merged_unmarshal_3_0(jibx_unmcontext1);
+	    	revaluationReportHeaderValue = revaluationReportHeaderValue.JiBX_Merged_unmarshal_3_0(jibx_unmcontext1);
 
-	    	this.revaluationReportHeader = com_jibx_RevaluationReportHeader;
+	    	this.revaluationReportHeader = revaluationReportHeaderValue;
 	    	jibx_unmcontext1.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReportHeader");
 	} else {
 	    	this.revaluationReportHeader = (RevaluationReportHeader)null;
 	}
-	    	com_jibx_items4 = getRevaluationReportLines();
+	    	revaluationReportLineList = getRevaluationReportLines();
 	    
-	    	if (com_jibx_items4 == null) com_jibx_items4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
+	    	if (revaluationReportLineList == null) revaluationReportLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_unmcontext1);
 
-	    	com_jibx_items4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_775(com_jibx_items4, jibx_unmcontext1);
+	    	revaluationReportLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_775(revaluationReportLineList, jibx_unmcontext1);
 
-	    	this.revaluationReportLines = com_jibx_items4;
+	    	this.revaluationReportLines = revaluationReportLineList;
 	    	
 	    	return this;
 	    }
@@ -240,18 +240,18 @@ public class RevaluationReport implements Serializable, Noun, IUnmarshallable, I
 	 * JiBX_Merged_marshal_1_3 supplies the push and pop.
 	 */
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext jibx_marcontext2) throws JiBXException {
-	    RevaluationReportHeader com_jibx_RevaluationReportHeader;
-	    	java.util.List com_jibx_items4;
+	    RevaluationReportHeader revaluationReportHeaderValue;
+	    	java.util.List revaluationReportLineList;
 	if (this.revaluationReportHeader != null) {
-	    	com_jibx_RevaluationReportHeader = this.revaluationReportHeader;
+	    	revaluationReportHeaderValue = this.revaluationReportHeader;
 	    
 	    	jibx_marcontext2.startTagNamespaces(3, "RevaluationReportHeader", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-	    	com_jibx_RevaluationReportHeader.JiBX_Merged_marshal_3_0(jibx_marcontext2);
+	    	revaluationReportHeaderValue.JiBX_Merged_marshal_3_0(jibx_marcontext2);
 	    	jibx_marcontext2.endTag(3, "RevaluationReportHeader");
 	}
-	    	com_jibx_items4 = getRevaluationReportLines();
+	    	revaluationReportLineList = getRevaluationReportLines();
 	    
-	    	JiBX_MungeAdapter.JiBX_Merged_marshal_1_777(com_jibx_items4, jibx_marcontext2);
+	    	JiBX_MungeAdapter.JiBX_Merged_marshal_1_777(revaluationReportLineList, jibx_marcontext2);
 	    	
 	}
 

@@ -371,11 +371,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
             // An existing Name instance is reused and refilled; a new one is made only when the
             // field is null. The same pattern applies to every single-valued child below.
-            Name ixName = name;
-            if (ixName == null) {
-                ixName = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name nameValue = name;
+            if (nameValue == null) {
+                nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            name = ixName.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
             name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Name");
@@ -401,11 +401,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.givenName is element com.branerix.oagis.fields.Name
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","GivenName")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","GivenName");
-            Name ixName1 = givenName;
-            if (ixName1 == null) {
-                ixName1 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name givenNameValue = givenName;
+            if (givenNameValue == null) {
+                givenNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            givenName = ixName1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            givenName = givenNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","GivenName");
             givenName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","GivenName");
@@ -427,11 +427,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.familyName is element com.branerix.oagis.fields.Name
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","FamilyName")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","FamilyName");
-            Name ixName2 = familyName;
-            if (ixName2 == null) {
-                ixName2 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name familyNameValue = familyName;
+            if (familyNameValue == null) {
+                familyNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            familyName = ixName2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            familyName = familyNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","FamilyName");
             familyName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","FamilyName");
@@ -441,11 +441,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.maidenName is element com.branerix.oagis.fields.Name
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","MaidenName")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","MaidenName");
-            Name ixName3 = maidenName;
-            if (ixName3 == null) {
-                ixName3 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name maidenNameValue = maidenName;
+            if (maidenNameValue == null) {
+                maidenNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            maidenName = ixName3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            maidenName = maidenNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","MaidenName");
             maidenName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","MaidenName");
@@ -461,11 +461,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.displayName is element com.branerix.oagis.fields.Name
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","DisplayName")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DisplayName");
-            Name ixName4 = displayName;
-            if (ixName4 == null) {
-                ixName4 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name displayNameValue = displayName;
+            if (displayNameValue == null) {
+                displayNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            displayName = ixName4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            displayName = displayNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DisplayName");
             displayName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DisplayName");
@@ -475,11 +475,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.userName is element com.branerix.oagis.fields.Name
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","UserName")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","UserName");
-            Name ixName5 = userName;
-            if (ixName5 == null) {
-                ixName5 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            Name userNameValue = userName;
+            if (userNameValue == null) {
+                userNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            userName = ixName5.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            userName = userNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserName");
             userName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","UserName");
@@ -506,11 +506,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
             // Unlike Name and Communication, LDAP has no attribute step, so the parser goes
             // straight past the start tag.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","LDAP");
-            LDAP ixLDAP = lDAP;
-            if (ixLDAP == null) {
-                ixLDAP = LDAP.JiBX_Merged_newinstance_1_0(ctx);
+            LDAP ldapValue = lDAP;
+            if (ldapValue == null) {
+                ldapValue = LDAP.JiBX_Merged_newinstance_1_0(ctx);
             }
-            lDAP = ixLDAP.JiBX_Merged_unmarshal_1_0(ctx);
+            lDAP = ldapValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","LDAP");
         } else {
             lDAP = null;
@@ -518,11 +518,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         // property com.branerix.oagis.nouns.SecurityUser.communication is element com.branerix.oagis.components.Communication
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Communication")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Communication");
-            Communication ixCommunication = communication;
-            if (ixCommunication == null) {
-                ixCommunication = Communication.JiBX_Merged_newinstance_2_0(ctx);
+            Communication communicationValue = communication;
+            if (communicationValue == null) {
+                communicationValue = Communication.JiBX_Merged_newinstance_2_0(ctx);
             }
-            communication = ixCommunication.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            communication = communicationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Communication");
             communication.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Communication");
@@ -552,11 +552,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
             // UserArea, like LDAP, reads no attributes. Its content is handed whole to UserArea's
             // own unmarshal.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
-            UserArea ixUserArea = userArea;
-            if (ixUserArea == null) {
-                ixUserArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = ixUserArea.JiBX_Merged_unmarshal(ctx);
+            userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
         } else {
             userArea = null;
@@ -599,15 +599,15 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         if (name != null) {
             // A null single-valued field writes no element at all. On reading back, that absence
             // turns into null again, so null round-trips.
-            Name ixName6 = name;
+            Name nameValue = name;
             // Namespace index 3 is the element namespace. The declared pair maps index 3 to the
             // default prefix and index 2 to xsi on this element.
             ctx.startTagNamespaces(3,"Name",new int[] {3,2},new String[] {"","xsi"});
             // Attributes must be written before closeStartContent; after it, only content can
             // follow.
-            ixName6.JiBX_Merged_marshalAttr_3_0(ctx);
+            nameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName6.JiBX_Merged_marshal_3_0(ctx);
+            nameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"Name");
         }
         // property com.branerix.oagis.nouns.SecurityUser.titles is custom type array
@@ -616,11 +616,11 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_103(getSalutationPreferredNames(), ctx);
         // property com.branerix.oagis.nouns.SecurityUser.givenName is element com.branerix.oagis.fields.Name
         if (givenName != null) {
-            Name ixName7 = givenName;
+            Name givenNameValue = givenName;
             ctx.startTagNamespaces(3,"GivenName",new int[] {3,2},new String[] {"","xsi"});
-            ixName7.JiBX_Merged_marshalAttr_3_0(ctx);
+            givenNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName7.JiBX_Merged_marshal_3_0(ctx);
+            givenNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"GivenName");
         }
         // property com.branerix.oagis.nouns.SecurityUser.nickNames is custom type array
@@ -629,40 +629,40 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_105(getMiddleNames(), ctx);
         // property com.branerix.oagis.nouns.SecurityUser.familyName is element com.branerix.oagis.fields.Name
         if (familyName != null) {
-            Name ixName8 = familyName;
+            Name familyNameValue = familyName;
             ctx.startTagNamespaces(3,"FamilyName",new int[] {3,2},new String[] {"","xsi"});
-            ixName8.JiBX_Merged_marshalAttr_3_0(ctx);
+            familyNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName8.JiBX_Merged_marshal_3_0(ctx);
+            familyNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"FamilyName");
         }
         // property com.branerix.oagis.nouns.SecurityUser.maidenName is element com.branerix.oagis.fields.Name
         if (maidenName != null) {
-            Name ixName9 = maidenName;
+            Name maidenNameValue = maidenName;
             ctx.startTagNamespaces(3,"MaidenName",new int[] {3,2},new String[] {"","xsi"});
-            ixName9.JiBX_Merged_marshalAttr_3_0(ctx);
+            maidenNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName9.JiBX_Merged_marshal_3_0(ctx);
+            maidenNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"MaidenName");
         }
         // property com.branerix.oagis.nouns.SecurityUser.suffixNames is custom type array
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_106(getSuffixNames(), ctx);
         // property com.branerix.oagis.nouns.SecurityUser.displayName is element com.branerix.oagis.fields.Name
         if (displayName != null) {
-            Name ixName10 = displayName;
+            Name displayNameValue = displayName;
             ctx.startTagNamespaces(3,"DisplayName",new int[] {3,2},new String[] {"","xsi"});
-            ixName10.JiBX_Merged_marshalAttr_3_0(ctx);
+            displayNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName10.JiBX_Merged_marshal_3_0(ctx);
+            displayNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"DisplayName");
         }
         // property com.branerix.oagis.nouns.SecurityUser.userName is element com.branerix.oagis.fields.Name
         if (userName != null) {
-            Name ixName11 = userName;
+            Name userNameValue = userName;
             ctx.startTagNamespaces(3,"UserName",new int[] {3,2},new String[] {"","xsi"});
-            ixName11.JiBX_Merged_marshalAttr_3_0(ctx);
+            userNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            ixName11.JiBX_Merged_marshal_3_0(ctx);
+            userNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"UserName");
         }
         // property com.branerix.oagis.nouns.SecurityUser.distinguishedName is element java.lang.String
@@ -681,20 +681,20 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_899(getPreviousUserNames(), ctx);
         // property com.branerix.oagis.nouns.SecurityUser.lDAP is element com.branerix.oagis.nouns.securityuser.LDAP
         if (lDAP != null) {
-            LDAP ixLDAP = lDAP;
+            LDAP ldapValue = lDAP;
             ctx.startTagNamespaces(3,"LDAP",new int[] {3,2},new String[] {"","xsi"});
             // LDAP, like UserArea, writes no attributes, so the start tag closes at once.
             ctx.closeStartContent();
-            ixLDAP.JiBX_Merged_marshal_1_0(ctx);
+            ldapValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3,"LDAP");
         }
         // property com.branerix.oagis.nouns.SecurityUser.communication is element com.branerix.oagis.components.Communication
         if (communication != null) {
-            Communication ixCommunication6 = communication;
+            Communication communicationValue = communication;
             ctx.startTagNamespaces(3,"Communication",new int[] {3,2},new String[] {"","xsi"});
-            ixCommunication6.JiBX_Merged_marshalAttr_2_0(ctx);
+            communicationValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            ixCommunication6.JiBX_Merged_marshal_2_0(ctx);
+            communicationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"Communication");
         }
         // property com.branerix.oagis.nouns.SecurityUser.locationIDs is custom type array
@@ -705,10 +705,10 @@ public class SecurityUser extends StatusEnabledStandardHeader implements Seriali
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_902(getAccountingEntitySecurities(), ctx);
         // property com.branerix.oagis.nouns.SecurityUser.userArea is element com.branerix.oagis.fields.UserArea
         if (userArea != null) {
-            UserArea ixUserArea2 = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3,"UserArea",new int[] {3,2},new String[] {"","xsi"});
             ctx.closeStartContent();
-            ixUserArea2.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3,"UserArea");
         }
     }
