@@ -291,13 +291,13 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
          // An existing value object is reused and filled in place. Only when the field is null is
          // a new one created, so unmarshalling into a reused item overwrites nested values rather
          // than replacing the object.
-         Quantity tvar$plannedShipQuantity = instance.plannedShipQuantity;
-         if (tvar$plannedShipQuantity == null) {
-            tvar$plannedShipQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity plannedShipQuantityValue = instance.plannedShipQuantity;
+         if (plannedShipQuantityValue == null) {
+            plannedShipQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
          // Attributes have to be read while the parser is still on the start tag, before
          // parsePastStartTag moves on. Swapping these two calls would lose the attributes.
-         instance.plannedShipQuantity = tvar$plannedShipQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.plannedShipQuantity = plannedShipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedShipQuantity");
          // Content is read after the start tag is consumed, and the matching end tag is then
          // required. A mismatched end tag raises JiBXException.
@@ -311,11 +311,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
-         Amount tvar$unitSalePriceAmount = instance.unitSalePriceAmount;
-         if (tvar$unitSalePriceAmount == null) {
-            tvar$unitSalePriceAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+         Amount unitSalePriceAmountValue = instance.unitSalePriceAmount;
+         if (unitSalePriceAmountValue == null) {
+            unitSalePriceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.unitSalePriceAmount = tvar$unitSalePriceAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.unitSalePriceAmount = unitSalePriceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
          instance.unitSalePriceAmount.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
@@ -325,11 +325,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
-         Amount tvar$extendedSalePriceAmount = instance.extendedSalePriceAmount;
-         if (tvar$extendedSalePriceAmount == null) {
-            tvar$extendedSalePriceAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+         Amount extendedSalePriceAmountValue = instance.extendedSalePriceAmount;
+         if (extendedSalePriceAmountValue == null) {
+            extendedSalePriceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.extendedSalePriceAmount = tvar$extendedSalePriceAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.extendedSalePriceAmount = extendedSalePriceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
          instance.extendedSalePriceAmount.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
@@ -339,11 +339,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FreightItemID")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
-         Identifier tvar$freightItemID = instance.freightItemID;
-         if (tvar$freightItemID == null) {
-            tvar$freightItemID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier freightItemIDValue = instance.freightItemID;
+         if (freightItemIDValue == null) {
+            freightItemIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.freightItemID = tvar$freightItemID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.freightItemID = freightItemIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
          instance.freightItemID.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
@@ -353,11 +353,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
-         Code tvar$freightClassificationCode = instance.freightClassificationCode;
-         if (tvar$freightClassificationCode == null) {
-            tvar$freightClassificationCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code freightClassificationCodeValue = instance.freightClassificationCode;
+         if (freightClassificationCodeValue == null) {
+            freightClassificationCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.freightClassificationCode = tvar$freightClassificationCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.freightClassificationCode = freightClassificationCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
          instance.freightClassificationCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
@@ -369,11 +369,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
          // UserArea, SerializedLot and HoldCodes have no attributes read here, so the parser goes
          // straight past the start tag to the content.
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         UserArea tvar$userArea = instance.userArea;
-         if (tvar$userArea == null) {
-            tvar$userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+         UserArea userAreaValue = instance.userArea;
+         if (userAreaValue == null) {
+            userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.userArea = tvar$userArea.JiBX_Merged_unmarshal(ctx);
+         instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          instance.userArea = (UserArea)null;
@@ -381,11 +381,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-         Code tvar$reasonCode = instance.reasonCode;
-         if (tvar$reasonCode == null) {
-            tvar$reasonCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code reasonCodeValue = instance.reasonCode;
+         if (reasonCodeValue == null) {
+            reasonCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.reasonCode = tvar$reasonCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.reasonCode = reasonCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
          instance.reasonCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
@@ -396,21 +396,21 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       // getCostings() never returns null because it creates the list lazily, so the null check
       // below can never take its branch. The existing list is handed to the adapter, which fills
       // it, and the result is stored back into the field.
-      List tvar$costings = instance.getCostings();
-      if (tvar$costings == null) {
-         tvar$costings = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      List costingList = instance.getCostings();
+      if (costingList == null) {
+         costingList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       // Costing entries already in the list before unmarshalling are kept unless the adapter
       // clears them. Reusing an instance can therefore carry old costings forward.
-      instance.costings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(tvar$costings, ctx);
+      instance.costings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(costingList, ctx);
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SerializedLot")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SerializedLot");
-         SerializedLot tvar$serializedLot = instance.serializedLot;
-         if (tvar$serializedLot == null) {
-            tvar$serializedLot = SerializedLot.JiBX_Merged_newinstance_1_0(ctx);
+         SerializedLot serializedLotValue = instance.serializedLot;
+         if (serializedLotValue == null) {
+            serializedLotValue = SerializedLot.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.serializedLot = tvar$serializedLot.JiBX_Merged_unmarshal_1_0(ctx);
+         instance.serializedLot = serializedLotValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SerializedLot");
       } else {
          instance.serializedLot = (SerializedLot)null;
@@ -418,11 +418,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-         Identifier tvar$lineNumber = instance.lineNumber;
-         if (tvar$lineNumber == null) {
-            tvar$lineNumber = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier lineNumberValue = instance.lineNumber;
+         if (lineNumberValue == null) {
+            lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.lineNumber = tvar$lineNumber.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
          instance.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -432,11 +432,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-         Codes tvar$holdCodes = instance.holdCodes;
-         if (tvar$holdCodes == null) {
-            tvar$holdCodes = Codes.JiBX_Merged_newinstance_1_0(ctx);
+         Codes holdCodesValue = instance.holdCodes;
+         if (holdCodesValue == null) {
+            holdCodesValue = Codes.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.holdCodes = tvar$holdCodes.JiBX_Merged_unmarshal_1_0(ctx);
+         instance.holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
       } else {
          instance.holdCodes = (Codes)null;
@@ -444,11 +444,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
-         Quantity tvar$holdQuantity = instance.holdQuantity;
-         if (tvar$holdQuantity == null) {
-            tvar$holdQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity holdQuantityValue = instance.holdQuantity;
+         if (holdQuantityValue == null) {
+            holdQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.holdQuantity = tvar$holdQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.holdQuantity = holdQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
          instance.holdQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
@@ -459,28 +459,28 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       // A missing CountSequence element yields null rather than an error, so the field stays
       // optional. Text that is not a valid integer makes Utility.parseInt throw JiBXException,
       // which leaves the item partly filled.
-      String tvar$countSequence = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
+      String countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
       // Surrounding whitespace in the element text is ignored, but a decimal point such as "3.0"
       // fails to parse, while "42" gives 42.
-      instance.countSequence = tvar$countSequence == null ? null : Integer.valueOf(Utility.parseInt(tvar$countSequence));
+      instance.countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
       
       // As with costings, getComponents() always returns a list, so the fallback creation below is
       // never reached. Existing entries are handed to the adapter together with the list.
-      List tvar$components = instance.getComponents();
-      if (tvar$components == null) {
-         tvar$components = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      List componentList = instance.getComponents();
+      if (componentList == null) {
+         componentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
       // The adapter's return value replaces the field, so the list held here afterwards may be a
       // different object from the one passed in.
-      instance.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122(tvar$components, ctx);
+      instance.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122(componentList, ctx);
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
-         Measure tvar$weightMeasure = instance.weightMeasure;
-         if (tvar$weightMeasure == null) {
-            tvar$weightMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure weightMeasureValue = instance.weightMeasure;
+         if (weightMeasureValue == null) {
+            weightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.weightMeasure = tvar$weightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.weightMeasure = weightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
          instance.weightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
@@ -490,11 +490,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
-         Measure tvar$volumeMeasure = instance.volumeMeasure;
-         if (tvar$volumeMeasure == null) {
-            tvar$volumeMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure volumeMeasureValue = instance.volumeMeasure;
+         if (volumeMeasureValue == null) {
+            volumeMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.volumeMeasure = tvar$volumeMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.volumeMeasure = volumeMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
          instance.volumeMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
@@ -504,11 +504,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
-         Measure tvar$lengthMeasure = instance.lengthMeasure;
-         if (tvar$lengthMeasure == null) {
-            tvar$lengthMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure lengthMeasureValue = instance.lengthMeasure;
+         if (lengthMeasureValue == null) {
+            lengthMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.lengthMeasure = tvar$lengthMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.lengthMeasure = lengthMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
          instance.lengthMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
@@ -534,67 +534,67 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       // A null field writes no element at all, which is what the unmarshal side reads back as
       // null.
       if (instance.plannedShipQuantity != null) {
-         Quantity valplannedShipQuantity = instance.plannedShipQuantity;
+         Quantity plannedShipQuantityValue = instance.plannedShipQuantity;
          // Attributes are written before closeStartContent, because once the start tag is closed
          // no more attributes can be added. The start tag also declares the default and "xsi"
          // prefixes on each element.
          ctx.startTagNamespaces(3, "PlannedShipQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         valplannedShipQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         plannedShipQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valplannedShipQuantity.JiBX_Merged_marshal_2_0(ctx);
+         plannedShipQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "PlannedShipQuantity");
       }
       
       if (instance.unitSalePriceAmount != null) {
-         Amount valunitSalePriceAmount = instance.unitSalePriceAmount;
+         Amount unitSalePriceAmountValue = instance.unitSalePriceAmount;
          ctx.startTagNamespaces(3, "UnitSalePriceAmount", new int[] {3,2}, new String[] {"","xsi"});
-         valunitSalePriceAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+         unitSalePriceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valunitSalePriceAmount.JiBX_Merged_marshal_2_0(ctx);
+         unitSalePriceAmountValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "UnitSalePriceAmount");
       }
       
       if (instance.extendedSalePriceAmount != null) {
-         Amount valextendedSalePriceAmount = instance.extendedSalePriceAmount;
+         Amount extendedSalePriceAmountValue = instance.extendedSalePriceAmount;
          ctx.startTagNamespaces(3, "ExtendedSalePriceAmount", new int[] {3,2}, new String[] {"","xsi"});
-         valextendedSalePriceAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+         extendedSalePriceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valextendedSalePriceAmount.JiBX_Merged_marshal_2_0(ctx);
+         extendedSalePriceAmountValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "ExtendedSalePriceAmount");
       }
       
       if (instance.freightItemID != null) {
-         Identifier valfreightItemID = instance.freightItemID;
+         Identifier freightItemIDValue = instance.freightItemID;
          ctx.startTagNamespaces(3, "FreightItemID", new int[] {3,2}, new String[] {"","xsi"});
-         valfreightItemID.JiBX_Merged_marshalAttr_3_0(ctx);
+         freightItemIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valfreightItemID.JiBX_Merged_marshal_3_0(ctx);
+         freightItemIDValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "FreightItemID");
       }
       
       if (instance.freightClassificationCode != null) {
-         Code valfreightClassificationCode = instance.freightClassificationCode;
+         Code freightClassificationCodeValue = instance.freightClassificationCode;
          ctx.startTagNamespaces(3, "FreightClassificationCode", new int[] {3,2}, new String[] {"","xsi"});
-         valfreightClassificationCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         freightClassificationCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valfreightClassificationCode.JiBX_Merged_marshal_3_0(ctx);
+         freightClassificationCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "FreightClassificationCode");
       }
       
       if (instance.userArea != null) {
-         UserArea valuserArea = instance.userArea;
+         UserArea userAreaValue = instance.userArea;
          // Elements with no attributes close the start tag right away, in the same chained call.
          ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valuserArea.JiBX_Merged_marshal(ctx);
+         userAreaValue.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
       }
       
       if (instance.reasonCode != null) {
-         Code valreasonCode = instance.reasonCode;
+         Code reasonCodeValue = instance.reasonCode;
          ctx.startTagNamespaces(3, "ReasonCode", new int[] {3,2}, new String[] {"","xsi"});
-         valreasonCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         reasonCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valreasonCode.JiBX_Merged_marshal_3_0(ctx);
+         reasonCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "ReasonCode");
       }
       
@@ -603,34 +603,34 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_297(instance.getCostings(), ctx);
       
       if (instance.serializedLot != null) {
-         SerializedLot valserializedLot = instance.serializedLot;
+         SerializedLot serializedLotValue = instance.serializedLot;
          ctx.startTagNamespaces(3, "SerializedLot", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valserializedLot.JiBX_Merged_marshal_1_0(ctx);
+         serializedLotValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "SerializedLot");
       }
       
       if (instance.lineNumber != null) {
-         Identifier vallineNumber = instance.lineNumber;
+         Identifier lineNumberValue = instance.lineNumber;
          ctx.startTagNamespaces(3, "LineNumber", new int[] {3,2}, new String[] {"","xsi"});
-         vallineNumber.JiBX_Merged_marshalAttr_3_0(ctx);
+         lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         vallineNumber.JiBX_Merged_marshal_3_0(ctx);
+         lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "LineNumber");
       }
       
       if (instance.holdCodes != null) {
-         Codes valholdCodes = instance.holdCodes;
+         Codes holdCodesValue = instance.holdCodes;
          ctx.startTagNamespaces(3, "HoldCodes", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valholdCodes.JiBX_Merged_marshal_1_0(ctx);
+         holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "HoldCodes");
       }
       
       if (instance.holdQuantity != null) {
-         Quantity valholdQuantity = instance.holdQuantity;
+         Quantity holdQuantityValue = instance.holdQuantity;
          ctx.startTagNamespaces(3, "HoldQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         valholdQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         holdQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valholdQuantity.JiBX_Merged_marshal_2_0(ctx);
+         holdQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "HoldQuantity");
       }
       
@@ -645,29 +645,29 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_123(instance.getComponents(), ctx);
       
       if (instance.weightMeasure != null) {
-         Measure valweightMeasure = instance.weightMeasure;
+         Measure weightMeasureValue = instance.weightMeasure;
          ctx.startTagNamespaces(3, "WeightMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         valweightMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         weightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valweightMeasure.JiBX_Merged_marshal_2_0(ctx);
+         weightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "WeightMeasure");
       }
       
       if (instance.volumeMeasure != null) {
-         Measure valvolumeMeasure = instance.volumeMeasure;
+         Measure volumeMeasureValue = instance.volumeMeasure;
          ctx.startTagNamespaces(3, "VolumeMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         valvolumeMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         volumeMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valvolumeMeasure.JiBX_Merged_marshal_2_0(ctx);
+         volumeMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "VolumeMeasure");
       }
       
       if (instance.lengthMeasure != null) {
-         Measure vallengthMeasure = instance.lengthMeasure;
+         Measure lengthMeasureValue = instance.lengthMeasure;
          ctx.startTagNamespaces(3, "LengthMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         vallengthMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         lengthMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         vallengthMeasure.JiBX_Merged_marshal_2_0(ctx);
+         lengthMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "LengthMeasure");
       }
       ctx.popObject();
@@ -685,11 +685,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannedShipQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedShipQuantity");
-         Quantity tvar$plannedShipQuantity = instance.plannedShipQuantity;
-         if (tvar$plannedShipQuantity == null) {
-            tvar$plannedShipQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity plannedShipQuantityValue = instance.plannedShipQuantity;
+         if (plannedShipQuantityValue == null) {
+            plannedShipQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.plannedShipQuantity = tvar$plannedShipQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.plannedShipQuantity = plannedShipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannedShipQuantity");
          instance.plannedShipQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannedShipQuantity");
@@ -699,11 +699,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
-         Amount tvar$unitSalePriceAmount = instance.unitSalePriceAmount;
-         if (tvar$unitSalePriceAmount == null) {
-            tvar$unitSalePriceAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+         Amount unitSalePriceAmountValue = instance.unitSalePriceAmount;
+         if (unitSalePriceAmountValue == null) {
+            unitSalePriceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.unitSalePriceAmount = tvar$unitSalePriceAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.unitSalePriceAmount = unitSalePriceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
          instance.unitSalePriceAmount.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
@@ -713,11 +713,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
-         Amount tvar$extendedSalePriceAmount = instance.extendedSalePriceAmount;
-         if (tvar$extendedSalePriceAmount == null) {
-            tvar$extendedSalePriceAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+         Amount extendedSalePriceAmountValue = instance.extendedSalePriceAmount;
+         if (extendedSalePriceAmountValue == null) {
+            extendedSalePriceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.extendedSalePriceAmount = tvar$extendedSalePriceAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.extendedSalePriceAmount = extendedSalePriceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
          instance.extendedSalePriceAmount.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
@@ -727,11 +727,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FreightItemID")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
-         Identifier tvar$freightItemID = instance.freightItemID;
-         if (tvar$freightItemID == null) {
-            tvar$freightItemID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier freightItemIDValue = instance.freightItemID;
+         if (freightItemIDValue == null) {
+            freightItemIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.freightItemID = tvar$freightItemID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.freightItemID = freightItemIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
          instance.freightItemID.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
@@ -741,11 +741,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
-         Code tvar$freightClassificationCode = instance.freightClassificationCode;
-         if (tvar$freightClassificationCode == null) {
-            tvar$freightClassificationCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code freightClassificationCodeValue = instance.freightClassificationCode;
+         if (freightClassificationCodeValue == null) {
+            freightClassificationCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.freightClassificationCode = tvar$freightClassificationCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.freightClassificationCode = freightClassificationCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
          instance.freightClassificationCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
@@ -755,11 +755,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         UserArea tvar$userArea = instance.userArea;
-         if (tvar$userArea == null) {
-            tvar$userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+         UserArea userAreaValue = instance.userArea;
+         if (userAreaValue == null) {
+            userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.userArea = tvar$userArea.JiBX_Merged_unmarshal(ctx);
+         instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          instance.userArea = (UserArea)null;
@@ -767,11 +767,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-         Code tvar$reasonCode = instance.reasonCode;
-         if (tvar$reasonCode == null) {
-            tvar$reasonCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code reasonCodeValue = instance.reasonCode;
+         if (reasonCodeValue == null) {
+            reasonCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.reasonCode = tvar$reasonCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.reasonCode = reasonCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
          instance.reasonCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
@@ -779,19 +779,19 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
          instance.reasonCode = (Code)null;
       }
       
-      List tvar$costings = instance.getCostings();
-      if (tvar$costings == null) {
-         tvar$costings = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      List costingList = instance.getCostings();
+      if (costingList == null) {
+         costingList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      instance.costings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(tvar$costings, ctx);
+      instance.costings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(costingList, ctx);
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SerializedLot")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SerializedLot");
-         SerializedLot tvar$serializedLot = instance.serializedLot;
-         if (tvar$serializedLot == null) {
-            tvar$serializedLot = SerializedLot.JiBX_Merged_newinstance_1_0(ctx);
+         SerializedLot serializedLotValue = instance.serializedLot;
+         if (serializedLotValue == null) {
+            serializedLotValue = SerializedLot.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.serializedLot = tvar$serializedLot.JiBX_Merged_unmarshal_1_0(ctx);
+         instance.serializedLot = serializedLotValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SerializedLot");
       } else {
          instance.serializedLot = (SerializedLot)null;
@@ -799,11 +799,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-         Identifier tvar$lineNumber = instance.lineNumber;
-         if (tvar$lineNumber == null) {
-            tvar$lineNumber = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier lineNumberValue = instance.lineNumber;
+         if (lineNumberValue == null) {
+            lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         instance.lineNumber = tvar$lineNumber.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         instance.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
          instance.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -813,11 +813,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-         Codes tvar$holdCodes = instance.holdCodes;
-         if (tvar$holdCodes == null) {
-            tvar$holdCodes = Codes.JiBX_Merged_newinstance_1_0(ctx);
+         Codes holdCodesValue = instance.holdCodes;
+         if (holdCodesValue == null) {
+            holdCodesValue = Codes.JiBX_Merged_newinstance_1_0(ctx);
          }
-         instance.holdCodes = tvar$holdCodes.JiBX_Merged_unmarshal_1_0(ctx);
+         instance.holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
       } else {
          instance.holdCodes = (Codes)null;
@@ -825,11 +825,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
-         Quantity tvar$holdQuantity = instance.holdQuantity;
-         if (tvar$holdQuantity == null) {
-            tvar$holdQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity holdQuantityValue = instance.holdQuantity;
+         if (holdQuantityValue == null) {
+            holdQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.holdQuantity = tvar$holdQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.holdQuantity = holdQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
          instance.holdQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldQuantity");
@@ -837,22 +837,22 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
          instance.holdQuantity = (Quantity)null;
       }
       
-      String tvar$countSequence = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-      instance.countSequence = tvar$countSequence == null ? null : Integer.valueOf(Utility.parseInt(tvar$countSequence));
+      String countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
+      instance.countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
       
-      List tvar$components = instance.getComponents();
-      if (tvar$components == null) {
-         tvar$components = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      List componentList = instance.getComponents();
+      if (componentList == null) {
+         componentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      instance.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122(tvar$components, ctx);
+      instance.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122(componentList, ctx);
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
-         Measure tvar$weightMeasure = instance.weightMeasure;
-         if (tvar$weightMeasure == null) {
-            tvar$weightMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure weightMeasureValue = instance.weightMeasure;
+         if (weightMeasureValue == null) {
+            weightMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.weightMeasure = tvar$weightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.weightMeasure = weightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
          instance.weightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "WeightMeasure");
@@ -862,11 +862,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
-         Measure tvar$volumeMeasure = instance.volumeMeasure;
-         if (tvar$volumeMeasure == null) {
-            tvar$volumeMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure volumeMeasureValue = instance.volumeMeasure;
+         if (volumeMeasureValue == null) {
+            volumeMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.volumeMeasure = tvar$volumeMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.volumeMeasure = volumeMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
          instance.volumeMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VolumeMeasure");
@@ -876,11 +876,11 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
-         Measure tvar$lengthMeasure = instance.lengthMeasure;
-         if (tvar$lengthMeasure == null) {
-            tvar$lengthMeasure = Measure.JiBX_Merged_newinstance_2_0(ctx);
+         Measure lengthMeasureValue = instance.lengthMeasure;
+         if (lengthMeasureValue == null) {
+            lengthMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx);
          }
-         instance.lengthMeasure = tvar$lengthMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         instance.lengthMeasure = lengthMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
          instance.lengthMeasure.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
@@ -923,97 +923,97 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       ((ShipItemBase)instance).JiBX_Merged_marshal_3_1(ctx);
       
       if (instance.plannedShipQuantity != null) {
-         Quantity valplannedShipQuantity = instance.plannedShipQuantity;
+         Quantity plannedShipQuantityValue = instance.plannedShipQuantity;
          ctx.startTagNamespaces(3, "PlannedShipQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         valplannedShipQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         plannedShipQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valplannedShipQuantity.JiBX_Merged_marshal_2_0(ctx);
+         plannedShipQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "PlannedShipQuantity");
       }
       
       if (instance.unitSalePriceAmount != null) {
-         Amount valunitSalePriceAmount = instance.unitSalePriceAmount;
+         Amount unitSalePriceAmountValue = instance.unitSalePriceAmount;
          ctx.startTagNamespaces(3, "UnitSalePriceAmount", new int[] {3,2}, new String[] {"","xsi"});
-         valunitSalePriceAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+         unitSalePriceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valunitSalePriceAmount.JiBX_Merged_marshal_2_0(ctx);
+         unitSalePriceAmountValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "UnitSalePriceAmount");
       }
       
       if (instance.extendedSalePriceAmount != null) {
-         Amount valextendedSalePriceAmount = instance.extendedSalePriceAmount;
+         Amount extendedSalePriceAmountValue = instance.extendedSalePriceAmount;
          ctx.startTagNamespaces(3, "ExtendedSalePriceAmount", new int[] {3,2}, new String[] {"","xsi"});
-         valextendedSalePriceAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+         extendedSalePriceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valextendedSalePriceAmount.JiBX_Merged_marshal_2_0(ctx);
+         extendedSalePriceAmountValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "ExtendedSalePriceAmount");
       }
       
       if (instance.freightItemID != null) {
-         Identifier valfreightItemID = instance.freightItemID;
+         Identifier freightItemIDValue = instance.freightItemID;
          ctx.startTagNamespaces(3, "FreightItemID", new int[] {3,2}, new String[] {"","xsi"});
-         valfreightItemID.JiBX_Merged_marshalAttr_3_0(ctx);
+         freightItemIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valfreightItemID.JiBX_Merged_marshal_3_0(ctx);
+         freightItemIDValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "FreightItemID");
       }
       
       if (instance.freightClassificationCode != null) {
-         Code valfreightClassificationCode = instance.freightClassificationCode;
+         Code freightClassificationCodeValue = instance.freightClassificationCode;
          ctx.startTagNamespaces(3, "FreightClassificationCode", new int[] {3,2}, new String[] {"","xsi"});
-         valfreightClassificationCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         freightClassificationCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valfreightClassificationCode.JiBX_Merged_marshal_3_0(ctx);
+         freightClassificationCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "FreightClassificationCode");
       }
       
       if (instance.userArea != null) {
-         UserArea valuserArea = instance.userArea;
+         UserArea userAreaValue = instance.userArea;
          ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valuserArea.JiBX_Merged_marshal(ctx);
+         userAreaValue.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
       }
       
       if (instance.reasonCode != null) {
-         Code valreasonCode = instance.reasonCode;
+         Code reasonCodeValue = instance.reasonCode;
          ctx.startTagNamespaces(3, "ReasonCode", new int[] {3,2}, new String[] {"","xsi"});
-         valreasonCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         reasonCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         valreasonCode.JiBX_Merged_marshal_3_0(ctx);
+         reasonCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "ReasonCode");
       }
       
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_297(instance.getCostings(), ctx);
       
       if (instance.serializedLot != null) {
-         SerializedLot valserializedLot = instance.serializedLot;
+         SerializedLot serializedLotValue = instance.serializedLot;
          ctx.startTagNamespaces(3, "SerializedLot", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valserializedLot.JiBX_Merged_marshal_1_0(ctx);
+         serializedLotValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "SerializedLot");
       }
       
       if (instance.lineNumber != null) {
-         Identifier vallineNumber = instance.lineNumber;
+         Identifier lineNumberValue = instance.lineNumber;
          ctx.startTagNamespaces(3, "LineNumber", new int[] {3,2}, new String[] {"","xsi"});
-         vallineNumber.JiBX_Merged_marshalAttr_3_0(ctx);
+         lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         vallineNumber.JiBX_Merged_marshal_3_0(ctx);
+         lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "LineNumber");
       }
       
       if (instance.holdCodes != null) {
-         Codes valholdCodes = instance.holdCodes;
+         Codes holdCodesValue = instance.holdCodes;
          ctx.startTagNamespaces(3, "HoldCodes", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         valholdCodes.JiBX_Merged_marshal_1_0(ctx);
+         holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "HoldCodes");
       }
       
       if (instance.holdQuantity != null) {
-         Quantity valholdQuantity = instance.holdQuantity;
+         Quantity holdQuantityValue = instance.holdQuantity;
          ctx.startTagNamespaces(3, "HoldQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         valholdQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         holdQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valholdQuantity.JiBX_Merged_marshal_2_0(ctx);
+         holdQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "HoldQuantity");
       }
       
@@ -1024,29 +1024,29 @@ public class AdvanceShipNoticeItem extends ShipItemBase implements Serializable,
       JiBX_MungeAdapter.JiBX_Merged_marshal_1_123(instance.getComponents(), ctx);
       
       if (instance.weightMeasure != null) {
-         Measure valweightMeasure = instance.weightMeasure;
+         Measure weightMeasureValue = instance.weightMeasure;
          ctx.startTagNamespaces(3, "WeightMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         valweightMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         weightMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valweightMeasure.JiBX_Merged_marshal_2_0(ctx);
+         weightMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "WeightMeasure");
       }
       
       if (instance.volumeMeasure != null) {
-         Measure valvolumeMeasure = instance.volumeMeasure;
+         Measure volumeMeasureValue = instance.volumeMeasure;
          ctx.startTagNamespaces(3, "VolumeMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         valvolumeMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         volumeMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         valvolumeMeasure.JiBX_Merged_marshal_2_0(ctx);
+         volumeMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "VolumeMeasure");
       }
       
       if (instance.lengthMeasure != null) {
-         Measure vallengthMeasure = instance.lengthMeasure;
+         Measure lengthMeasureValue = instance.lengthMeasure;
          ctx.startTagNamespaces(3, "LengthMeasure", new int[] {3,2}, new String[] {"","xsi"});
-         vallengthMeasure.JiBX_Merged_marshalAttr_2_0(ctx);
+         lengthMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         vallengthMeasure.JiBX_Merged_marshal_2_0(ctx);
+         lengthMeasureValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "LengthMeasure");
       }
    }
