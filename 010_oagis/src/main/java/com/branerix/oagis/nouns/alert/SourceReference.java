@@ -110,13 +110,13 @@ public class SourceReference implements Serializable, IUnmarshallable, IMarshall
         	// Attributes belong to the start tag. They are read while positioned on it, before
         	// parsePastStartTag moves into the content.
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-        	DocumentReference newval = 
+        	DocumentReference documentReferenceValue = 
         	     this.documentReference == null ? 
         	     DocumentReference.JiBX_Merged_newinstance_2_0(ctx) : this.documentReference;
         	
-        	// The attribute reader returns the instance to use, which may differ from newval. Its
+        	// The attribute reader returns the instance to use, which may differ from documentReferenceValue. Its
         	// result is stored, and the content is read into that object.
-        	this.documentReference = newval.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        	this.documentReference = documentReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
             this.documentReference.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");          
@@ -145,29 +145,29 @@ public class SourceReference implements Serializable, IUnmarshallable, IMarshall
 
         ctx.pushObject(this);
         
-        MarshallingContext juctx = ctx;
+        MarshallingContext marshallingContext = ctx;
         
         // content for LID field
         if (LID != null) {
             // Null fields are omitted entirely, so a round trip gives null again. The toString
             // text is what the URI constructor parses back in.
-            juctx = juctx.element(3, "LID", LID.toString());
+            marshallingContext = marshallingContext.element(3, "LID", LID.toString());
         }
         // content for ReferenceURL field
         if (referenceURL != null) {
-            juctx = juctx.element(3, "ReferenceURL", referenceURL.toString());
+            marshallingContext = marshallingContext.element(3, "ReferenceURL", referenceURL.toString());
         }
         if (documentReference != null) {
-            DocumentReference newval = this.documentReference;
+            DocumentReference documentReferenceValue = this.documentReference;
             
             // start of "DocumentReference" structure element
             ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
             // Attributes must be written before closeStartContent; after that the start tag is
             // closed.
-            newval.JiBX_Merged_marshalAttr_2_4(ctx);
+            documentReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_2_5(ctx);
+            documentReferenceValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "DocumentReference");
         }
         
@@ -208,11 +208,11 @@ public class SourceReference implements Serializable, IUnmarshallable, IMarshall
          if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
                 
             	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
-            	DocumentReference newval = 
+            	DocumentReference documentReferenceValue = 
             	     this.documentReference == null ? 
             	     DocumentReference.JiBX_Merged_newinstance_2_0(ctx) : this.documentReference;
             	
-            	this.documentReference = newval.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            	this.documentReference = documentReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");
                 this.documentReference.JiBX_Merged_unmarshal_2_4(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentReference");          
@@ -270,24 +270,24 @@ public class SourceReference implements Serializable, IUnmarshallable, IMarshall
 
         // This writes the same output as JiBX_Merged_marshal_1_0 but without pushing this object;
         // JiBX_Merged_marshal_1_3 adds the push and pop.
-        MarshallingContext juctx = ctx;
+        MarshallingContext marshallingContext = ctx;
         // content for LID field
         if (LID != null) {
-            juctx = juctx.element(3, "LID", LID.toString());
+            marshallingContext = marshallingContext.element(3, "LID", LID.toString());
         }
         // content for ReferenceURL field
         if (referenceURL != null) {
-            juctx = juctx.element(3, "ReferenceURL", referenceURL.toString());
+            marshallingContext = marshallingContext.element(3, "ReferenceURL", referenceURL.toString());
         }
         if (documentReference != null) {
-            DocumentReference newval = this.documentReference;
+            DocumentReference documentReferenceValue = this.documentReference;
             
             // start of "DocumentReference" structure element
             ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            newval.JiBX_Merged_marshalAttr_2_4(ctx);
+            documentReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_2_5(ctx);
+            documentReferenceValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "DocumentReference");
         }
     }
