@@ -99,13 +99,13 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
         	// Attributes belong to the start tag. They are read while positioned on it, before
         	// parsePastStartTag moves into the content.
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");
-        	Name newval = 
+        	Name manufacturerNameValue = 
         	     this.manufacturerName == null ? 
         	     Name.JiBX_Merged_newinstance_3_0(ctx) : this.manufacturerName;
         	
-        	// The attribute reader returns the instance to use, which may differ from newval. Its
+        	// The attribute reader returns the instance to use, which may differ from manufacturerNameValue. Its
         	// result is stored, and the content is read into that object.
-        	this.manufacturerName = newval.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        	this.manufacturerName = manufacturerNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");
             this.manufacturerName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");          
@@ -125,11 +125,11 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SerialNumber")) {
             
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");
-        	Identifier newval = 
+        	Identifier serialNumberValue = 
         	     this.serialNumber == null ? 
         	     Identifier.JiBX_Merged_newinstance_3_0(ctx) : this.serialNumber;
         	
-        	this.serialNumber = newval.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        	this.serialNumber = serialNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");
             this.serialNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");          
@@ -156,19 +156,19 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
 
         ctx.pushObject(this);
         
-        MarshallingContext juctx = ctx;
+        MarshallingContext marshallingContext = ctx;
         // Null fields are omitted entirely, so after unmarshalling they come back as null.
         if (manufacturerName != null) {
-            Name newval = this.manufacturerName;
+            Name manufacturerNameValue = this.manufacturerName;
             
             // start of "ManufacturerName" structure element
             ctx.startTagNamespaces(3, "ManufacturerName", new int[] { 3, 2 }, new String[] { "", "xsi" });
             // Attributes must be written before closeStartContent; after that the start tag is
             // closed.
-            newval.JiBX_Merged_marshalAttr_3_0(ctx);
+            manufacturerNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_3_0(ctx);
+            manufacturerNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ManufacturerName");
         }
         // content for ModelNumber field
@@ -176,19 +176,19 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
             // ModelNumber text goes through CustomSerializer.serializeString, and reading uses
             // deserializeString. The two must stay paired for a round trip to give back the same
             // string.
-            juctx = juctx.element(3, "ModelNumber", CustomSerializer.serializeString(modelNumber));
+            marshallingContext = marshallingContext.element(3, "ModelNumber", CustomSerializer.serializeString(modelNumber));
         }
         if (serialNumber != null) {
-            Identifier newval = this.serialNumber;
+            Identifier serialNumberValue = this.serialNumber;
             
             // start of "SerialNumber" structure element
             ctx.startTagNamespaces(3, "SerialNumber", new int[] { 3, 2 }, new String[] { "", "xsi" });
             // SerialNumber follows the same rule: attributes are written before the start tag is
             // closed.
-            newval.JiBX_Merged_marshalAttr_3_0(ctx);
+            serialNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_3_0(ctx);
+            serialNumberValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SerialNumber");
         }
         ctx.popObject();
@@ -210,11 +210,11 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName")) {
             
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");
-        	Name newval = 
+        	Name manufacturerNameValue = 
         	     this.manufacturerName == null ? 
         	     Name.JiBX_Merged_newinstance_3_0(ctx) : this.manufacturerName;
         	
-        	this.manufacturerName = newval.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        	this.manufacturerName = manufacturerNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");
             this.manufacturerName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturerName");          
@@ -232,11 +232,11 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SerialNumber")) {
             
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");
-        	Identifier newval = 
+        	Identifier serialNumberValue = 
         	     this.serialNumber == null ? 
         	     Identifier.JiBX_Merged_newinstance_3_0(ctx) : this.serialNumber;
         	
-        	this.serialNumber = newval.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        	this.serialNumber = serialNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");
             this.serialNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SerialNumber");          
@@ -291,31 +291,31 @@ public class AssetIDs implements Serializable, IUnmarshallable, IMarshallable
 
         // This writes the same output as JiBX_Merged_marshal_1_0 but without pushing this object;
         // JiBX_Merged_marshal_1_3 adds the push and pop.
-        MarshallingContext juctx = ctx;
+        MarshallingContext marshallingContext = ctx;
         if (manufacturerName != null) {
-            Name newval = this.manufacturerName;
+            Name manufacturerNameValue = this.manufacturerName;
             
             // start of "ManufacturerName" structure element
             ctx.startTagNamespaces(3, "ManufacturerName", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            newval.JiBX_Merged_marshalAttr_3_0(ctx);
+            manufacturerNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_3_0(ctx);
+            manufacturerNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ManufacturerName");
         }
         // content for ModelNumber field
         if (modelNumber != null) {
-            juctx = juctx.element(3, "ModelNumber", CustomSerializer.serializeString(modelNumber));
+            marshallingContext = marshallingContext.element(3, "ModelNumber", CustomSerializer.serializeString(modelNumber));
         }
         if (serialNumber != null) {
-            Identifier newval = this.serialNumber;
+            Identifier serialNumberValue = this.serialNumber;
             
             // start of "SerialNumber" structure element
             ctx.startTagNamespaces(3, "SerialNumber", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            newval.JiBX_Merged_marshalAttr_3_0(ctx);
+            serialNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // closing tag for element with attributes
             ctx.closeStartContent();
-            newval.JiBX_Merged_marshal_3_0(ctx);
+            serialNumberValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SerialNumber");
         }
     }

@@ -98,11 +98,11 @@ public class ParentAssetMaster implements Serializable, IUnmarshallable, IMarsha
         // Field "IDs"
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IDs")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
-            IDs new_IDs = this.iDs;
-            if (new_IDs == null) {
-                new_IDs = IDs.JiBX_Merged_newinstance_1_0(ctx);
+            IDs idsValue = this.iDs;
+            if (idsValue == null) {
+                idsValue = IDs.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.iDs = new_IDs.JiBX_Merged_unmarshal_1_2(ctx);
+            this.iDs = idsValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
         } else {
             // When the element is absent, any IDs already on a reused instance are cleared rather
@@ -111,13 +111,13 @@ public class ParentAssetMaster implements Serializable, IUnmarshallable, IMarsha
         }
 
         // Field "names"
-        List new_names = this.getNames();
-        if (new_names == null) {
-            new_names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List newNames = this.getNames();
+        if (newNames == null) {
+            newNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The result from the adapter replaces the field, so names holds whatever list the adapter
         // returns, not necessarily the one passed in.
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(new_names, ctx);
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(newNames, ctx);
 
         ctx.popObject();
         return this;
@@ -156,22 +156,22 @@ public class ParentAssetMaster implements Serializable, IUnmarshallable, IMarsha
         // Field "IDs"
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IDs")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
-            IDs new_IDs = this.iDs;
-            if (new_IDs == null) {
-                new_IDs = IDs.JiBX_Merged_newinstance_1_0(ctx);
+            IDs idsValue = this.iDs;
+            if (idsValue == null) {
+                idsValue = IDs.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.iDs = new_IDs.JiBX_Merged_unmarshal_1_2(ctx);
+            this.iDs = idsValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
         } else {
             this.iDs = (IDs) null;
         }
 
         // Field "names"
-        List new_names = this.getNames();
-        if (new_names == null) {
-            new_names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List newNames = this.getNames();
+        if (newNames == null) {
+            newNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(new_names, ctx);
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(newNames, ctx);
 
         return this;
     }
