@@ -134,15 +134,15 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
         // an earlier use of this object.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Asset")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
-            Asset trg;
+            Asset assetValue;
             // An existing child object is reused and filled in place; a new one is created only
             // when the field is null.
-            if ((trg = asset) == null) {
-                trg = Asset.JiBX_Merged_newinstance_1_0(ctx);
+            if ((assetValue = asset) == null) {
+                assetValue = Asset.JiBX_Merged_newinstance_1_0(ctx);
             }
             // The field takes the returned instance, so the child's unmarshal result is what is
             // kept.
-            asset = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            asset = assetValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
         } else {
             asset = null;
@@ -151,14 +151,14 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
             // This stops at the start tag without passing it, so the TimePeriod attributes can be
             // read before the element content.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-            TimePeriod trg;
-            if ((trg = effectiveTimePeriod) == null) {
-                trg = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+            TimePeriod effectiveTimePeriodValue;
+            if ((effectiveTimePeriodValue = effectiveTimePeriod) == null) {
+                effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            trg = trg.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            effectiveTimePeriodValue = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             // The field is set before the content is parsed, so the next content call runs on the
             // object that holds the attributes.
-            effectiveTimePeriod = trg;
+            effectiveTimePeriod = effectiveTimePeriodValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -167,22 +167,22 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod");
-            FinancialPeriod trg;
-            if ((trg = financialPeriod) == null) {
-                trg = FinancialPeriod.JiBX_Merged_newinstance_1_0(ctx);
+            FinancialPeriod financialPeriodValue;
+            if ((financialPeriodValue = financialPeriod) == null) {
+                financialPeriodValue = FinancialPeriod.JiBX_Merged_newinstance_1_0(ctx);
             }
-            financialPeriod = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            financialPeriod = financialPeriodValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod");
         } else {
             financialPeriod = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PersonReference");
-            PersonReference trg;
-            if ((trg = personReference) == null) {
-                trg = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference personReferenceValue;
+            if ((personReferenceValue = personReference) == null) {
+                personReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            personReference = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            personReference = personReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PersonReference");
         } else {
             personReference = null;
@@ -248,11 +248,11 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
         JiBX_Merged_unmarshal_2_0(ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Asset")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
-            Asset trg;
-            if ((trg = asset) == null) {
-                trg = Asset.JiBX_Merged_newinstance_1_0(ctx);
+            Asset assetValue;
+            if ((assetValue = asset) == null) {
+                assetValue = Asset.JiBX_Merged_newinstance_1_0(ctx);
             }
-            asset = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            asset = assetValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
         } else {
             asset = null;
@@ -260,12 +260,12 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             // As in the tracked variant, attributes are read before parsing past the start tag.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-            TimePeriod trg;
-            if ((trg = effectiveTimePeriod) == null) {
-                trg = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+            TimePeriod effectiveTimePeriodValue;
+            if ((effectiveTimePeriodValue = effectiveTimePeriod) == null) {
+                effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            trg = trg.JiBX_Merged_unmarshalAttr_2_4(ctx);
-            effectiveTimePeriod = trg;
+            effectiveTimePeriodValue = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            effectiveTimePeriod = effectiveTimePeriodValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -274,22 +274,22 @@ public class AssetMeterReadingHeader extends StandardHeader implements Serializa
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod");
-            FinancialPeriod trg;
-            if ((trg = financialPeriod) == null) {
-                trg = FinancialPeriod.JiBX_Merged_newinstance_1_0(ctx);
+            FinancialPeriod financialPeriodValue;
+            if ((financialPeriodValue = financialPeriod) == null) {
+                financialPeriodValue = FinancialPeriod.JiBX_Merged_newinstance_1_0(ctx);
             }
-            financialPeriod = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            financialPeriod = financialPeriodValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod");
         } else {
             financialPeriod = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PersonReference");
-            PersonReference trg;
-            if ((trg = personReference) == null) {
-                trg = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference personReferenceValue;
+            if ((personReferenceValue = personReference) == null) {
+                personReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            personReference = trg.JiBX_Merged_unmarshal_1_2(ctx);
+            personReference = personReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PersonReference");
         } else {
             personReference = null;
