@@ -73,10 +73,10 @@ public class DataQuality implements Serializable, IUnmarshallable, IMarshallable
         // This push pairs with the popObject at the end. The _1_1 variant leaves both to its
         // caller, which lets _1_2 or an enclosing mapping supply them.
         context.pushTrackedObject(this);
-        String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
+        String dataQualityValueText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
         // Without a default, parseElementText requires DataQualityValue to be present; text that
         // is not a decimal integer throws JiBXException, so "42" gives 42.
-        dataQualityValue = (temp_1t == null) ? null : Integer.valueOf(Utility.parseInt(temp_1t));
+        dataQualityValue = (dataQualityValueText == null) ? null : Integer.valueOf(Utility.parseInt(dataQualityValueText));
         context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         // An existing Code is reused and filled in place; a new one is created only when type is
         // still null.
@@ -108,8 +108,8 @@ public class DataQuality implements Serializable, IUnmarshallable, IMarshallable
     public final DataQuality JiBX_Merged_unmarshal_1_1(UnmarshallingContext context)
             throws JiBXException
     {
-        String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
-        dataQualityValue = (temp_1t == null) ? null : Integer.valueOf(Utility.parseInt(temp_1t));
+        String dataQualityValueText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DataQualityValue");
+        dataQualityValue = (dataQualityValueText == null) ? null : Integer.valueOf(Utility.parseInt(dataQualityValueText));
         context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         Code typeValue = type;
         if (typeValue == null)

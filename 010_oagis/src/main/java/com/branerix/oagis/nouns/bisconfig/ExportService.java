@@ -337,110 +337,110 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    // must match the marshal methods element for element, or documents this class writes will
 	    // not read back.
 	    super.JiBX_Merged_unmarshal_1_0(ctx);
-	    java.util.List a_list;
-	    String obj_val;
-	    a_list = getNames();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    java.util.List list;
+	    String text;
+	    list = getNames();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
 	    // The list adapter fills the list it is given and the result replaces the field. A list
 	    // left from an earlier unmarshal into the same instance is passed back in rather than
 	    // discarded.
-	    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(a_list, ctx);
-	    a_list = getDescriptions();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list, ctx);
+	    list = getDescriptions();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(a_list, ctx);
-	    a_list = getCommonNames();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ctx);
+	    list = getCommonNames();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
+	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(list, ctx);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
 	    // An absent RowLimit element leaves the field null. Text that is not a decimal integer
 	    // throws JiBXException out of the unmarshal call: "250" becomes 250, "abc" fails.
-	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
+	    this.rowLimit = (text == null ? (Integer)null : Integer.valueOf(Utility.parseInt(text)));
 	    // Optional element. When it is absent the field is reset to null, so reusing an instance
 	    // never keeps a stale reference from an earlier document.
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
-	        DocumentReference new_servicesOrganizationReference;
+	        DocumentReference newServicesOrganizationReference;
 	        // An existing instance is reused if present, so unmarshalling into a populated object
 	        // updates it in place.
-	        if ((new_servicesOrganizationReference = this.servicesOrganizationReference) == null)
-	            new_servicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        if ((newServicesOrganizationReference = this.servicesOrganizationReference) == null)
+	            newServicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 	        // Attributes must be read while the parser is still on the start tag. Only after that
 	        // does it move past the tag to read the child content.
-	        this.servicesOrganizationReference = new_servicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
+	        this.servicesOrganizationReference = newServicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	        this.servicesOrganizationReference.JiBX_Merged_unmarshal_2_4(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	    } else this.servicesOrganizationReference = (DocumentReference)null;
-	    a_list = getUnboundExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    list = getUnboundExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.unboundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_411(a_list, ctx);
-	    a_list = getColumnBoundExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.unboundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_411(list, ctx);
+	    list = getColumnBoundExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.columnBoundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_412(a_list, ctx);
-	    a_list = getBusinessReferenceExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.columnBoundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_412(list, ctx);
+	    list = getBusinessReferenceExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.businessReferenceExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_413(a_list, ctx);
-	    a_list = getRuntimeConverters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.businessReferenceExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_413(list, ctx);
+	    list = getRuntimeConverters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(a_list, ctx);
+	    this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(list, ctx);
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator")) {
 	        // Indicator has no attributes here, so the parser steps straight past the start tag,
 	        // unlike the DocumentReference elements above.
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
-	        Indicator new_enabledIndicator;
-	        if ((new_enabledIndicator = this.enabledIndicator) == null)
-	            new_enabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-	        this.enabledIndicator = new_enabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+	        Indicator newEnabledIndicator;
+	        if ((newEnabledIndicator = this.enabledIndicator) == null)
+	            newEnabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        this.enabledIndicator = newEnabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	    } else this.enabledIndicator = (Indicator)null;
-	    a_list = getExportServiceOptions();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    list = getExportServiceOptions();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.exportServiceOptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_415(a_list, ctx);
+	    this.exportServiceOptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_415(list, ctx);
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
-	        DocumentReference new_outputMappingReference;
-	        if ((new_outputMappingReference = this.outputMappingReference) == null)
-	            new_outputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-	        this.outputMappingReference = new_outputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
+	        DocumentReference newOutputMappingReference;
+	        if ((newOutputMappingReference = this.outputMappingReference) == null)
+	            newOutputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        this.outputMappingReference = newOutputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        this.outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	    } else this.outputMappingReference = (DocumentReference)null;
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
-	        Indicator new_editableIndicator;
-	        if ((new_editableIndicator = this.editableIndicator) == null)
-	            new_editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-	        this.editableIndicator = new_editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+	        Indicator newEditableIndicator;
+	        if ((newEditableIndicator = this.editableIndicator) == null)
+	            newEditableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        this.editableIndicator = newEditableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	    } else this.editableIndicator = (Indicator)null;
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
 	    // The text is read as an optional element, and a missing Implementor gives null before
 	    // deserializeString runs.
-	    this.implementor = CustomSerializer.deserializeString(obj_val);
-	    a_list = getDataQuality();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.implementor = CustomSerializer.deserializeString(text);
+	    list = getDataQuality();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(a_list, ctx);
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
-	    this.qualityDeliveryOption = CustomSerializer.deserializeString(obj_val);
+	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(list, ctx);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
+	    this.qualityDeliveryOption = CustomSerializer.deserializeString(text);
 	    return this;
 	}
 
@@ -478,17 +478,17 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    // Scalar and reference fields are written only when non-null, which matches the optional
 	    // reads on the unmarshal side. A null RowLimit produces no element at all.
 	    if (this.rowLimit != null) {
-	        Integer obj_val = this.rowLimit;
-	        ictx = ictx.element(3, "RowLimit", obj_val.toString());
+	        Integer rowLimitValue = this.rowLimit;
+	        ictx = ictx.element(3, "RowLimit", rowLimitValue.toString());
 	    }
 	    if (this.servicesOrganizationReference != null) {
-	        DocumentReference obj_val = this.servicesOrganizationReference;
+	        DocumentReference servicesOrganizationReferenceValue = this.servicesOrganizationReference;
 	        // The start tag is opened with namespace declarations. Attributes are then written
 	        // before closeStartContent, since nothing can be added to the tag after it is closed.
 	        ctx.startTagNamespaces(3, "ServicesOrganizationReference", new int[] {3,2}, new String[] {"","xsi"});
-	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
+	        servicesOrganizationReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_5(ctx);
+	        servicesOrganizationReferenceValue.JiBX_Merged_marshal_2_5(ctx);
 	        ctx.endTag(3, "ServicesOrganizationReference");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_418(this.getUnboundExportServiceParameters(), ctx);
@@ -496,37 +496,37 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_420(this.getBusinessReferenceExportServiceParameters(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_421(this.getRuntimeConverters(), ctx);
 	    if (this.enabledIndicator != null) {
-	        Indicator obj_val = this.enabledIndicator;
+	        Indicator enabledIndicatorValue = this.enabledIndicator;
 	        ctx.startTagNamespaces(3, "EnabledIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_0(ctx);
+	        enabledIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EnabledIndicator");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_422(this.getExportServiceOptions(), ctx);
 	    if (this.outputMappingReference != null) {
-	        DocumentReference obj_val = this.outputMappingReference;
+	        DocumentReference outputMappingReferenceValue = this.outputMappingReference;
 	        ctx.startTagNamespaces(3, "OutputMappingReference", new int[] {3,2}, new String[] {"","xsi"});
-	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
+	        outputMappingReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_5(ctx);
+	        outputMappingReferenceValue.JiBX_Merged_marshal_2_5(ctx);
 	        ctx.endTag(3, "OutputMappingReference");
 	    }
 	    if (this.editableIndicator != null) {
-	        Indicator obj_val = this.editableIndicator;
+	        Indicator editableIndicatorValue = this.editableIndicator;
 	        ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_0(ctx);
+	        editableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EditableIndicator");
 	    }
 	    // Strings go through CustomSerializer here and come back through deserializeString when
 	    // read, so both directions must keep using the pair.
 	    if (this.implementor != null) {
-	        String obj_val = CustomSerializer.serializeString(this.implementor);
-	        ictx = ictx.element(3, "Implementor", obj_val);
+	        String text = CustomSerializer.serializeString(this.implementor);
+	        ictx = ictx.element(3, "Implementor", text);
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_423(this.getDataQuality(), ctx);
 	    if (this.qualityDeliveryOption != null) {
-	        String obj_val = CustomSerializer.serializeString(this.qualityDeliveryOption);
+	        String text = CustomSerializer.serializeString(this.qualityDeliveryOption);
 	        // This is the last element, so the context returned by element is not kept.
-	        ictx.element(3, "QualityDeliveryOption", obj_val);
+	        ictx.element(3, "QualityDeliveryOption", text);
 	    }
 	}
 
@@ -562,95 +562,95 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    // to the element order must be made in both methods.
 	    ctx.pushTrackedObject(this);
 	    super.JiBX_Merged_unmarshal_1_0(ctx);
-	    java.util.List a_list;
-	    String obj_val;
-	    a_list = getNames();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    java.util.List list;
+	    String text;
+	    list = getNames();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(a_list, ctx);
-	    a_list = getDescriptions();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list, ctx);
+	    list = getDescriptions();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(a_list, ctx);
-	    a_list = getCommonNames();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ctx);
+	    list = getCommonNames();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(a_list, ctx);
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
-	    this.rowLimit = (obj_val == null ? (Integer)null : Integer.valueOf(Utility.parseInt(obj_val)));
+	    this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(list, ctx);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RowLimit", null);
+	    this.rowLimit = (text == null ? (Integer)null : Integer.valueOf(Utility.parseInt(text)));
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
-	        DocumentReference new_servicesOrganizationReference;
-	        if ((new_servicesOrganizationReference = this.servicesOrganizationReference) == null)
-	            new_servicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-	        this.servicesOrganizationReference = new_servicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
+	        DocumentReference newServicesOrganizationReference;
+	        if ((newServicesOrganizationReference = this.servicesOrganizationReference) == null)
+	            newServicesOrganizationReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        this.servicesOrganizationReference = newServicesOrganizationReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	        this.servicesOrganizationReference.JiBX_Merged_unmarshal_2_4(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ServicesOrganizationReference");
 	    } else this.servicesOrganizationReference = (DocumentReference)null;
-	    a_list = getUnboundExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    list = getUnboundExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.unboundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_411(a_list, ctx);
-	    a_list = getColumnBoundExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.unboundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_411(list, ctx);
+	    list = getColumnBoundExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.columnBoundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_412(a_list, ctx);
-	    a_list = getBusinessReferenceExportServiceParameters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.columnBoundExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_412(list, ctx);
+	    list = getBusinessReferenceExportServiceParameters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.businessReferenceExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_413(a_list, ctx);
-	    a_list = getRuntimeConverters();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    this.businessReferenceExportServiceParameters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_413(list, ctx);
+	    list = getRuntimeConverters();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(a_list, ctx);
+	    this.runtimeConverters = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_414(list, ctx);
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
-	        Indicator new_enabledIndicator;
-	        if ((new_enabledIndicator = this.enabledIndicator) == null)
-	            new_enabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-	        this.enabledIndicator = new_enabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+	        Indicator newEnabledIndicator;
+	        if ((newEnabledIndicator = this.enabledIndicator) == null)
+	            newEnabledIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        this.enabledIndicator = newEnabledIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnabledIndicator");
 	    } else this.enabledIndicator = (Indicator)null;
-	    a_list = getExportServiceOptions();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    list = getExportServiceOptions();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.exportServiceOptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_415(a_list, ctx);
+	    this.exportServiceOptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_415(list, ctx);
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference")) {
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
-	        DocumentReference new_outputMappingReference;
-	        if ((new_outputMappingReference = this.outputMappingReference) == null)
-	            new_outputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-	        this.outputMappingReference = new_outputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
+	        DocumentReference newOutputMappingReference;
+	        if ((newOutputMappingReference = this.outputMappingReference) == null)
+	            newOutputMappingReference = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+	        this.outputMappingReference = newOutputMappingReference.JiBX_Merged_unmarshalAttr_2_4(ctx);
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	        this.outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
 	    } else this.outputMappingReference = (DocumentReference)null;
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
-	        Indicator new_editableIndicator;
-	        if ((new_editableIndicator = this.editableIndicator) == null)
-	            new_editableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-	        this.editableIndicator = new_editableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+	        Indicator newEditableIndicator;
+	        if ((newEditableIndicator = this.editableIndicator) == null)
+	            newEditableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+	        this.editableIndicator = newEditableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 	        ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EditableIndicator");
 	    } else this.editableIndicator = (Indicator)null;
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
-	    this.implementor = CustomSerializer.deserializeString(obj_val);
-	    a_list = getDataQuality();
-	    if (a_list == null) {
-	        a_list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Implementor", null);
+	    this.implementor = CustomSerializer.deserializeString(text);
+	    list = getDataQuality();
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	    }
-	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(a_list, ctx);
-	    obj_val = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
-	    this.qualityDeliveryOption = CustomSerializer.deserializeString(obj_val);
+	    this.dataQuality = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_416(list, ctx);
+	    text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "QualityDeliveryOption", null);
+	    this.qualityDeliveryOption = CustomSerializer.deserializeString(text);
 	    // Pops the object pushed at the start. If parsing throws before this point, the pop is
 	    // skipped.
 	    ctx.popObject();
@@ -670,15 +670,15 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(this.getDescriptions(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_393(this.getCommonNames(), ctx);
 	    if (this.rowLimit != null) {
-	        Integer obj_val = this.rowLimit;
-	        ictx = ictx.element(3, "RowLimit", obj_val.toString());
+	        Integer rowLimitValue = this.rowLimit;
+	        ictx = ictx.element(3, "RowLimit", rowLimitValue.toString());
 	    }
 	    if (this.servicesOrganizationReference != null) {
-	        DocumentReference obj_val = this.servicesOrganizationReference;
+	        DocumentReference servicesOrganizationReferenceValue = this.servicesOrganizationReference;
 	        ctx.startTagNamespaces(3, "ServicesOrganizationReference", new int[] {3,2}, new String[] {"","xsi"});
-	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
+	        servicesOrganizationReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_5(ctx);
+	        servicesOrganizationReferenceValue.JiBX_Merged_marshal_2_5(ctx);
 	        ctx.endTag(3, "ServicesOrganizationReference");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_418(this.getUnboundExportServiceParameters(), ctx);
@@ -686,34 +686,34 @@ public class ExportService extends BaseConfiguration implements java.io.Serializ
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_420(this.getBusinessReferenceExportServiceParameters(), ctx);
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_421(this.getRuntimeConverters(), ctx);
 	    if (this.enabledIndicator != null) {
-	        Indicator obj_val = this.enabledIndicator;
+	        Indicator enabledIndicatorValue = this.enabledIndicator;
 	        ctx.startTagNamespaces(3, "EnabledIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_0(ctx);
+	        enabledIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EnabledIndicator");
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_422(this.getExportServiceOptions(), ctx);
 	    if (this.outputMappingReference != null) {
-	        DocumentReference obj_val = this.outputMappingReference;
+	        DocumentReference outputMappingReferenceValue = this.outputMappingReference;
 	        ctx.startTagNamespaces(3, "OutputMappingReference", new int[] {3,2}, new String[] {"","xsi"});
-	        obj_val.JiBX_Merged_marshalAttr_2_4(ctx);
+	        outputMappingReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
 	        ctx.closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_5(ctx);
+	        outputMappingReferenceValue.JiBX_Merged_marshal_2_5(ctx);
 	        ctx.endTag(3, "OutputMappingReference");
 	    }
 	    if (this.editableIndicator != null) {
-	        Indicator obj_val = this.editableIndicator;
+	        Indicator editableIndicatorValue = this.editableIndicator;
 	        ctx.startTagNamespaces(3, "EditableIndicator", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-	        obj_val.JiBX_Merged_marshal_2_0(ctx);
+	        editableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	        ctx.endTag(3, "EditableIndicator");
 	    }
 	    if (this.implementor != null) {
-	        String obj_val = CustomSerializer.serializeString(this.implementor);
-	        ictx = ictx.element(3, "Implementor", obj_val);
+	        String text = CustomSerializer.serializeString(this.implementor);
+	        ictx = ictx.element(3, "Implementor", text);
 	    }
 	    JiBX_MungeAdapter.JiBX_Merged_marshal_1_423(this.getDataQuality(), ctx);
 	    if (this.qualityDeliveryOption != null) {
-	        String obj_val = CustomSerializer.serializeString(this.qualityDeliveryOption);
-	        ictx.element(3, "QualityDeliveryOption", obj_val);
+	        String text = CustomSerializer.serializeString(this.qualityDeliveryOption);
+	        ictx.element(3, "QualityDeliveryOption", text);
 	    }
 	    // Balances the push at the start of this method.
 	    ctx.popObject();

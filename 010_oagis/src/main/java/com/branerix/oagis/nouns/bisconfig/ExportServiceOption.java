@@ -133,14 +133,14 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         }
         // The null default makes AggregationType optional, and an absent element passes null to
         // deserializeString.
-        String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AggregationType", null);
-        aggregationType = CustomSerializer.deserializeString(temp_1t);
-        String temp_2t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
-        sortType = CustomSerializer.deserializeString(temp_2t);
-        String temp_3t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
+        String aggregationTypeValue = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AggregationType", null);
+        aggregationType = CustomSerializer.deserializeString(aggregationTypeValue);
+        String sortTypeValue = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
+        sortType = CustomSerializer.deserializeString(sortTypeValue);
+        String sequenceText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
         // When Sequence is present, its text must parse as an integer or JiBXException is
         // thrown; "3" gives 3, and an absent element gives null.
-        sequence = (temp_3t == null) ? null : Integer.valueOf(Utility.parseInt(temp_3t));
+        sequence = (sequenceText == null) ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator");
@@ -189,12 +189,12 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         {
             outputViewColumnReference = null;
         }
-        String temp_1t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AggregationType", null);
-        aggregationType = CustomSerializer.deserializeString(temp_1t);
-        String temp_2t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
-        sortType = CustomSerializer.deserializeString(temp_2t);
-        String temp_3t = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        sequence = (temp_3t == null) ? null : Integer.valueOf(Utility.parseInt(temp_3t));
+        String aggregationTypeValue = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AggregationType", null);
+        aggregationType = CustomSerializer.deserializeString(aggregationTypeValue);
+        String sortTypeValue = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SortType", null);
+        sortType = CustomSerializer.deserializeString(sortTypeValue);
+        String sequenceText = context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
+        sequence = (sequenceText == null) ? null : Integer.valueOf(Utility.parseInt(sequenceText));
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistinctIndicator");
@@ -258,13 +258,13 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         {
             // serializeString here must stay paired with deserializeString on read, or string
             // values will not survive a round trip.
-            String obj_1 = CustomSerializer.serializeString(aggregationType);
-            context.element(3, "AggregationType", obj_1);
+            String text = CustomSerializer.serializeString(aggregationType);
+            context.element(3, "AggregationType", text);
         }
         if (sortType != null)
         {
-            String obj_1 = CustomSerializer.serializeString(sortType);
-            context.element(3, "SortType", obj_1);
+            String text = CustomSerializer.serializeString(sortType);
+            context.element(3, "SortType", text);
         }
         if (sequence != null)
         {
@@ -296,13 +296,13 @@ public class ExportServiceOption extends BaseConfiguration implements Serializab
         }
         if (aggregationType != null)
         {
-            String obj_1 = CustomSerializer.serializeString(aggregationType);
-            context.element(3, "AggregationType", obj_1);
+            String text = CustomSerializer.serializeString(aggregationType);
+            context.element(3, "AggregationType", text);
         }
         if (sortType != null)
         {
-            String obj_1 = CustomSerializer.serializeString(sortType);
-            context.element(3, "SortType", obj_1);
+            String text = CustomSerializer.serializeString(sortType);
+            context.element(3, "SortType", text);
         }
         if (sequence != null)
         {

@@ -538,55 +538,55 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 				// getNames() never returns null because it creates the list on demand, so the null
 				// branch below cannot be taken. The existing list is handed to the adapter, and
 				// whatever the adapter returns replaces the field.
-				List _names = getNames();
+				List nameList = getNames();
 
-                if(_names == null)
+                if(nameList == null)
                 {
-                    _names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                    nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(_names,ctx);
+                this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList,ctx);
 			}
 			{
 				// The null branch cannot be taken because getDescriptions() always returns a list.
-				List _descriptions = getDescriptions();
+				List descriptionList = getDescriptions();
 
-                if(_descriptions == null)
+                if(descriptionList == null)
                 {
-                    _descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                    descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(_descriptions,ctx);
+                this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList,ctx);
 			}
 			{
 				// The null branch cannot be taken because getCommonNames() always returns a list.
-				List _commonNames = getCommonNames();
+				List commonNameList = getCommonNames();
 
-                if(_commonNames == null)
+                if(commonNameList == null)
                 {
-                    _commonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                    commonNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(_commonNames,ctx);
+                this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(commonNameList,ctx);
 			}
 			{
 				// The null branch cannot be taken because getPrompts() always returns a list.
-				List _prompts = getPrompts();
+				List promptList = getPrompts();
 
-                if(_prompts == null)
+                if(promptList == null)
                 {
-                    _prompts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                    promptList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.prompts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_409(_prompts,ctx);
+                this.prompts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_409(promptList,ctx);
 			}
 			{
 {// begin unmarshal inner text block (condition)
 				// The null default means a missing Condition element yields null instead of
 				// failing. The raw text then goes through CustomSerializer, which mirrors the
 				// serializeString call used when writing.
-				String _condition = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Condition", null);
-				condition = CustomSerializer.deserializeString(_condition);
+				String conditionValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Condition", null);
+				condition = CustomSerializer.deserializeString(conditionValue);
 }// end unmarshal inner text block (condition)
 			}
 			// Each optional element is read only when the parser is positioned on it. The order of
@@ -598,14 +598,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				// The current value is reused if one is present; a new Indicator is created only
 				// when the field is null. The result of the unmarshal call replaces the field.
-				Indicator _requiredIndicator = requiredIndicator;
+				Indicator requiredIndicatorValue = requiredIndicator;
 
-                if(_requiredIndicator == null)
+                if(requiredIndicatorValue == null)
                 {
-                    _requiredIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                    requiredIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
 
-                this.requiredIndicator = _requiredIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+                this.requiredIndicator = requiredIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequiredIndicator");
 			}
@@ -620,14 +620,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FixedIndicator");
 			{
-				Indicator _fixedIndicator = fixedIndicator;
+				Indicator fixedIndicatorValue = fixedIndicator;
 
-                if(_fixedIndicator == null)
+                if(fixedIndicatorValue == null)
                 {
-                    _fixedIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                    fixedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
 
-                this.fixedIndicator = _fixedIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+                this.fixedIndicator = fixedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FixedIndicator");
 			}
@@ -639,14 +639,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HiddenIndicator");
 			{
-				Indicator _hiddenIndicator = hiddenIndicator;
+				Indicator hiddenIndicatorValue = hiddenIndicator;
 
-                if(_hiddenIndicator == null)
+                if(hiddenIndicatorValue == null)
                 {
-                    _hiddenIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                    hiddenIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
 
-                this.hiddenIndicator = _hiddenIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+                this.hiddenIndicator = hiddenIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HiddenIndicator");
 			}
@@ -658,14 +658,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DateTypeIndicator");
 			{
-				Indicator _dateTypeIndicator = dateTypeIndicator;
+				Indicator dateTypeIndicatorValue = dateTypeIndicator;
 
-                if(_dateTypeIndicator == null)
+                if(dateTypeIndicatorValue == null)
                 {
-                    _dateTypeIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                    dateTypeIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
 
-                this.dateTypeIndicator = _dateTypeIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+                this.dateTypeIndicator = dateTypeIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DateTypeIndicator");
 			}
@@ -677,14 +677,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShortcutConverterReference");
 			{
-				ShortcutConverterReference _shortcutConverterReference = shortcutConverterReference;
+				ShortcutConverterReference shortcutConverterReferenceValue = shortcutConverterReference;
 
-                if(_shortcutConverterReference == null)
+                if(shortcutConverterReferenceValue == null)
                 {
-                    _shortcutConverterReference = ShortcutConverterReference.JiBX_Merged_newinstance_1_0(ctx);
+                    shortcutConverterReferenceValue = ShortcutConverterReference.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.shortcutConverterReference = _shortcutConverterReference.JiBX_Merged_unmarshal_1_0(ctx);
+                this.shortcutConverterReference = shortcutConverterReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShortcutConverterReference");
 			}
@@ -696,14 +696,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExportServiceParameterValue");
 			{
-				ExportServiceParameterValue _exportServiceParameterValue = exportServiceParameterValue;
+				ExportServiceParameterValue exportServiceParameterValueValue = exportServiceParameterValue;
 
-                if(_exportServiceParameterValue == null)
+                if(exportServiceParameterValueValue == null)
                 {
-                    _exportServiceParameterValue = ExportServiceParameterValue.JiBX_Merged_newinstance_1_0(ctx);
+                    exportServiceParameterValueValue = ExportServiceParameterValue.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.exportServiceParameterValue = _exportServiceParameterValue.JiBX_Merged_unmarshal_1_2(ctx);
+                this.exportServiceParameterValue = exportServiceParameterValueValue.JiBX_Merged_unmarshal_1_2(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExportServiceParameterValue");
 			}
@@ -715,14 +715,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SubServiceReference");
 			{
-				SubServiceReference _subServiceReference = subServiceReference;
+				SubServiceReference subServiceReferenceValue = subServiceReference;
 
-                if(_subServiceReference == null)
+                if(subServiceReferenceValue == null)
                 {
-                    _subServiceReference = SubServiceReference.JiBX_Merged_newinstance_1_0(ctx);
+                    subServiceReferenceValue = SubServiceReference.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.subServiceReference = _subServiceReference.JiBX_Merged_unmarshal_1_0(ctx);
+                this.subServiceReference = subServiceReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SubServiceReference");
 			}
@@ -734,17 +734,17 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UniqueName");
 			{
-				Name _uniqueName = uniqueName;
+				Name uniqueNameValue = uniqueName;
 
-                if(_uniqueName == null)
+                if(uniqueNameValue == null)
                 {
-                    _uniqueName = Name.JiBX_Merged_newinstance_3_0(ctx);
+                    uniqueNameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
                 }
 				// Attributes of UniqueName are read while the parser is still on the start tag.
 				// That is why parseToStartTag is used above instead of parsePastStartTag. Only
 				// after the attributes are read does the parser move past the start tag and read
 				// the element content into the same Name instance.
-				this.uniqueName = _uniqueName.JiBX_Merged_unmarshalAttr_3_0(ctx);
+				this.uniqueName = uniqueNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UniqueName");
 
                 this.uniqueName.JiBX_Merged_unmarshal_3_0(ctx);
@@ -759,14 +759,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			{
 				ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApplyOnJoinIndicator");
 			{
-				Indicator _applyOnJoinIndicator = applyOnJoinIndicator;
+				Indicator applyOnJoinIndicatorValue = applyOnJoinIndicator;
 
-                if(_applyOnJoinIndicator == null)
+                if(applyOnJoinIndicatorValue == null)
                 {
-                    _applyOnJoinIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                    applyOnJoinIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
 
-                this.applyOnJoinIndicator = _applyOnJoinIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+                this.applyOnJoinIndicator = applyOnJoinIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			}
 				ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApplyOnJoinIndicator");
 			}
@@ -776,14 +776,14 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			}
 			{
 				// The null branch cannot be taken because the getter always returns a list.
-				List _exportServiceParameterReferences = getExportServiceParameterReferences();
+				List exportServiceParameterReferenceList = getExportServiceParameterReferences();
 
-                if(_exportServiceParameterReferences == null)
+                if(exportServiceParameterReferenceList == null)
                 {
-                    _exportServiceParameterReferences = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                    exportServiceParameterReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
                 }
 
-                this.exportServiceParameterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_410(_exportServiceParameterReferences,ctx);
+                this.exportServiceParameterReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_410(exportServiceParameterReferenceList,ctx);
 			}
 		}
 	
@@ -827,12 +827,12 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (condition != null)
 			{
 				{
-					String _condition = condition;
+					String conditionValue = condition;
 {// begin marshal inner text block (condition)
 					// This is the counterpart of deserializeString used in unmarshalling. Changing
 					// one side without the other breaks round trips of the condition text.
-					_condition = CustomSerializer.serializeString(_condition);
-	{ctx.element(3,"Condition",_condition);
+					conditionValue = CustomSerializer.serializeString(conditionValue);
+	{ctx.element(3,"Condition",conditionValue);
 }// end marshal inner text block (condition)
 				}
 			}
@@ -845,9 +845,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (requiredIndicator != null)
 			{
 				{
-					Indicator _requiredIndicator = requiredIndicator;
+					Indicator requiredIndicatorValue = requiredIndicator;
 	{ctx.startTagNamespaces(3,"RequiredIndicator",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_requiredIndicator.JiBX_Merged_marshal_2_0(ctx);
+				requiredIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	ctx.endTag(3,"RequiredIndicator");
 }
 				}
@@ -857,9 +857,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (fixedIndicator != null)
 			{
 				{
-					Indicator _fixedIndicator = fixedIndicator;
+					Indicator fixedIndicatorValue = fixedIndicator;
 	{ctx.startTagNamespaces(3,"FixedIndicator",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_fixedIndicator.JiBX_Merged_marshal_2_0(ctx);
+				fixedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	ctx.endTag(3,"FixedIndicator");
 }
 				}
@@ -869,9 +869,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (hiddenIndicator != null)
 			{
 				{
-					Indicator _hiddenIndicator = hiddenIndicator;
+					Indicator hiddenIndicatorValue = hiddenIndicator;
 	{ctx.startTagNamespaces(3,"HiddenIndicator",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_hiddenIndicator.JiBX_Merged_marshal_2_0(ctx);
+				hiddenIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	ctx.endTag(3,"HiddenIndicator");
 }
 				}
@@ -881,9 +881,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (dateTypeIndicator != null)
 			{
 				{
-					Indicator _dateTypeIndicator = dateTypeIndicator;
+					Indicator dateTypeIndicatorValue = dateTypeIndicator;
 	{ctx.startTagNamespaces(3,"DateTypeIndicator",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_dateTypeIndicator.JiBX_Merged_marshal_2_0(ctx);
+				dateTypeIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	ctx.endTag(3,"DateTypeIndicator");
 }
 				}
@@ -893,9 +893,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (shortcutConverterReference != null)
 			{
 				{
-					ShortcutConverterReference _shortcutConverterReference = shortcutConverterReference;
+					ShortcutConverterReference shortcutConverterReferenceValue = shortcutConverterReference;
 	{ctx.startTagNamespaces(3,"ShortcutConverterReference",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_shortcutConverterReference.JiBX_Merged_marshal_1_0(ctx);
+				shortcutConverterReferenceValue.JiBX_Merged_marshal_1_0(ctx);
 	ctx.endTag(3,"ShortcutConverterReference");
 }
 				}
@@ -905,9 +905,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (exportServiceParameterValue != null)
 			{
 				{
-					ExportServiceParameterValue _exportServiceParameterValue = exportServiceParameterValue;
+					ExportServiceParameterValue exportServiceParameterValueValue = exportServiceParameterValue;
 	{ctx.startTagNamespaces(3,"ExportServiceParameterValue",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_exportServiceParameterValue.JiBX_Merged_marshal_1_3(ctx);
+				exportServiceParameterValueValue.JiBX_Merged_marshal_1_3(ctx);
 	ctx.endTag(3,"ExportServiceParameterValue");
 }
 				}
@@ -917,9 +917,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (subServiceReference != null)
 			{
 				{
-					SubServiceReference _subServiceReference = subServiceReference;
+					SubServiceReference subServiceReferenceValue = subServiceReference;
 	{ctx.startTagNamespaces(3,"SubServiceReference",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_subServiceReference.JiBX_Merged_marshal_1_0(ctx);
+				subServiceReferenceValue.JiBX_Merged_marshal_1_0(ctx);
 	ctx.endTag(3,"SubServiceReference");
 }
 				}
@@ -929,11 +929,11 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (uniqueName != null)
 			{
 				{
-					Name _uniqueName = uniqueName;
+					Name uniqueNameValue = uniqueName;
 	{ctx.startTagNamespaces(3,"UniqueName",new int[] {3,2},new String[] {"","xsi"});
-	_uniqueName.JiBX_Merged_marshalAttr_3_0(ctx);
+	uniqueNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
 	ctx.closeStartContent();
-				_uniqueName.JiBX_Merged_marshal_3_0(ctx);
+				uniqueNameValue.JiBX_Merged_marshal_3_0(ctx);
 	ctx.endTag(3,"UniqueName");
 }
 				}
@@ -943,9 +943,9 @@ public class ExportServiceParameter implements Serializable, IUnmarshallable, IM
 			if (applyOnJoinIndicator != null)
 			{
 				{
-					Indicator _applyOnJoinIndicator = applyOnJoinIndicator;
+					Indicator applyOnJoinIndicatorValue = applyOnJoinIndicator;
 	{ctx.startTagNamespaces(3,"ApplyOnJoinIndicator",new int[] {3,2},new String[] {"","xsi"}).closeStartContent();
-				_applyOnJoinIndicator.JiBX_Merged_marshal_2_0(ctx);
+				applyOnJoinIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 	ctx.endTag(3,"ApplyOnJoinIndicator");
 }
 				}

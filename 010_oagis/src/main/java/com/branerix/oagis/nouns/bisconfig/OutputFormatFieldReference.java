@@ -117,10 +117,10 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 		ctx.pushObject(this);
 
 		// process start tag and any attributes
-		final String uri_prev2 = "";
+		final String referencePrefix = "";
 		// Opens the element under namespace index 3 and declares indices 3 and 2 with the default
 		// prefix and "xsi". Each element repeats these declarations.
-		ctx.startTagNamespaces(3, "OutputFormatReference", new int[] { 3, 2 }, new String[] { uri_prev2, "xsi" });
+		ctx.startTagNamespaces(3, "OutputFormatReference", new int[] { 3, 2 }, new String[] { referencePrefix, "xsi" });
 		this.outputFormatReference.JiBX_Merged_marshalAttr_2_4(ctx);
 		// Attributes can only be written before this call ends the start tag, so the marshalAttr
 		// call must stay above it.
@@ -133,8 +133,8 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 		ctx.endTag(3, "OutputFormatReference");
 
 		// process start tag and any attributes
-		final String uri_prev3 = "";
-		ctx.startTagNamespaces(3, "Name", new int[] { 3, 2 }, new String[] { uri_prev3, "xsi" });
+		final String namePrefix = "";
+		ctx.startTagNamespaces(3, "Name", new int[] { 3, 2 }, new String[] { namePrefix, "xsi" });
 		this.name.JiBX_Merged_marshalAttr_3_0(ctx);
 		ctx.closeStartContent();
 
@@ -200,8 +200,8 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 	 */
 	public final void JiBX_Merged_marshal_1_2(final MarshallingContext ctx) throws JiBXException {
 		// process start tag and any attributes
-		final String uri_prev2 = "";
-		ctx.startTagNamespaces(3, "OutputFormatReference", new int[] { 3, 2 }, new String[] { uri_prev2, "xsi" });
+		final String referencePrefix = "";
+		ctx.startTagNamespaces(3, "OutputFormatReference", new int[] { 3, 2 }, new String[] { referencePrefix, "xsi" });
 		this.outputFormatReference.JiBX_Merged_marshalAttr_2_4(ctx);
 		ctx.closeStartContent();
 
@@ -212,8 +212,8 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 		ctx.endTag(3, "OutputFormatReference");
 
 		// process start tag and any attributes
-		final String uri_prev3 = "";
-		ctx.startTagNamespaces(3, "Name", new int[] { 3, 2 }, new String[] { uri_prev3, "xsi" });
+		final String namePrefix = "";
+		ctx.startTagNamespaces(3, "Name", new int[] { 3, 2 }, new String[] { namePrefix, "xsi" });
 		this.name.JiBX_Merged_marshalAttr_3_0(ctx);
 		ctx.closeStartContent();
 

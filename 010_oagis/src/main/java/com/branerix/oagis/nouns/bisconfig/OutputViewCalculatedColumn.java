@@ -150,7 +150,7 @@ public class OutputViewCalculatedColumn extends OutputViewColumn implements Seri
 		this.JiBX_Merged_marshal_2_2(ctx);
 
 	// Begin element serialization
-	MarshallingContext offctx0 = ctx.startTagNamespaces(3, "CalculatedDataType", new int[] {3, 2}, new String[] {"", "xsi"});
+	MarshallingContext marshallingContext = ctx.startTagNamespaces(3, "CalculatedDataType", new int[] {3, 2}, new String[] {"", "xsi"});
 	// CalculatedDataType is written without a null check, so marshalling fails if it was never set
 	// or read in. It is the one required child element here.
 	calculatedDataType.JiBX_Merged_marshalAttr_3_0(ctx);
@@ -159,9 +159,9 @@ public class OutputViewCalculatedColumn extends OutputViewColumn implements Seri
 	ctx.endTag(3, "CalculatedDataType");
 	// Optional elements are skipped when null, which matches the null default used on unmarshal.
 	if (sqlExpression != null)
-		offctx0 = offctx0.element(3, "SqlExpression", CustomSerializer.serializeString(sqlExpression));
+		marshallingContext = marshallingContext.element(3, "SqlExpression", CustomSerializer.serializeString(sqlExpression));
 	if (calculatedGroup != null)
-		offctx0.element(3, "CalculatedGroup", CustomSerializer.serializeString(calculatedGroup));
+		marshallingContext.element(3, "CalculatedGroup", CustomSerializer.serializeString(calculatedGroup));
 
 		ctx.popObject();
 	}
@@ -209,15 +209,15 @@ public class OutputViewCalculatedColumn extends OutputViewColumn implements Seri
 		this.JiBX_Merged_marshal_2_2(ctx);
 
 	// Begin element serialization
-	MarshallingContext offctx0 = ctx.startTagNamespaces(3, "CalculatedDataType", new int[] {3, 2}, new String[] {"", "xsi"});
+	MarshallingContext marshallingContext = ctx.startTagNamespaces(3, "CalculatedDataType", new int[] {3, 2}, new String[] {"", "xsi"});
 	calculatedDataType.JiBX_Merged_marshalAttr_3_0(ctx);
 	ctx.closeStartContent();
 		calculatedDataType.JiBX_Merged_marshal_3_0(ctx);
 	ctx.endTag(3, "CalculatedDataType");
 	if (sqlExpression != null)
-		offctx0 = offctx0.element(3, "SqlExpression", CustomSerializer.serializeString(sqlExpression));
+		marshallingContext = marshallingContext.element(3, "SqlExpression", CustomSerializer.serializeString(sqlExpression));
 	if (calculatedGroup != null)
-		offctx0.element(3, "CalculatedGroup", CustomSerializer.serializeString(calculatedGroup));
+		marshallingContext.element(3, "CalculatedGroup", CustomSerializer.serializeString(calculatedGroup));
 	}
 
 	public final void JiBX_Merged_marshal_3_3(MarshallingContext ctx) throws JiBXException

@@ -302,8 +302,8 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 	{
 		SchemaColumnReference ob =
 		            schemaColumnReference;
-		MarshallingContext offctx = ctx.startTagNamespaces(3, "SchemaColumnReference", new int[] {3, 2}, new String[] {"", "xsi"});
-		offctx.closeStartContent();
+		MarshallingContext marshallingContext = ctx.startTagNamespaces(3, "SchemaColumnReference", new int[] {3, 2}, new String[] {"", "xsi"});
+		marshallingContext.closeStartContent();
 		ob.JiBX_Merged_marshal_1_0(ctx);
 		ctx.endTag(3, "SchemaColumnReference");
 	}
@@ -327,8 +327,8 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 	{
 		BusinessReferenceReference ob =
 		            businessReferenceReference;
-		MarshallingContext offctx = ctx.startTagNamespaces(3, "BusinessReferenceReference", new int[] {3, 2}, new String[] {"", "xsi"});
-		offctx.closeStartContent();
+		MarshallingContext writer = ctx.startTagNamespaces(3, "BusinessReferenceReference", new int[] {3, 2}, new String[] {"", "xsi"});
+		writer.closeStartContent();
 		ob.JiBX_Merged_marshal_1_0(ctx);
 		ctx.endTag(3, "BusinessReferenceReference");
 	}
@@ -358,8 +358,8 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 	{
 		SchemaColumnReference ob =
 		            schemaColumnReference;
-		MarshallingContext offctx = ctx.startTagNamespaces(3, "SchemaColumnReference", new int[] {3, 2}, new String[] {"", "xsi"});
-		offctx.closeStartContent();
+		MarshallingContext marshallingContext = ctx.startTagNamespaces(3, "SchemaColumnReference", new int[] {3, 2}, new String[] {"", "xsi"});
+		marshallingContext.closeStartContent();
 		ob.JiBX_Merged_marshal_1_0(ctx);
 		ctx.endTag(3, "SchemaColumnReference");
 	}
@@ -381,8 +381,8 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 	{
 		BusinessReferenceReference ob =
 		            businessReferenceReference;
-		MarshallingContext offctx = ctx.startTagNamespaces(3, "BusinessReferenceReference", new int[] {3, 2}, new String[] {"", "xsi"});
-		offctx.closeStartContent();
+		MarshallingContext writer = ctx.startTagNamespaces(3, "BusinessReferenceReference", new int[] {3, 2}, new String[] {"", "xsi"});
+		writer.closeStartContent();
 		ob.JiBX_Merged_marshal_1_0(ctx);
 		ctx.endTag(3, "BusinessReferenceReference");
 	}

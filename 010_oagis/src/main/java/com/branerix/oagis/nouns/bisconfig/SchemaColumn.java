@@ -219,48 +219,48 @@ public class SchemaColumn extends BaseConfiguration implements
 
 		// Base configuration content comes before this class's own elements in the document.
 		super.JiBX_Merged_unmarshal_1_0(ctx);
-		Object new_names;
-		List old_names = getNames();
-		if (old_names == null) {
-			new_names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		Object newNames;
+		List oldNames = getNames();
+		if (oldNames == null) {
+			newNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_names = old_names;
+			newNames = oldNames;
 		}
 		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(
-				(List<Name>) new_names, ctx);
-		Object new_descriptions;
-		List old_descriptions = getDescriptions();
-		if (old_descriptions == null) {
-			new_descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+				(List<Name>) newNames, ctx);
+		Object newDescriptions;
+		List oldDescriptions = getDescriptions();
+		if (oldDescriptions == null) {
+			newDescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_descriptions = old_descriptions;
+			newDescriptions = oldDescriptions;
 		}
 		descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
-				(List<Description>) new_descriptions, ctx);
-		Object new_commonNames;
-		List old_commonNames = getCommonNames();
-		if (old_commonNames == null) {
-			new_commonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+				(List<Description>) newDescriptions, ctx);
+		Object newCommonNames;
+		List oldCommonNames = getCommonNames();
+		if (oldCommonNames == null) {
+			newCommonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_commonNames = old_commonNames;
+			newCommonNames = oldCommonNames;
 		}
 		commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(
-				(List<Name>) new_commonNames, ctx);
+				(List<Name>) newCommonNames, ctx);
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
                 "PrimaryKeyIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "PrimaryKeyIndicator");
 
-			Indicator new_primaryKeyIndicator;
-			Object old_primaryKeyIndicator = this.primaryKeyIndicator;
+			Indicator newPrimaryKeyIndicator;
+			Object oldPrimaryKeyIndicator = this.primaryKeyIndicator;
 			// An existing indicator is reused and filled in place. A new one is made only when the
 			// field is empty.
-			if (old_primaryKeyIndicator == null) {
-				new_primaryKeyIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			if (oldPrimaryKeyIndicator == null) {
+				newPrimaryKeyIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_primaryKeyIndicator = (Indicator) old_primaryKeyIndicator;
+				newPrimaryKeyIndicator = (Indicator) oldPrimaryKeyIndicator;
 			}
-			primaryKeyIndicator = new_primaryKeyIndicator
+			primaryKeyIndicator = newPrimaryKeyIndicator
 					.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -275,14 +275,14 @@ public class SchemaColumn extends BaseConfiguration implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AllowNullIndicator");
 
-			Indicator new_allowNullIndicator;
-			Object old_allowNullIndicator = this.allowNullIndicator;
-			if (old_allowNullIndicator == null) {
-				new_allowNullIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator newAllowNullIndicator;
+			Object oldAllowNullIndicator = this.allowNullIndicator;
+			if (oldAllowNullIndicator == null) {
+				newAllowNullIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_allowNullIndicator = (Indicator) old_allowNullIndicator;
+				newAllowNullIndicator = (Indicator) oldAllowNullIndicator;
 			}
-			allowNullIndicator = new_allowNullIndicator
+			allowNullIndicator = newAllowNullIndicator
 					.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -299,16 +299,16 @@ public class SchemaColumn extends BaseConfiguration implements
 			// content.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 
-			Code new_type;
-			Object old_type = this.type;
-			if (old_type == null) {
-				new_type = Code.JiBX_Merged_newinstance_3_0(ctx);
+			Code newType;
+			Object oldType = this.type;
+			if (oldType == null) {
+				newType = Code.JiBX_Merged_newinstance_3_0(ctx);
 			} else {
-				new_type = (Code) old_type;
+				newType = (Code) oldType;
 			}
 			// Attributes must be read while the parser is still on the start tag.
 			// parsePastStartTag below then moves on to the element body.
-			type = new_type.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			type = newType.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 
 			// The value returned here is ignored. Content is read into the same Code object that
@@ -323,14 +323,14 @@ public class SchemaColumn extends BaseConfiguration implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DiscriminatorIndicator");
 
-			Indicator new_discriminatorIndicator;
-			Object old_discriminatorIndicator = this.discriminatorIndicator;
-			if (old_discriminatorIndicator == null) {
-				new_discriminatorIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator newDiscriminatorIndicator;
+			Object oldDiscriminatorIndicator = this.discriminatorIndicator;
+			if (oldDiscriminatorIndicator == null) {
+				newDiscriminatorIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_discriminatorIndicator = (Indicator) old_discriminatorIndicator;
+				newDiscriminatorIndicator = (Indicator) oldDiscriminatorIndicator;
 			}
-			discriminatorIndicator = new_discriminatorIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			discriminatorIndicator = newDiscriminatorIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "DiscriminatorIndicator");
@@ -403,46 +403,46 @@ public class SchemaColumn extends BaseConfiguration implements
 	 */
 	public final SchemaColumn JiBX_Merged_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
 		super.JiBX_Merged_unmarshal_1_0(ctx);
-		Object new_names;
-		List old_names = getNames();
-		if (old_names == null) {
-			new_names = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		Object newNames;
+		List oldNames = getNames();
+		if (oldNames == null) {
+			newNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_names = old_names;
+			newNames = oldNames;
 		}
 		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(
-				(List<Name>) new_names, ctx);
-		Object new_descriptions;
-		List old_descriptions = getDescriptions();
-		if (old_descriptions == null) {
-			new_descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+				(List<Name>) newNames, ctx);
+		Object newDescriptions;
+		List oldDescriptions = getDescriptions();
+		if (oldDescriptions == null) {
+			newDescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_descriptions = old_descriptions;
+			newDescriptions = oldDescriptions;
 		}
 		descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
-				(List<Description>) new_descriptions, ctx);
-		Object new_commonNames;
-		List old_commonNames = getCommonNames();
-		if (old_commonNames == null) {
-			new_commonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+				(List<Description>) newDescriptions, ctx);
+		Object newCommonNames;
+		List oldCommonNames = getCommonNames();
+		if (oldCommonNames == null) {
+			newCommonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		} else {
-			new_commonNames = old_commonNames;
+			newCommonNames = oldCommonNames;
 		}
 		commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(
-				(List<Name>) new_commonNames, ctx);
+				(List<Name>) newCommonNames, ctx);
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
                 "PrimaryKeyIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "PrimaryKeyIndicator");
 
-			Indicator new_primaryKeyIndicator;
-			Object old_primaryKeyIndicator = this.primaryKeyIndicator;
-			if (old_primaryKeyIndicator == null) {
-				new_primaryKeyIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator newPrimaryKeyIndicator;
+			Object oldPrimaryKeyIndicator = this.primaryKeyIndicator;
+			if (oldPrimaryKeyIndicator == null) {
+				newPrimaryKeyIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_primaryKeyIndicator = (Indicator) old_primaryKeyIndicator;
+				newPrimaryKeyIndicator = (Indicator) oldPrimaryKeyIndicator;
 			}
-			primaryKeyIndicator = new_primaryKeyIndicator
+			primaryKeyIndicator = newPrimaryKeyIndicator
 					.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -455,14 +455,14 @@ public class SchemaColumn extends BaseConfiguration implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "AllowNullIndicator");
 
-			Indicator new_allowNullIndicator;
-			Object old_allowNullIndicator = this.allowNullIndicator;
-			if (old_allowNullIndicator == null) {
-				new_allowNullIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator newAllowNullIndicator;
+			Object oldAllowNullIndicator = this.allowNullIndicator;
+			if (oldAllowNullIndicator == null) {
+				newAllowNullIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_allowNullIndicator = (Indicator) old_allowNullIndicator;
+				newAllowNullIndicator = (Indicator) oldAllowNullIndicator;
 			}
-			allowNullIndicator = new_allowNullIndicator
+			allowNullIndicator = newAllowNullIndicator
 					.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -476,14 +476,14 @@ public class SchemaColumn extends BaseConfiguration implements
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 
-			Code new_type;
-			Object old_type = this.type;
-			if (old_type == null) {
-				new_type = Code.JiBX_Merged_newinstance_3_0(ctx);
+			Code newType;
+			Object oldType = this.type;
+			if (oldType == null) {
+				newType = Code.JiBX_Merged_newinstance_3_0(ctx);
 			} else {
-				new_type = (Code) old_type;
+				newType = (Code) oldType;
 			}
-			type = new_type.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			type = newType.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 
 			type.JiBX_Merged_unmarshal_3_0(ctx);
@@ -496,14 +496,14 @@ public class SchemaColumn extends BaseConfiguration implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DiscriminatorIndicator");
 
-			Indicator new_discriminatorIndicator;
-			Object old_discriminatorIndicator = this.discriminatorIndicator;
-			if (old_discriminatorIndicator == null) {
-				new_discriminatorIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator newDiscriminatorIndicator;
+			Object oldDiscriminatorIndicator = this.discriminatorIndicator;
+			if (oldDiscriminatorIndicator == null) {
+				newDiscriminatorIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			} else {
-				new_discriminatorIndicator = (Indicator) old_discriminatorIndicator;
+				newDiscriminatorIndicator = (Indicator) oldDiscriminatorIndicator;
 			}
-			discriminatorIndicator = new_discriminatorIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+			discriminatorIndicator = newDiscriminatorIndicator.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "DiscriminatorIndicator");

@@ -169,24 +169,24 @@ public class ServicesOrganization extends BaseConfiguration implements Serializa
     {
         JiBX_Merged_unmarshal_1_0(ctx);
         {
-            List tmpnames = getNames();
-            if (tmpnames == null)
+            List nameList = getNames();
+            if (nameList == null)
             {
-                tmpnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpnames, ctx);
-            List tmpdescriptions = getDescriptions();
-            if (tmpdescriptions == null)
+            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+            List descriptionList = getDescriptions();
+            if (descriptionList == null)
             {
-                tmpdescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tmpdescriptions, ctx);
-            List tmpcommonNames = getCommonNames();
-            if (tmpcommonNames == null)
+            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+            List commonNameList = getCommonNames();
+            if (commonNameList == null)
             {
-                tmpcommonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                commonNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(tmpcommonNames, ctx);
+            this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(commonNameList, ctx);
         }
         // The parent ID is optional and is read only when the parser is positioned on that
         // element.
@@ -195,14 +195,14 @@ public class ServicesOrganization extends BaseConfiguration implements Serializa
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentServiceOrganisationID");
             {
-                Identifier tmpparentServiceOrganisationID = this.parentServiceOrganisationID;
-                if (tmpparentServiceOrganisationID == null)
+                Identifier parentServiceOrganisationIDValue = this.parentServiceOrganisationID;
+                if (parentServiceOrganisationIDValue == null)
                 {
-                    tmpparentServiceOrganisationID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                    parentServiceOrganisationIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
                 // Attributes are read before moving past the start tag, because they can only be
                 // reached while the parser sits on it.
-                this.parentServiceOrganisationID = tmpparentServiceOrganisationID
+                this.parentServiceOrganisationID = parentServiceOrganisationIDValue
                         .JiBX_Merged_unmarshalAttr_3_0(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                         "ParentServiceOrganisationID");
@@ -255,16 +255,16 @@ public class ServicesOrganization extends BaseConfiguration implements Serializa
             // A null parent ID writes no element at all, which matches the optional read.
             if (parentServiceOrganisationID != null)
             {
-                Identifier tmpparentServiceOrganisationID = parentServiceOrganisationID;
+                Identifier parentServiceOrganisationIDValue = parentServiceOrganisationID;
                 // Declares namespace index 3 as the default and index 2 under the prefix xsi on
                 // this element.
                 ctx.startTagNamespaces(3, "ParentServiceOrganisationID",
                         new int[] { 3, 2 }, new String[] { "",
                                 "xsi" });
-                tmpparentServiceOrganisationID.JiBX_Merged_marshalAttr_3_0(ctx);
+                parentServiceOrganisationIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
                 {
-                    tmpparentServiceOrganisationID.JiBX_Merged_marshal_3_0(ctx);
+                    parentServiceOrganisationIDValue.JiBX_Merged_marshal_3_0(ctx);
                 }
                 ctx.endTag(3, "ParentServiceOrganisationID");
             }
@@ -305,36 +305,36 @@ public class ServicesOrganization extends BaseConfiguration implements Serializa
         ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
         {
-            List tmpnames = getNames();
-            if (tmpnames == null)
+            List nameList = getNames();
+            if (nameList == null)
             {
-                tmpnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpnames, ctx);
-            List tmpdescriptions = getDescriptions();
-            if (tmpdescriptions == null)
+            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+            List descriptionList = getDescriptions();
+            if (descriptionList == null)
             {
-                tmpdescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tmpdescriptions, ctx);
-            List tmpcommonNames = getCommonNames();
-            if (tmpcommonNames == null)
+            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+            List commonNameList = getCommonNames();
+            if (commonNameList == null)
             {
-                tmpcommonNames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                commonNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(tmpcommonNames, ctx);
+            this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(commonNameList, ctx);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentServiceOrganisationID"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ParentServiceOrganisationID");
             {
-                Identifier tmpparentServiceOrganisationID = this.parentServiceOrganisationID;
-                if (tmpparentServiceOrganisationID == null)
+                Identifier parentServiceOrganisationIDValue = this.parentServiceOrganisationID;
+                if (parentServiceOrganisationIDValue == null)
                 {
-                    tmpparentServiceOrganisationID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                    parentServiceOrganisationIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                this.parentServiceOrganisationID = tmpparentServiceOrganisationID
+                this.parentServiceOrganisationID = parentServiceOrganisationIDValue
                         .JiBX_Merged_unmarshalAttr_3_0(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                         "ParentServiceOrganisationID");
@@ -367,14 +367,14 @@ public class ServicesOrganization extends BaseConfiguration implements Serializa
             JiBX_MungeAdapter.JiBX_Merged_marshal_1_393(getCommonNames(), ctx);
             if (parentServiceOrganisationID != null)
             {
-                Identifier tmpparentServiceOrganisationID = parentServiceOrganisationID;
+                Identifier parentServiceOrganisationIDValue = parentServiceOrganisationID;
                 ctx.startTagNamespaces(3, "ParentServiceOrganisationID",
                         new int[] { 3, 2 }, new String[] { "",
                                 "xsi" });
-                tmpparentServiceOrganisationID.JiBX_Merged_marshalAttr_3_0(ctx);
+                parentServiceOrganisationIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
                 {
-                    tmpparentServiceOrganisationID.JiBX_Merged_marshal_3_0(ctx);
+                    parentServiceOrganisationIDValue.JiBX_Merged_marshal_3_0(ctx);
                 }
                 ctx.endTag(3, "ParentServiceOrganisationID");
             }

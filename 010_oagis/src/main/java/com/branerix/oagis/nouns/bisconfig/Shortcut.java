@@ -125,18 +125,18 @@ public class Shortcut implements Serializable, IUnmarshallable, IMarshallable
     public final Shortcut JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         {
-            List tmpnames = getNames();
-            if (tmpnames == null)
+            List nameList = getNames();
+            if (nameList == null)
             {
-                tmpnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpnames, ctx);
-            List tmpdescriptions = getDescriptions();
-            if (tmpdescriptions == null)
+            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+            List descriptionList = getDescriptions();
+            if (descriptionList == null)
             {
-                tmpdescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tmpdescriptions, ctx);
+            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         }
         return this;
     }
@@ -201,18 +201,18 @@ public class Shortcut implements Serializable, IUnmarshallable, IMarshallable
     {
         ctx.pushTrackedObject(this);
         {
-            List tmpnames = getNames();
-            if (tmpnames == null)
+            List nameList = getNames();
+            if (nameList == null)
             {
-                tmpnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpnames, ctx);
-            List tmpdescriptions = getDescriptions();
-            if (tmpdescriptions == null)
+            this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+            List descriptionList = getDescriptions();
+            if (descriptionList == null)
             {
-                tmpdescriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tmpdescriptions, ctx);
+            this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         }
         ctx.popObject();
         return this;

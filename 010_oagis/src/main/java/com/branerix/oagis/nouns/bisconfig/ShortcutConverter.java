@@ -139,12 +139,12 @@ public class ShortcutConverter extends Converter implements Serializable, IUnmar
         // Type is required: parsing fails unless the next element is Type.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         {
-            Code tmptype = this.type;
-            if (tmptype == null)
+            Code typeValue = this.type;
+            if (typeValue == null)
             {
-                tmptype = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.type = tmptype.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             {
                 this.type.JiBX_Merged_unmarshal_3_0(ctx);
@@ -156,12 +156,12 @@ public class ShortcutConverter extends Converter implements Serializable, IUnmar
         this.shortcutMethod = CustomSerializer.deserializeString(ctx.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "ShortcutMethod", null));
         {
-            List tmpshortcuts = getShortcuts();
-            if (tmpshortcuts == null)
+            List shortcutList = getShortcuts();
+            if (shortcutList == null)
             {
-                tmpshortcuts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                shortcutList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.shortcuts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_396(tmpshortcuts, ctx);
+            this.shortcuts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_396(shortcutList, ctx);
         }
         return this;
     }
@@ -245,12 +245,12 @@ public class ShortcutConverter extends Converter implements Serializable, IUnmar
         JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         {
-            Code tmptype = this.type;
-            if (tmptype == null)
+            Code typeValue = this.type;
+            if (typeValue == null)
             {
-                tmptype = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.type = tmptype.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             {
                 this.type.JiBX_Merged_unmarshal_3_0(ctx);
@@ -260,12 +260,12 @@ public class ShortcutConverter extends Converter implements Serializable, IUnmar
         this.shortcutMethod = CustomSerializer.deserializeString(ctx.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "ShortcutMethod", null));
         {
-            List tmpshortcuts = getShortcuts();
-            if (tmpshortcuts == null)
+            List shortcutList = getShortcuts();
+            if (shortcutList == null)
             {
-                tmpshortcuts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+                shortcutList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.shortcuts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_396(tmpshortcuts, ctx);
+            this.shortcuts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_396(shortcutList, ctx);
         }
         ctx.popObject();
         return this;
