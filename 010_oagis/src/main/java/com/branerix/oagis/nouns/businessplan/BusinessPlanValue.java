@@ -125,8 +125,8 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
      */
     public final BusinessPlanValue JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
         BusinessPlanValue follow0;
-        HierarchyNodeReference instance_1;
-        HierarchyNodeReference field_1;
+        HierarchyNodeReference nodeReferenceInstance;
+        HierarchyNodeReference nodeReference;
         // Must be balanced by the popObject at the end; an exception in between leaves the object
         // on the stack.
         ctx.pushTrackedObject(this);
@@ -136,9 +136,9 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
             // An existing child object is reused and refilled; a new one is made only when the
             // field is null.
-            instance_1 = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setItemNodeReference(field_1);
+            nodeReferenceInstance = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setItemNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
         } else {
@@ -149,9 +149,9 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
         // ItemNodeReference is not matched here.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
-            instance_1 = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setLocationNodeReference(field_1);
+            nodeReferenceInstance = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setLocationNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
         } else {
@@ -160,10 +160,10 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference")) {
             ctx
                 .parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference");
-            instance_1 = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
+            nodeReferenceInstance = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
                     : this.financialCalendarNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setFinancialCalendarNodeReference(field_1);
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setFinancialCalendarNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "FinancialCalendarNodeReference");
@@ -174,22 +174,22 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             // Stops on the start tag instead of passing it, because Quantity reads its attributes
             // from the open tag before the content.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
-            Quantity instance_2_0 = this.planningQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : this.planningQuantity;
+            Quantity planningQuantityInstance = this.planningQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : this.planningQuantity;
             // Attributes are read first and the field is set here; the content is then read into
             // the same object after the start tag is passed.
-            Quantity field_2_0= instance_2_0.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            follow0.setPlanningQuantity(field_2_0);
+            Quantity planningQuantityValue= planningQuantityInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            follow0.setPlanningQuantity(planningQuantityValue);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
-            field_2_0.JiBX_Merged_unmarshal_2_0(ctx);
+            planningQuantityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
         } else {
             follow0.setPlanningQuantity((Quantity) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea instance_2 = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
-            UserArea field_2 = instance_2.JiBX_Merged_unmarshal(ctx);
-            follow0.setUserArea(field_2);
+            UserArea userAreaInstance = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
+            UserArea userAreaValue = userAreaInstance.JiBX_Merged_unmarshal(ctx);
+            follow0.setUserArea(userAreaValue);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             follow0.setUserArea((UserArea) null);
@@ -255,13 +255,13 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
     public final BusinessPlanValue JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         BusinessPlanValue follow0;
         follow0 = this;
-        HierarchyNodeReference instance_1;
-        HierarchyNodeReference field_1;
+        HierarchyNodeReference nodeReferenceInstance;
+        HierarchyNodeReference nodeReference;
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
-            instance_1 = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setItemNodeReference(field_1);
+            nodeReferenceInstance = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setItemNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
         } else {
@@ -269,9 +269,9 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
-            instance_1 = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setLocationNodeReference(field_1);
+            nodeReferenceInstance = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setLocationNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
         } else {
@@ -280,10 +280,10 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference")) {
             ctx
                 .parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference");
-            instance_1 = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
+            nodeReferenceInstance = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
                     : this.financialCalendarNodeReference;
-            field_1 = instance_1.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setFinancialCalendarNodeReference(field_1);
+            nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
+            follow0.setFinancialCalendarNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "FinancialCalendarNodeReference");
@@ -292,20 +292,20 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
-            Quantity instance_2_0 = this.planningQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : this.planningQuantity;
-            Quantity field_2_0= instance_2_0.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            follow0.setPlanningQuantity(field_2_0);
+            Quantity planningQuantityInstance = this.planningQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : this.planningQuantity;
+            Quantity planningQuantityValue= planningQuantityInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            follow0.setPlanningQuantity(planningQuantityValue);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
-            field_2_0.JiBX_Merged_unmarshal_2_0(ctx);
+            planningQuantityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
         } else {
             follow0.setPlanningQuantity((Quantity) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea instance_2 = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
-            UserArea field_2 = instance_2.JiBX_Merged_unmarshal(ctx);
-            follow0.setUserArea(field_2);
+            UserArea userAreaInstance = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
+            UserArea userAreaValue = userAreaInstance.JiBX_Merged_unmarshal(ctx);
+            follow0.setUserArea(userAreaValue);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             follow0.setUserArea((UserArea) null);
