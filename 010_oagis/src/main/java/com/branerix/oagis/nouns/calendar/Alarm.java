@@ -211,12 +211,12 @@ public class Alarm implements Serializable, IUnmarshallable, IMarshallable {
   public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
     // AlarmDateTime is always written, even when the field is null; the optional elements after it
     // are skipped when null.
-    MarshallingContext xwrt1 = ctx.element(3, "AlarmDateTime", CustomSerializer.serializeDate(this.alarmDateTime));
+    MarshallingContext marshallingContext = ctx.element(3, "AlarmDateTime", CustomSerializer.serializeDate(this.alarmDateTime));
     if (this.count != null) {
-      xwrt1 = xwrt1.element(3, "Count", this.count.toString());
+      marshallingContext = marshallingContext.element(3, "Count", this.count.toString());
     }
     if (this.sleepMinutes != null) {
-      xwrt1.element(3, "SleepMinutes", this.sleepMinutes.toString());
+      marshallingContext.element(3, "SleepMinutes", this.sleepMinutes.toString());
     }
     // Writes the method list through ctx, after the optional elements.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_665(getMethods(), ctx);
@@ -292,12 +292,12 @@ public class Alarm implements Serializable, IUnmarshallable, IMarshallable {
 
     // Inlined copy of JiBX_Merged_marshal_1_2; keep the two in step.
     ctx.pushObject(this);
-    MarshallingContext xwrt1 = ctx.element(3, "AlarmDateTime", CustomSerializer.serializeDate(this.alarmDateTime));
+    MarshallingContext marshallingContext = ctx.element(3, "AlarmDateTime", CustomSerializer.serializeDate(this.alarmDateTime));
     if (this.count != null) {
-      xwrt1 = xwrt1.element(3, "Count", this.count.toString());
+      marshallingContext = marshallingContext.element(3, "Count", this.count.toString());
     }
     if (this.sleepMinutes != null) {
-      xwrt1.element(3, "SleepMinutes", this.sleepMinutes.toString());
+      marshallingContext.element(3, "SleepMinutes", this.sleepMinutes.toString());
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_665(getMethods(), ctx);
     ctx.popObject();

@@ -275,23 +275,23 @@ public class Attendee implements Serializable, IUnmarshallable, IMarshallable {
    */
   @SuppressWarnings("unchecked")
   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
-    MarshallingContext xwrt1;
-    MarshallingContext xwrt2;
+    MarshallingContext marshallingContext;
+    MarshallingContext writer;
 
     ctx.pushObject(this);
-    xwrt2 = ctx;
+    writer = ctx;
     if (this.constrainedResourceReference != null) {
       ConstrainedResourceReference tmpField = this.constrainedResourceReference;
       // Declares the default namespace and the xsi prefix on this child element.
-      xwrt1 = ctx.startTagNamespaces(3, "ConstrainedResourceReference",
+      marshallingContext = ctx.startTagNamespaces(3, "ConstrainedResourceReference",
         new int[] {3, 2}, new String[] {"", "xsi"});
-      xwrt1 = xwrt1.closeStartContent();
+      marshallingContext = marshallingContext.closeStartContent();
       tmpField.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "ConstrainedResourceReference");
     }
     if (this.name != null) {
       Name tmpField = this.name;
-      xwrt1 = ctx.startTagNamespaces(3, "Name",
+      marshallingContext = ctx.startTagNamespaces(3, "Name",
         new int[] {3, 2}, new String[] {"", "xsi"});
       // Name attributes are written before closeStartContent, matching the order in which
       // unmarshalling reads them.
@@ -302,24 +302,24 @@ public class Attendee implements Serializable, IUnmarshallable, IMarshallable {
     }
     if (this.uri != null) {
       // Absent optional values produce no element at all, so they read back as null.
-      xwrt2 = xwrt2.element(3, "URI", this.uri.toString());
+      writer = writer.element(3, "URI", this.uri.toString());
     }
     // Descriptions are written even when the list is empty; the adapter decides what an empty list
     // produces.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
     if (this.eventRole != null) {
-      xwrt2 = xwrt2.element(3, "EventRole", CustomSerializer.serializeString(this.eventRole));
+      writer = writer.element(3, "EventRole", CustomSerializer.serializeString(this.eventRole));
     }
     if (this.confirmedIndicator != null) {
       Indicator tmpField = this.confirmedIndicator;
-      xwrt1 = ctx.startTagNamespaces(3, "ConfirmedIndicator",
+      marshallingContext = ctx.startTagNamespaces(3, "ConfirmedIndicator",
         new int[] {3, 2}, new String[] {"", "xsi"});
-      xwrt1 = xwrt1.closeStartContent();
+      marshallingContext = marshallingContext.closeStartContent();
       tmpField.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "ConfirmedIndicator");
     }
     if (this.freeBusy != null) {
-      xwrt2.element(3, "FreeBusy", CustomSerializer.serializeString(this.freeBusy));
+      writer.element(3, "FreeBusy", CustomSerializer.serializeString(this.freeBusy));
     }
     ctx.popObject();
   }
@@ -489,21 +489,21 @@ public class Attendee implements Serializable, IUnmarshallable, IMarshallable {
   public final void JiBX_Merged_marshal_1_4(MarshallingContext ctx) throws JiBXException {
     // Mirrors JiBX_Merged_marshal_1_0 without the push and pop; the element order must still match
     // the unmarshal methods.
-    MarshallingContext xwrt1;
-    MarshallingContext xwrt2;
+    MarshallingContext marshallingContext;
+    MarshallingContext writer;
 
-    xwrt2 = ctx;
+    writer = ctx;
     if (this.constrainedResourceReference != null) {
       ConstrainedResourceReference tmpField = this.constrainedResourceReference;
-      xwrt1 = ctx.startTagNamespaces(3, "ConstrainedResourceReference",
+      marshallingContext = ctx.startTagNamespaces(3, "ConstrainedResourceReference",
         new int[] {3, 2}, new String[] {"", "xsi"});
-      xwrt1 = xwrt1.closeStartContent();
+      marshallingContext = marshallingContext.closeStartContent();
       tmpField.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "ConstrainedResourceReference");
     }
     if (this.name != null) {
       Name tmpField = this.name;
-      xwrt1 = ctx.startTagNamespaces(3, "Name",
+      marshallingContext = ctx.startTagNamespaces(3, "Name",
         new int[] {3, 2}, new String[] {"", "xsi"});
       tmpField.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
@@ -511,22 +511,22 @@ public class Attendee implements Serializable, IUnmarshallable, IMarshallable {
       ctx.endTag(3, "Name");
     }
     if (this.uri != null) {
-      xwrt2 = xwrt2.element(3, "URI", this.uri.toString());
+      writer = writer.element(3, "URI", this.uri.toString());
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
     if (this.eventRole != null) {
-      xwrt2 = xwrt2.element(3, "EventRole", CustomSerializer.serializeString(this.eventRole));
+      writer = writer.element(3, "EventRole", CustomSerializer.serializeString(this.eventRole));
     }
     if (this.confirmedIndicator != null) {
       Indicator tmpField = this.confirmedIndicator;
-      xwrt1 = ctx.startTagNamespaces(3, "ConfirmedIndicator",
+      marshallingContext = ctx.startTagNamespaces(3, "ConfirmedIndicator",
         new int[] {3, 2}, new String[] {"", "xsi"});
-      xwrt1 = xwrt1.closeStartContent();
+      marshallingContext = marshallingContext.closeStartContent();
       tmpField.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "ConfirmedIndicator");
     }
     if (this.freeBusy != null) {
-      xwrt2.element(3, "FreeBusy", CustomSerializer.serializeString(this.freeBusy));
+      writer.element(3, "FreeBusy", CustomSerializer.serializeString(this.freeBusy));
     }
   }
 

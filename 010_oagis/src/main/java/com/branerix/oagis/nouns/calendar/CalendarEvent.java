@@ -205,10 +205,10 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
      */
     public final CalendarEvent JiBX_Merged_unmarshalAttr_1_1(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext tctx = ctx;
-        tctx.pushTrackedObject(this);
-        JiBX_Merged_unmarshalAttr_1_0(tctx);
-        tctx.popObject();
+        UnmarshallingContext unmarshallingContext = ctx;
+        unmarshallingContext.pushTrackedObject(this);
+        JiBX_Merged_unmarshalAttr_1_0(unmarshallingContext);
+        unmarshallingContext.popObject();
         return this;
     }
 
@@ -219,7 +219,7 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
      */
     public final CalendarEvent JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext tctx = ctx;
+        UnmarshallingContext unmarshallingContext = ctx;
         Organizer organizer;
         List<Attendee> attendees;
         TimePeriod eventTimePeriod;
@@ -227,17 +227,17 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
         Location eventLocation;
         List<Description> descriptions;
 
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Organizer")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Organizer");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Organizer")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Organizer");
             organizer = this.organizer;
             if (organizer == null) {
-                organizer = Organizer.JiBX_Merged_newinstance_1_0(tctx);
+                organizer = Organizer.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            organizer = organizer.JiBX_Merged_unmarshalAttr_1_4(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            organizer = organizer.JiBX_Merged_unmarshalAttr_1_4(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Organizer");
-            organizer.JiBX_Merged_unmarshal_1_4(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            organizer.JiBX_Merged_unmarshal_1_4(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Organizer");
         } else {
             organizer = (Organizer)null;
@@ -245,51 +245,51 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
         this.organizer = organizer;
         attendees = getAttendees();
         if (attendees == null) {
-            attendees = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(tctx);
+            attendees = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unmarshallingContext);
         }
-        this.attendees = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_666(attendees, tctx);
+        this.attendees = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_666(attendees, unmarshallingContext);
 
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod");
             eventTimePeriod = this.eventTimePeriod;
             if (eventTimePeriod == null) {
-                eventTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(tctx);
+                eventTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            eventTimePeriod = eventTimePeriod.JiBX_Merged_unmarshalAttr_2_4(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            eventTimePeriod = eventTimePeriod.JiBX_Merged_unmarshalAttr_2_4(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventTimePeriod");
-            eventTimePeriod.JiBX_Merged_unmarshal_2_4(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            eventTimePeriod.JiBX_Merged_unmarshal_2_4(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventTimePeriod");
         } else {
             eventTimePeriod = (TimePeriod)null;
         }
         this.eventTimePeriod = eventTimePeriod;
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RecurrenceRule")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "RecurrenceRule")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "RecurrenceRule");
             recurrenceRule = this.recurrenceRule;
             if (recurrenceRule == null) {
-                recurrenceRule = RecurrenceRule.JiBX_Merged_newinstance_1_0(tctx);
+                recurrenceRule = RecurrenceRule.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            recurrenceRule = recurrenceRule.JiBX_Merged_unmarshal_1_0(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            recurrenceRule = recurrenceRule.JiBX_Merged_unmarshal_1_0(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "RecurrenceRule");
         } else {
             recurrenceRule = (RecurrenceRule)null;
         }
         this.recurrenceRule = recurrenceRule;
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EventLocation")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventLocation");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "EventLocation")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventLocation");
             eventLocation = this.eventLocation;
             if (eventLocation == null) {
-                eventLocation = Location.JiBX_Merged_newinstance_2_0(tctx);
+                eventLocation = Location.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            eventLocation = eventLocation.JiBX_Merged_unmarshalAttr_2_0(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            eventLocation = eventLocation.JiBX_Merged_unmarshalAttr_2_0(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventLocation");
-            eventLocation.JiBX_Merged_unmarshal_2_0(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            eventLocation.JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventLocation");
         } else {
             eventLocation = (Location)null;
@@ -297,31 +297,31 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
         this.eventLocation = eventLocation;
         descriptions = getDescriptions();
         if (descriptions == null) {
-            descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(tctx);
+            descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unmarshallingContext);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, tctx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, unmarshallingContext);
 
-        this.summary = CustomSerializer.deserializeString(tctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+        this.summary = CustomSerializer.deserializeString(unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2",
             "Summary", null));
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Priority")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Priority")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
             Priority p = this.priority;
             if (p == null) {
-                p = Priority.JiBX_Merged_newinstance_2_0(tctx);
+                p = Priority.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            this.priority =  p.JiBX_Merged_unmarshal_2_2(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
+            this.priority =  p.JiBX_Merged_unmarshal_2_2(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
         } else {
             priority = (Priority) null;
         }
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Alarm")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Alarm")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
             Alarm a = this.alarm;
             if (a == null) {
-                a = Alarm.JiBX_Merged_newinstance_1_0(tctx);
+                a = Alarm.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            this.alarm = a.JiBX_Merged_unmarshal_1_2(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
+            this.alarm = a.JiBX_Merged_unmarshal_1_2(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
         } else {
             alarm = (Alarm) null;
         }
@@ -335,10 +335,10 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
      */
     public final CalendarEvent JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext tctx = ctx;
-        tctx.pushObject(this);
-        JiBX_Merged_unmarshal_1_1(tctx);
-        tctx.popObject();
+        UnmarshallingContext unmarshallingContext = ctx;
+        unmarshallingContext.pushObject(this);
+        JiBX_Merged_unmarshal_1_1(unmarshallingContext);
+        unmarshallingContext.popObject();
         return this;
     }
 
@@ -469,17 +469,17 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
 
     public final CalendarEvent JiBX_Merged_unmarshalAttr_1_4(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext tctx = ctx;
-        tctx.pushTrackedObject(this);
+        UnmarshallingContext unmarshallingContext = ctx;
+        unmarshallingContext.pushTrackedObject(this);
         
         type = CustomSerializer.deserializeString(ctx.attributeText(null, "type", null));
-        tctx.popObject();
+        unmarshallingContext.popObject();
         return this;
     }
 
     public final CalendarEvent JiBX_Merged_unmarshal_1_4(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext tctx = ctx;
+        UnmarshallingContext unmarshallingContext = ctx;
         Organizer organizer;
         List<Attendee> attendees;
         TimePeriod eventTimePeriod;
@@ -487,18 +487,18 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
         Location eventLocation;
         List<Description> descriptions;
 
-        tctx.pushObject(this);
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Organizer")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Organizer");
+        unmarshallingContext.pushObject(this);
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Organizer")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Organizer");
             organizer = this.organizer;
             if (organizer == null) {
-                organizer = Organizer.JiBX_Merged_newinstance_1_0(tctx);
+                organizer = Organizer.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            organizer = organizer.JiBX_Merged_unmarshalAttr_1_4(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            organizer = organizer.JiBX_Merged_unmarshalAttr_1_4(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Organizer");
-            organizer.JiBX_Merged_unmarshal_1_4(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            organizer.JiBX_Merged_unmarshal_1_4(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Organizer");
         } else {
             organizer = (Organizer)null;
@@ -506,50 +506,50 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
         this.organizer = organizer;
         attendees = getAttendees();
         if (attendees == null) {
-            attendees = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(tctx);
+            attendees = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unmarshallingContext);
         }
-        this.attendees = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_666(attendees, tctx);
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod");
+        this.attendees = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_666(attendees, unmarshallingContext);
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventTimePeriod");
             eventTimePeriod = this.eventTimePeriod;
             if (eventTimePeriod == null) {
-                eventTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(tctx);
+                eventTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            eventTimePeriod = eventTimePeriod.JiBX_Merged_unmarshalAttr_2_4(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            eventTimePeriod = eventTimePeriod.JiBX_Merged_unmarshalAttr_2_4(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventTimePeriod");
-            eventTimePeriod.JiBX_Merged_unmarshal_2_4(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            eventTimePeriod.JiBX_Merged_unmarshal_2_4(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventTimePeriod");
         } else {
             eventTimePeriod = (TimePeriod)null;
         }
         this.eventTimePeriod = eventTimePeriod;
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RecurrenceRule")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "RecurrenceRule")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "RecurrenceRule");
             recurrenceRule = this.recurrenceRule;
             if (recurrenceRule == null) {
-                recurrenceRule = RecurrenceRule.JiBX_Merged_newinstance_1_0(tctx);
+                recurrenceRule = RecurrenceRule.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            recurrenceRule = recurrenceRule.JiBX_Merged_unmarshal_1_0(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            recurrenceRule = recurrenceRule.JiBX_Merged_unmarshal_1_0(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "RecurrenceRule");
         } else {
             recurrenceRule = (RecurrenceRule)null;
         }
         this.recurrenceRule = recurrenceRule;
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EventLocation")) {
-            tctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventLocation");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "EventLocation")) {
+            unmarshallingContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EventLocation");
             eventLocation = this.eventLocation;
             if (eventLocation == null) {
-                eventLocation = Location.JiBX_Merged_newinstance_2_0(tctx);
+                eventLocation = Location.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            eventLocation = eventLocation.JiBX_Merged_unmarshalAttr_2_0(tctx);
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
+            eventLocation = eventLocation.JiBX_Merged_unmarshalAttr_2_0(unmarshallingContext);
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventLocation");
-            eventLocation.JiBX_Merged_unmarshal_2_0(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
+            eventLocation.JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EventLocation");
         } else {
             eventLocation = (Location)null;
@@ -558,36 +558,36 @@ public class CalendarEvent implements Serializable, IUnmarshallable, IMarshallab
 
         descriptions = getDescriptions();
         if (descriptions == null) {
-            descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(tctx);
+            descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unmarshallingContext);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, tctx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptions, unmarshallingContext);
 
-        this.summary = CustomSerializer.deserializeString(tctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+        this.summary = CustomSerializer.deserializeString(unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2",
             "Summary", null));
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Priority")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Priority")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
             Priority p = this.priority;
             if (p == null) {
-                p = Priority.JiBX_Merged_newinstance_2_0(tctx);
+                p = Priority.JiBX_Merged_newinstance_2_0(unmarshallingContext);
             }
-            this.priority =  p.JiBX_Merged_unmarshal_2_2(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
+            this.priority =  p.JiBX_Merged_unmarshal_2_2(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Priority");
         } else {
             priority = (Priority) null;
         }
-        if (((IUnmarshallingContext)tctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Alarm")) {
-            tctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
+        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://schema.branerix.com/InforOAGIS/2", "Alarm")) {
+            unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
             Alarm a = this.alarm;
             if (a == null) {
-                a = Alarm.JiBX_Merged_newinstance_1_0(tctx);
+                a = Alarm.JiBX_Merged_newinstance_1_0(unmarshallingContext);
             }
-            this.alarm = a.JiBX_Merged_unmarshal_1_2(tctx);
-            tctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
+            this.alarm = a.JiBX_Merged_unmarshal_1_2(unmarshallingContext);
+            unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Alarm");
         } else {
             alarm = (Alarm) null;
         }
 
-        tctx.popObject();
+        unmarshallingContext.popObject();
         return this;
     }
 
