@@ -200,11 +200,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
     if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
       // An Item already set on this object is filled in place rather than replaced.
-      Item cobj = item;
-      if (cobj == null) {
-        cobj = Item.JiBX_Merged_newinstance_2_0(uctx);
+      Item itemValue = item;
+      if (itemValue == null) {
+        itemValue = Item.JiBX_Merged_newinstance_2_0(uctx);
       }
-      item = cobj.JiBX_Merged_unmarshal_2_2(uctx);
+      item = itemValue.JiBX_Merged_unmarshal_2_2(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
     }
     else {
@@ -215,11 +215,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
       // parseToStartTag stops on the start tag so TimePeriod can read its attributes before the
       // parser moves past the tag into the content.
       uctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-      TimePeriod cobj = effectiveTimePeriod;
-      if (cobj == null) {
-        cobj = TimePeriod.JiBX_Merged_newinstance_2_0(uctx);
+      TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+      if (effectiveTimePeriodValue == null) {
+        effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(uctx);
       }
-      effectiveTimePeriod = cobj.JiBX_Merged_unmarshalAttr_2_4(uctx);
+      effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(uctx);
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
       effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -241,11 +241,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
     this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(clst, uctx);
     if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea cobj = userArea;
-      if (cobj == null) {
-        cobj = UserArea.JiBX_Merged_newinstance_1_0(uctx);
+      UserArea userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(uctx);
       }
-      userArea = cobj.JiBX_Merged_unmarshal(uctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     }
     else {
@@ -271,30 +271,30 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
 
     // begin marshalling for class
     if (item != null) {
-      Item cobj = item;
+      Item itemValue = item;
       // A null field writes no element, which unmarshalling reads back as null. The namespace
       // index and prefix arrays are paired by position.
       mctx.startTagNamespaces(3, "Item", new int[] {3,2}, new String[] {"", "xsi"}).closeStartContent();
-      cobj.JiBX_Merged_marshal_2_3(mctx);
+      itemValue.JiBX_Merged_marshal_2_3(mctx);
       mctx.endTag(3, "Item");
     }
     if (effectiveTimePeriod != null) {
-      TimePeriod cobj = effectiveTimePeriod;
+      TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
       // The start tag is left open so TimePeriod can add its attributes before closeStartContent
       // ends the tag. Closing it first would leave no place for them.
       mctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3,2}, new String[] {"", "xsi"});
-      cobj.JiBX_Merged_marshalAttr_2_4(mctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(mctx);
       mctx.closeStartContent();
-      cobj.JiBX_Merged_marshal_2_5(mctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(mctx);
       mctx.endTag(3, "EffectiveTimePeriod");
     }
     // Because the getters are used, the adapter always receives a list, never null.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(getProperties(), mctx);
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_77(getAttachments(), mctx);
     if (userArea != null) {
-      UserArea cobj = userArea;
+      UserArea userAreaValue = userArea;
       mctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"", "xsi"}).closeStartContent();
-      cobj.JiBX_Merged_marshal(mctx);
+      userAreaValue.JiBX_Merged_marshal(mctx);
       mctx.endTag(3, "UserArea");
     }
     // end marshalling for class
@@ -317,11 +317,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
     // begin unmarshalling for class
     if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-      Item cobj = item;
-      if (cobj == null) {
-        cobj = Item.JiBX_Merged_newinstance_2_0(uctx);
+      Item itemValue = item;
+      if (itemValue == null) {
+        itemValue = Item.JiBX_Merged_newinstance_2_0(uctx);
       }
-      item = cobj.JiBX_Merged_unmarshal_2_2(uctx);
+      item = itemValue.JiBX_Merged_unmarshal_2_2(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
     }
     else {
@@ -329,11 +329,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
     }
     if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
       uctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-      TimePeriod cobj = effectiveTimePeriod;
-      if (cobj == null) {
-        cobj = TimePeriod.JiBX_Merged_newinstance_2_0(uctx);
+      TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+      if (effectiveTimePeriodValue == null) {
+        effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(uctx);
       }
-      effectiveTimePeriod = cobj.JiBX_Merged_unmarshalAttr_2_4(uctx);
+      effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(uctx);
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
       effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
@@ -353,11 +353,11 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
     this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(clst, uctx);
     if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       uctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea cobj = userArea;
-      if (cobj == null) {
-        cobj = UserArea.JiBX_Merged_newinstance_1_0(uctx);
+      UserArea userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(uctx);
       }
-      userArea = cobj.JiBX_Merged_unmarshal(uctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(uctx);
       uctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     }
     else {
@@ -415,25 +415,25 @@ public class CatalogItemHeader extends StandardHeader implements Serializable, I
 
     // begin marshalling for class
     if (item != null) {
-      Item cobj = item;
+      Item itemValue = item;
       mctx.startTagNamespaces(3, "Item", new int[] {3,2}, new String[] {"", "xsi"}).closeStartContent();
-      cobj.JiBX_Merged_marshal_2_3(mctx);
+      itemValue.JiBX_Merged_marshal_2_3(mctx);
       mctx.endTag(3, "Item");
     }
     if (effectiveTimePeriod != null) {
-      TimePeriod cobj = effectiveTimePeriod;
+      TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
       mctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3,2}, new String[] {"", "xsi"});
-      cobj.JiBX_Merged_marshalAttr_2_4(mctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(mctx);
       mctx.closeStartContent();
-      cobj.JiBX_Merged_marshal_2_5(mctx);
+      effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(mctx);
       mctx.endTag(3, "EffectiveTimePeriod");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(getProperties(), mctx);
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_77(getAttachments(), mctx);
     if (userArea != null) {
-      UserArea cobj = userArea;
+      UserArea userAreaValue = userArea;
       mctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"", "xsi"}).closeStartContent();
-      cobj.JiBX_Merged_marshal(mctx);
+      userAreaValue.JiBX_Merged_marshal(mctx);
       mctx.endTag(3, "UserArea");
     }
     // end marshalling for class
