@@ -319,35 +319,35 @@ public class BaseChartOfAccounts implements Serializable, IUnmarshallable,
 		}
 
 		if (effectiveTimePeriod != null) {
-			TimePeriod value_2 = effectiveTimePeriod;
+			TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
 			octx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {
 					3, 2 }, new String[] { "", "xsi" });
-			value_2.JiBX_Merged_marshalAttr_2_4(octx);
+			effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(octx);
 			octx.closeStartContent();
 			// Attributes are written with variant 2_4 but content with 2_5, unlike the other
 			// fields, which use one variant for both. Keep these pairings when regenerating the
 			// binding.
-			value_2.JiBX_Merged_marshal_2_5(octx);
+			effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(octx);
 			octx.endTag(3, "EffectiveTimePeriod");
 		}
 
 		if (accountType != null) {
-			Code value_3 = accountType;
+			Code accountTypeValue = accountType;
 			octx.startTagNamespaces(3, "AccountType", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value_3.JiBX_Merged_marshalAttr_3_0(octx);
+			accountTypeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			value_3.JiBX_Merged_marshal_3_0(octx);
+			accountTypeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "AccountType");
 		}
 
 		if (currencyCode != null) {
-			CurrencyCode value_4 = currencyCode;
+			CurrencyCode currencyCodeValue = currencyCode;
 			octx.startTagNamespaces(3, "CurrencyCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value_4.JiBX_Merged_marshalAttr_2_0(octx);
+			currencyCodeValue.JiBX_Merged_marshalAttr_2_0(octx);
 			octx.closeStartContent();
-			value_4.JiBX_Merged_marshal_2_0(octx);
+			currencyCodeValue.JiBX_Merged_marshal_2_0(octx);
 			octx.endTag(3, "CurrencyCode");
 		}
 
@@ -357,11 +357,11 @@ public class BaseChartOfAccounts implements Serializable, IUnmarshallable,
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), octx);
 
 		if (userArea != null) {
-			UserArea value_5 = userArea;
+			UserArea userAreaValue = userArea;
 			octx.startTagNamespaces(3, "UserArea",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			value_5.JiBX_Merged_marshal(octx);
+			userAreaValue.JiBX_Merged_marshal(octx);
 			octx.endTag(3, "UserArea");
 		}
 
@@ -553,32 +553,32 @@ public class BaseChartOfAccounts implements Serializable, IUnmarshallable,
 		}
 
 		if (effectiveTimePeriod != null) {
-			TimePeriod value_2 = effectiveTimePeriod;
+			TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
 			octx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {
 					3, 2 }, new String[] { "", "xsi" });
-			value_2.JiBX_Merged_marshalAttr_2_4(octx);
+			effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(octx);
 			octx.closeStartContent();
-			value_2.JiBX_Merged_marshal_2_5(octx);
+			effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(octx);
 			octx.endTag(3, "EffectiveTimePeriod");
 		}
 
 		if (accountType != null) {
-			Code value_3 = accountType;
+			Code accountTypeValue = accountType;
 			octx.startTagNamespaces(3, "AccountType", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value_3.JiBX_Merged_marshalAttr_3_0(octx);
+			accountTypeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			value_3.JiBX_Merged_marshal_3_0(octx);
+			accountTypeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "AccountType");
 		}
 
 		if (currencyCode != null) {
-			CurrencyCode value_4 = currencyCode;
+			CurrencyCode currencyCodeValue = currencyCode;
 			octx.startTagNamespaces(3, "CurrencyCode", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value_4.JiBX_Merged_marshalAttr_2_0(octx);
+			currencyCodeValue.JiBX_Merged_marshalAttr_2_0(octx);
 			octx.closeStartContent();
-			value_4.JiBX_Merged_marshal_2_0(octx);
+			currencyCodeValue.JiBX_Merged_marshal_2_0(octx);
 			octx.endTag(3, "CurrencyCode");
 		}
 
@@ -588,11 +588,11 @@ public class BaseChartOfAccounts implements Serializable, IUnmarshallable,
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), octx);
 
 		if (userArea != null) {
-			UserArea value_5 = userArea;
+			UserArea userAreaValue = userArea;
 			octx.startTagNamespaces(3, "UserArea",
 					new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.closeStartContent();
-			value_5.JiBX_Merged_marshal(octx);
+			userAreaValue.JiBX_Merged_marshal(octx);
 			octx.endTag(3, "UserArea");
 		}
 	}
