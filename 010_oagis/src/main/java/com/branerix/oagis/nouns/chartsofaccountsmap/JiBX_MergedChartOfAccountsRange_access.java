@@ -37,17 +37,17 @@ public class JiBX_MergedChartOfAccountsRange_access implements IUnmarshaller, IM
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
         // create instance if needed
-        ChartOfAccountsRange new_obj = (obj == null ?
+        ChartOfAccountsRange chartOfAccountsRange = (obj == null ?
             ChartOfAccountsRange.JiBX_Merged_newinstance_1_0(ctx) : (ChartOfAccountsRange)obj);
         // start element for structure
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ChartOfAccountsRange");
          // handle unmarshalling of items for structure
-        new_obj = new_obj.JiBX_Merged_unmarshal_1_2(ctx);
+        chartOfAccountsRange = chartOfAccountsRange.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end element to close structure
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ChartOfAccountsRange");
         
-        return new_obj;
+        return chartOfAccountsRange;
     }
     
     /**

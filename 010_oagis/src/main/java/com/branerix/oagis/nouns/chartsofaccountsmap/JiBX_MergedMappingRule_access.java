@@ -37,17 +37,17 @@ public class JiBX_MergedMappingRule_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
         // create instance if needed
-        MappingRule new_obj = (obj == null ?
+        MappingRule mappingRule = (obj == null ?
             MappingRule.JiBX_Merged_newinstance_1_0(ctx) : (MappingRule)obj);
         // start element for structure
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MappingRule");
          // handle unmarshalling of items for structure
-        new_obj = new_obj.JiBX_Merged_unmarshal_1_2(ctx);
+        mappingRule = mappingRule.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end element to close structure
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MappingRule");
         
-        return new_obj;
+        return mappingRule;
     }
     
     /**

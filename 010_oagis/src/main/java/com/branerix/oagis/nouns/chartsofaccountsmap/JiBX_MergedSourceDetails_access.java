@@ -37,17 +37,17 @@ public class JiBX_MergedSourceDetails_access implements IUnmarshaller, IMarshall
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
         // create instance if needed
-        SourceDetails new_obj = (obj == null ?
+        SourceDetails sourceDetails = (obj == null ?
             SourceDetails.JiBX_Merged_newinstance_1_0(ctx) : (SourceDetails)obj);
         // start element for structure
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
          // handle unmarshalling of items for structure
-        new_obj = new_obj.JiBX_Merged_unmarshal_1_2(ctx);
+        sourceDetails = sourceDetails.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end element to close structure
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
         
-        return new_obj;
+        return sourceDetails;
     }
     
     /**

@@ -37,17 +37,17 @@ public class JiBX_MergedTargetDetails_access implements IUnmarshaller, IMarshall
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
         // create instance if needed
-        TargetDetails new_obj = (obj == null ?
+        TargetDetails targetDetails = (obj == null ?
             TargetDetails.JiBX_Merged_newinstance_1_0(ctx) : (TargetDetails)obj);
         // start element for structure
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
          // handle unmarshalling of items for structure
-        new_obj = new_obj.JiBX_Merged_unmarshal_1_2(ctx);
+        targetDetails = targetDetails.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end element to close structure
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
         
-        return new_obj;
+        return targetDetails;
     }
     
     /**

@@ -66,8 +66,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
     	 	ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
     	 	// An existing child object is reused and filled in place rather than replaced. The
     	 	// result of the child's unmarshal is still assigned back to the field.
-    	 	SourceDetails targetObj_1 = sourceDetails != null ? sourceDetails : SourceDetails.JiBX_Merged_newinstance_1_0(ctx);
-    	 	sourceDetails = targetObj_1.JiBX_Merged_unmarshal_1_0(ctx);
+    	 	SourceDetails sourceDetailsValue = sourceDetails != null ? sourceDetails : SourceDetails.JiBX_Merged_newinstance_1_0(ctx);
+    	 	sourceDetails = sourceDetailsValue.JiBX_Merged_unmarshal_1_0(ctx);
      		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
      } else {
     	 // A missing element clears the field. Unmarshalling into a reused instance therefore does
@@ -77,8 +77,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
      
      if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TargetDetails")) {
     	 	ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
-    	 	TargetDetails targetObj_1 = targetDetails != null ? targetDetails : TargetDetails.JiBX_Merged_newinstance_1_0(ctx);
-    	 	targetDetails = targetObj_1.JiBX_Merged_unmarshal_1_0(ctx);
+    	 	TargetDetails targetDetailsValue = targetDetails != null ? targetDetails : TargetDetails.JiBX_Merged_newinstance_1_0(ctx);
+    	 	targetDetails = targetDetailsValue.JiBX_Merged_unmarshal_1_0(ctx);
     	 	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
      } else {
     	 targetDetails = (TargetDetails) null;
@@ -89,8 +89,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
     	 	// the tag, reads the Code attributes, and only then moves past the tag to read the
     	 	// content. Swapping these steps would lose the attributes.
     	 	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
-    	 	Code targetObj_1 = mappingTypeCode != null ? mappingTypeCode : Code.JiBX_Merged_newinstance_3_0(ctx);
-    	 	mappingTypeCode = targetObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+    	 	Code mappingTypeCodeValue = mappingTypeCode != null ? mappingTypeCode : Code.JiBX_Merged_newinstance_3_0(ctx);
+    	 	mappingTypeCode = mappingTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
     	 	ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
     	 	mappingTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
     	 	ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
@@ -100,8 +100,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
      
     if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
    	 	ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-   	 	UserArea targetObj_1 = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx);
-   	 	userArea = targetObj_1.JiBX_Merged_unmarshal(ctx);
+   	 	UserArea userAreaValue = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx);
+   	 	userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
    	 userArea = (UserArea) null;
@@ -180,8 +180,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
      
      if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SourceDetails")) {
 	  	 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
-	  	 SourceDetails targetObj_1 = sourceDetails != null ? sourceDetails : SourceDetails.JiBX_Merged_newinstance_1_0(ctx);
-	  	 sourceDetails = targetObj_1.JiBX_Merged_unmarshal_1_0(ctx);
+	  	 SourceDetails sourceDetailsValue = sourceDetails != null ? sourceDetails : SourceDetails.JiBX_Merged_newinstance_1_0(ctx);
+	  	 sourceDetails = sourceDetailsValue.JiBX_Merged_unmarshal_1_0(ctx);
 	  	 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceDetails");
      } else {
     	sourceDetails = (SourceDetails) null;
@@ -189,8 +189,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
      
      if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TargetDetails")) {
 	  	 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
-	  	 TargetDetails targetObj_1 = targetDetails != null ? targetDetails : TargetDetails.JiBX_Merged_newinstance_1_0(ctx);
-	  	 targetDetails = targetObj_1.JiBX_Merged_unmarshal_1_0(ctx);
+	  	 TargetDetails targetDetailsValue = targetDetails != null ? targetDetails : TargetDetails.JiBX_Merged_newinstance_1_0(ctx);
+	  	 targetDetails = targetDetailsValue.JiBX_Merged_unmarshal_1_0(ctx);
 	  	 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TargetDetails");
 	 } else {
 		targetDetails = (TargetDetails) null;
@@ -200,8 +200,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
       	 // Attributes are read before parsePastStartTag, for the same reason as in
       	 // JiBX_Merged_unmarshal_1_0.
       	 ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
-      	 Code targetObj_1 = mappingTypeCode != null ? mappingTypeCode : Code.JiBX_Merged_newinstance_3_0(ctx);
-      	 mappingTypeCode = targetObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      	 Code mappingTypeCodeValue = mappingTypeCode != null ? mappingTypeCode : Code.JiBX_Merged_newinstance_3_0(ctx);
+      	 mappingTypeCode = mappingTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       	 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
       	 mappingTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
       	 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MappingTypeCode");
@@ -211,8 +211,8 @@ public class MappingRule implements  Serializable, IUnmarshallable, IMarshallabl
      
 	 if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 	   	 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-	   	 UserArea targetObj_1 = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx);
-	   	 userArea = targetObj_1.JiBX_Merged_unmarshal(ctx);
+	   	 UserArea userAreaValue = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx);
+	   	 userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 	   	 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 	 } else {
 	   	 userArea = (UserArea) null;
