@@ -142,8 +142,8 @@ public class CommunicationDetail extends Communication implements Serializable, 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DoNotCallIndicator");
             // When the field already holds an Indicator, it is reused and filled in place. A new
             // instance is created only when the field is null.
-            com.branerix.oagis.fields.Indicator new_var = (doNotCallIndicator != null ? doNotCallIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            this.doNotCallIndicator = new_var.JiBX_Merged_unmarshal_2_0(ctx);
+            com.branerix.oagis.fields.Indicator doNotCallIndicatorValue = (doNotCallIndicator != null ? doNotCallIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            this.doNotCallIndicator = doNotCallIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DoNotCallIndicator");
         } else {
             // An element that is absent resets the field to null. A value set before unmarshalling
@@ -152,19 +152,19 @@ public class CommunicationDetail extends Communication implements Serializable, 
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator");
-            com.branerix.oagis.fields.Indicator new_var_1 = (doNotEMailIndicator != null ? doNotEMailIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            this.doNotEMailIndicator = new_var_1.JiBX_Merged_unmarshal_2_0(ctx);
+            com.branerix.oagis.fields.Indicator doNotEMailIndicatorValue = (doNotEMailIndicator != null ? doNotEMailIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            this.doNotEMailIndicator = doNotEMailIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator");
         } else {
             this.doNotEMailIndicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode");
-            com.branerix.oagis.fields.Code new_var_2 = (defaultLanguageCode != null ? defaultLanguageCode : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx));
+            com.branerix.oagis.fields.Code defaultLanguageCodeValue = (defaultLanguageCode != null ? defaultLanguageCode : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx));
             // Attributes must be read while the parser still sits on the DefaultLanguageCode start
             // tag. That is why parseToStartTag is used here, unlike the indicator elements, which
             // skip straight past their start tags.
-            this.defaultLanguageCode = new_var_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.defaultLanguageCode = defaultLanguageCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode");
             // Code attributes are read on line 146 before parsePastStartTag moves past the start
             // tag, so this call sees only the element content. Reusing the reference assigned on
@@ -192,28 +192,28 @@ public class CommunicationDetail extends Communication implements Serializable, 
         ctx.pushObject(this);
         super.JiBX_Merged_marshal_2_4(ctx);
         if (doNotCallIndicator != null) {
-            com.branerix.oagis.fields.Indicator new_var = doNotCallIndicator;
+            com.branerix.oagis.fields.Indicator doNotCallIndicatorValue = doNotCallIndicator;
             // Namespace index 3 is declared with an empty prefix, and index 2 with "xsi", on each
             // child element.
             ctx.startTagNamespaces(3, "DoNotCallIndicator", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            new_var.JiBX_Merged_marshal_2_0(ctx);
+            doNotCallIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DoNotCallIndicator");
         }
         if (doNotEMailIndicator != null) {
-            com.branerix.oagis.fields.Indicator new_var_1 = doNotEMailIndicator;
+            com.branerix.oagis.fields.Indicator doNotEMailIndicatorValue = doNotEMailIndicator;
             ctx.startTagNamespaces(3, "DoNotEMailIndicator", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            new_var_1.JiBX_Merged_marshal_2_0(ctx);
+            doNotEMailIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DoNotEMailIndicator");
         }
         if (defaultLanguageCode != null) {
-            com.branerix.oagis.fields.Code new_var_2 = defaultLanguageCode;
+            com.branerix.oagis.fields.Code defaultLanguageCodeValue = defaultLanguageCode;
             // For Code, the start tag is left open so its attributes can be written before
             // closeStartContent. If the attribute call is moved after closeStartContent, the
             // attributes cannot be added to this tag.
             ctx.startTagNamespaces(3, "DefaultLanguageCode", new int[]{3, 2}, new String[]{"", "xsi"});
-            new_var_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            defaultLanguageCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            new_var_2.JiBX_Merged_marshal_3_0(ctx);
+            defaultLanguageCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "DefaultLanguageCode");
         }
         ctx.popObject();
@@ -241,24 +241,24 @@ public class CommunicationDetail extends Communication implements Serializable, 
         super.JiBX_Merged_unmarshal_2_2(ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DoNotCallIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DoNotCallIndicator");
-            com.branerix.oagis.fields.Indicator new_var = (doNotCallIndicator != null ? doNotCallIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            this.doNotCallIndicator = new_var.JiBX_Merged_unmarshal_2_0(ctx);
+            com.branerix.oagis.fields.Indicator doNotCallIndicatorValue = (doNotCallIndicator != null ? doNotCallIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            this.doNotCallIndicator = doNotCallIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DoNotCallIndicator");
         } else {
             this.doNotCallIndicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator");
-            com.branerix.oagis.fields.Indicator new_var_1 = (doNotEMailIndicator != null ? doNotEMailIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            this.doNotEMailIndicator = new_var_1.JiBX_Merged_unmarshal_2_0(ctx);
+            com.branerix.oagis.fields.Indicator doNotEMailIndicatorValue = (doNotEMailIndicator != null ? doNotEMailIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            this.doNotEMailIndicator = doNotEMailIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DoNotEMailIndicator");
         } else {
             this.doNotEMailIndicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode");
-            com.branerix.oagis.fields.Code new_var_2 = (defaultLanguageCode != null ? defaultLanguageCode : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx));
-            this.defaultLanguageCode = new_var_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            com.branerix.oagis.fields.Code defaultLanguageCodeValue = (defaultLanguageCode != null ? defaultLanguageCode : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx));
+            this.defaultLanguageCode = defaultLanguageCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode");
             defaultLanguageCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode");
@@ -308,23 +308,23 @@ public class CommunicationDetail extends Communication implements Serializable, 
     public final void JiBX_Merged_marshal_3_4(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         super.JiBX_Merged_marshal_2_4(ctx);
         if (doNotCallIndicator != null) {
-            com.branerix.oagis.fields.Indicator new_var = doNotCallIndicator;
+            com.branerix.oagis.fields.Indicator doNotCallIndicatorValue = doNotCallIndicator;
             ctx.startTagNamespaces(3, "DoNotCallIndicator", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            new_var.JiBX_Merged_marshal_2_0(ctx);
+            doNotCallIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DoNotCallIndicator");
         }
         if (doNotEMailIndicator != null) {
-            com.branerix.oagis.fields.Indicator new_var_1 = doNotEMailIndicator;
+            com.branerix.oagis.fields.Indicator doNotEMailIndicatorValue = doNotEMailIndicator;
             ctx.startTagNamespaces(3, "DoNotEMailIndicator", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            new_var_1.JiBX_Merged_marshal_2_0(ctx);
+            doNotEMailIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DoNotEMailIndicator");
         }
         if (defaultLanguageCode != null) {
-            com.branerix.oagis.fields.Code new_var_2 = defaultLanguageCode;
+            com.branerix.oagis.fields.Code defaultLanguageCodeValue = defaultLanguageCode;
             ctx.startTagNamespaces(3, "DefaultLanguageCode", new int[]{3, 2}, new String[]{"", "xsi"});
-            new_var_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            defaultLanguageCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            new_var_2.JiBX_Merged_marshal_3_0(ctx);
+            defaultLanguageCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "DefaultLanguageCode");
         }
     }

@@ -93,11 +93,11 @@ public class ParentContactMaster
      */
     public final ParentContactMaster JiBX_Merged_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext int_ctx = ctx;
+        org.jibx.runtime.IUnmarshallingContext unmarshallingContext = ctx;
         Object obj = null;
         
         //  unmarshalling value for IDs
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IDs")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "IDs")) {
             // An existing IDs object is reused and filled rather than replaced.
             obj = this.iDs;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
@@ -158,7 +158,7 @@ public class ParentContactMaster
      */
     public final void JiBX_Merged_marshal_1_1(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IMarshallingContext int_ctx =
+        org.jibx.runtime.IMarshallingContext marshallingContext =
                 (org.jibx.runtime.IMarshallingContext)ctx;
         
         // marshalling for iDs
@@ -166,7 +166,7 @@ public class ParentContactMaster
         // A null IDs writes no element at all, mirroring the absent-element case on input.
         if (iDs1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "IDs", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"}).
