@@ -332,15 +332,15 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
             // An existing customerParty is reused as the target, so values from an earlier read
             // stay in place for any child element missing from this document; a fresh instance is
             // made only when the field is null.
-            CustomerParty newval = customerParty;
-            if (newval == null)
+            CustomerParty customerPartyValue = customerParty;
+            if (customerPartyValue == null)
             {
-                newval = CustomerParty.JiBX_Merged_newinstance_3_0(context);
+                customerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(context);
             }
             // Attributes must be read while the parser still sits on the start tag. The returned
             // object is stored because the attribute step may hand back a different instance than
             // the one passed in.
-            this.customerParty = newval.JiBX_Merged_unmarshalAttr_3_4(context);
+            this.customerParty = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
             // Child content is read after parsePastStartTag, and the end tag is consumed last;
             // swapping these steps would leave the parser at the wrong position for the next
@@ -358,12 +358,12 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipToParty"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipToParty");
-            SemanticParty newval = shipToParty;
-            if (newval == null)
+            SemanticParty shipToPartyValue = shipToParty;
+            if (shipToPartyValue == null)
             {
-                newval = SemanticParty.JiBX_Merged_newinstance_2_0(context);
+                shipToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(context);
             }
-            this.shipToParty = newval.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.shipToParty = shipToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipToParty");
             this.shipToParty.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShipToParty");
@@ -375,12 +375,12 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "BillToParty"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-            CustomerParty newval = billToParty;
-            if (newval == null)
+            CustomerParty billToPartyValue = billToParty;
+            if (billToPartyValue == null)
             {
-                newval = CustomerParty.JiBX_Merged_newinstance_3_0(context);
+                billToPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(context);
             }
-            this.billToParty = newval.JiBX_Merged_unmarshalAttr_3_4(context);
+            this.billToParty = billToPartyValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
             this.billToParty.JiBX_Merged_unmarshal_3_4(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -392,12 +392,12 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "PayFromParty"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
-            SemanticParty newval = payFromParty;
-            if (newval == null)
+            SemanticParty payFromPartyValue = payFromParty;
+            if (payFromPartyValue == null)
             {
-                newval = SemanticParty.JiBX_Merged_newinstance_2_0(context);
+                payFromPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(context);
             }
-            this.payFromParty = newval.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.payFromParty = payFromPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
             this.payFromParty.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PayFromParty");
@@ -409,12 +409,12 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty newval = supplierParty;
-            if (newval == null)
+            SupplierParty supplierPartyValue = supplierParty;
+            if (supplierPartyValue == null)
             {
-                newval = SupplierParty.JiBX_Merged_newinstance_2_0(context);
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(context);
             }
-            this.supplierParty = newval.JiBX_Merged_unmarshalAttr_2_4(context);
+            this.supplierParty = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             this.supplierParty.JiBX_Merged_unmarshal_2_4(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
@@ -426,21 +426,21 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         // getShipFromParties() never returns null, so the null branch below is not taken from this
         // class; the list is reused and filled in place, which keeps parties already held unless
         // the adapter clears it.
-        List<SemanticParty> newset = getShipFromParties();
-        if (newset == null)
+        List<SemanticParty> shipFromPartyList = getShipFromParties();
+        if (shipFromPartyList == null)
         {
-            newset = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            shipFromPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(newset, context);
+        this.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(shipFromPartyList, context);
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty newval = remitToParty;
-            if (newval == null)
+            SemanticParty remitToPartyValue = remitToParty;
+            if (remitToPartyValue == null)
             {
-                newval = SemanticParty.JiBX_Merged_newinstance_2_0(context);
+                remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(context);
             }
-            this.remitToParty = newval.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -451,23 +451,23 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
         }
         // The same rule as for shipFromParties holds: getLocations() creates an empty list when
         // none is set, so the adapter always receives a non-null list.
-        List<Location> newset0 = getLocations();
-        if (newset0 == null)
+        List<Location> locationList = getLocations();
+        if (locationList == null)
         {
-            newset0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            locationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(newset0, context);
+        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(locationList, context);
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerReference"))
         {
             // BuyerReference carries no attributes in this binding, so the parser moves straight
             // past its start tag with no parseToStartTag or attribute step first.
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerReference");
-            PersonReference newval = buyerReference;
-            if (newval == null)
+            PersonReference buyerReferenceValue = buyerReference;
+            if (buyerReferenceValue == null)
             {
-                newval = PersonReference.JiBX_Merged_newinstance_1_0(context);
+                buyerReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(context);
             }
-            this.buyerReference = newval.JiBX_Merged_unmarshal_1_2(context);
+            this.buyerReference = buyerReferenceValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerReference");
         }
         else
@@ -479,12 +479,12 @@ public class ContractHeader extends StatusEnabledHeader implements Serializable,
             // UserArea is read the same way as BuyerReference, with no attribute pass, and its
             // content is handed whole to UserArea.JiBX_Merged_unmarshal.
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea newval = userArea;
-            if (newval == null)
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null)
             {
-                newval = UserArea.JiBX_Merged_newinstance_1_0(context);
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(context);
             }
-            this.userArea = newval.JiBX_Merged_unmarshal(context);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else

@@ -161,11 +161,11 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         // Children are read in a fixed order: Item, Location, TargetQuantity, ContractAmount, then
         // the list. Each single child is tested once with isAt, so an element out of this order is
         // not taken as that child.
-        org.jibx.runtime.IUnmarshallingContext int_ctx = ctx;
+        org.jibx.runtime.IUnmarshallingContext unmarshallingContext = ctx;
         Object obj = null;
         
         //  unmarshalling value for Item
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
             // An existing Item is reused and filled rather than replaced.
             obj = this.item;
             // No attributes are read for Item, so its start tag is consumed straight away.
@@ -183,7 +183,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for Location
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
             // Location has attributes, so the parser stops at the start tag without consuming it.
             // The attributes must be read before parsePastStartTag moves into the content.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
@@ -207,7 +207,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for TargetQuantity
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity")) {
             // Same attribute-then-content order as Location.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity");
             obj = this.targetQuantity;
@@ -226,7 +226,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for ContractAmount
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractAmount")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractAmount")) {
             // Same attribute-then-content order as Location.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractAmount");
             obj = this.contractAmount;
@@ -289,7 +289,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
      */
     public final void JiBX_Merged_marshal_1_1(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IMarshallingContext int_ctx =
+        org.jibx.runtime.IMarshallingContext marshallingContext =
                 (org.jibx.runtime.IMarshallingContext)ctx;
         
         // marshalling for item
@@ -297,7 +297,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         // Item writes no attributes here, so its start tag is closed at once.
         if (item1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "Item", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"}).
@@ -312,7 +312,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
             // The start tag is left open so attributes can be added. closeStartContent must come
             // after them, or they could no longer be written.
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "Location", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
@@ -327,7 +327,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         if (quantity1 != null) {
             // Same attribute-then-content order as Location.
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "TargetQuantity", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
@@ -343,7 +343,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         if (amount1 != null) {
             // Same attribute-then-content order as Location.
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "ContractAmount", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
@@ -400,14 +400,14 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
             throws org.jibx.runtime.JiBXException {
         // Same reading sequence as JiBX_Merged_unmarshal_1_0, with the push and pop inlined. A
         // change to one field's handling has to be made in both.
-        org.jibx.runtime.IUnmarshallingContext int_ctx = ctx;
+        org.jibx.runtime.IUnmarshallingContext unmarshallingContext = ctx;
         Object obj = null;
         
         //  tracking this object while its content is unmarshalled
         ctx.pushTrackedObject(this);
         
         //  unmarshalling value for Item
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
             obj = this.item;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
             if (obj == null) {
@@ -423,7 +423,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for Location
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
             obj = this.location;
             if (obj == null) {
@@ -441,7 +441,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for TargetQuantity
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TargetQuantity");
             obj = this.targetQuantity;
             if (obj == null) {
@@ -459,7 +459,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         }
         
         //  unmarshalling value for ContractAmount
-        if (int_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractAmount")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractAmount");
             obj = this.contractAmount;
             if (obj == null) {
@@ -502,7 +502,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
             throws org.jibx.runtime.JiBXException {
         // Same writing sequence as JiBX_Merged_marshal_1_1, with the push and pop inlined. Keep
         // the two in step.
-        org.jibx.runtime.IMarshallingContext int_ctx =
+        org.jibx.runtime.IMarshallingContext marshallingContext =
                 (org.jibx.runtime.IMarshallingContext)ctx;
         
         //  tracking this object while its content is marshalled
@@ -512,7 +512,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Item item1 = this.item;
         if (item1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "Item", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"}).
@@ -525,7 +525,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Location location1 = this.location;
         if (location1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "Location", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
@@ -539,7 +539,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Quantity quantity1 = this.targetQuantity;
         if (quantity1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "TargetQuantity", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
@@ -554,7 +554,7 @@ public class ContractPrice implements Serializable, IUnmarshallable, IMarshallab
         Amount amount1 = this.contractAmount;
         if (amount1 != null) {
             org.jibx.runtime.impl.MarshallingContext xmlContext =
-                    ((org.jibx.runtime.impl.MarshallingContext)int_ctx).
+                    ((org.jibx.runtime.impl.MarshallingContext)marshallingContext).
                     startTagNamespaces(3, "ContractAmount", new int[]{
                                     3, 2
                             }, new String[] {"", "xsi"});
