@@ -709,11 +709,11 @@ public class CustomerPurchaseOrderLine
                 "http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
             // An existing Quantity is reused and filled, not replaced. A fresh one is made only
             // when the field is null.
-            Quantity IBindQuantity = this.backOrderedQuantity;
-            if(IBindQuantity == null)
-                IBindQuantity = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity backOrderedQuantityValue = this.backOrderedQuantity;
+            if(backOrderedQuantityValue == null)
+                backOrderedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.backOrderedQuantity =
-                IBindQuantity.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                backOrderedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
             // Safe to call here because the attribute step above has just assigned the field.
@@ -732,11 +732,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-            Quantity IBindQuantity_1 = this.receivedQuantity;
-            if(IBindQuantity_1 == null)
-                IBindQuantity_1 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity receivedQuantityValue = this.receivedQuantity;
+            if(receivedQuantityValue == null)
+                receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.receivedQuantity =
-                IBindQuantity_1.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
             this.receivedQuantity.JiBX_Merged_unmarshal_2_0(
@@ -753,11 +753,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
-            Quantity IBindQuantity_2 = this.openQuantity;
-            if(IBindQuantity_2 == null)
-                IBindQuantity_2 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity openQuantityValue = this.openQuantity;
+            if(openQuantityValue == null)
+                openQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.openQuantity =
-                IBindQuantity_2.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                openQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
             this.openQuantity.JiBX_Merged_unmarshal_2_0(
@@ -776,11 +776,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
-            OrderReference IBindOrderReference = this.quoteReference;
-            if(IBindOrderReference == null)
-                IBindOrderReference = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference quoteReferenceValue = this.quoteReference;
+            if(quoteReferenceValue == null)
+                quoteReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
-            this.quoteReference = IBindOrderReference.JiBX_Merged_unmarshal_2_2(
+            this.quoteReference = quoteReferenceValue.JiBX_Merged_unmarshal_2_2(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
@@ -794,11 +794,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
-            OrderReference IBindOrderReference_1 = this.salesOrderReference;
-            if(IBindOrderReference_1 == null)
-                IBindOrderReference_1 = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference salesOrderReferenceValue = this.salesOrderReference;
+            if(salesOrderReferenceValue == null)
+                salesOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
-            this.salesOrderReference = IBindOrderReference_1.JiBX_Merged_unmarshal_2_2(
+            this.salesOrderReference = salesOrderReferenceValue.JiBX_Merged_unmarshal_2_2(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
@@ -814,12 +814,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
-            CustomerParty IBindCustomerParty = this.buyerParty;
-            if(IBindCustomerParty == null)
-                IBindCustomerParty = CustomerParty.JiBX_Merged_newinstance_3_0(
+            CustomerParty buyerPartyValue = this.buyerParty;
+            if(buyerPartyValue == null)
+                buyerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(
                     IUnmarshallingContext);
             this.buyerParty =
-                IBindCustomerParty.JiBX_Merged_unmarshalAttr_3_4(IUnmarshallingContext);
+                buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
             this.buyerParty.JiBX_Merged_unmarshal_3_4(
@@ -833,34 +833,34 @@ public class CustomerPurchaseOrderLine
         }
         // The getter never returns null, so the null branch below never runs. Elements are
         // appended to the list the line already holds.
-        java.util.List IBindArrayCustomerPurchaseOrderSubLine = 
+        java.util.List purchaseOrderSubLineList = 
             this.getPurchaseOrderSubLines();
-        if(IBindArrayCustomerPurchaseOrderSubLine == null)
-            IBindArrayCustomerPurchaseOrderSubLine = 
+        if(purchaseOrderSubLineList == null)
+            purchaseOrderSubLineList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         // Repeated SubLine elements are read until a non-matching element is reached. Zero
         // occurrences leave the list empty, not null.
         this.purchaseOrderSubLines = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_839(
-            IBindArrayCustomerPurchaseOrderSubLine, IUnmarshallingContext);
-        java.util.List IBindArrayCustomerPurchaseOrderSchedule = 
+            purchaseOrderSubLineList, IUnmarshallingContext);
+        java.util.List purchaseOrderScheduleList = 
             this.getPurchaseOrderSchedules();
-        if(IBindArrayCustomerPurchaseOrderSchedule == null)
-            IBindArrayCustomerPurchaseOrderSchedule = 
+        if(purchaseOrderScheduleList == null)
+            purchaseOrderScheduleList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.purchaseOrderSchedules = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_840(
-            IBindArrayCustomerPurchaseOrderSchedule, IUnmarshallingContext);
+            purchaseOrderScheduleList, IUnmarshallingContext);
         if(IUnmarshallingContext.isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea IBindUserArea = this.userArea;
-            if(IBindUserArea == null)
-                IBindUserArea = UserArea.JiBX_Merged_newinstance_1_0(
+            UserArea userAreaValue = this.userArea;
+            if(userAreaValue == null)
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(
                     IUnmarshallingContext);
-            this.userArea = IBindUserArea.JiBX_Merged_unmarshal(IUnmarshallingContext);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
@@ -873,10 +873,10 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
-            Indicator IBindIndicator = this.priceOverrideIndicator;
-            if(IBindIndicator == null)
-                IBindIndicator = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
-            this.priceOverrideIndicator = IBindIndicator.JiBX_Merged_unmarshal_2_0(
+            Indicator priceOverrideIndicatorValue = this.priceOverrideIndicator;
+            if(priceOverrideIndicatorValue == null)
+                priceOverrideIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            this.priceOverrideIndicator = priceOverrideIndicatorValue.JiBX_Merged_unmarshal_2_0(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
@@ -890,11 +890,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
-            Indicator IBindIndicator_1 = this.contractApplicableIndicator;
-            if(IBindIndicator_1 == null)
-                IBindIndicator_1 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator contractApplicableIndicatorValue = this.contractApplicableIndicator;
+            if(contractApplicableIndicatorValue == null)
+                contractApplicableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.contractApplicableIndicator = 
-                IBindIndicator_1.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                contractApplicableIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
         }
@@ -907,11 +907,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractReference");
-            OrderReference IBindOrderReference_2 = this.contractReference;
-            if(IBindOrderReference_2 == null)
-                IBindOrderReference_2 = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference contractReferenceValue = this.contractReference;
+            if(contractReferenceValue == null)
+                contractReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
-            this.contractReference = IBindOrderReference_2.JiBX_Merged_unmarshal_2_2(
+            this.contractReference = contractReferenceValue.JiBX_Merged_unmarshal_2_2(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractReference");
@@ -925,11 +925,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
-            Indicator IBindIndicator_2 = this.fixedPriceItemIndicator;
-            if(IBindIndicator_2 == null)
-                IBindIndicator_2 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator fixedPriceItemIndicatorValue = this.fixedPriceItemIndicator;
+            if(fixedPriceItemIndicatorValue == null)
+                fixedPriceItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.fixedPriceItemIndicator = 
-                IBindIndicator_2.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                fixedPriceItemIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
         }
@@ -942,11 +942,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
-            Indicator IBindIndicator_3 = this.expensableItemIndicator;
-            if(IBindIndicator_3 == null)
-                IBindIndicator_3 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator expensableItemIndicatorValue = this.expensableItemIndicator;
+            if(expensableItemIndicatorValue == null)
+                expensableItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.expensableItemIndicator = 
-                IBindIndicator_3.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                expensableItemIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
         }
@@ -959,11 +959,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
-            Quantity IBindQuantity_3 = this.allocatedQuantity;
-            if(IBindQuantity_3 == null)
-                IBindQuantity_3 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity allocatedQuantityValue = this.allocatedQuantity;
+            if(allocatedQuantityValue == null)
+                allocatedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.allocatedQuantity =
-                IBindQuantity_3.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                allocatedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
             this.allocatedQuantity.JiBX_Merged_unmarshal_2_0(
@@ -977,24 +977,24 @@ public class CustomerPurchaseOrderLine
         }
         // Returns null when the element is absent. Text that is not a valid decimal makes the
         // BigDecimal constructor throw NumberFormatException, and the read stops there.
-        String IBindText = IUnmarshallingContext.parseElementText(
+        String unitQuantityConversionFactorText = IUnmarshallingContext.parseElementText(
             "http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", 
             null);
         // For example, the text "2.50" gives a BigDecimal with scale 2. That scale is kept, so
         // writing it back gives "2.50".
-        this.unitQuantityConversionFactor = (IBindText == null)?null:
-            new java.math.BigDecimal(IBindText);
+        this.unitQuantityConversionFactor = (unitQuantityConversionFactorText == null)?null:
+            new java.math.BigDecimal(unitQuantityConversionFactorText);
         if(IUnmarshallingContext.isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty IBindSupplierParty = this.supplierParty;
-            if(IBindSupplierParty == null)
-                IBindSupplierParty = SupplierParty.JiBX_Merged_newinstance_2_0(
+            SupplierParty supplierPartyValue = this.supplierParty;
+            if(supplierPartyValue == null)
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.supplierParty =
-                IBindSupplierParty.JiBX_Merged_unmarshalAttr_2_4(IUnmarshallingContext);
+                supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             this.supplierParty.JiBX_Merged_unmarshal_2_4(
@@ -1011,12 +1011,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
-            SemanticParty IBindSemanticParty = this.shipFromParty;
-            if(IBindSemanticParty == null)
-                IBindSemanticParty = SemanticParty.JiBX_Merged_newinstance_2_0(
+            SemanticParty shipFromPartyValue = this.shipFromParty;
+            if(shipFromPartyValue == null)
+                shipFromPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.shipFromParty =
-                IBindSemanticParty.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                shipFromPartyValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
             this.shipFromParty.JiBX_Merged_unmarshal_2_0(
@@ -1033,12 +1033,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty IBindSemanticParty_1 = this.remitToParty;
-            if(IBindSemanticParty_1 == null)
-                IBindSemanticParty_1 = SemanticParty.JiBX_Merged_newinstance_2_0(
+            SemanticParty remitToPartyValue = this.remitToParty;
+            if(remitToPartyValue == null)
+                remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.remitToParty =
-                IBindSemanticParty_1.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(
@@ -1052,52 +1052,52 @@ public class CustomerPurchaseOrderLine
         }
         // The getter never returns null, so the null branch is never taken. Any references already
         // in the list stay, and new ones are appended after them.
-        java.util.List IBindArrayOrderReference = this.getPurchaseOrderReferences();
-        if(IBindArrayOrderReference == null)
-            IBindArrayOrderReference = 
+        java.util.List purchaseOrderReferenceList = this.getPurchaseOrderReferences();
+        if(purchaseOrderReferenceList == null)
+            purchaseOrderReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.purchaseOrderReferences = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(
-            IBindArrayOrderReference, IUnmarshallingContext);
-        java.util.List IBindArrayOrderReference_1 = this.getRFQReferences();
-        if(IBindArrayOrderReference_1 == null)
-            IBindArrayOrderReference_1 = 
+            purchaseOrderReferenceList, IUnmarshallingContext);
+        java.util.List rfqReferenceList = this.getRFQReferences();
+        if(rfqReferenceList == null)
+            rfqReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(
-            IBindArrayOrderReference_1, IUnmarshallingContext);
-        java.util.List IBindArrayProductionOrderReference = 
+            rfqReferenceList, IUnmarshallingContext);
+        java.util.List productionOrderReferenceList = 
             this.getProductionOrderReferences();
-        if(IBindArrayProductionOrderReference == null)
-            IBindArrayProductionOrderReference = 
+        if(productionOrderReferenceList == null)
+            productionOrderReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.productionOrderReferences = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(
-            IBindArrayProductionOrderReference, IUnmarshallingContext);
-        java.util.List IBindArrayAllowance = this.getAllowances();
-        if(IBindArrayAllowance == null)
-            IBindArrayAllowance = 
+            productionOrderReferenceList, IUnmarshallingContext);
+        java.util.List allowanceList = this.getAllowances();
+        if(allowanceList == null)
+            allowanceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(
-            IBindArrayAllowance, IUnmarshallingContext);
-        java.util.List IBindArrayCharge = this.getCharges();
-        if(IBindArrayCharge == null)
-            IBindArrayCharge = 
+            allowanceList, IUnmarshallingContext);
+        java.util.List chargeList = this.getCharges();
+        if(chargeList == null)
+            chargeList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(
-            IBindArrayCharge, IUnmarshallingContext);
-        java.util.List IBindArrayClassification = this.getClassifications();
-        if(IBindArrayClassification == null)
-            IBindArrayClassification = 
+            chargeList, IUnmarshallingContext);
+        java.util.List classificationList = this.getClassifications();
+        if(classificationList == null)
+            classificationList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(
-            IBindArrayClassification, IUnmarshallingContext);
-        java.util.List IBindArrayBaseCurrencyAmount = this.getBaseCurrencyAmounts();
-        if(IBindArrayBaseCurrencyAmount == null)
-            IBindArrayBaseCurrencyAmount = 
+            classificationList, IUnmarshallingContext);
+        java.util.List baseCurrencyAmountList = this.getBaseCurrencyAmounts();
+        if(baseCurrencyAmountList == null)
+            baseCurrencyAmountList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.baseCurrencyAmounts = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(
-            IBindArrayBaseCurrencyAmount, IUnmarshallingContext);
+            baseCurrencyAmountList, IUnmarshallingContext);
         // Pairs with pushTrackedObject above. This is reached only if no exception was thrown
         // earlier.
         IUnmarshallingContext.popObject();
@@ -1119,65 +1119,65 @@ public class CustomerPurchaseOrderLine
         // element gives null.
         if(this.backOrderedQuantity != null)
         {
-            Quantity IBindQuantity = this.backOrderedQuantity;
+            Quantity backOrderedQuantityValue = this.backOrderedQuantity;
             // Writes the start tag in namespace index 3. It declares namespace indexes 3 and 2
             // with the prefixes "" and "xsi".
             IMarshallingContext.startTagNamespaces(
                 3, "BackOrderedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
             // Attributes must be written before closeStartContent. Once the start tag is closed,
             // no more attributes can be added.
-            IBindQuantity.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            backOrderedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            backOrderedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "BackOrderedQuantity");
         }
         if(this.receivedQuantity != null)
         {
-            Quantity IBindQuantity_1 = this.receivedQuantity;
+            Quantity receivedQuantityValue = this.receivedQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "ReceivedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_1.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            receivedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ReceivedQuantity");
         }
         if(this.openQuantity != null)
         {
-            Quantity IBindQuantity_2 = this.openQuantity;
+            Quantity openQuantityValue = this.openQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "OpenQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_2.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            openQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_2.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            openQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "OpenQuantity");
         }
         if(this.quoteReference != null)
         {
-            OrderReference IBindOrderReference = this.quoteReference;
+            OrderReference quoteReferenceValue = this.quoteReference;
             // No attribute call here, because OrderReference is written with content only.
             IMarshallingContext.startTagNamespaces(
                 3, "QuoteReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            quoteReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "QuoteReference");
         }
         if(this.salesOrderReference != null)
         {
-            OrderReference IBindOrderReference_1 = this.salesOrderReference;
+            OrderReference salesOrderReferenceValue = this.salesOrderReference;
             IMarshallingContext.startTagNamespaces(
                 3, "SalesOrderReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference_1.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            salesOrderReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "SalesOrderReference");
         }
         if(this.buyerParty != null)
         {
-            CustomerParty IBindCustomerParty = this.buyerParty;
+            CustomerParty buyerPartyValue = this.buyerParty;
             IMarshallingContext.startTagNamespaces(
                 3, "BuyerParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindCustomerParty.JiBX_Merged_marshalAttr_3_4(IMarshallingContext);
+            buyerPartyValue.JiBX_Merged_marshalAttr_3_4(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindCustomerParty.JiBX_Merged_marshal_3_5(IMarshallingContext);
+            buyerPartyValue.JiBX_Merged_marshal_3_5(IMarshallingContext);
             IMarshallingContext.endTag(3, "BuyerParty");
         }
         // Calling the getter creates an empty list when the field is null. An empty list writes
@@ -1188,67 +1188,67 @@ public class CustomerPurchaseOrderLine
             IMarshallingContext);
         if(this.userArea != null)
         {
-            UserArea IBindUserArea = this.userArea;
+            UserArea userAreaValue = this.userArea;
             IMarshallingContext.startTagNamespaces(
                 3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindUserArea.JiBX_Merged_marshal(IMarshallingContext);
+            userAreaValue.JiBX_Merged_marshal(IMarshallingContext);
             IMarshallingContext.endTag(3, "UserArea");
         }
         if(this.priceOverrideIndicator != null)
         {
-            Indicator IBindIndicator = this.priceOverrideIndicator;
+            Indicator priceOverrideIndicatorValue = this.priceOverrideIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "PriceOverrideIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            priceOverrideIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "PriceOverrideIndicator");
         }
         if(this.contractApplicableIndicator != null)
         {
-            Indicator IBindIndicator_1 = this.contractApplicableIndicator;
+            Indicator contractApplicableIndicatorValue = this.contractApplicableIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "ContractApplicableIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            contractApplicableIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ContractApplicableIndicator");
         }
         if(this.contractReference != null)
         {
-            OrderReference IBindOrderReference_2 = this.contractReference;
+            OrderReference contractReferenceValue = this.contractReference;
             IMarshallingContext.startTagNamespaces(
                 3, "ContractReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference_2.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            contractReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "ContractReference");
         }
         if(this.fixedPriceItemIndicator != null)
         {
-            Indicator IBindIndicator_2 = this.fixedPriceItemIndicator;
+            Indicator fixedPriceItemIndicatorValue = this.fixedPriceItemIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "FixedPriceItemIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_2.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            fixedPriceItemIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "FixedPriceItemIndicator");
         }
         if(this.expensableItemIndicator != null)
         {
-            Indicator IBindIndicator_3 = this.expensableItemIndicator;
+            Indicator expensableItemIndicatorValue = this.expensableItemIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "ExpensableItemIndicator", new int[]{3, 2}, 
                 new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_3.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            expensableItemIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ExpensableItemIndicator");
         }
         if(this.allocatedQuantity != null)
         {
-            Quantity IBindQuantity_3 = this.allocatedQuantity;
+            Quantity allocatedQuantityValue = this.allocatedQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "AllocatedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_3.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            allocatedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_3.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            allocatedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "AllocatedQuantity");
         }
         // BigDecimal.toString can give exponent form. For example, new BigDecimal("1E+3") writes
@@ -1259,32 +1259,32 @@ public class CustomerPurchaseOrderLine
                 this.unitQuantityConversionFactor.toString());
         if(this.supplierParty != null)
         {
-            SupplierParty IBindSupplierParty = this.supplierParty;
+            SupplierParty supplierPartyValue = this.supplierParty;
             IMarshallingContext.startTagNamespaces(
                 3, "SupplierParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSupplierParty.JiBX_Merged_marshalAttr_2_4(IMarshallingContext);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSupplierParty.JiBX_Merged_marshal_2_5(IMarshallingContext);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(IMarshallingContext);
             IMarshallingContext.endTag(3, "SupplierParty");
         }
         if(this.shipFromParty != null)
         {
-            SemanticParty IBindSemanticParty = this.shipFromParty;
+            SemanticParty shipFromPartyValue = this.shipFromParty;
             IMarshallingContext.startTagNamespaces(
                 3, "ShipFromParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSemanticParty.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSemanticParty.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            shipFromPartyValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ShipFromParty");
         }
         if(this.remitToParty != null)
         {
-            SemanticParty IBindSemanticParty_1 = this.remitToParty;
+            SemanticParty remitToPartyValue = this.remitToParty;
             IMarshallingContext.startTagNamespaces(
                 3, "RemitToParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSemanticParty_1.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSemanticParty_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "RemitToParty");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(this.getPurchaseOrderReferences(), 
@@ -1321,11 +1321,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
-            Quantity IBindQuantity = this.backOrderedQuantity;
-            if(IBindQuantity == null)
-                IBindQuantity = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity backOrderedQuantityValue = this.backOrderedQuantity;
+            if(backOrderedQuantityValue == null)
+                backOrderedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.backOrderedQuantity =
-                IBindQuantity.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                backOrderedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
             this.backOrderedQuantity.JiBX_Merged_unmarshal_2_0(
@@ -1342,11 +1342,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-            Quantity IBindQuantity_1 = this.receivedQuantity;
-            if(IBindQuantity_1 == null)
-                IBindQuantity_1 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity receivedQuantityValue = this.receivedQuantity;
+            if(receivedQuantityValue == null)
+                receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.receivedQuantity =
-                IBindQuantity_1.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
             this.receivedQuantity.JiBX_Merged_unmarshal_2_0(
@@ -1363,11 +1363,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
-            Quantity IBindQuantity_2 = this.openQuantity;
-            if(IBindQuantity_2 == null)
-                IBindQuantity_2 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity openQuantityValue = this.openQuantity;
+            if(openQuantityValue == null)
+                openQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.openQuantity =
-                IBindQuantity_2.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                openQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
             this.openQuantity.JiBX_Merged_unmarshal_2_0(
@@ -1384,11 +1384,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
-            OrderReference IBindOrderReference = this.quoteReference;
-            if(IBindOrderReference == null)
-                IBindOrderReference = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference quoteReferenceValue = this.quoteReference;
+            if(quoteReferenceValue == null)
+                quoteReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
-            this.quoteReference = IBindOrderReference.JiBX_Merged_unmarshal_2_2(
+            this.quoteReference = quoteReferenceValue.JiBX_Merged_unmarshal_2_2(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
@@ -1402,12 +1402,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
-            OrderReference IBindOrderReference_1 = this.salesOrderReference;
-            if(IBindOrderReference_1 == null)
-                IBindOrderReference_1 = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference salesOrderReferenceValue = this.salesOrderReference;
+            if(salesOrderReferenceValue == null)
+                salesOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.salesOrderReference = 
-                IBindOrderReference_1.JiBX_Merged_unmarshal_2_2(IUnmarshallingContext);
+                salesOrderReferenceValue.JiBX_Merged_unmarshal_2_2(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
         }
@@ -1420,12 +1420,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
-            CustomerParty IBindCustomerParty = this.buyerParty;
-            if(IBindCustomerParty == null)
-                IBindCustomerParty = CustomerParty.JiBX_Merged_newinstance_3_0(
+            CustomerParty buyerPartyValue = this.buyerParty;
+            if(buyerPartyValue == null)
+                buyerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(
                     IUnmarshallingContext);
             this.buyerParty =
-                IBindCustomerParty.JiBX_Merged_unmarshalAttr_3_4(IUnmarshallingContext);
+                buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
             this.buyerParty.JiBX_Merged_unmarshal_3_4(
@@ -1437,32 +1437,32 @@ public class CustomerPurchaseOrderLine
         {
             this.buyerParty = (CustomerParty)null;
         }
-        java.util.List IBindArrayCustomerPurchaseOrderSubLine = 
+        java.util.List purchaseOrderSubLineList = 
             this.getPurchaseOrderSubLines();
-        if(IBindArrayCustomerPurchaseOrderSubLine == null)
-            IBindArrayCustomerPurchaseOrderSubLine = 
+        if(purchaseOrderSubLineList == null)
+            purchaseOrderSubLineList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.purchaseOrderSubLines = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_839(
-            IBindArrayCustomerPurchaseOrderSubLine, IUnmarshallingContext);
-        java.util.List IBindArrayCustomerPurchaseOrderSchedule = 
+            purchaseOrderSubLineList, IUnmarshallingContext);
+        java.util.List purchaseOrderScheduleList = 
             this.getPurchaseOrderSchedules();
-        if(IBindArrayCustomerPurchaseOrderSchedule == null)
-            IBindArrayCustomerPurchaseOrderSchedule = 
+        if(purchaseOrderScheduleList == null)
+            purchaseOrderScheduleList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.purchaseOrderSchedules = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_840(
-            IBindArrayCustomerPurchaseOrderSchedule, IUnmarshallingContext);
+            purchaseOrderScheduleList, IUnmarshallingContext);
         if(IUnmarshallingContext.isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea IBindUserArea = this.userArea;
-            if(IBindUserArea == null)
-                IBindUserArea = UserArea.JiBX_Merged_newinstance_1_0(
+            UserArea userAreaValue = this.userArea;
+            if(userAreaValue == null)
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(
                     IUnmarshallingContext);
-            this.userArea = IBindUserArea.JiBX_Merged_unmarshal(IUnmarshallingContext);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
@@ -1475,10 +1475,10 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
-            Indicator IBindIndicator = this.priceOverrideIndicator;
-            if(IBindIndicator == null)
-                IBindIndicator = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
-            this.priceOverrideIndicator = IBindIndicator.JiBX_Merged_unmarshal_2_0(
+            Indicator priceOverrideIndicatorValue = this.priceOverrideIndicator;
+            if(priceOverrideIndicatorValue == null)
+                priceOverrideIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            this.priceOverrideIndicator = priceOverrideIndicatorValue.JiBX_Merged_unmarshal_2_0(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
@@ -1492,11 +1492,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
-            Indicator IBindIndicator_1 = this.contractApplicableIndicator;
-            if(IBindIndicator_1 == null)
-                IBindIndicator_1 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator contractApplicableIndicatorValue = this.contractApplicableIndicator;
+            if(contractApplicableIndicatorValue == null)
+                contractApplicableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.contractApplicableIndicator = 
-                IBindIndicator_1.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                contractApplicableIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
         }
@@ -1509,11 +1509,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractReference");
-            OrderReference IBindOrderReference_2 = this.contractReference;
-            if(IBindOrderReference_2 == null)
-                IBindOrderReference_2 = OrderReference.JiBX_Merged_newinstance_2_0(
+            OrderReference contractReferenceValue = this.contractReference;
+            if(contractReferenceValue == null)
+                contractReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
-            this.contractReference = IBindOrderReference_2.JiBX_Merged_unmarshal_2_2(
+            this.contractReference = contractReferenceValue.JiBX_Merged_unmarshal_2_2(
                 IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ContractReference");
@@ -1527,11 +1527,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
-            Indicator IBindIndicator_2 = this.fixedPriceItemIndicator;
-            if(IBindIndicator_2 == null)
-                IBindIndicator_2 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator fixedPriceItemIndicatorValue = this.fixedPriceItemIndicator;
+            if(fixedPriceItemIndicatorValue == null)
+                fixedPriceItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.fixedPriceItemIndicator = 
-                IBindIndicator_2.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                fixedPriceItemIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
         }
@@ -1544,11 +1544,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
-            Indicator IBindIndicator_3 = this.expensableItemIndicator;
-            if(IBindIndicator_3 == null)
-                IBindIndicator_3 = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Indicator expensableItemIndicatorValue = this.expensableItemIndicator;
+            if(expensableItemIndicatorValue == null)
+                expensableItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.expensableItemIndicator = 
-                IBindIndicator_3.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
+                expensableItemIndicatorValue.JiBX_Merged_unmarshal_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
         }
@@ -1561,11 +1561,11 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
-            Quantity IBindQuantity_3 = this.allocatedQuantity;
-            if(IBindQuantity_3 == null)
-                IBindQuantity_3 = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
+            Quantity allocatedQuantityValue = this.allocatedQuantity;
+            if(allocatedQuantityValue == null)
+                allocatedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(IUnmarshallingContext);
             this.allocatedQuantity =
-                IBindQuantity_3.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                allocatedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
             this.allocatedQuantity.JiBX_Merged_unmarshal_2_0(
@@ -1577,22 +1577,22 @@ public class CustomerPurchaseOrderLine
         {
             this.allocatedQuantity = (Quantity)null;
         }
-        String IBindText = IUnmarshallingContext.parseElementText(
+        String unitQuantityConversionFactorText = IUnmarshallingContext.parseElementText(
             "http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", 
             null);
-        this.unitQuantityConversionFactor = (IBindText == null)?null:
-            new java.math.BigDecimal(IBindText);
+        this.unitQuantityConversionFactor = (unitQuantityConversionFactorText == null)?null:
+            new java.math.BigDecimal(unitQuantityConversionFactorText);
         if(IUnmarshallingContext.isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty"))
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty IBindSupplierParty = this.supplierParty;
-            if(IBindSupplierParty == null)
-                IBindSupplierParty = SupplierParty.JiBX_Merged_newinstance_2_0(
+            SupplierParty supplierPartyValue = this.supplierParty;
+            if(supplierPartyValue == null)
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.supplierParty =
-                IBindSupplierParty.JiBX_Merged_unmarshalAttr_2_4(IUnmarshallingContext);
+                supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             this.supplierParty.JiBX_Merged_unmarshal_2_4(
@@ -1609,12 +1609,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
-            SemanticParty IBindSemanticParty = this.shipFromParty;
-            if(IBindSemanticParty == null)
-                IBindSemanticParty = SemanticParty.JiBX_Merged_newinstance_2_0(
+            SemanticParty shipFromPartyValue = this.shipFromParty;
+            if(shipFromPartyValue == null)
+                shipFromPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.shipFromParty =
-                IBindSemanticParty.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                shipFromPartyValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
             this.shipFromParty.JiBX_Merged_unmarshal_2_0(
@@ -1631,12 +1631,12 @@ public class CustomerPurchaseOrderLine
         {
             IUnmarshallingContext.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty IBindSemanticParty_1 = this.remitToParty;
-            if(IBindSemanticParty_1 == null)
-                IBindSemanticParty_1 = SemanticParty.JiBX_Merged_newinstance_2_0(
+            SemanticParty remitToPartyValue = this.remitToParty;
+            if(remitToPartyValue == null)
+                remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(
                     IUnmarshallingContext);
             this.remitToParty =
-                IBindSemanticParty_1.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
+                remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(IUnmarshallingContext);
             IUnmarshallingContext.parsePastStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(
@@ -1648,52 +1648,52 @@ public class CustomerPurchaseOrderLine
         {
             this.remitToParty = (SemanticParty)null;
         }
-        java.util.List IBindArrayOrderReference = this.getPurchaseOrderReferences();
-        if(IBindArrayOrderReference == null)
-            IBindArrayOrderReference = 
+        java.util.List purchaseOrderReferenceList = this.getPurchaseOrderReferences();
+        if(purchaseOrderReferenceList == null)
+            purchaseOrderReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.purchaseOrderReferences = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(
-            IBindArrayOrderReference, IUnmarshallingContext);
-        java.util.List IBindArrayOrderReference_1 = this.getRFQReferences();
-        if(IBindArrayOrderReference_1 == null)
-            IBindArrayOrderReference_1 = 
+            purchaseOrderReferenceList, IUnmarshallingContext);
+        java.util.List rfqReferenceList = this.getRFQReferences();
+        if(rfqReferenceList == null)
+            rfqReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(
-            IBindArrayOrderReference_1, IUnmarshallingContext);
-        java.util.List IBindArrayProductionOrderReference = 
+            rfqReferenceList, IUnmarshallingContext);
+        java.util.List productionOrderReferenceList = 
             this.getProductionOrderReferences();
-        if(IBindArrayProductionOrderReference == null)
-            IBindArrayProductionOrderReference = 
+        if(productionOrderReferenceList == null)
+            productionOrderReferenceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.productionOrderReferences = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(
-            IBindArrayProductionOrderReference, IUnmarshallingContext);
-        java.util.List IBindArrayAllowance = this.getAllowances();
-        if(IBindArrayAllowance == null)
-            IBindArrayAllowance = 
+            productionOrderReferenceList, IUnmarshallingContext);
+        java.util.List allowanceList = this.getAllowances();
+        if(allowanceList == null)
+            allowanceList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(
-            IBindArrayAllowance, IUnmarshallingContext);
-        java.util.List IBindArrayCharge = this.getCharges();
-        if(IBindArrayCharge == null)
-            IBindArrayCharge = 
+            allowanceList, IUnmarshallingContext);
+        java.util.List chargeList = this.getCharges();
+        if(chargeList == null)
+            chargeList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(
-            IBindArrayCharge, IUnmarshallingContext);
-        java.util.List IBindArrayClassification = this.getClassifications();
-        if(IBindArrayClassification == null)
-            IBindArrayClassification = 
+            chargeList, IUnmarshallingContext);
+        java.util.List classificationList = this.getClassifications();
+        if(classificationList == null)
+            classificationList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(
-            IBindArrayClassification, IUnmarshallingContext);
-        java.util.List IBindArrayBaseCurrencyAmount = this.getBaseCurrencyAmounts();
-        if(IBindArrayBaseCurrencyAmount == null)
-            IBindArrayBaseCurrencyAmount = 
+            classificationList, IUnmarshallingContext);
+        java.util.List baseCurrencyAmountList = this.getBaseCurrencyAmounts();
+        if(baseCurrencyAmountList == null)
+            baseCurrencyAmountList = 
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(IUnmarshallingContext);
         this.baseCurrencyAmounts = 
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(
-            IBindArrayBaseCurrencyAmount, IUnmarshallingContext);
+            baseCurrencyAmountList, IUnmarshallingContext);
         return this;
     }
 
@@ -1732,60 +1732,60 @@ public class CustomerPurchaseOrderLine
         super.JiBX_Merged_marshal_5_1(IMarshallingContext);
         if(this.backOrderedQuantity != null)
         {
-            Quantity IBindQuantity = this.backOrderedQuantity;
+            Quantity backOrderedQuantityValue = this.backOrderedQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "BackOrderedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            backOrderedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            backOrderedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "BackOrderedQuantity");
         }
         if(this.receivedQuantity != null)
         {
-            Quantity IBindQuantity_1 = this.receivedQuantity;
+            Quantity receivedQuantityValue = this.receivedQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "ReceivedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_1.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            receivedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ReceivedQuantity");
         }
         if(this.openQuantity != null)
         {
-            Quantity IBindQuantity_2 = this.openQuantity;
+            Quantity openQuantityValue = this.openQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "OpenQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_2.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            openQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_2.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            openQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "OpenQuantity");
         }
         if(this.quoteReference != null)
         {
-            OrderReference IBindOrderReference = this.quoteReference;
+            OrderReference quoteReferenceValue = this.quoteReference;
             IMarshallingContext.startTagNamespaces(
                 3, "QuoteReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            quoteReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "QuoteReference");
         }
         if(this.salesOrderReference != null)
         {
-            OrderReference IBindOrderReference_1 = this.salesOrderReference;
+            OrderReference salesOrderReferenceValue = this.salesOrderReference;
             IMarshallingContext.startTagNamespaces(
                 3, "SalesOrderReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference_1.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            salesOrderReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "SalesOrderReference");
         }
         if(this.buyerParty != null)
         {
-            CustomerParty IBindCustomerParty = this.buyerParty;
+            CustomerParty buyerPartyValue = this.buyerParty;
             IMarshallingContext.startTagNamespaces(
                 3, "BuyerParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindCustomerParty.JiBX_Merged_marshalAttr_3_4(IMarshallingContext);
+            buyerPartyValue.JiBX_Merged_marshalAttr_3_4(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindCustomerParty.JiBX_Merged_marshal_3_5(IMarshallingContext);
+            buyerPartyValue.JiBX_Merged_marshal_3_5(IMarshallingContext);
             IMarshallingContext.endTag(3, "BuyerParty");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_842(this.getPurchaseOrderSubLines(), 
@@ -1794,67 +1794,67 @@ public class CustomerPurchaseOrderLine
             IMarshallingContext);
         if(this.userArea != null)
         {
-            UserArea IBindUserArea = this.userArea;
+            UserArea userAreaValue = this.userArea;
             IMarshallingContext.startTagNamespaces(
                 3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindUserArea.JiBX_Merged_marshal(IMarshallingContext);
+            userAreaValue.JiBX_Merged_marshal(IMarshallingContext);
             IMarshallingContext.endTag(3, "UserArea");
         }
         if(this.priceOverrideIndicator != null)
         {
-            Indicator IBindIndicator = this.priceOverrideIndicator;
+            Indicator priceOverrideIndicatorValue = this.priceOverrideIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "PriceOverrideIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            priceOverrideIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "PriceOverrideIndicator");
         }
         if(this.contractApplicableIndicator != null)
         {
-            Indicator IBindIndicator_1 = this.contractApplicableIndicator;
+            Indicator contractApplicableIndicatorValue = this.contractApplicableIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "ContractApplicableIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            contractApplicableIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ContractApplicableIndicator");
         }
         if(this.contractReference != null)
         {
-            OrderReference IBindOrderReference_2 = this.contractReference;
+            OrderReference contractReferenceValue = this.contractReference;
             IMarshallingContext.startTagNamespaces(
                 3, "ContractReference", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindOrderReference_2.JiBX_Merged_marshal_2_3(IMarshallingContext);
+            contractReferenceValue.JiBX_Merged_marshal_2_3(IMarshallingContext);
             IMarshallingContext.endTag(3, "ContractReference");
         }
         if(this.fixedPriceItemIndicator != null)
         {
-            Indicator IBindIndicator_2 = this.fixedPriceItemIndicator;
+            Indicator fixedPriceItemIndicatorValue = this.fixedPriceItemIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "FixedPriceItemIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_2.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            fixedPriceItemIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "FixedPriceItemIndicator");
         }
         if(this.expensableItemIndicator != null)
         {
-            Indicator IBindIndicator_3 = this.expensableItemIndicator;
+            Indicator expensableItemIndicatorValue = this.expensableItemIndicator;
             IMarshallingContext.startTagNamespaces(
                 3, "ExpensableItemIndicator", new int[]{3, 2}, 
                 new String[]{"", "xsi"});
             IMarshallingContext.closeStartContent();
-            IBindIndicator_3.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            expensableItemIndicatorValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ExpensableItemIndicator");
         }
         if(this.allocatedQuantity != null)
         {
-            Quantity IBindQuantity_3 = this.allocatedQuantity;
+            Quantity allocatedQuantityValue = this.allocatedQuantity;
             IMarshallingContext.startTagNamespaces(
                 3, "AllocatedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindQuantity_3.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            allocatedQuantityValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindQuantity_3.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            allocatedQuantityValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "AllocatedQuantity");
         }
         if(this.unitQuantityConversionFactor != null)
@@ -1863,32 +1863,32 @@ public class CustomerPurchaseOrderLine
                 this.unitQuantityConversionFactor.toString());
         if(this.supplierParty != null)
         {
-            SupplierParty IBindSupplierParty = this.supplierParty;
+            SupplierParty supplierPartyValue = this.supplierParty;
             IMarshallingContext.startTagNamespaces(
                 3, "SupplierParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSupplierParty.JiBX_Merged_marshalAttr_2_4(IMarshallingContext);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSupplierParty.JiBX_Merged_marshal_2_5(IMarshallingContext);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(IMarshallingContext);
             IMarshallingContext.endTag(3, "SupplierParty");
         }
         if(this.shipFromParty != null)
         {
-            SemanticParty IBindSemanticParty = this.shipFromParty;
+            SemanticParty shipFromPartyValue = this.shipFromParty;
             IMarshallingContext.startTagNamespaces(
                 3, "ShipFromParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSemanticParty.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSemanticParty.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            shipFromPartyValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "ShipFromParty");
         }
         if(this.remitToParty != null)
         {
-            SemanticParty IBindSemanticParty_1 = this.remitToParty;
+            SemanticParty remitToPartyValue = this.remitToParty;
             IMarshallingContext.startTagNamespaces(
                 3, "RemitToParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            IBindSemanticParty_1.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(IMarshallingContext);
             IMarshallingContext.closeStartContent();
-            IBindSemanticParty_1.JiBX_Merged_marshal_2_0(IMarshallingContext);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(IMarshallingContext);
             IMarshallingContext.endTag(3, "RemitToParty");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(this.getPurchaseOrderReferences(), 
