@@ -308,11 +308,11 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				// An existing child object is reused and filled in place rather than replaced.
 				// Unmarshalling into a live instance therefore changes objects other code may
 				// hold.
-				CustomerParty objBUYERPARTY = buyerParty != null ? buyerParty
+				CustomerParty buyerPartyValue = buyerParty != null ? buyerParty
 						: CustomerParty.JiBX_Merged_newinstance_3_0(context);
 				// The attribute reader returns the instance that is kept. The content read below
 				// then runs on that returned object.
-				buyerParty = objBUYERPARTY.JiBX_Merged_unmarshalAttr_3_4(
+				buyerParty = buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(
 						context); // unmarshal optional attributes for
 				// instance.
 				context.parsePastStartTag(
@@ -335,9 +335,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 					"http://schema.branerix.com/InforOAGIS/2", "RequesterParty")) {
 				context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 						"RequesterParty");
-				SemanticParty objREQUESTERPARTY = requesterParty != null ? requesterParty
+				SemanticParty requesterPartyValue = requesterParty != null ? requesterParty
 						: SemanticParty.JiBX_Merged_newinstance_2_0(context);
-				requesterParty = objREQUESTERPARTY
+				requesterParty = requesterPartyValue
 						.JiBX_Merged_unmarshalAttr_2_0(context); // unmarshal
 				// optional
 				// attributes
@@ -359,13 +359,13 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				requesterParty = null;
 			}
 			// unmarshal value of a collection field (REQUISITIONREFERENCE).
-			java.util.List col0 = getRequisitionReferences();
-			col0 = col0 != null ? col0 : JiBX_MungeAdapter
+			java.util.List requisitionReferenceList = getRequisitionReferences();
+			requisitionReferenceList = requisitionReferenceList != null ? requisitionReferenceList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
 			// The adapter's returned list replaces the field. Whether old entries are kept is
 			// decided by the adapter.
 			requisitionReferences = JiBX_MungeAdapter
-					.JiBX_Merged_unmarshal_1_315(col0, context);
+					.JiBX_Merged_unmarshal_1_315(requisitionReferenceList, context);
 			// unmarshal optional element value.
 			if (((IUnmarshallingContext) (context)).isAt(
 					"http://schema.branerix.com/InforOAGIS/2", "EnterpriseUnit")) {
@@ -373,9 +373,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				context.parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2",
 						"EnterpriseUnit");
-				EnterpriseUnit objENTERPRISEUNIT = enterpriseUnit != null ? enterpriseUnit
+				EnterpriseUnit enterpriseUnitValue = enterpriseUnit != null ? enterpriseUnit
 						: EnterpriseUnit.JiBX_Merged_newinstance_1_0(context);
-				enterpriseUnit = objENTERPRISEUNIT
+				enterpriseUnit = enterpriseUnitValue
 						.JiBX_Merged_unmarshal_1_2(context); // unmarshal
 				// value of
 				// the mapped
@@ -393,9 +393,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				context.parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2",
 						"DeliveryTimeTolerance");
-				TimeTolerence objDELIVERYTIMETOLERANCE = deliveryTimeTolerance != null ? deliveryTimeTolerance
+				TimeTolerence deliveryTimeToleranceValue = deliveryTimeTolerance != null ? deliveryTimeTolerance
 						: TimeTolerence.JiBX_Merged_newinstance_1_0(context);
-				deliveryTimeTolerance = objDELIVERYTIMETOLERANCE
+				deliveryTimeTolerance = deliveryTimeToleranceValue
 						.JiBX_Merged_unmarshal_1_2(context); // unmarshal
 				// value of
 				// the mapped
@@ -407,37 +407,37 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				deliveryTimeTolerance = null;
 			}
 			// unmarshal value of a collection field (MESSAGE).
-			java.util.List col1 = getMessages();
-			col1 = col1 != null ? col1 : JiBX_MungeAdapter
+			java.util.List messageList = getMessages();
+			messageList = messageList != null ? messageList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
-			messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(col1,
+			messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(messageList,
 					context);
 			// unmarshal value of a collection field (QUALIFICATIONTERM).
-			java.util.List col2 = getQualificationTerms();
-			col2 = col2 != null ? col2 : JiBX_MungeAdapter
+			java.util.List qualificationTermList = getQualificationTerms();
+			qualificationTermList = qualificationTermList != null ? qualificationTermList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
 			qualificationTerms = JiBX_MungeAdapter
-					.JiBX_Merged_unmarshal_1_601(col2, context);
+					.JiBX_Merged_unmarshal_1_601(qualificationTermList, context);
 			// unmarshal value of a collection field (RFQSUBLINE).
-			java.util.List col3 = getRFQSubLines();
-			col3 = col3 != null ? col3 : JiBX_MungeAdapter
+			java.util.List rfqSubLineList = getRFQSubLines();
+			rfqSubLineList = rfqSubLineList != null ? rfqSubLineList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
-			rfqSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_861(col3,
+			rfqSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_861(rfqSubLineList,
 					context);
 			// unmarshal value of a collection field (RFQSCHEDULE).
-			java.util.List col4 = getRFQSchedules();
-			col4 = col4 != null ? col4 : JiBX_MungeAdapter
+			java.util.List rfqScheduleList = getRFQSchedules();
+			rfqScheduleList = rfqScheduleList != null ? rfqScheduleList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
-			rfqSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_862(col4,
+			rfqSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_862(rfqScheduleList,
 					context);
 			// unmarshal optional element value.
 			if (((IUnmarshallingContext) (context)).isAt(
 					"http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 				context.parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2", "UserArea");
-				UserArea objUSERAREA = userArea != null ? userArea : UserArea
+				UserArea userAreaValue = userArea != null ? userArea : UserArea
 						.JiBX_Merged_newinstance_1_0(context);
-				userArea = objUSERAREA.JiBX_Merged_unmarshal(context); // unmarshal
+				userArea = userAreaValue.JiBX_Merged_unmarshal(context); // unmarshal
 				// value
 				// of
 				// the
@@ -449,17 +449,17 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				userArea = null;
 			}
 			// unmarshal value of a collection field (QUANTITYBREAKPRICING).
-			java.util.List col5 = getQuantityBreakPricings();
-			col5 = col5 != null ? col5 : JiBX_MungeAdapter
+			java.util.List quantityBreakPricingList = getQuantityBreakPricings();
+			quantityBreakPricingList = quantityBreakPricingList != null ? quantityBreakPricingList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
 			quantityBreakPricings = JiBX_MungeAdapter
-					.JiBX_Merged_unmarshal_1_605(col5, context);
+					.JiBX_Merged_unmarshal_1_605(quantityBreakPricingList, context);
 			// unmarshal value of a collection field (BASECURRENCYAMOUNT).
-			java.util.List col6 = getBaseCurrencyAmounts();
-			col6 = col6 != null ? col6 : JiBX_MungeAdapter
+			java.util.List baseCurrencyAmountList = getBaseCurrencyAmounts();
+			baseCurrencyAmountList = baseCurrencyAmountList != null ? baseCurrencyAmountList : JiBX_MungeAdapter
 					.JiBX_Merged_newinstance_1_0(context);
 			baseCurrencyAmounts = JiBX_MungeAdapter
-					.JiBX_Merged_unmarshal_1_488(col6, context);
+					.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList, context);
 		}
 		// Balances the pushTrackedObject at the top of this method.
 		context.popObject();
@@ -566,9 +566,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				"http://schema.branerix.com/InforOAGIS/2", "BuyerParty")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"BuyerParty");
-			CustomerParty objBUYERPARTY = buyerParty != null ? buyerParty
+			CustomerParty buyerPartyValue = buyerParty != null ? buyerParty
 					: CustomerParty.JiBX_Merged_newinstance_3_0(context);
-			buyerParty = objBUYERPARTY.JiBX_Merged_unmarshalAttr_3_4(context); // unmarshal
+			buyerParty = buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(context); // unmarshal
 			// optional
 			// attributes
 			// for
@@ -588,9 +588,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				"http://schema.branerix.com/InforOAGIS/2", "RequesterParty")) {
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"RequesterParty");
-			SemanticParty objREQUESTERPARTY = requesterParty != null ? requesterParty
+			SemanticParty requesterPartyValue = requesterParty != null ? requesterParty
 					: SemanticParty.JiBX_Merged_newinstance_2_0(context);
-			requesterParty = objREQUESTERPARTY
+			requesterParty = requesterPartyValue
 					.JiBX_Merged_unmarshalAttr_2_0(context); // unmarshal
 			// optional
 			// attributes
@@ -610,19 +610,19 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 			requesterParty = null;
 		}
 		// unmarshal value of a collection field (REQUISITIONREFERENCE).
-		java.util.List col0 = getRequisitionReferences();
-		col0 = col0 != null ? col0 : JiBX_MungeAdapter
+		java.util.List requisitionReferenceList = getRequisitionReferences();
+		requisitionReferenceList = requisitionReferenceList != null ? requisitionReferenceList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
 		requisitionReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_315(
-				col0, context);
+				requisitionReferenceList, context);
 		// unmarshal optional element value.
 		if (((IUnmarshallingContext) (context)).isAt(
 				"http://schema.branerix.com/InforOAGIS/2", "EnterpriseUnit")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"EnterpriseUnit");
-			EnterpriseUnit objENTERPRISEUNIT = enterpriseUnit != null ? enterpriseUnit
+			EnterpriseUnit enterpriseUnitValue = enterpriseUnit != null ? enterpriseUnit
 					: EnterpriseUnit.JiBX_Merged_newinstance_1_0(context);
-			enterpriseUnit = objENTERPRISEUNIT
+			enterpriseUnit = enterpriseUnitValue
 					.JiBX_Merged_unmarshal_1_2(context); // unmarshal value of
 			// the mapped object.
 			context.parsePastCurrentEndTag(
@@ -636,9 +636,9 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				"DeliveryTimeTolerance")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"DeliveryTimeTolerance");
-			TimeTolerence objDELIVERYTIMETOLERANCE = deliveryTimeTolerance != null ? deliveryTimeTolerance
+			TimeTolerence deliveryTimeToleranceValue = deliveryTimeTolerance != null ? deliveryTimeTolerance
 					: TimeTolerence.JiBX_Merged_newinstance_1_0(context);
-			deliveryTimeTolerance = objDELIVERYTIMETOLERANCE
+			deliveryTimeTolerance = deliveryTimeToleranceValue
 					.JiBX_Merged_unmarshal_1_2(context); // unmarshal value of
 			// the mapped object.
 			context.parsePastCurrentEndTag(
@@ -648,36 +648,36 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 			deliveryTimeTolerance = null;
 		}
 		// unmarshal value of a collection field (MESSAGE).
-		java.util.List col1 = getMessages();
-		col1 = col1 != null ? col1 : JiBX_MungeAdapter
+		java.util.List messageList = getMessages();
+		messageList = messageList != null ? messageList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
-		messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(col1, context);
+		messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(messageList, context);
 		// unmarshal value of a collection field (QUALIFICATIONTERM).
-		java.util.List col2 = getQualificationTerms();
-		col2 = col2 != null ? col2 : JiBX_MungeAdapter
+		java.util.List qualificationTermList = getQualificationTerms();
+		qualificationTermList = qualificationTermList != null ? qualificationTermList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
 		qualificationTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_601(
-				col2, context);
+				qualificationTermList, context);
 		// unmarshal value of a collection field (RFQSUBLINE).
-		java.util.List col3 = getRFQSubLines();
-		col3 = col3 != null ? col3 : JiBX_MungeAdapter
+		java.util.List rfqSubLineList = getRFQSubLines();
+		rfqSubLineList = rfqSubLineList != null ? rfqSubLineList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
-		rfqSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_861(col3,
+		rfqSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_861(rfqSubLineList,
 				context);
 		// unmarshal value of a collection field (RFQSCHEDULE).
-		java.util.List col4 = getRFQSchedules();
-		col4 = col4 != null ? col4 : JiBX_MungeAdapter
+		java.util.List rfqScheduleList = getRFQSchedules();
+		rfqScheduleList = rfqScheduleList != null ? rfqScheduleList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
 		rfqSchedules = JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_862(col4, context);
+				.JiBX_Merged_unmarshal_1_862(rfqScheduleList, context);
 		// unmarshal optional element value.
 		if (((IUnmarshallingContext) (context)).isAt(
 				"http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"UserArea");
-			UserArea objUSERAREA = userArea != null ? userArea : UserArea
+			UserArea userAreaValue = userArea != null ? userArea : UserArea
 					.JiBX_Merged_newinstance_1_0(context);
-			userArea = objUSERAREA.JiBX_Merged_unmarshal(context); // unmarshal
+			userArea = userAreaValue.JiBX_Merged_unmarshal(context); // unmarshal
 			// value
 			// of
 			// the
@@ -689,17 +689,17 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 			userArea = null;
 		}
 		// unmarshal value of a collection field (QUANTITYBREAKPRICING).
-		java.util.List col5 = getQuantityBreakPricings();
-		col5 = col5 != null ? col5 : JiBX_MungeAdapter
+		java.util.List quantityBreakPricingList = getQuantityBreakPricings();
+		quantityBreakPricingList = quantityBreakPricingList != null ? quantityBreakPricingList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
 		quantityBreakPricings = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_605(
-				col5, context);
+				quantityBreakPricingList, context);
 		// unmarshal value of a collection field (BASECURRENCYAMOUNT).
-		java.util.List col6 = getBaseCurrencyAmounts();
-		col6 = col6 != null ? col6 : JiBX_MungeAdapter
+		java.util.List baseCurrencyAmountList = getBaseCurrencyAmounts();
+		baseCurrencyAmountList = baseCurrencyAmountList != null ? baseCurrencyAmountList : JiBX_MungeAdapter
 				.JiBX_Merged_newinstance_1_0(context);
 		baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(
-				col6, context);
+				baseCurrencyAmountList, context);
 		return this;
 	}
 
