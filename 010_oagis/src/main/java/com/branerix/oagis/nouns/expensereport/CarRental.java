@@ -81,13 +81,13 @@ private static final long serialVersionUID = 1L;
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AgreementID");
             // An existing Identifier is reused and filled in place; a new one is made only when
             // the field is null.
-            com.branerix.oagis.fields.Identifier new_agreementID = this.agreementID;
-            if (new_agreementID == null) {
-                new_agreementID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Identifier newAgreementID = this.agreementID;
+            if (newAgreementID == null) {
+                newAgreementID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Attributes sit on the start tag, so they are read before moving past it. The
             // returned object replaces the field.
-            this.agreementID = new_agreementID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.agreementID = newAgreementID.JiBX_Merged_unmarshalAttr_3_0(ctx);
     
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AgreementID");
             this.agreementID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -100,11 +100,11 @@ private static final long serialVersionUID = 1L;
         if(ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode");
-            com.branerix.oagis.fields.Code new_serviceClassCode = this.serviceClassCode;
-            if (new_serviceClassCode == null) {
-                new_serviceClassCode = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Code newServiceClassCode = this.serviceClassCode;
+            if (newServiceClassCode == null) {
+                newServiceClassCode = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.serviceClassCode = new_serviceClassCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.serviceClassCode = newServiceClassCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
     
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode");
             this.serviceClassCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -129,22 +129,22 @@ private static final long serialVersionUID = 1L;
         ctx.pushObject(this);
     
         if(this.agreementID != null) {
-            com.branerix.oagis.fields.Identifier obj_agreementID = this.agreementID;
+            com.branerix.oagis.fields.Identifier agreementIDValue = this.agreementID;
             ctx.startTagNamespaces(3, "AgreementID", new int[]{3, 2}, new String[]{"", "xsi"});
-            obj_agreementID.JiBX_Merged_marshalAttr_3_0(ctx);
+            agreementIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // Attributes must be written before the start tag is closed; after this only content
             // may follow.
             ctx.closeStartContent();
-            obj_agreementID.JiBX_Merged_marshal_3_0(ctx);
+            agreementIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "AgreementID");
         }
     
         if(this.serviceClassCode != null) {
-            com.branerix.oagis.fields.Code obj_serviceClassCode = this.serviceClassCode;
+            com.branerix.oagis.fields.Code serviceClassCodeValue = this.serviceClassCode;
             ctx.startTagNamespaces(3, "ServiceClassCode", new int[]{3, 2}, new String[]{"", "xsi"});
-            obj_serviceClassCode.JiBX_Merged_marshalAttr_3_0(ctx);
+            serviceClassCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj_serviceClassCode.JiBX_Merged_marshal_3_0(ctx);
+            serviceClassCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ServiceClassCode");
         }
     
@@ -161,11 +161,11 @@ private static final long serialVersionUID = 1L;
         if(ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AgreementID"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AgreementID");
-            com.branerix.oagis.fields.Identifier new_agreementID = this.agreementID;
-            if (new_agreementID == null) {
-                new_agreementID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Identifier newAgreementID = this.agreementID;
+            if (newAgreementID == null) {
+                newAgreementID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.agreementID = new_agreementID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.agreementID = newAgreementID.JiBX_Merged_unmarshalAttr_3_0(ctx);
     
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AgreementID");
             this.agreementID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -178,11 +178,11 @@ private static final long serialVersionUID = 1L;
         if(ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode");
-            com.branerix.oagis.fields.Code new_serviceClassCode = this.serviceClassCode;
-            if (new_serviceClassCode == null) {
-                new_serviceClassCode = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Code newServiceClassCode = this.serviceClassCode;
+            if (newServiceClassCode == null) {
+                newServiceClassCode = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.serviceClassCode = new_serviceClassCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.serviceClassCode = newServiceClassCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
     
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ServiceClassCode");
             this.serviceClassCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -226,20 +226,20 @@ private static final long serialVersionUID = 1L;
     public final void JiBX_Merged_marshal_1_2(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     
         if(this.agreementID != null) {
-            com.branerix.oagis.fields.Identifier obj_agreementID = this.agreementID;
+            com.branerix.oagis.fields.Identifier agreementIDValue = this.agreementID;
             ctx.startTagNamespaces(3, "AgreementID", new int[]{3, 2}, new String[]{"", "xsi"});
-            obj_agreementID.JiBX_Merged_marshalAttr_3_0(ctx);
+            agreementIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj_agreementID.JiBX_Merged_marshal_3_0(ctx);
+            agreementIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "AgreementID");
         }
     
         if(this.serviceClassCode != null) {
-            com.branerix.oagis.fields.Code obj_serviceClassCode = this.serviceClassCode;
+            com.branerix.oagis.fields.Code serviceClassCodeValue = this.serviceClassCode;
             ctx.startTagNamespaces(3, "ServiceClassCode", new int[]{3, 2}, new String[]{"", "xsi"});
-            obj_serviceClassCode.JiBX_Merged_marshalAttr_3_0(ctx);
+            serviceClassCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj_serviceClassCode.JiBX_Merged_marshal_3_0(ctx);
+            serviceClassCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ServiceClassCode");
         }
     }

@@ -114,11 +114,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
       // An existing child object is reused and filled in place; a new one is created only when the
       // field is null, so unmarshalling into a populated instance overwrites its children rather
       // than replacing them.
-      Percent temp_percent = percent;
-      if (temp_percent == null) {
-        temp_percent = Percent.JiBX_Merged_newinstance_2_0(ctx);
+      Percent percentValue = percent;
+      if (percentValue == null) {
+        percentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
       }
-      percent = temp_percent.JiBX_Merged_unmarshal_2_0(ctx);
+      percent = percentValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Percent");
     } else {
       // An absent optional element clears the field, so reusing an instance never keeps a stale
@@ -130,11 +130,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
       // first, and only then moves past the tag to read the content; swapping these steps would
       // skip the attributes.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-      Amount temp_amount = amount;
-      if (temp_amount == null) {
-        temp_amount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount amountValue = amount;
+      if (amountValue == null) {
+        amountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      amount = temp_amount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      amount = amountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
       // The return value is ignored because the attribute step already assigned the instance that
       // receives the content.
@@ -145,11 +145,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseAmount")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
-      Amount temp_baseAmount = baseAmount;
-      if (temp_baseAmount == null) {
-        temp_baseAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount baseAmountValue = baseAmount;
+      if (baseAmountValue == null) {
+        baseAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      baseAmount = temp_baseAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      baseAmount = baseAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
       baseAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
@@ -158,22 +158,22 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator");
-      Indicator temp_approvedIndicator = approvedIndicator;
-      if (temp_approvedIndicator == null) {
-        temp_approvedIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator approvedIndicatorValue = approvedIndicator;
+      if (approvedIndicatorValue == null) {
+        approvedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      approvedIndicator = temp_approvedIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+      approvedIndicator = approvedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator");
     } else {
       approvedIndicator = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CostCenterID")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
-      Identifier temp_costCenterID = costCenterID;
-      if (temp_costCenterID == null) {
-        temp_costCenterID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+      Identifier costCenterIDValue = costCenterID;
+      if (costCenterIDValue == null) {
+        costCenterIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
       }
-      costCenterID = temp_costCenterID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      costCenterID = costCenterIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
       costCenterID.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
@@ -182,14 +182,14 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProjectReference")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
-      ProjectReference temp_projectReference = projectReference;
-      if (temp_projectReference == null) {
-        temp_projectReference = ProjectReference.JiBX_Merged_newinstance_3_0(ctx);
+      ProjectReference projectReferenceValue = projectReference;
+      if (projectReferenceValue == null) {
+        projectReferenceValue = ProjectReference.JiBX_Merged_newinstance_3_0(ctx);
       }
       // ProjectReference reads attributes with the 3_4 method but, when marshalling, writes
       // content with 3_5 while reading content with 3_4; the pairs are not symmetric and must be
       // kept as they are when editing either side.
-      projectReference = temp_projectReference.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      projectReference = projectReferenceValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
       projectReference.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
@@ -198,11 +198,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator");
-      Indicator temp_billableIndicator = billableIndicator;
-      if (temp_billableIndicator == null) {
-        temp_billableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator billableIndicatorValue = billableIndicator;
+      if (billableIndicatorValue == null) {
+        billableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      billableIndicator = temp_billableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+      billableIndicator = billableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator");
     } else {
       billableIndicator = null;
@@ -223,66 +223,66 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     // Null fields are left out entirely, matching the unmarshaller, which treats a missing element
     // as null.
     if (percent != null) {
-      Percent value_percent = percent;
+      Percent percentValue = percent;
       // Namespace index 3 is the element namespace; the index array with the prefix array declares
       // the default namespace and the "xsi" prefix on each child tag. Both arrays must stay the
       // same length and in matching order.
       ctx.startTagNamespaces(3, "Percent", new int[] { 3, 2 }, new String[] { "", "xsi"
       }).closeStartContent();
-      value_percent.JiBX_Merged_marshal_2_0(ctx);
+      percentValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Percent");
     }
     if (amount != null) {
-      Amount value_amount = amount;
+      Amount amountValue = amount;
       // The start tag is left open here so the attributes can be written before closeStartContent;
       // elements without attributes close the tag at once.
       ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_amount.JiBX_Merged_marshalAttr_2_0(ctx);
+      amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      value_amount.JiBX_Merged_marshal_2_0(ctx);
+      amountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Amount");
     }
     if (baseAmount != null) {
-      Amount value_baseAmount = baseAmount;
+      Amount baseAmountValue = baseAmount;
       ctx.startTagNamespaces(3, "BaseAmount", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_baseAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+      baseAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      value_baseAmount.JiBX_Merged_marshal_2_0(ctx);
+      baseAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "BaseAmount");
     }
     if (approvedIndicator != null) {
-      Indicator value_approvedIndicator = approvedIndicator;
+      Indicator approvedIndicatorValue = approvedIndicator;
       ctx.startTagNamespaces(3, "ApprovedIndicator", new int[] { 3, 2 }, new String[] {
         "", "xsi"
       }).closeStartContent();
-      value_approvedIndicator.JiBX_Merged_marshal_2_0(ctx);
+      approvedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "ApprovedIndicator");
     }
     if (costCenterID != null) {
-      Identifier value_costCenterID = costCenterID;
+      Identifier costCenterIDValue = costCenterID;
       ctx.startTagNamespaces(3, "CostCenterID", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_costCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+      costCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      value_costCenterID.JiBX_Merged_marshal_3_0(ctx);
+      costCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "CostCenterID");
     }
     if (projectReference != null) {
-      ProjectReference value_projectReference = projectReference;
+      ProjectReference projectReferenceValue = projectReference;
       ctx.startTagNamespaces(3, "ProjectReference", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_projectReference.JiBX_Merged_marshalAttr_3_4(ctx);
+      projectReferenceValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      value_projectReference.JiBX_Merged_marshal_3_5(ctx);
+      projectReferenceValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "ProjectReference");
     }
     if (billableIndicator != null) {
-      Indicator value_billableIndicator = billableIndicator;
+      Indicator billableIndicatorValue = billableIndicator;
       ctx.startTagNamespaces(3, "BillableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi"
       }).closeStartContent();
-      value_billableIndicator.JiBX_Merged_marshal_2_0(ctx);
+      billableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "BillableIndicator");
     }
     ctx.popObject();
@@ -299,22 +299,22 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     // handling; a change to one element's handling has to be made in both methods.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Percent")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Percent");
-      Percent temp_percent = percent;
-      if (temp_percent == null) {
-        temp_percent = Percent.JiBX_Merged_newinstance_2_0(ctx);
+      Percent percentValue = percent;
+      if (percentValue == null) {
+        percentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
       }
-      percent = temp_percent.JiBX_Merged_unmarshal_2_0(ctx);
+      percent = percentValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Percent");
     } else {
       percent = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Amount")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-      Amount temp_amount = amount;
-      if (temp_amount == null) {
-        temp_amount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount amountValue = amount;
+      if (amountValue == null) {
+        amountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      amount = temp_amount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      amount = amountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
       amount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -323,11 +323,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseAmount")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
-      Amount temp_baseAmount = baseAmount;
-      if (temp_baseAmount == null) {
-        temp_baseAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+      Amount baseAmountValue = baseAmount;
+      if (baseAmountValue == null) {
+        baseAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
       }
-      baseAmount = temp_baseAmount.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      baseAmount = baseAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
       baseAmount.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseAmount");
@@ -336,22 +336,22 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator");
-      Indicator temp_approvedIndicator = approvedIndicator;
-      if (temp_approvedIndicator == null) {
-        temp_approvedIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator approvedIndicatorValue = approvedIndicator;
+      if (approvedIndicatorValue == null) {
+        approvedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      approvedIndicator = temp_approvedIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+      approvedIndicator = approvedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedIndicator");
     } else {
       approvedIndicator = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CostCenterID")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
-      Identifier temp_costCenterID = costCenterID;
-      if (temp_costCenterID == null) {
-        temp_costCenterID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+      Identifier costCenterIDValue = costCenterID;
+      if (costCenterIDValue == null) {
+        costCenterIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
       }
-      costCenterID = temp_costCenterID.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      costCenterID = costCenterIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
       costCenterID.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CostCenterID");
@@ -360,11 +360,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProjectReference")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
-      ProjectReference temp_projectReference = projectReference;
-      if (temp_projectReference == null) {
-        temp_projectReference = ProjectReference.JiBX_Merged_newinstance_3_0(ctx);
+      ProjectReference projectReferenceValue = projectReference;
+      if (projectReferenceValue == null) {
+        projectReferenceValue = ProjectReference.JiBX_Merged_newinstance_3_0(ctx);
       }
-      projectReference = temp_projectReference.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      projectReference = projectReferenceValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
       projectReference.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProjectReference");
@@ -373,11 +373,11 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator");
-      Indicator temp_billableIndicator = billableIndicator;
-      if (temp_billableIndicator == null) {
-        temp_billableIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator billableIndicatorValue = billableIndicator;
+      if (billableIndicatorValue == null) {
+        billableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      billableIndicator = temp_billableIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+      billableIndicator = billableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillableIndicator");
     } else {
       billableIndicator = null;
@@ -415,61 +415,61 @@ public class ExpenseAllocation implements Serializable, IUnmarshallable, IMarsha
     // This variant writes the same elements as JiBX_Merged_marshal_1_0 without touching the object
     // stack; the two must be kept in step.
     if (percent != null) {
-      Percent value_percent = percent;
+      Percent percentValue = percent;
       ctx.startTagNamespaces(3, "Percent", new int[] { 3, 2 }, new String[] { "", "xsi"
       }).closeStartContent();
-      value_percent.JiBX_Merged_marshal_2_0(ctx);
+      percentValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Percent");
     }
     if (amount != null) {
-      Amount value_amount = amount;
+      Amount amountValue = amount;
       ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_amount.JiBX_Merged_marshalAttr_2_0(ctx);
+      amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      value_amount.JiBX_Merged_marshal_2_0(ctx);
+      amountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Amount");
     }
     if (baseAmount != null) {
-      Amount value_baseAmount = baseAmount;
+      Amount baseAmountValue = baseAmount;
       ctx.startTagNamespaces(3, "BaseAmount", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_baseAmount.JiBX_Merged_marshalAttr_2_0(ctx);
+      baseAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      value_baseAmount.JiBX_Merged_marshal_2_0(ctx);
+      baseAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "BaseAmount");
     }
     if (approvedIndicator != null) {
-      Indicator value_approvedIndicator = approvedIndicator;
+      Indicator approvedIndicatorValue = approvedIndicator;
       ctx.startTagNamespaces(3, "ApprovedIndicator", new int[] { 3, 2 }, new String[] {
         "", "xsi"
       }).closeStartContent();
-      value_approvedIndicator.JiBX_Merged_marshal_2_0(ctx);
+      approvedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "ApprovedIndicator");
     }
     if (costCenterID != null) {
-      Identifier value_costCenterID = costCenterID;
+      Identifier costCenterIDValue = costCenterID;
       ctx.startTagNamespaces(3, "CostCenterID", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_costCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+      costCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      value_costCenterID.JiBX_Merged_marshal_3_0(ctx);
+      costCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "CostCenterID");
     }
     if (projectReference != null) {
-      ProjectReference value_projectReference = projectReference;
+      ProjectReference projectReferenceValue = projectReference;
       ctx.startTagNamespaces(3, "ProjectReference", new int[] { 3, 2 }, new String[] { "", "xsi"
       });
-      value_projectReference.JiBX_Merged_marshalAttr_3_4(ctx);
+      projectReferenceValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      value_projectReference.JiBX_Merged_marshal_3_5(ctx);
+      projectReferenceValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "ProjectReference");
     }
     if (billableIndicator != null) {
-      Indicator value_billableIndicator = billableIndicator;
+      Indicator billableIndicatorValue = billableIndicator;
       ctx.startTagNamespaces(3, "BillableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi"
       }).closeStartContent();
-      value_billableIndicator.JiBX_Merged_marshal_2_0(ctx);
+      billableIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "BillableIndicator");
     }
   }

@@ -101,10 +101,10 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 	public final Mileage JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx1)
 			throws JiBXException {
 		// declare variables
-		Measure newinst0;
-		Amount newinst1;
-		Measure newinst2;
-		Measure newinst3;
+		Measure distanceMeasureValue;
+		Amount rateAmountValue;
+		Measure odometerStartMeasureValue;
+		Measure odometerEndMeasureValue;
 		String temp4;
 
 		// implementation of object
@@ -121,18 +121,18 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"DistanceMeasure");
 
 			// reuse existing instance if present
-			newinst0 = distanceMeasure;
+			distanceMeasureValue = distanceMeasure;
 			// An existing child object is reused and filled in place, so unmarshalling into a
 			// populated Mileage updates the same Measure instance rather than replacing it.
-			if (newinst0 == null) {
+			if (distanceMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst0 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				distanceMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			distanceMeasure = newinst0.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			distanceMeasure = distanceMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -157,16 +157,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"RateAmount");
 
 			// reuse existing instance if present
-			newinst1 = rateAmount;
-			if (newinst1 == null) {
+			rateAmountValue = rateAmount;
+			if (rateAmountValue == null) {
 
 				// no existing object, need to get new instance
-				newinst1 = Amount.JiBX_Merged_newinstance_2_0(ctx1);
+				rateAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			rateAmount = newinst1.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			rateAmount = rateAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -190,16 +190,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"OdometerStartMeasure");
 
 			// reuse existing instance if present
-			newinst2 = odometerStartMeasure;
-			if (newinst2 == null) {
+			odometerStartMeasureValue = odometerStartMeasure;
+			if (odometerStartMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst2 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				odometerStartMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			odometerStartMeasure = newinst2.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			odometerStartMeasure = odometerStartMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -223,16 +223,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"OdometerEndMeasure");
 
 			// reuse existing instance if present
-			newinst3 = odometerEndMeasure;
-			if (newinst3 == null) {
+			odometerEndMeasureValue = odometerEndMeasure;
+			if (odometerEndMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst3 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				odometerEndMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			odometerEndMeasure = newinst3.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			odometerEndMeasure = odometerEndMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -270,10 +270,10 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx2)
 			throws JiBXException {
 		// declare variables
-		Measure fld0;
-		Amount fld1;
-		Measure fld2;
-		Measure fld3;
+		Measure distanceMeasureValue;
+		Amount rateAmountValue;
+		Measure odometerStartMeasureValue;
+		Measure odometerEndMeasureValue;
 
 		// implementation
 		ctx2.pushObject(this);
@@ -282,7 +282,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (distanceMeasure != null) {
 
 			// field mapping -- element
-			fld0 = distanceMeasure;
+			distanceMeasureValue = distanceMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -290,13 +290,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld0.JiBX_Merged_marshalAttr_2_0(ctx2);
+			distanceMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld0.JiBX_Merged_marshal_2_0(ctx2);
+			distanceMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "DistanceMeasure");
@@ -304,7 +304,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (rateAmount != null) {
 
 			// field mapping -- element
-			fld1 = rateAmount;
+			rateAmountValue = rateAmount;
 
 			// from nested element
 			// start tag for element extension
@@ -312,13 +312,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld1.JiBX_Merged_marshalAttr_2_0(ctx2);
+			rateAmountValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld1.JiBX_Merged_marshal_2_0(ctx2);
+			rateAmountValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "RateAmount");
@@ -326,7 +326,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (odometerStartMeasure != null) {
 
 			// field mapping -- element
-			fld2 = odometerStartMeasure;
+			odometerStartMeasureValue = odometerStartMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -334,13 +334,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld2.JiBX_Merged_marshalAttr_2_0(ctx2);
+			odometerStartMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld2.JiBX_Merged_marshal_2_0(ctx2);
+			odometerStartMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "OdometerStartMeasure");
@@ -348,7 +348,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (odometerEndMeasure != null) {
 
 			// field mapping -- element
-			fld3 = odometerEndMeasure;
+			odometerEndMeasureValue = odometerEndMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -356,13 +356,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld3.JiBX_Merged_marshalAttr_2_0(ctx2);
+			odometerEndMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld3.JiBX_Merged_marshal_2_0(ctx2);
+			odometerEndMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "OdometerEndMeasure");
@@ -386,10 +386,10 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 	public final Mileage JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx1)
 			throws JiBXException {
 		// declare variables
-		Measure newinst0;
-		Amount newinst1;
-		Measure newinst2;
-		Measure newinst3;
+		Measure distanceMeasureValue;
+		Amount rateAmountValue;
+		Measure odometerStartMeasureValue;
+		Measure odometerEndMeasureValue;
 		String temp4;
 
 		// implementation of object
@@ -401,16 +401,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"DistanceMeasure");
 
 			// reuse existing instance if present
-			newinst0 = distanceMeasure;
-			if (newinst0 == null) {
+			distanceMeasureValue = distanceMeasure;
+			if (distanceMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst0 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				distanceMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			distanceMeasure = newinst0.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			distanceMeasure = distanceMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -433,16 +433,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"RateAmount");
 
 			// reuse existing instance if present
-			newinst1 = rateAmount;
-			if (newinst1 == null) {
+			rateAmountValue = rateAmount;
+			if (rateAmountValue == null) {
 
 				// no existing object, need to get new instance
-				newinst1 = Amount.JiBX_Merged_newinstance_2_0(ctx1);
+				rateAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			rateAmount = newinst1.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			rateAmount = rateAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -466,16 +466,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"OdometerStartMeasure");
 
 			// reuse existing instance if present
-			newinst2 = odometerStartMeasure;
-			if (newinst2 == null) {
+			odometerStartMeasureValue = odometerStartMeasure;
+			if (odometerStartMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst2 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				odometerStartMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			odometerStartMeasure = newinst2.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			odometerStartMeasure = odometerStartMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -499,16 +499,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					"OdometerEndMeasure");
 
 			// reuse existing instance if present
-			newinst3 = odometerEndMeasure;
-			if (newinst3 == null) {
+			odometerEndMeasureValue = odometerEndMeasure;
+			if (odometerEndMeasureValue == null) {
 
 				// no existing object, need to get new instance
-				newinst3 = Measure.JiBX_Merged_newinstance_2_0(ctx1);
+				odometerEndMeasureValue = Measure.JiBX_Merged_newinstance_2_0(ctx1);
 			}
 
 			// process attributes
 			// unmarshal optional must-match attributes
-			odometerEndMeasure = newinst3.JiBX_Merged_unmarshalAttr_2_0(ctx1);
+			odometerEndMeasure = odometerEndMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx1);
 
 			// switch to body
 			ctx1.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -572,16 +572,16 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx2)
 			throws JiBXException {
 		// declare variables
-		Measure fld0;
-		Amount fld1;
-		Measure fld2;
-		Measure fld3;
+		Measure distanceMeasureValue;
+		Amount rateAmountValue;
+		Measure odometerStartMeasureValue;
+		Measure odometerEndMeasureValue;
 
 		// element field mapping
 		if (distanceMeasure != null) {
 
 			// field mapping -- element
-			fld0 = distanceMeasure;
+			distanceMeasureValue = distanceMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -589,13 +589,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld0.JiBX_Merged_marshalAttr_2_0(ctx2);
+			distanceMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld0.JiBX_Merged_marshal_2_0(ctx2);
+			distanceMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "DistanceMeasure");
@@ -603,7 +603,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (rateAmount != null) {
 
 			// field mapping -- element
-			fld1 = rateAmount;
+			rateAmountValue = rateAmount;
 
 			// from nested element
 			// start tag for element extension
@@ -611,13 +611,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld1.JiBX_Merged_marshalAttr_2_0(ctx2);
+			rateAmountValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld1.JiBX_Merged_marshal_2_0(ctx2);
+			rateAmountValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "RateAmount");
@@ -625,7 +625,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (odometerStartMeasure != null) {
 
 			// field mapping -- element
-			fld2 = odometerStartMeasure;
+			odometerStartMeasureValue = odometerStartMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -633,13 +633,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld2.JiBX_Merged_marshalAttr_2_0(ctx2);
+			odometerStartMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld2.JiBX_Merged_marshal_2_0(ctx2);
+			odometerStartMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "OdometerStartMeasure");
@@ -647,7 +647,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		if (odometerEndMeasure != null) {
 
 			// field mapping -- element
-			fld3 = odometerEndMeasure;
+			odometerEndMeasureValue = odometerEndMeasure;
 
 			// from nested element
 			// start tag for element extension
@@ -655,13 +655,13 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 					new String[] { "", "xsi" });
 
 			// process attributes
-			fld3.JiBX_Merged_marshalAttr_2_0(ctx2);
+			odometerEndMeasureValue.JiBX_Merged_marshalAttr_2_0(ctx2);
 
 			// element namespace declarations
 			ctx2.closeStartContent();
 
 			// process content
-			fld3.JiBX_Merged_marshal_2_0(ctx2);
+			odometerEndMeasureValue.JiBX_Merged_marshal_2_0(ctx2);
 
 			// end tag for extension
 			ctx2.endTag(3, "OdometerEndMeasure");

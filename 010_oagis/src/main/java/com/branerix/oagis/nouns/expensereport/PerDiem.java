@@ -491,10 +491,10 @@ public class PerDiem
         // unmarshal methods breaks round trips.
         if (obj.outsideMealNumber!=null) {
             // serialize content from OutsideMealNumber
-            String subt = obj.outsideMealNumber.toString();
+            String outsideMealNumberText = obj.outsideMealNumber.toString();
             // Integer.toString gives plain decimal, for example 3 becomes "3", which
             // Utility.parseInt parses back to the same value.
-            ictx.element(3,"OutsideMealNumber",subt);
+            ictx.element(3,"OutsideMealNumber",outsideMealNumberText);
         }
         ictx.popObject();
     }
@@ -760,8 +760,8 @@ public class PerDiem
         }
         if (obj.outsideMealNumber!=null) {
             // serialize content from OutsideMealNumber
-            String subt = obj.outsideMealNumber.toString();
-            ictx.element(3,"OutsideMealNumber",subt);
+            String outsideMealNumberText = obj.outsideMealNumber.toString();
+            ictx.element(3,"OutsideMealNumber",outsideMealNumberText);
         }
     }
     
