@@ -143,10 +143,10 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 	
 	public final MemoValue JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException
 	{
-		final String attrib_0 = ctx.attributeText(null, "sequence", null);
+		final String sequenceText = ctx.attributeText(null, "sequence", null);
 		// A missing attribute leaves sequence null. Text that is not a decimal integer, such as
 		// "1.0", throws JiBXException.
-		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
+		sequence = sequenceText == null ?  null : Integer.valueOf(Utility.parseInt(sequenceText));
 		return this;
 	}
 	
@@ -155,8 +155,8 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		// This variant registers the object as tracked only while the attribute is read, and the
 		// pop must pair with the push.
 		ctx.pushTrackedObject(this);
-		final String attrib_0 = ctx.attributeText(null, "sequence", null);
-		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
+		final String sequenceText = ctx.attributeText(null, "sequence", null);
+		sequence = sequenceText == null ?  null : Integer.valueOf(Utility.parseInt(sequenceText));
 		ctx.popObject();
 		return this;
 	}
@@ -171,13 +171,13 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
 			// An existing Code instance is reused and filled in place; a new one is created only
 			// when the field is null.
-			Code memoType_temp = this.memoType == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.memoType;
+			Code memoTypeValue = this.memoType == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.memoType;
 			// Attributes must be read while still positioned on the start tag, before
 			// parsePastStartTag moves into the content.
-			memoType_temp = memoType_temp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			this.memoType = memoType_temp;
+			memoTypeValue = memoTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.memoType = memoTypeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
-			memoType_temp.JiBX_Merged_unmarshal_3_0(ctx);
+			memoTypeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
 		}
 		else
@@ -190,23 +190,23 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		// With a null default, an absent MemoDebit yields null, and non-numeric text throws
 		// NumberFormatException. BigDecimal keeps the scale, so "12.50" reads back and writes out
 		// as "12.50".
-		final String memoDebit_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoDebit", null);
-		memoDebit = memoDebit_text == null ?  null : new BigDecimal(memoDebit_text);
+		final String memoDebitText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoDebit", null);
+		memoDebit = memoDebitText == null ?  null : new BigDecimal(memoDebitText);
 	
-		final String memoCredit_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoCredit", null);
-		memoCredit = memoCredit_text == null ?  null : new BigDecimal(memoCredit_text);
+		final String memoCreditText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoCredit", null);
+		memoCredit = memoCreditText == null ?  null : new BigDecimal(memoCreditText);
 	
-		final String memoNet_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoNet", null);
-		memoNet = memoNet_text == null ?  null : new BigDecimal(memoNet_text);
+		final String memoNetText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoNet", null);
+		memoNet = memoNetText == null ?  null : new BigDecimal(memoNetText);
 		
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Code"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-			Code code_temp = this.code == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.code;
-			code_temp = code_temp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			this.code = code_temp;
+			Code codeValue = this.code == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.code;
+			codeValue = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.code = codeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-			code_temp.JiBX_Merged_unmarshal_3_0(ctx);
+			codeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
 		}
 		else
@@ -270,13 +270,13 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		
 		if (this.memoType != null)
 		{
-			Code memoType_temp = this.memoType;
+			Code memoTypeValue = this.memoType;
 			// Nested attributes must be written after startTagNamespaces and before
 			// closeStartContent, because no attribute can be added once the start tag is closed.
 			ctx.startTagNamespaces(3, "MemoType", new int[]{3, 2}, new String[]{"", "xsi"});
-			memoType_temp.JiBX_Merged_marshalAttr_3_0(ctx);
+			memoTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			memoType_temp.JiBX_Merged_marshal_3_0(ctx);
+			memoTypeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "MemoType");
 		}
 		
@@ -299,11 +299,11 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		
 		if (this.code != null)
 		{
-			Code code_temp = this.code;
+			Code codeValue = this.code;
 			ctx.startTagNamespaces(3, "Code", new int[]{3, 2}, new String[]{"", "xsi"});
-			code_temp.JiBX_Merged_marshalAttr_3_0(ctx);
+			codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			code_temp.JiBX_Merged_marshal_3_0(ctx);
+			codeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Code");
 		}
 
@@ -342,8 +342,8 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 	{
 		ctx.pushTrackedObject(this);
 	
-		final String attrib_0 = ctx.attributeText(null, "sequence", null);
-		sequence = attrib_0 == null ?  null : Integer.valueOf(Utility.parseInt(attrib_0));
+		final String sequenceText = ctx.attributeText(null, "sequence", null);
+		sequence = sequenceText == null ?  null : Integer.valueOf(Utility.parseInt(sequenceText));
 	
 		ctx.popObject();
 		return this;
@@ -362,11 +362,11 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "MemoType"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
-			Code memoType_temp = this.memoType == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.memoType;
-			memoType_temp = memoType_temp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			this.memoType = memoType_temp;
+			Code memoTypeValue = this.memoType == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.memoType;
+			memoTypeValue = memoTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.memoType = memoTypeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
-			memoType_temp.JiBX_Merged_unmarshal_3_0(ctx);
+			memoTypeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MemoType");
 		}
 		else
@@ -374,23 +374,23 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 			this.memoType = (Code)null;
 		}
 	
-		final String memoDebit_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoDebit", null);
-		memoDebit = memoDebit_text == null ?  null : new BigDecimal(memoDebit_text);
+		final String memoDebitText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoDebit", null);
+		memoDebit = memoDebitText == null ?  null : new BigDecimal(memoDebitText);
 	
-		final String memoCredit_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoCredit", null);
-		memoCredit = memoCredit_text == null ?  null : new BigDecimal(memoCredit_text);
+		final String memoCreditText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoCredit", null);
+		memoCredit = memoCreditText == null ?  null : new BigDecimal(memoCreditText);
 	
-		final String memoNet_text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoNet", null);
-		memoNet = memoNet_text == null ?  null : new BigDecimal(memoNet_text);
+		final String memoNetText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "MemoNet", null);
+		memoNet = memoNetText == null ?  null : new BigDecimal(memoNetText);
 		
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Code"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-			Code code_temp = this.code == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.code;
-			code_temp = code_temp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-			this.code = code_temp;
+			Code codeValue = this.code == null ?  Code.JiBX_Merged_newinstance_3_0(ctx) : this.code;
+			codeValue = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.code = codeValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-			code_temp.JiBX_Merged_unmarshal_3_0(ctx);
+			codeValue.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
 		}
 		else
@@ -428,11 +428,11 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		
 		if (this.memoType != null)
 		{
-			Code memoType_temp = this.memoType;
+			Code memoTypeValue = this.memoType;
 			ctx.startTagNamespaces(3, "MemoType", new int[]{3, 2}, new String[]{"", "xsi"});
-			memoType_temp.JiBX_Merged_marshalAttr_3_0(ctx);
+			memoTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			memoType_temp.JiBX_Merged_marshal_3_0(ctx);
+			memoTypeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "MemoType");
 		}
 		
@@ -453,11 +453,11 @@ public class MemoValue implements Serializable, IUnmarshallable, IMarshallable
 		
 		if (this.code != null)
 		{
-			Code code_temp = this.code;
+			Code codeValue = this.code;
 			ctx.startTagNamespaces(3, "Code", new int[]{3, 2}, new String[]{"", "xsi"});
-			code_temp.JiBX_Merged_marshalAttr_3_0(ctx);
+			codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			code_temp.JiBX_Merged_marshal_3_0(ctx);
+			codeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Code");
 		}
 

@@ -100,13 +100,13 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
 			// An existing Amount is reused and filled in place; a new one is created only when the
 			// field is null.
-			Amount functionalAmount_temp = this.functionalAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.functionalAmount;
+			Amount functionalAmountValue = this.functionalAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.functionalAmount;
 			// Attributes must be read while positioned on the start tag, before parsePastStartTag
 			// moves into the content.
-			functionalAmount_temp = functionalAmount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.functionalAmount = functionalAmount_temp;
+			functionalAmountValue = functionalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.functionalAmount = functionalAmountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
-			functionalAmount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
 		}
 		else
@@ -119,11 +119,11 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SourceAmount"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
-			Amount sourceAmount_temp = this.sourceAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.sourceAmount;
-			sourceAmount_temp = sourceAmount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.sourceAmount = sourceAmount_temp;
+			Amount sourceAmountValue = this.sourceAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.sourceAmount;
+			sourceAmountValue = sourceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.sourceAmount = sourceAmountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
-			sourceAmount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
 		}
 		else
@@ -134,11 +134,11 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Amount"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount amount_temp = this.amount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.amount;
-			amount_temp = amount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.amount = amount_temp;
+			Amount amountValue = this.amount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.amount;
+			amountValue = amountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.amount = amountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			amount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			amountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
 		}
 		else
@@ -188,33 +188,33 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		// order the unmarshal methods expect.
 		if (this.functionalAmount != null)
 		{
-			Amount functionalAmount_temp = this.functionalAmount;
+			Amount functionalAmountValue = this.functionalAmount;
 			// Nested attributes must be written between startTagNamespaces and closeStartContent,
 			// because none can be added once the start tag is closed.
 			ctx.startTagNamespaces(3, "FunctionalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-			functionalAmount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			functionalAmount_temp.JiBX_Merged_marshal_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "FunctionalAmount");
 		}
 	
 		if (this.sourceAmount != null)
 		{
-			Amount sourceAmount_temp = this.sourceAmount;
+			Amount sourceAmountValue = this.sourceAmount;
 			ctx.startTagNamespaces(3, "SourceAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-			sourceAmount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			sourceAmount_temp.JiBX_Merged_marshal_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "SourceAmount");
 		}
 	
 		if (this.amount != null)
 		{
-			Amount amount_temp = this.amount;
+			Amount amountValue = this.amount;
 			ctx.startTagNamespaces(3, "Amount", new int[]{3, 2}, new String[]{"", "xsi"});
-			amount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			amount_temp.JiBX_Merged_marshal_2_0(ctx);
+			amountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 
@@ -256,11 +256,11 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
-			Amount functionalAmount_temp = this.functionalAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.functionalAmount;
-			functionalAmount_temp = functionalAmount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.functionalAmount = functionalAmount_temp;
+			Amount functionalAmountValue = this.functionalAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.functionalAmount;
+			functionalAmountValue = functionalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.functionalAmount = functionalAmountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
-			functionalAmount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
 		}
 		else
@@ -271,11 +271,11 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SourceAmount"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
-			Amount sourceAmount_temp = this.sourceAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.sourceAmount;
-			sourceAmount_temp = sourceAmount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.sourceAmount = sourceAmount_temp;
+			Amount sourceAmountValue = this.sourceAmount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.sourceAmount;
+			sourceAmountValue = sourceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.sourceAmount = sourceAmountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
-			sourceAmount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
 		}
 		else
@@ -286,11 +286,11 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Amount"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount amount_temp = this.amount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.amount;
-			amount_temp = amount_temp.JiBX_Merged_unmarshalAttr_2_0(ctx);
-			this.amount = amount_temp;
+			Amount amountValue = this.amount == null ?  Amount.JiBX_Merged_newinstance_2_0(ctx) : this.amount;
+			amountValue = amountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.amount = amountValue;
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			amount_temp.JiBX_Merged_unmarshal_2_0(ctx);
+			amountValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
 		}
 		else
@@ -314,31 +314,31 @@ public class Movement implements Serializable, IUnmarshallable, IMarshallable
 	
 		if (this.functionalAmount != null)
 		{
-			Amount functionalAmount_temp = this.functionalAmount;
+			Amount functionalAmountValue = this.functionalAmount;
 			ctx.startTagNamespaces(3, "FunctionalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-			functionalAmount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			functionalAmount_temp.JiBX_Merged_marshal_2_0(ctx);
+			functionalAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "FunctionalAmount");
 		}
 	
 		if (this.sourceAmount != null)
 		{
-			Amount sourceAmount_temp = this.sourceAmount;
+			Amount sourceAmountValue = this.sourceAmount;
 			ctx.startTagNamespaces(3, "SourceAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-			sourceAmount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			sourceAmount_temp.JiBX_Merged_marshal_2_0(ctx);
+			sourceAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "SourceAmount");
 		}
 	
 		if (this.amount != null)
 		{
-			Amount amount_temp = this.amount;
+			Amount amountValue = this.amount;
 			ctx.startTagNamespaces(3, "Amount", new int[]{3, 2}, new String[]{"", "xsi"});
-			amount_temp.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			amount_temp.JiBX_Merged_marshal_2_0(ctx);
+			amountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 
