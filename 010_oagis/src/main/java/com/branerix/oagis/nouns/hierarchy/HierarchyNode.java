@@ -318,15 +318,15 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
 
             // Handle value-style content (attributes and content)
-            Identifier obj_ = nodeID;
-            if (obj_ == null) {
-                obj_ = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier nodeIDValue = nodeID;
+            if (nodeIDValue == null) {
+                nodeIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Attributes can only be read while the parser is still on the start tag. This call
             // must come before parsePastStartTag, and the element content is read only after it.
-            nodeID = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            nodeID = nodeIDValue = nodeIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            nodeIDValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
         } else {
             // Clearing the field means that reusing this instance for a second document cannot
@@ -335,24 +335,24 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         }
 
         // process Name
-        List nameList_ = getNames();
-        if (nameList_ == null) {
-            nameList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList_, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
         // process ParentNodeID
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
 
             // Handle value-style content (attributes and content)
-            Identifier obj_ = parentNodeID;
-            if (obj_ == null) {
-                obj_ = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier parentNodeIDValue = parentNodeID;
+            if (parentNodeIDValue == null) {
+                parentNodeIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            parentNodeID = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            parentNodeID = parentNodeIDValue = parentNodeIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
         } else {
             parentNodeID = null;
@@ -363,11 +363,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
             // Indicator has no attribute step, so the parser moves straight past the start tag and
             // reads the content.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RootIndicator");
-            Indicator obj_ = rootIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator rootIndicatorValue = rootIndicator;
+            if (rootIndicatorValue == null) {
+                rootIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            rootIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            rootIndicator = rootIndicatorValue = rootIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RootIndicator");
         } else {
             rootIndicator = null;
@@ -376,55 +376,55 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         // process DefaultIndicator
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
-            Indicator obj_ = defaultIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator defaultIndicatorValue = defaultIndicator;
+            if (defaultIndicatorValue == null) {
+                defaultIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            defaultIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            defaultIndicator = defaultIndicatorValue = defaultIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
         } else {
             defaultIndicator = null;
         }
 
         // process NodeRule
-        List nodeRuleList_ = getNodeRules();
-        if (nodeRuleList_ == null) {
-            nodeRuleList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List nodeRuleList = getNodeRules();
+        if (nodeRuleList == null) {
+            nodeRuleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        nodeRules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_480(nodeRuleList_, ctx);
+        nodeRules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_480(nodeRuleList, ctx);
 
         // process SourceCode
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
 
             // Handle value-style content (attributes and content)
-            Code obj_ = sourceCode;
-            if (obj_ == null) {
-                obj_ = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code sourceCodeValue = sourceCode;
+            if (sourceCodeValue == null) {
+                sourceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            sourceCode = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            sourceCode = sourceCodeValue = sourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
         } else {
             sourceCode = null;
         }
 
         // process Property
-        List propertyList_ = getProperties();
-        if (propertyList_ == null) {
-            propertyList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List propertyList = getProperties();
+        if (propertyList == null) {
+            propertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList_, ctx);
+        properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList, ctx);
 
         // process UnassignedIndicator
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator");
-            Indicator obj_ = unassignedIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator unassignedIndicatorValue = unassignedIndicator;
+            if (unassignedIndicatorValue == null) {
+                unassignedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            unassignedIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            unassignedIndicator = unassignedIndicatorValue = unassignedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator");
         } else {
             unassignedIndicator = null;
@@ -433,11 +433,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         // process UserArea
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea obj_ = userArea;
-            if (obj_ == null) {
-                obj_ = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = obj_ = obj_.JiBX_Merged_unmarshal(ctx);
+            userArea = userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
@@ -463,15 +463,15 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process NodeID
         if (nodeID != null) {
-            Identifier obj2_ = nodeID;
+            Identifier nodeIDValue = nodeID;
             // The namespace index passed here must equal the one given to the matching endTag. The
             // arrays declare the namespace prefixes for this element.
             ctx.startTagNamespaces(3, "NodeID", new int[]{3,2}, new String[]{"","xsi"});
             // Attributes must be written before closeStartContent. Once the start tag is closed,
             // no more attributes can be added to it.
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            nodeIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            nodeIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"NodeID");
         }
 
@@ -480,29 +480,29 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process ParentNodeID
         if (parentNodeID != null) {
-            Identifier obj2_ = parentNodeID;
+            Identifier parentNodeIDValue = parentNodeID;
             ctx.startTagNamespaces(3, "ParentNodeID", new int[]{3,2}, new String[]{"","xsi"});
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"ParentNodeID");
         }
 
         // process RootIndicator
         if (rootIndicator != null) {
-            Indicator obj2_ = rootIndicator;
+            Indicator rootIndicatorValue = rootIndicator;
             // Indicator has no attributes, so the start tag is closed right away in the same
             // chained call.
             ctx.startTagNamespaces(3, "RootIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            rootIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"RootIndicator");
         }
 
         // process DefaultIndicator
         if (defaultIndicator != null) {
-            Indicator obj2_ = defaultIndicator;
+            Indicator defaultIndicatorValue = defaultIndicator;
             ctx.startTagNamespaces(3, "DefaultIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            defaultIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"DefaultIndicator");
         }
 
@@ -511,11 +511,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process SourceCode
         if (sourceCode != null) {
-            Code obj2_ = sourceCode;
+            Code sourceCodeValue = sourceCode;
             ctx.startTagNamespaces(3, "SourceCode", new int[]{3,2}, new String[]{"","xsi"});
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"SourceCode");
         }
 
@@ -524,17 +524,17 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process UnassignedIndicator
         if (unassignedIndicator != null) {
-            Indicator obj2_ = unassignedIndicator;
+            Indicator unassignedIndicatorValue = unassignedIndicator;
             ctx.startTagNamespaces(3, "UnassignedIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            unassignedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"UnassignedIndicator");
         }
 
         // process UserArea
         if (userArea != null) {
-            UserArea obj2_ = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3,"UserArea");
         }
         // This pop pairs with the pushObject at the start of the method.
@@ -560,37 +560,37 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
 
             // Handle value-style content (attributes and content)
-            Identifier obj_ = nodeID;
-            if (obj_ == null) {
-                obj_ = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier nodeIDValue = nodeID;
+            if (nodeIDValue == null) {
+                nodeIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            nodeID = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            nodeID = nodeIDValue = nodeIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            nodeIDValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NodeID");
         } else {
             nodeID = null;
         }
 
         // process Name
-        List nameList_ = getNames();
-        if (nameList_ == null) {
-            nameList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList_, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
         // process ParentNodeID
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
 
             // Handle value-style content (attributes and content)
-            Identifier obj_ = parentNodeID;
-            if (obj_ == null) {
-                obj_ = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier parentNodeIDValue = parentNodeID;
+            if (parentNodeIDValue == null) {
+                parentNodeIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            parentNodeID = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            parentNodeID = parentNodeIDValue = parentNodeIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentNodeID");
         } else {
             parentNodeID = null;
@@ -599,11 +599,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         // process RootIndicator
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RootIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RootIndicator");
-            Indicator obj_ = rootIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator rootIndicatorValue = rootIndicator;
+            if (rootIndicatorValue == null) {
+                rootIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            rootIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            rootIndicator = rootIndicatorValue = rootIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RootIndicator");
         } else {
             rootIndicator = null;
@@ -612,55 +612,55 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         // process DefaultIndicator
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
-            Indicator obj_ = defaultIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator defaultIndicatorValue = defaultIndicator;
+            if (defaultIndicatorValue == null) {
+                defaultIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            defaultIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            defaultIndicator = defaultIndicatorValue = defaultIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
         } else {
             defaultIndicator = null;
         }
 
         // process NodeRule
-        List nodeRuleList_ = getNodeRules();
-        if (nodeRuleList_ == null) {
-            nodeRuleList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List nodeRuleList = getNodeRules();
+        if (nodeRuleList == null) {
+            nodeRuleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        nodeRules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_480(nodeRuleList_, ctx);
+        nodeRules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_480(nodeRuleList, ctx);
 
         // process SourceCode
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
 
             // Handle value-style content (attributes and content)
-            Code obj_ = sourceCode;
-            if (obj_ == null) {
-                obj_ = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code sourceCodeValue = sourceCode;
+            if (sourceCodeValue == null) {
+                sourceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            sourceCode = obj_ = obj_.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            sourceCode = sourceCodeValue = sourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
-            obj_.JiBX_Merged_unmarshal_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceCode");
         } else {
             sourceCode = null;
         }
 
         // process Property
-        List propertyList_ = getProperties();
-        if (propertyList_ == null) {
-            propertyList_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List propertyList = getProperties();
+        if (propertyList == null) {
+            propertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList_, ctx);
+        properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(propertyList, ctx);
 
         // process UnassignedIndicator
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator");
-            Indicator obj_ = unassignedIndicator;
-            if (obj_ == null) {
-                obj_ = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator unassignedIndicatorValue = unassignedIndicator;
+            if (unassignedIndicatorValue == null) {
+                unassignedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            unassignedIndicator = obj_ = obj_.JiBX_Merged_unmarshal_2_0(ctx);
+            unassignedIndicator = unassignedIndicatorValue = unassignedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnassignedIndicator");
         } else {
             unassignedIndicator = null;
@@ -669,11 +669,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
         // process UserArea
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea obj_ = userArea;
-            if (obj_ == null) {
-                obj_ = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = obj_ = obj_.JiBX_Merged_unmarshal(ctx);
+            userArea = userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
@@ -719,11 +719,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process NodeID
         if (nodeID != null) {
-            Identifier obj2_ = nodeID;
+            Identifier nodeIDValue = nodeID;
             ctx.startTagNamespaces(3, "NodeID", new int[]{3,2}, new String[]{"","xsi"});
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            nodeIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            nodeIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"NodeID");
         }
 
@@ -732,27 +732,27 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process ParentNodeID
         if (parentNodeID != null) {
-            Identifier obj2_ = parentNodeID;
+            Identifier parentNodeIDValue = parentNodeID;
             ctx.startTagNamespaces(3, "ParentNodeID", new int[]{3,2}, new String[]{"","xsi"});
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            parentNodeIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"ParentNodeID");
         }
 
         // process RootIndicator
         if (rootIndicator != null) {
-            Indicator obj2_ = rootIndicator;
+            Indicator rootIndicatorValue = rootIndicator;
             ctx.startTagNamespaces(3, "RootIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            rootIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"RootIndicator");
         }
 
         // process DefaultIndicator
         if (defaultIndicator != null) {
-            Indicator obj2_ = defaultIndicator;
+            Indicator defaultIndicatorValue = defaultIndicator;
             ctx.startTagNamespaces(3, "DefaultIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            defaultIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"DefaultIndicator");
         }
 
@@ -761,11 +761,11 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process SourceCode
         if (sourceCode != null) {
-            Code obj2_ = sourceCode;
+            Code sourceCodeValue = sourceCode;
             ctx.startTagNamespaces(3, "SourceCode", new int[]{3,2}, new String[]{"","xsi"});
-            obj2_.JiBX_Merged_marshalAttr_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            obj2_.JiBX_Merged_marshal_3_0(ctx);
+            sourceCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3,"SourceCode");
         }
 
@@ -774,17 +774,17 @@ public class HierarchyNode implements Serializable, IUnmarshallable, IMarshallab
 
         // process UnassignedIndicator
         if (unassignedIndicator != null) {
-            Indicator obj2_ = unassignedIndicator;
+            Indicator unassignedIndicatorValue = unassignedIndicator;
             ctx.startTagNamespaces(3, "UnassignedIndicator", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal_2_0(ctx);
+            unassignedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3,"UnassignedIndicator");
         }
 
         // process UserArea
         if (userArea != null) {
-            UserArea obj2_ = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-            obj2_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3,"UserArea");
         }
     }
