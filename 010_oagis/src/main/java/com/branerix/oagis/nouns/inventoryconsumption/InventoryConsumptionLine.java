@@ -455,11 +455,11 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_Merged_marshal_1_1(ctx);
 		// start marshalling field 0
 		if (item != null) {
-			Item newvalue = item;
+			Item itemValue = item;
 			// Uses namespace index 3 for the element and declares namespaces 3 and 2 with the
 			// default and "xsi" prefixes. These indexes must match the binding in use.
 			ctx.startTagNamespaces(3, "Item", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			itemValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "Item");
 		}
 		// start marshalling field 1
@@ -468,36 +468,36 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
 		// start marshalling field 3
 		if (quantity != null) {
-			Quantity newvalue = quantity;
+			Quantity quantityValue = quantity;
 			// The start tag stays open so that the Quantity attributes can be written before
 			// closeStartContent.
 			ctx.startTagNamespaces(3, "Quantity", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_2_0(ctx);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			quantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Quantity");
 		}
 		// start marshalling field 4
 		if (glEntityID != null) {
-			Identifier newvalue = glEntityID;
+			Identifier glEntityIDValue = glEntityID;
 			ctx.startTagNamespaces(3, "GLEntityID", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_3_0(ctx);
+			glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_3_0(ctx);
+			glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "GLEntityID");
 		}
 		// start marshalling field 5
 		if (facility != null) {
-			Facility newvalue = facility;
+			Facility facilityValue = facility;
 			ctx.startTagNamespaces(3, "StorageLocation", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			facilityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "StorageLocation");
 		}
 		// start marshalling field 6
 		if (status != null) {
-			Status newvalue = status;
+			Status statusValue = status;
 			ctx.startTagNamespaces(3, "Status", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_3_0(ctx);
+			statusValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Status");
 		}
 		// start marshalling field 7
@@ -508,32 +508,32 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		}
 		// start marshalling field 10
 		if (shipUnitQuantity != null) {
-			Quantity newvalue = shipUnitQuantity;
+			Quantity shipUnitQuantityValue = shipUnitQuantity;
 			ctx.startTagNamespaces(3, "ShipUnitQuantity", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_2_0(ctx);
+			shipUnitQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			shipUnitQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "ShipUnitQuantity");
 		}
 		// start marshalling field 11
 		if (freightClassification != null) {
-			SemanticClassification newvalue = freightClassification;
+			SemanticClassification freightClassificationValue = freightClassification;
 			ctx.startTagNamespaces(3, "FreightClassification", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			freightClassificationValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "FreightClassification");
 		}
 		// start marshalling field 12
 		if (buyerContractReference != null) {
-			OrderReference newvalue = buyerContractReference;
+			OrderReference buyerContractReferenceValue = buyerContractReference;
 			ctx.startTagNamespaces(3, "BuyerContractReference", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			buyerContractReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "BuyerContractReference");
 		}
 		// start marshalling field 13
 		if (supplierContractReference != null) {
-			OrderReference newvalue = supplierContractReference;
+			OrderReference supplierContractReferenceValue = supplierContractReference;
 			ctx.startTagNamespaces(3, "SupplierContractReference", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			supplierContractReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "SupplierContractReference");
 		}
 		// start marshalling field 14
@@ -542,9 +542,9 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_126(getDistributions(), ctx);
 		// start marshalling field 16
 		if (userArea != null) {
-			UserArea newvalue = userArea;
+			UserArea userAreaValue = userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 		// start marshalling field 17
@@ -730,9 +730,9 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_Merged_marshal_1_1(ctx);
 		// start marshalling field 0
 		if (item != null) {
-			Item newvalue = item;
+			Item itemValue = item;
 			ctx.startTagNamespaces(3, "Item", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			itemValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "Item");
 		}
 		// start marshalling field 1
@@ -741,35 +741,35 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
 		// start marshalling field 3
 		if (quantity != null) {
-			Quantity newvalue = quantity;
+			Quantity quantityValue = quantity;
 			// The tag is left open so that the attributes can be written before the content.
 			ctx.startTagNamespaces(3, "Quantity", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_2_0(ctx);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			quantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Quantity");
 		}
 		// start marshalling field 4
 		if (glEntityID != null) {
-			Identifier newvalue = glEntityID;
+			Identifier glEntityIDValue = glEntityID;
 			ctx.startTagNamespaces(3, "GLEntityID", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_3_0(ctx);
+			glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_3_0(ctx);
+			glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "GLEntityID");
 		}
 		// start marshalling field 5
 		if (facility != null) {
-			Facility newvalue = facility;
+			Facility facilityValue = facility;
 			ctx.startTagNamespaces(3, "StorageLocation", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			facilityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "StorageLocation");
 		}
 		// start marshalling field 6
 		if (status != null) {
-			Status newvalue = status;
+			Status statusValue = status;
 			ctx.startTagNamespaces(3, "Status", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_3_0(ctx);
+			statusValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Status");
 		}
 		// start marshalling field 7
@@ -780,32 +780,32 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		}
 		// start marshalling field 10
 		if (shipUnitQuantity != null) {
-			Quantity newvalue = shipUnitQuantity;
+			Quantity shipUnitQuantityValue = shipUnitQuantity;
 			ctx.startTagNamespaces(3, "ShipUnitQuantity", new int[]{3,2}, new String[]{"","xsi"});
-			newvalue.JiBX_Merged_marshalAttr_2_0(ctx);
+			shipUnitQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_0(ctx);
+			shipUnitQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "ShipUnitQuantity");
 		}
 		// start marshalling field 11
 		if (freightClassification != null) {
-			SemanticClassification newvalue = freightClassification;
+			SemanticClassification freightClassificationValue = freightClassification;
 			ctx.startTagNamespaces(3, "FreightClassification", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			freightClassificationValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "FreightClassification");
 		}
 		// start marshalling field 12
 		if (buyerContractReference != null) {
-			OrderReference newvalue = buyerContractReference;
+			OrderReference buyerContractReferenceValue = buyerContractReference;
 			ctx.startTagNamespaces(3, "BuyerContractReference", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			buyerContractReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "BuyerContractReference");
 		}
 		// start marshalling field 13
 		if (supplierContractReference != null) {
-			OrderReference newvalue = supplierContractReference;
+			OrderReference supplierContractReferenceValue = supplierContractReference;
 			ctx.startTagNamespaces(3, "SupplierContractReference", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal_2_3(ctx);
+			supplierContractReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "SupplierContractReference");
 		}
 		// start marshalling field 14
@@ -814,9 +814,9 @@ public class InventoryConsumptionLine extends Line implements Serializable, IUnm
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_126(getDistributions(), ctx);
 		// start marshalling field 16
 		if (userArea != null) {
-			UserArea newvalue = userArea;
+			UserArea userAreaValue = userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-			newvalue.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 		// start marshalling field 17

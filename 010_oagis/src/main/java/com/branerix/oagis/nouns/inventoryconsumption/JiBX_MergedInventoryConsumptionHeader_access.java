@@ -30,30 +30,30 @@ public class JiBX_MergedInventoryConsumptionHeader_access implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        InventoryConsumptionHeader _newinstance_;
+        InventoryConsumptionHeader inventoryConsumptionHeader;
         
         if (obj == null) {
-            _newinstance_ = InventoryConsumptionHeader.JiBX_Merged_newinstance_2_0(ctx);
+            inventoryConsumptionHeader = InventoryConsumptionHeader.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            _newinstance_ = (InventoryConsumptionHeader)obj;
+            inventoryConsumptionHeader = (InventoryConsumptionHeader)obj;
         }
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionHeader");
         
-        _newinstance_ = _newinstance_.JiBX_Merged_unmarshal_2_2(ctx);
+        inventoryConsumptionHeader = inventoryConsumptionHeader.JiBX_Merged_unmarshal_2_2(ctx);
         
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionHeader");
-        return _newinstance_;
+        return inventoryConsumptionHeader;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        InventoryConsumptionHeader _inventoryconsumptionheader_ = (InventoryConsumptionHeader)obj;
+        InventoryConsumptionHeader inventoryConsumptionHeader = (InventoryConsumptionHeader)obj;
         // Namespace index 3 is written with the default prefix and index 2 with "xsi". The content
         // method must run after closeStartContent, since it writes child elements only.
         ctx.startTagNamespaces(3,"InventoryConsumptionHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         
-        _inventoryconsumptionheader_.JiBX_Merged_marshal_2_3(ctx);
+        inventoryConsumptionHeader.JiBX_Merged_marshal_2_3(ctx);
         
         ctx.endTag(3,"InventoryConsumptionHeader");
     }

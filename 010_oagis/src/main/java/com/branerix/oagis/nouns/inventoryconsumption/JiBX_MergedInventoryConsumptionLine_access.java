@@ -29,30 +29,30 @@ public class JiBX_MergedInventoryConsumptionLine_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        InventoryConsumptionLine _newinstance_;
+        InventoryConsumptionLine inventoryConsumptionLine;
         
         if (obj == null) {
-            _newinstance_ = InventoryConsumptionLine.JiBX_Merged_newinstance_2_0(ctx);
+            inventoryConsumptionLine = InventoryConsumptionLine.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            _newinstance_ = (InventoryConsumptionLine)obj;
+            inventoryConsumptionLine = (InventoryConsumptionLine)obj;
         }
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionLine");
         
-        _newinstance_ = _newinstance_.JiBX_Merged_unmarshal_2_2(ctx);
+        inventoryConsumptionLine = inventoryConsumptionLine.JiBX_Merged_unmarshal_2_2(ctx);
         
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionLine");
-        return _newinstance_;
+        return inventoryConsumptionLine;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        InventoryConsumptionLine _inventoryconsumptionline_ = (InventoryConsumptionLine)obj;
+        InventoryConsumptionLine inventoryConsumptionLine = (InventoryConsumptionLine)obj;
         // Declares index 3 as the default namespace and index 2 as "xsi" on this element before
         // the child content is written.
         ctx.startTagNamespaces(3,"InventoryConsumptionLine", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         
-        _inventoryconsumptionline_.JiBX_Merged_marshal_2_3(ctx);
+        inventoryConsumptionLine.JiBX_Merged_marshal_2_3(ctx);
         
         ctx.endTag(3,"InventoryConsumptionLine");
     }
