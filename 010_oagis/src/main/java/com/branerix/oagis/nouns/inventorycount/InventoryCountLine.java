@@ -215,14 +215,14 @@ public class InventoryCountLine
       // check below cannot fire here. An existing list is passed in and its reference replaced by
       // whatever the adapter returns. Entries already present before unmarshalling are not cleared
       // in this method.
-      java.util.List<com.branerix.oagis.fields.Identifier> basSerNum = getSerialNumbers();
-      if (basSerNum == null)
-         basSerNum = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
-      this.serialNumbers = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_47(basSerNum,ctx);
-      java.util.List<com.branerix.oagis.fields.Identifier> basRFID = getRFIDs();
-      if (basRFID == null)
-         basRFID = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
-      this.rFIDs = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_48(basRFID,ctx);
+      java.util.List<com.branerix.oagis.fields.Identifier> serialNumberList = getSerialNumbers();
+      if (serialNumberList == null)
+         serialNumberList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
+      this.serialNumbers = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_47(serialNumberList,ctx);
+      java.util.List<com.branerix.oagis.fields.Identifier> rfidList = getRFIDs();
+      if (rfidList == null)
+         rfidList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
+      this.rFIDs = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_48(rfidList,ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
          // parseToStartTag stops on the start tag without consuming it, unlike the Item and
          // Facility branches. Quantity carries attributes that have to be read first.
@@ -276,10 +276,10 @@ public class InventoryCountLine
       } else {
          this.status = (com.branerix.oagis.components.Status) null;
       }
-      java.util.List<com.branerix.oagis.fields.Code> basRsnCode = getReasonCodes();
-      if (basRsnCode == null)
-         basRsnCode = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_newinstance_1_0(ctx);
-      this.reasonCodes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_unmarshal_1_113(basRsnCode,ctx);
+      java.util.List<com.branerix.oagis.fields.Code> reasonCodeList = getReasonCodes();
+      if (reasonCodeList == null)
+         reasonCodeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_newinstance_1_0(ctx);
+      this.reasonCodes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_unmarshal_1_113(reasonCodeList,ctx);
       // TransactionDateTime is read with a null default, so an absent element leaves the field
       // null instead of failing. The marshal methods write it only when non-null, so a null date
       // round-trips as a missing element.
@@ -421,14 +421,14 @@ public class InventoryCountLine
       } else {
          this.item = (com.branerix.oagis.components.Item) null;
       }
-      java.util.List<com.branerix.oagis.fields.Identifier> basSerNum = getSerialNumbers();
-      if (basSerNum == null)
-         basSerNum = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
-      this.serialNumbers = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_47(basSerNum,ctx);
-      java.util.List<com.branerix.oagis.fields.Identifier> basRFID = getRFIDs();
-      if (basRFID == null)
-         basRFID = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
-      this.rFIDs = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_48(basRFID,ctx);
+      java.util.List<com.branerix.oagis.fields.Identifier> serialNumberList = getSerialNumbers();
+      if (serialNumberList == null)
+         serialNumberList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
+      this.serialNumbers = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_47(serialNumberList,ctx);
+      java.util.List<com.branerix.oagis.fields.Identifier> rfidList = getRFIDs();
+      if (rfidList == null)
+         rfidList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_newinstance_1_0(ctx);
+      this.rFIDs = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_48(rfidList,ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
          com.branerix.oagis.fields.Quantity inst0;
@@ -477,10 +477,10 @@ public class InventoryCountLine
       } else {
          this.status = (com.branerix.oagis.components.Status) null;
       }
-      java.util.List<com.branerix.oagis.fields.Code> basRsnCode = getReasonCodes();
-      if (basRsnCode == null)
-         basRsnCode = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_newinstance_1_0(ctx);
-      this.reasonCodes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_unmarshal_1_113(basRsnCode,ctx);
+      java.util.List<com.branerix.oagis.fields.Code> reasonCodeList = getReasonCodes();
+      if (reasonCodeList == null)
+         reasonCodeList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_newinstance_1_0(ctx);
+      this.reasonCodes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Code>JiBX_Merged_unmarshal_1_113(reasonCodeList,ctx);
       this.transactionDateTime = com.branerix.oagis.util.CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime", null));
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");

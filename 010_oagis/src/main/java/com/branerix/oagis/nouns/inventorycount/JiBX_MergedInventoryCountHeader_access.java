@@ -29,30 +29,30 @@ public class JiBX_MergedInventoryCountHeader_access implements IUnmarshaller, IM
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        InventoryCountHeader _newinstance_;
+        InventoryCountHeader inventoryCountHeader;
         
         if (obj == null) {
-            _newinstance_ = InventoryCountHeader.JiBX_Merged_newinstance_2_0(ctx);
+            inventoryCountHeader = InventoryCountHeader.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            _newinstance_ = (InventoryCountHeader)obj;
+            inventoryCountHeader = (InventoryCountHeader)obj;
         }
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountHeader");
         
-        _newinstance_ = _newinstance_.JiBX_Merged_unmarshal_2_2(ctx);
+        inventoryCountHeader = inventoryCountHeader.JiBX_Merged_unmarshal_2_2(ctx);
         
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountHeader");
-        return _newinstance_;
+        return inventoryCountHeader;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        InventoryCountHeader _inventorycountheader_ = (InventoryCountHeader)obj;
+        InventoryCountHeader inventoryCountHeader = (InventoryCountHeader)obj;
         // Index 3 is declared as the default namespace and index 2 is bound to "xsi". Children
         // written later use the same index 3.
         ctx.startTagNamespaces(3,"InventoryCountHeader", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         
-        _inventorycountheader_.JiBX_Merged_marshal_2_3(ctx);
+        inventoryCountHeader.JiBX_Merged_marshal_2_3(ctx);
         
         ctx.endTag(3,"InventoryCountHeader");
     }

@@ -28,30 +28,30 @@ public class JiBX_MergedInventoryCountLine_access implements IUnmarshaller, IMar
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         
-        InventoryCountLine _newinstance_;
+        InventoryCountLine inventoryCountLine;
         
         if (obj == null) {
-            _newinstance_ = InventoryCountLine.JiBX_Merged_newinstance_2_0(ctx);
+            inventoryCountLine = InventoryCountLine.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            _newinstance_ = (InventoryCountLine)obj;
+            inventoryCountLine = (InventoryCountLine)obj;
         }
         
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
         
-        _newinstance_ = _newinstance_.JiBX_Merged_unmarshal_2_2(ctx);
+        inventoryCountLine = inventoryCountLine.JiBX_Merged_unmarshal_2_2(ctx);
         
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
-        return _newinstance_;
+        return inventoryCountLine;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        InventoryCountLine _inventorycountline_ = (InventoryCountLine)obj;
+        InventoryCountLine inventoryCountLine = (InventoryCountLine)obj;
         // Declares index 3 as the default namespace and index 2 as "xsi" before the child content
         // is written.
         ctx.startTagNamespaces(3,"InventoryCountLine", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
         
-        _inventorycountline_.JiBX_Merged_marshal_2_3(ctx);
+        inventoryCountLine.JiBX_Merged_marshal_2_3(ctx);
         
         ctx.endTag(3,"InventoryCountLine");
     }
