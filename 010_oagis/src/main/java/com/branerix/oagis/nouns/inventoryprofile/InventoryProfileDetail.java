@@ -265,13 +265,13 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
          // An existing Code instance is reused and filled in place. A new one is created only when
          // the field is null.
-         Code fldInventoryTypeCode = this.inventoryTypeCode;
-         if (fldInventoryTypeCode == null) {
-            fldInventoryTypeCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code inventoryTypeCodeValue = this.inventoryTypeCode;
+         if (inventoryTypeCodeValue == null) {
+            inventoryTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
          // Attributes have to be read while the parser is still on the start tag, before
          // parsePastStartTag moves on to the content. The returned object is what gets stored.
-         this.inventoryTypeCode = fldInventoryTypeCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         this.inventoryTypeCode = inventoryTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
          this.inventoryTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
@@ -285,11 +285,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode"))
          { // <BucketSizeCode>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
-         Code fldBucketSizeCode = this.bucketSizeCode;
-         if (fldBucketSizeCode == null) {
-            fldBucketSizeCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code bucketSizeCodeValue = this.bucketSizeCode;
+         if (bucketSizeCodeValue == null) {
+            bucketSizeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         this.bucketSizeCode = fldBucketSizeCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         this.bucketSizeCode = bucketSizeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
          this.bucketSizeCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
@@ -306,11 +306,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity"))
          { // <SupplyQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
-         Quantity fldSupplyQuantity = this.supplyQuantity;
-         if (fldSupplyQuantity == null) {
-            fldSupplyQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity supplyQuantityValue = this.supplyQuantity;
+         if (supplyQuantityValue == null) {
+            supplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.supplyQuantity = fldSupplyQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.supplyQuantity = supplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
          this.supplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
@@ -322,11 +322,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity"))
          { // <CumSupplyBeforeQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
-         Quantity fldCumSupplyBeforeQuantity = this.cumSupplyBeforeQuantity;
-         if (fldCumSupplyBeforeQuantity == null) {
-            fldCumSupplyBeforeQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity cumSupplyBeforeQuantityValue = this.cumSupplyBeforeQuantity;
+         if (cumSupplyBeforeQuantityValue == null) {
+            cumSupplyBeforeQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.cumSupplyBeforeQuantity = fldCumSupplyBeforeQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.cumSupplyBeforeQuantity = cumSupplyBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
          this.cumSupplyBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
@@ -338,11 +338,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity"))
          { // <FulfilledQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
-         Quantity fldFulfilledQuantity = this.fulfilledQuantity;
-         if (fldFulfilledQuantity == null) {
-            fldFulfilledQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity fulfilledQuantityValue = this.fulfilledQuantity;
+         if (fulfilledQuantityValue == null) {
+            fulfilledQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.fulfilledQuantity = fldFulfilledQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.fulfilledQuantity = fulfilledQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
          this.fulfilledQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
@@ -354,11 +354,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity"))
          { // <CumFulfilledBeforeQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
-         Quantity fldCumFulfilledBeforeQuantity = this.cumFulfilledBeforeQuantity;
-         if (fldCumFulfilledBeforeQuantity == null) {
-            fldCumFulfilledBeforeQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity cumFulfilledBeforeQuantityValue = this.cumFulfilledBeforeQuantity;
+         if (cumFulfilledBeforeQuantityValue == null) {
+            cumFulfilledBeforeQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.cumFulfilledBeforeQuantity = fldCumFulfilledBeforeQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.cumFulfilledBeforeQuantity = cumFulfilledBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
          this.cumFulfilledBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
@@ -369,11 +369,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
          }
       // The lazy getter means the existing list, possibly holding earlier entries, is handed to
       // the adapter. The adapter's return value replaces the field.
-      java.util.List fldPrioritizedDemands0 = getPrioritizedDemands();
-      if (fldPrioritizedDemands0 == null) {
-         fldPrioritizedDemands0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List prioritizedDemandList = getPrioritizedDemands();
+      if (prioritizedDemandList == null) {
+         prioritizedDemandList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      this.prioritizedDemands = (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_741(fldPrioritizedDemands0, ctx));
+      this.prioritizedDemands = (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_741(prioritizedDemandList, ctx));
       ctx.popObject();
       return this;
    }
@@ -391,11 +391,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode"))
          { // <InventoryTypeCode>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
-         Code fldInventoryTypeCode = this.inventoryTypeCode;
-         if (fldInventoryTypeCode == null) {
-            fldInventoryTypeCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code inventoryTypeCodeValue = this.inventoryTypeCode;
+         if (inventoryTypeCodeValue == null) {
+            inventoryTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         this.inventoryTypeCode = fldInventoryTypeCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         this.inventoryTypeCode = inventoryTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
          this.inventoryTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryTypeCode");
@@ -407,11 +407,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode"))
          { // <BucketSizeCode>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
-         Code fldBucketSizeCode = this.bucketSizeCode;
-         if (fldBucketSizeCode == null) {
-            fldBucketSizeCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+         Code bucketSizeCodeValue = this.bucketSizeCode;
+         if (bucketSizeCodeValue == null) {
+            bucketSizeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
          }
-         this.bucketSizeCode = fldBucketSizeCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         this.bucketSizeCode = bucketSizeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
          this.bucketSizeCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BucketSizeCode");
@@ -425,11 +425,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity"))
          { // <SupplyQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
-         Quantity fldSupplyQuantity = this.supplyQuantity;
-         if (fldSupplyQuantity == null) {
-            fldSupplyQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity supplyQuantityValue = this.supplyQuantity;
+         if (supplyQuantityValue == null) {
+            supplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.supplyQuantity = fldSupplyQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.supplyQuantity = supplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
          this.supplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplyQuantity");
@@ -441,11 +441,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity"))
          { // <CumSupplyBeforeQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
-         Quantity fldCumSupplyBeforeQuantity = this.cumSupplyBeforeQuantity;
-         if (fldCumSupplyBeforeQuantity == null) {
-            fldCumSupplyBeforeQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity cumSupplyBeforeQuantityValue = this.cumSupplyBeforeQuantity;
+         if (cumSupplyBeforeQuantityValue == null) {
+            cumSupplyBeforeQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.cumSupplyBeforeQuantity = fldCumSupplyBeforeQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.cumSupplyBeforeQuantity = cumSupplyBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
          this.cumSupplyBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CumSupplyBeforeQuantity");
@@ -457,11 +457,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity"))
          { // <FulfilledQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
-         Quantity fldFulfilledQuantity = this.fulfilledQuantity;
-         if (fldFulfilledQuantity == null) {
-            fldFulfilledQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity fulfilledQuantityValue = this.fulfilledQuantity;
+         if (fulfilledQuantityValue == null) {
+            fulfilledQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.fulfilledQuantity = fldFulfilledQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.fulfilledQuantity = fulfilledQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
          this.fulfilledQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FulfilledQuantity");
@@ -473,11 +473,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity"))
          { // <CumFulfilledBeforeQuantity>
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
-         Quantity fldCumFulfilledBeforeQuantity = this.cumFulfilledBeforeQuantity;
-         if (fldCumFulfilledBeforeQuantity == null) {
-            fldCumFulfilledBeforeQuantity = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         Quantity cumFulfilledBeforeQuantityValue = this.cumFulfilledBeforeQuantity;
+         if (cumFulfilledBeforeQuantityValue == null) {
+            cumFulfilledBeforeQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
          }
-         this.cumFulfilledBeforeQuantity = fldCumFulfilledBeforeQuantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.cumFulfilledBeforeQuantity = cumFulfilledBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
          this.cumFulfilledBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CumFulfilledBeforeQuantity");
@@ -486,11 +486,11 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
          {
          this.cumFulfilledBeforeQuantity = null;
          }
-      java.util.List fldPrioritizedDemands0 = getPrioritizedDemands();
-      if (fldPrioritizedDemands0 == null) {
-         fldPrioritizedDemands0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      java.util.List prioritizedDemandList = getPrioritizedDemands();
+      if (prioritizedDemandList == null) {
+         prioritizedDemandList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
       }
-      this.prioritizedDemands = (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_741(fldPrioritizedDemands0, ctx));
+      this.prioritizedDemands = (com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_741(prioritizedDemandList, ctx));
       return this;
    }
    
@@ -534,7 +534,7 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
       ctx.pushObject(this);
       MarshallingContext ctx2 = ctx;
       if (this.inventoryTypeCode != null) {
-         Code fldInventoryTypeCode = this.inventoryTypeCode;
+         Code inventoryTypeCodeValue = this.inventoryTypeCode;
          // Each complex child declares namespace index 3 with the empty prefix and index 2 with
          // the prefix "xsi" on its own start tag. This keeps every child element self-contained.
          ctx.startTagNamespaces(3, "InventoryTypeCode", new int[] {
@@ -542,19 +542,19 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
             "", "xsi" });
          // Attributes must be written before closeStartContent ends the start tag. Writing them
          // after that call is not possible.
-         fldInventoryTypeCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         inventoryTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         fldInventoryTypeCode.JiBX_Merged_marshal_3_0(ctx);
+         inventoryTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "InventoryTypeCode");
       }
       if (this.bucketSizeCode != null) {
-         Code fldBucketSizeCode = this.bucketSizeCode;
+         Code bucketSizeCodeValue = this.bucketSizeCode;
          ctx.startTagNamespaces(3, "BucketSizeCode", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldBucketSizeCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         bucketSizeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         fldBucketSizeCode.JiBX_Merged_marshal_3_0(ctx);
+         bucketSizeCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "BucketSizeCode");
       }
       // A null field writes no element at all. On the read side that element is treated as absent
@@ -568,43 +568,43 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
          ctx2.element(3, "EndDateTime", CustomSerializer.serializeDate(this.endDateTime));
       }
       if (this.supplyQuantity != null) {
-         Quantity fldSupplyQuantity = this.supplyQuantity;
+         Quantity supplyQuantityValue = this.supplyQuantity;
          ctx.startTagNamespaces(3, "SupplyQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldSupplyQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         supplyQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldSupplyQuantity.JiBX_Merged_marshal_2_0(ctx);
+         supplyQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "SupplyQuantity");
       }
       if (this.cumSupplyBeforeQuantity != null) {
-         Quantity fldCumSupplyBeforeQuantity = this.cumSupplyBeforeQuantity;
+         Quantity cumSupplyBeforeQuantityValue = this.cumSupplyBeforeQuantity;
          ctx.startTagNamespaces(3, "CumSupplyBeforeQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldCumSupplyBeforeQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         cumSupplyBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldCumSupplyBeforeQuantity.JiBX_Merged_marshal_2_0(ctx);
+         cumSupplyBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "CumSupplyBeforeQuantity");
       }
       if (this.fulfilledQuantity != null) {
-         Quantity fldFulfilledQuantity = this.fulfilledQuantity;
+         Quantity fulfilledQuantityValue = this.fulfilledQuantity;
          ctx.startTagNamespaces(3, "FulfilledQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldFulfilledQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         fulfilledQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldFulfilledQuantity.JiBX_Merged_marshal_2_0(ctx);
+         fulfilledQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "FulfilledQuantity");
       }
       if (this.cumFulfilledBeforeQuantity != null) {
-         Quantity fldCumFulfilledBeforeQuantity = this.cumFulfilledBeforeQuantity;
+         Quantity cumFulfilledBeforeQuantityValue = this.cumFulfilledBeforeQuantity;
          ctx.startTagNamespaces(3, "CumFulfilledBeforeQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldCumFulfilledBeforeQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         cumFulfilledBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldCumFulfilledBeforeQuantity.JiBX_Merged_marshal_2_0(ctx);
+         cumFulfilledBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "CumFulfilledBeforeQuantity");
       }
       // The list is always passed, even when empty, because the getter never yields null. The
@@ -625,23 +625,23 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
    {
       MarshallingContext ctx2 = ctx;
       if (this.inventoryTypeCode != null) {
-         Code fldInventoryTypeCode = this.inventoryTypeCode;
+         Code inventoryTypeCodeValue = this.inventoryTypeCode;
          ctx.startTagNamespaces(3, "InventoryTypeCode", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldInventoryTypeCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         inventoryTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         fldInventoryTypeCode.JiBX_Merged_marshal_3_0(ctx);
+         inventoryTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "InventoryTypeCode");
       }
       if (this.bucketSizeCode != null) {
-         Code fldBucketSizeCode = this.bucketSizeCode;
+         Code bucketSizeCodeValue = this.bucketSizeCode;
          ctx.startTagNamespaces(3, "BucketSizeCode", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldBucketSizeCode.JiBX_Merged_marshalAttr_3_0(ctx);
+         bucketSizeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         fldBucketSizeCode.JiBX_Merged_marshal_3_0(ctx);
+         bucketSizeCodeValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "BucketSizeCode");
       }
       if (this.startDateTime != null) {
@@ -651,43 +651,43 @@ public class InventoryProfileDetail implements Serializable, IUnmarshallable, IM
          ctx2.element(3, "EndDateTime", CustomSerializer.serializeDate(this.endDateTime));
       }
       if (this.supplyQuantity != null) {
-         Quantity fldSupplyQuantity = this.supplyQuantity;
+         Quantity supplyQuantityValue = this.supplyQuantity;
          ctx.startTagNamespaces(3, "SupplyQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldSupplyQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         supplyQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldSupplyQuantity.JiBX_Merged_marshal_2_0(ctx);
+         supplyQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "SupplyQuantity");
       }
       if (this.cumSupplyBeforeQuantity != null) {
-         Quantity fldCumSupplyBeforeQuantity = this.cumSupplyBeforeQuantity;
+         Quantity cumSupplyBeforeQuantityValue = this.cumSupplyBeforeQuantity;
          ctx.startTagNamespaces(3, "CumSupplyBeforeQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldCumSupplyBeforeQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         cumSupplyBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldCumSupplyBeforeQuantity.JiBX_Merged_marshal_2_0(ctx);
+         cumSupplyBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "CumSupplyBeforeQuantity");
       }
       if (this.fulfilledQuantity != null) {
-         Quantity fldFulfilledQuantity = this.fulfilledQuantity;
+         Quantity fulfilledQuantityValue = this.fulfilledQuantity;
          ctx.startTagNamespaces(3, "FulfilledQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldFulfilledQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         fulfilledQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldFulfilledQuantity.JiBX_Merged_marshal_2_0(ctx);
+         fulfilledQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "FulfilledQuantity");
       }
       if (this.cumFulfilledBeforeQuantity != null) {
-         Quantity fldCumFulfilledBeforeQuantity = this.cumFulfilledBeforeQuantity;
+         Quantity cumFulfilledBeforeQuantityValue = this.cumFulfilledBeforeQuantity;
          ctx.startTagNamespaces(3, "CumFulfilledBeforeQuantity", new int[] {
             3, 2 }, new String[] {
             "", "xsi" });
-         fldCumFulfilledBeforeQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
+         cumFulfilledBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         fldCumFulfilledBeforeQuantity.JiBX_Merged_marshal_2_0(ctx);
+         cumFulfilledBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "CumFulfilledBeforeQuantity");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_743(getPrioritizedDemands(), ctx);

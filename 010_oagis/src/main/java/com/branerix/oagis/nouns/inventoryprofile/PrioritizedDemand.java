@@ -73,10 +73,10 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","DemandQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DemandQuantity");
 			// Reuses the Quantity already held when there is one, and creates one otherwise.
-			Quantity new_demandquantity0 = this.demandQuantity != null ? this.demandQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity demandQuantityValue = this.demandQuantity != null ? this.demandQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			// Attributes are read while still positioned on the start tag, so this must come
 			// before parsePastStartTag.
-			this.demandQuantity = new_demandquantity0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.demandQuantity = demandQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DemandQuantity");
 			
 			this.demandQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -86,8 +86,8 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 		}
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity");
-			Quantity new_cumdemandbeforequantity0 = this.cumDemandBeforeQuantity != null ? this.cumDemandBeforeQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
-			this.cumDemandBeforeQuantity = new_cumdemandbeforequantity0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity cumDemandBeforeQuantityValue = this.cumDemandBeforeQuantity != null ? this.cumDemandBeforeQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			this.cumDemandBeforeQuantity = cumDemandBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity");
 			
 			this.cumDemandBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -97,8 +97,8 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 		}
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","PriorityCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PriorityCode");
-			Code new_prioritycode0 = this.priorityCode != null ? this.priorityCode : Code.JiBX_Merged_newinstance_3_0(ctx);
-			this.priorityCode = new_prioritycode0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code priorityCodeValue = this.priorityCode != null ? this.priorityCode : Code.JiBX_Merged_newinstance_3_0(ctx);
+			this.priorityCode = priorityCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PriorityCode");
 			
 			this.priorityCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -118,30 +118,30 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 	{
 		ctx.pushObject(this);
 		if (this.demandQuantity != null) {
-			Quantity cpy0 = this.demandQuantity;
+			Quantity demandQuantityValue = this.demandQuantity;
 			// Uses namespace index 3 for the element, and declares indexes 3 and 2 with the
 			// default prefix and "xsi".
 			ctx.startTagNamespaces(3, "DemandQuantity", new int[] { 3,2 }, new String[] { "","xsi" }); 
 			// Attributes must be written before closeStartContent ends the start tag.
-			cpy0.JiBX_Merged_marshalAttr_2_0(ctx);
+			demandQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			cpy0.JiBX_Merged_marshal_2_0(ctx);
+			demandQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "DemandQuantity");
 		}
 		if (this.cumDemandBeforeQuantity != null) {
-			Quantity cpy1 = this.cumDemandBeforeQuantity;
+			Quantity cumDemandBeforeQuantityValue = this.cumDemandBeforeQuantity;
 			ctx.startTagNamespaces(3, "CumDemandBeforeQuantity", new int[] { 3,2 }, new String[] { "","xsi" }); 
-			cpy1.JiBX_Merged_marshalAttr_2_0(ctx);
+			cumDemandBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			cpy1.JiBX_Merged_marshal_2_0(ctx);
+			cumDemandBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "CumDemandBeforeQuantity");
 		}
 		if (this.priorityCode != null) {
-			Code cpy2 = this.priorityCode;
+			Code priorityCodeValue = this.priorityCode;
 			ctx.startTagNamespaces(3, "PriorityCode", new int[] { 3,2 }, new String[] { "","xsi" }); 
-			cpy2.JiBX_Merged_marshalAttr_3_0(ctx);
+			priorityCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			cpy2.JiBX_Merged_marshal_3_0(ctx);
+			priorityCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "PriorityCode");
 		}
 		ctx.popObject();
@@ -155,8 +155,8 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 	{
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","DemandQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DemandQuantity");
-			Quantity new_demandquantity0 = this.demandQuantity != null ? this.demandQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
-			this.demandQuantity = new_demandquantity0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity demandQuantityValue = this.demandQuantity != null ? this.demandQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			this.demandQuantity = demandQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DemandQuantity");
 			
 			this.demandQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -166,8 +166,8 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 		}
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity");
-			Quantity new_cumdemandbeforequantity0 = this.cumDemandBeforeQuantity != null ? this.cumDemandBeforeQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
-			this.cumDemandBeforeQuantity = new_cumdemandbeforequantity0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity cumDemandBeforeQuantityValue = this.cumDemandBeforeQuantity != null ? this.cumDemandBeforeQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			this.cumDemandBeforeQuantity = cumDemandBeforeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","CumDemandBeforeQuantity");
 			
 			this.cumDemandBeforeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -177,8 +177,8 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 		}
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2","PriorityCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","PriorityCode");
-			Code new_prioritycode0 = this.priorityCode != null ? this.priorityCode : Code.JiBX_Merged_newinstance_3_0(ctx);
-			this.priorityCode = new_prioritycode0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code priorityCodeValue = this.priorityCode != null ? this.priorityCode : Code.JiBX_Merged_newinstance_3_0(ctx);
+			this.priorityCode = priorityCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PriorityCode");
 			
 			this.priorityCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -213,27 +213,27 @@ public class PrioritizedDemand implements Serializable, IUnmarshallable, IMarsha
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException
 	{
 		if (this.demandQuantity != null) {
-			Quantity cpy0 = this.demandQuantity;
+			Quantity demandQuantityValue = this.demandQuantity;
 			ctx.startTagNamespaces(3, "DemandQuantity", new int[] { 3,2 }, new String[] { "","xsi" }); 
-			cpy0.JiBX_Merged_marshalAttr_2_0(ctx);
+			demandQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			cpy0.JiBX_Merged_marshal_2_0(ctx);
+			demandQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "DemandQuantity");
 		}
 		if (this.cumDemandBeforeQuantity != null) {
-			Quantity cpy1 = this.cumDemandBeforeQuantity;
+			Quantity cumDemandBeforeQuantityValue = this.cumDemandBeforeQuantity;
 			ctx.startTagNamespaces(3, "CumDemandBeforeQuantity", new int[] { 3,2 }, new String[] { "","xsi" }); 
-			cpy1.JiBX_Merged_marshalAttr_2_0(ctx);
+			cumDemandBeforeQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			cpy1.JiBX_Merged_marshal_2_0(ctx);
+			cumDemandBeforeQuantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "CumDemandBeforeQuantity");
 		}
 		if (this.priorityCode != null) {
-			Code cpy2 = this.priorityCode;
+			Code priorityCodeValue = this.priorityCode;
 			ctx.startTagNamespaces(3, "PriorityCode", new int[] { 3,2 }, new String[] { "","xsi" }); 
-			cpy2.JiBX_Merged_marshalAttr_3_0(ctx);
+			priorityCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			cpy2.JiBX_Merged_marshal_3_0(ctx);
+			priorityCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "PriorityCode");
 		}
 	}
