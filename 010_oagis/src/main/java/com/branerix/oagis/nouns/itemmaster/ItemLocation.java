@@ -319,11 +319,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
             // An existing Facility is reused and filled in place; a new one is made only when the
             // field is null.
-            Facility value_0 = this.facility;
-            if (value_0 == null) {
-                value_0 = Facility.JiBX_Merged_newinstance_2_0(context);
+            Facility facilityValue = this.facility;
+            if (facilityValue == null) {
+                facilityValue = Facility.JiBX_Merged_newinstance_2_0(context);
             }
-            this.facility = value_0.JiBX_Merged_unmarshal_2_0(context);
+            this.facility = facilityValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Facility");
         } else {
@@ -333,11 +333,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         }
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea value_1 = this.userArea;
-            if (value_1 == null) {
-                value_1 = UserArea.JiBX_Merged_newinstance_1_0(context);
+            UserArea userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(context);
             }
-            this.userArea = value_1.JiBX_Merged_unmarshal(context);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
         } else {
@@ -349,11 +349,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
             // move past the tag and read the child content.
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "WarehouseLocation");
-            Location value_2 = this.warehouseLocation;
-            if (value_2 == null) {
-                value_2 = Location.JiBX_Merged_newinstance_2_0(context);
+            Location warehouseLocationValue = this.warehouseLocation;
+            if (warehouseLocationValue == null) {
+                warehouseLocationValue = Location.JiBX_Merged_newinstance_2_0(context);
             }
-            this.warehouseLocation = value_2.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.warehouseLocation = warehouseLocationValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "WarehouseLocation");
             // The field is used directly here because the attribute step above has just assigned
@@ -367,11 +367,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "SellableIndicator")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SellableIndicator");
-            Indicator value_3 = this.sellableIndicator;
-            if (value_3 == null) {
-                value_3 = Indicator.JiBX_Merged_newinstance_2_0(context);
+            Indicator sellableIndicatorValue = this.sellableIndicator;
+            if (sellableIndicatorValue == null) {
+                sellableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(context);
             }
-            this.sellableIndicator = value_3.JiBX_Merged_unmarshal_2_0(context);
+            this.sellableIndicator = sellableIndicatorValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "SellableIndicator");
         } else {
@@ -380,19 +380,19 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         // The getter creates an empty list when the field is null, so this null check is never
         // true. The existing list instance is handed to the adapter and the adapter's result is
         // stored back.
-        List value_4 = getPackagingUnits();
-        if (value_4 == null) {
-            value_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        List packagingUnitList = getPackagingUnits();
+        if (packagingUnitList == null) {
+            packagingUnitList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.packagingUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_513((List<PackagingUnit>) value_4, context);
+        this.packagingUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_513((List<PackagingUnit>) packagingUnitList, context);
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "ProcurementParameters")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProcurementParameters");
-            ProcurementParameters value_5 = this.procurementParameters;
-            if (value_5 == null) {
-                value_5 = ProcurementParameters.JiBX_Merged_newinstance_1_0(context);
+            ProcurementParameters procurementParametersValue = this.procurementParameters;
+            if (procurementParametersValue == null) {
+                procurementParametersValue = ProcurementParameters.JiBX_Merged_newinstance_1_0(context);
             }
-            this.procurementParameters = value_5.JiBX_Merged_unmarshal_1_2(context);
+            this.procurementParameters = procurementParametersValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProcurementParameters");
         } else {
@@ -400,31 +400,31 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         }
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Supercedes")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supercedes");
-            Supercede value_6 = this.supercedes;
-            if (value_6 == null) {
-                value_6 = Supercede.JiBX_Merged_newinstance_1_0(context);
+            Supercede supercedesValue = this.supercedes;
+            if (supercedesValue == null) {
+                supercedesValue = Supercede.JiBX_Merged_newinstance_1_0(context);
             }
-            this.supercedes = value_6.JiBX_Merged_unmarshal_1_2(context);
+            this.supercedes = supercedesValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Supercedes");
         } else {
             this.supercedes = (Supercede) null;
         }
-        List value_7 = getSubstitutions();
-        if (value_7 == null) {
-            value_7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        List substitutionList = getSubstitutions();
+        if (substitutionList == null) {
+            substitutionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.substitutions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_514((List<Substitution>) value_7, context);
-        List value_8 = getAddOns();
-        if (value_8 == null) {
-            value_8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        this.substitutions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_514((List<Substitution>) substitutionList, context);
+        List addOnList = getAddOns();
+        if (addOnList == null) {
+            addOnList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.addOns = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_515((List<ItemInstance>) value_8, context);
-        List value_9 = getComponents();
-        if (value_9 == null) {
-            value_9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        this.addOns = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_515((List<ItemInstance>) addOnList, context);
+        List componentList = getComponents();
+        if (componentList == null) {
+            componentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122((List<Component>) value_9, context);
+        this.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122((List<Component>) componentList, context);
         // Matches the pushTrackedObject at the start of the method.
         context.popObject();
         return this;
@@ -443,49 +443,49 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         // Single-valued fields are written only when non-null, so a null field produces no element
         // at all. Unmarshal then turns that missing element back into null.
         if (this.facility != null) {
-            Facility value_0 = this.facility;
+            Facility facilityValue = this.facility;
             // Each start tag pairs the namespace indexes 3 and 2 with the prefixes "" and "xsi";
             // the two arrays must stay the same length and in step.
             context.startTagNamespaces(3, "Facility", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_0.JiBX_Merged_marshal_2_0(context);
+            facilityValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Facility");
         }
         if (this.userArea != null) {
-            UserArea value_1 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_1.JiBX_Merged_marshal(context);
+            userAreaValue.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");
         }
         if (this.warehouseLocation != null) {
-            Location value_2 = this.warehouseLocation;
+            Location warehouseLocationValue = this.warehouseLocation;
             // The start tag is left open here so Location can write its attributes before
             // closeStartContent is called. Closing it first would leave nowhere to put the
             // attributes.
             context.startTagNamespaces(3, "WarehouseLocation", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            value_2.JiBX_Merged_marshalAttr_2_0(context);
+            warehouseLocationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            value_2.JiBX_Merged_marshal_2_0(context);
+            warehouseLocationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "WarehouseLocation");
         }
         if (this.sellableIndicator != null) {
-            Indicator value_3 = this.sellableIndicator;
+            Indicator sellableIndicatorValue = this.sellableIndicator;
             context.startTagNamespaces(3, "SellableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_3.JiBX_Merged_marshal_2_0(context);
+            sellableIndicatorValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "SellableIndicator");
         }
         // List fields are always passed through their getters, which replace a null field with an
         // empty list as a side effect of marshalling.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_525(getPackagingUnits(), context);
         if (this.procurementParameters != null) {
-            ProcurementParameters value_4 = this.procurementParameters;
+            ProcurementParameters procurementParametersValue = this.procurementParameters;
             context.startTagNamespaces(3, "ProcurementParameters", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_4.JiBX_Merged_marshal_1_3(context);
+            procurementParametersValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "ProcurementParameters");
         }
         if (this.supercedes != null) {
-            Supercede value_5 = this.supercedes;
+            Supercede supercedesValue = this.supercedes;
             context.startTagNamespaces(3, "Supercedes", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_5.JiBX_Merged_marshal_1_3(context);
+            supercedesValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "Supercedes");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_526(getSubstitutions(), context);
@@ -508,11 +508,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         super.JiBX_Merged_unmarshal_2_0(context);
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Facility")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
-            Facility value_0 = this.facility;
-            if (value_0 == null) {
-                value_0 = Facility.JiBX_Merged_newinstance_2_0(context);
+            Facility facilityValue = this.facility;
+            if (facilityValue == null) {
+                facilityValue = Facility.JiBX_Merged_newinstance_2_0(context);
             }
-            this.facility = value_0.JiBX_Merged_unmarshal_2_0(context);
+            this.facility = facilityValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Facility");
         } else {
@@ -520,11 +520,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         }
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea value_1 = this.userArea;
-            if (value_1 == null) {
-                value_1 = UserArea.JiBX_Merged_newinstance_1_0(context);
+            UserArea userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(context);
             }
-            this.userArea = value_1.JiBX_Merged_unmarshal(context);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
         } else {
@@ -533,11 +533,11 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "WarehouseLocation")) {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "WarehouseLocation");
-            Location value_2 = this.warehouseLocation;
-            if (value_2 == null) {
-                value_2 = Location.JiBX_Merged_newinstance_2_0(context);
+            Location warehouseLocationValue = this.warehouseLocation;
+            if (warehouseLocationValue == null) {
+                warehouseLocationValue = Location.JiBX_Merged_newinstance_2_0(context);
             }
-            this.warehouseLocation = value_2.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.warehouseLocation = warehouseLocationValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "WarehouseLocation");
             this.warehouseLocation.JiBX_Merged_unmarshal_2_0(context);
@@ -549,29 +549,29 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "SellableIndicator")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "SellableIndicator");
-            Indicator value_3 = this.sellableIndicator;
-            if (value_3 == null) {
-                value_3 = Indicator.JiBX_Merged_newinstance_2_0(context);
+            Indicator sellableIndicatorValue = this.sellableIndicator;
+            if (sellableIndicatorValue == null) {
+                sellableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(context);
             }
-            this.sellableIndicator = value_3.JiBX_Merged_unmarshal_2_0(context);
+            this.sellableIndicator = sellableIndicatorValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "SellableIndicator");
         } else {
             this.sellableIndicator = (Indicator) null;
         }
-        List value_4 = getPackagingUnits();
-        if (value_4 == null) {
-            value_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        List packagingUnitList = getPackagingUnits();
+        if (packagingUnitList == null) {
+            packagingUnitList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.packagingUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_513((List<PackagingUnit>) value_4, context);
+        this.packagingUnits = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_513((List<PackagingUnit>) packagingUnitList, context);
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "ProcurementParameters")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProcurementParameters");
-            ProcurementParameters value_5 = this.procurementParameters;
-            if (value_5 == null) {
-                value_5 = ProcurementParameters.JiBX_Merged_newinstance_1_0(context);
+            ProcurementParameters procurementParametersValue = this.procurementParameters;
+            if (procurementParametersValue == null) {
+                procurementParametersValue = ProcurementParameters.JiBX_Merged_newinstance_1_0(context);
             }
-            this.procurementParameters = value_5.JiBX_Merged_unmarshal_1_2(context);
+            this.procurementParameters = procurementParametersValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "ProcurementParameters");
         } else {
@@ -579,31 +579,31 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         }
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "Supercedes")) {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supercedes");
-            Supercede value_6 = this.supercedes;
-            if (value_6 == null) {
-                value_6 = Supercede.JiBX_Merged_newinstance_1_0(context);
+            Supercede supercedesValue = this.supercedes;
+            if (supercedesValue == null) {
+                supercedesValue = Supercede.JiBX_Merged_newinstance_1_0(context);
             }
-            this.supercedes = value_6.JiBX_Merged_unmarshal_1_2(context);
+            this.supercedes = supercedesValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "Supercedes");
         } else {
             this.supercedes = (Supercede) null;
         }
-        List value_7 = getSubstitutions();
-        if (value_7 == null) {
-            value_7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        List substitutionList = getSubstitutions();
+        if (substitutionList == null) {
+            substitutionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.substitutions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_514((List<Substitution>) value_7, context);
-        List value_8 = getAddOns();
-        if (value_8 == null) {
-            value_8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        this.substitutions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_514((List<Substitution>) substitutionList, context);
+        List addOnList = getAddOns();
+        if (addOnList == null) {
+            addOnList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.addOns = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_515((List<ItemInstance>) value_8, context);
-        List value_9 = getComponents();
-        if (value_9 == null) {
-            value_9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        this.addOns = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_515((List<ItemInstance>) addOnList, context);
+        List componentList = getComponents();
+        if (componentList == null) {
+            componentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122((List<Component>) value_9, context);
+        this.components = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_122((List<Component>) componentList, context);
         return this;
     }
 
@@ -646,42 +646,42 @@ public class ItemLocation extends ItemDetailsBase implements Serializable, IUnma
         // object. Both methods must emit elements in the same order.
         super.JiBX_Merged_marshal_2_0(context);
         if (this.facility != null) {
-            Facility value_0 = this.facility;
+            Facility facilityValue = this.facility;
             context.startTagNamespaces(3, "Facility", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_0.JiBX_Merged_marshal_2_0(context);
+            facilityValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Facility");
         }
         if (this.userArea != null) {
-            UserArea value_1 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_1.JiBX_Merged_marshal(context);
+            userAreaValue.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");
         }
         if (this.warehouseLocation != null) {
-            Location value_2 = this.warehouseLocation;
+            Location warehouseLocationValue = this.warehouseLocation;
             context.startTagNamespaces(3, "WarehouseLocation", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            value_2.JiBX_Merged_marshalAttr_2_0(context);
+            warehouseLocationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            value_2.JiBX_Merged_marshal_2_0(context);
+            warehouseLocationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "WarehouseLocation");
         }
         if (this.sellableIndicator != null) {
-            Indicator value_3 = this.sellableIndicator;
+            Indicator sellableIndicatorValue = this.sellableIndicator;
             context.startTagNamespaces(3, "SellableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_3.JiBX_Merged_marshal_2_0(context);
+            sellableIndicatorValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "SellableIndicator");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_525(getPackagingUnits(), context);
         if (this.procurementParameters != null) {
-            ProcurementParameters value_4 = this.procurementParameters;
+            ProcurementParameters procurementParametersValue = this.procurementParameters;
             context.startTagNamespaces(3, "ProcurementParameters", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_4.JiBX_Merged_marshal_1_3(context);
+            procurementParametersValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "ProcurementParameters");
         }
         if (this.supercedes != null) {
-            Supercede value_5 = this.supercedes;
+            Supercede supercedesValue = this.supercedes;
             context.startTagNamespaces(3, "Supercedes", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            value_5.JiBX_Merged_marshal_1_3(context);
+            supercedesValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "Supercedes");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_526(getSubstitutions(), context);
