@@ -398,9 +398,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		// earlier pass set.
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea new_userArea;
-			new_userArea = (userArea==null)?(UserArea.JiBX_Merged_newinstance_1_0(ictx)):userArea;
-			userArea = new_userArea.JiBX_Merged_unmarshal(ictx);
+			UserArea newUserArea;
+			newUserArea = (userArea==null)?(UserArea.JiBX_Merged_newinstance_1_0(ictx)):userArea;
+			userArea = newUserArea.JiBX_Merged_unmarshal(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else
 		{
@@ -411,11 +411,11 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 			// attributes. This lets unmarshalAttr read them before parsePastStartTag moves on to
 			// the element content.
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
-			Identifier new_sourceJournalID;
-			new_sourceJournalID = (sourceJournalID==null)?(Identifier.JiBX_Merged_newinstance_3_0(ictx)):sourceJournalID;
+			Identifier newSourceJournalID;
+			newSourceJournalID = (sourceJournalID==null)?(Identifier.JiBX_Merged_newinstance_3_0(ictx)):sourceJournalID;
 			// The object returned by the attribute step is assigned back to the field, and the
 			// content step that follows runs on that same field.
-			sourceJournalID = new_sourceJournalID.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			sourceJournalID = newSourceJournalID.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
 			sourceJournalID.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
@@ -425,9 +425,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerType")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
-			Code new_ledgerType;
-			new_ledgerType = (ledgerType==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):ledgerType;
-			ledgerType = new_ledgerType.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newLedgerType;
+			newLedgerType = (ledgerType==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):ledgerType;
+			ledgerType = newLedgerType.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
 			ledgerType.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
@@ -437,9 +437,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "JournalUsage")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
-			Code new_journalUsage;
-			new_journalUsage = (journalUsage==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):journalUsage;
-			journalUsage = new_journalUsage.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newJournalUsage;
+			newJournalUsage = (journalUsage==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):journalUsage;
+			journalUsage = newJournalUsage.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
 			journalUsage.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
@@ -449,9 +449,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
-			AccountingJournalReference new_accountingJournalReference;
-			new_accountingJournalReference = (accountingJournalReference==null)?(AccountingJournalReference.JiBX_Merged_newinstance_2_0(ictx)):accountingJournalReference;
-			accountingJournalReference = new_accountingJournalReference.JiBX_Merged_unmarshalAttr_2_4(ictx);
+			AccountingJournalReference newAccountingJournalReference;
+			newAccountingJournalReference = (accountingJournalReference==null)?(AccountingJournalReference.JiBX_Merged_newinstance_2_0(ictx)):accountingJournalReference;
+			accountingJournalReference = newAccountingJournalReference.JiBX_Merged_unmarshalAttr_2_4(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
 			accountingJournalReference.JiBX_Merged_unmarshal_2_4(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
@@ -463,9 +463,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		// start tag.
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
-			LedgerSetupReference new_ledgerSetupReference;
-			new_ledgerSetupReference = (ledgerSetupReference==null)?(LedgerSetupReference.JiBX_Merged_newinstance_2_0(ictx)):ledgerSetupReference;
-			ledgerSetupReference = new_ledgerSetupReference.JiBX_Merged_unmarshal_2_2(ictx);
+			LedgerSetupReference newLedgerSetupReference;
+			newLedgerSetupReference = (ledgerSetupReference==null)?(LedgerSetupReference.JiBX_Merged_newinstance_2_0(ictx)):ledgerSetupReference;
+			ledgerSetupReference = newLedgerSetupReference.JiBX_Merged_unmarshal_2_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
 		} else
 		{
@@ -473,9 +473,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "JournalStatus")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalStatus");
-			Status new_journalStatus;
-			new_journalStatus = (journalStatus==null)?(Status.JiBX_Merged_newinstance_3_0(ictx)):journalStatus;
-			journalStatus = new_journalStatus.JiBX_Merged_unmarshal_3_0(ictx);
+			Status newJournalStatus;
+			newJournalStatus = (journalStatus==null)?(Status.JiBX_Merged_newinstance_3_0(ictx)):journalStatus;
+			journalStatus = newJournalStatus.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JournalStatus");
 		} else
 		{
@@ -483,9 +483,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
-			Code new_sourceSystemJournalCode;
-			new_sourceSystemJournalCode = (sourceSystemJournalCode==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):sourceSystemJournalCode;
-			sourceSystemJournalCode = new_sourceSystemJournalCode.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newSourceSystemJournalCode;
+			newSourceSystemJournalCode = (sourceSystemJournalCode==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):sourceSystemJournalCode;
+			sourceSystemJournalCode = newSourceSystemJournalCode.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
 			sourceSystemJournalCode.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
@@ -497,20 +497,20 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		// a fresh one. Because getTransactionReferenceTexts() never returns null, the null branch
 		// below cannot run, and texts already in the list before unmarshalling are handed to the
 		// adapter along with it.
-		List new_transactionReferenceTexts;
-		new_transactionReferenceTexts = getTransactionReferenceTexts();
-		if (new_transactionReferenceTexts == null) {
-			new_transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+		List newTransactionReferenceTexts;
+		newTransactionReferenceTexts = getTransactionReferenceTexts();
+		if (newTransactionReferenceTexts == null) {
+			newTransactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
 		}
-		transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_530(new_transactionReferenceTexts, ictx);
+		transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_530(newTransactionReferenceTexts, ictx);
 		// The element is optional, so a null default comes back when it is missing. What
 		// deserializeString then returns for null depends on CustomSerializer.
 		protocolNumberText = CustomSerializer.deserializeString(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ProtocolNumberText", null));
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiBook")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiBook");
-			Multibook new_multiBook;
-			new_multiBook = (multiBook==null)?(Multibook.JiBX_Merged_newinstance_1_0(ictx)):multiBook;
-			multiBook = new_multiBook.JiBX_Merged_unmarshal_1_0(ictx);
+			Multibook newMultiBook;
+			newMultiBook = (multiBook==null)?(Multibook.JiBX_Merged_newinstance_1_0(ictx)):multiBook;
+			multiBook = newMultiBook.JiBX_Merged_unmarshal_1_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiBook");
 		} else
 		{
@@ -518,9 +518,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit");
-			Audit new_enteredAudit;
-			new_enteredAudit = (enteredAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):enteredAudit;
-			enteredAudit = new_enteredAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newEnteredAudit;
+			newEnteredAudit = (enteredAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):enteredAudit;
+			enteredAudit = newEnteredAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit");
 		} else
 		{
@@ -528,9 +528,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit");
-			Audit new_modifiedAudit;
-			new_modifiedAudit = (modifiedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):modifiedAudit;
-			modifiedAudit = new_modifiedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newModifiedAudit;
+			newModifiedAudit = (modifiedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):modifiedAudit;
+			modifiedAudit = newModifiedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit");
 		} else
 		{
@@ -538,9 +538,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PostedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PostedAudit");
-			Audit new_postedAudit;
-			new_postedAudit = (postedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):postedAudit;
-			postedAudit = new_postedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newPostedAudit;
+			newPostedAudit = (postedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):postedAudit;
+			postedAudit = newPostedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PostedAudit");
 		} else
 		{
@@ -548,9 +548,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit");
-			Audit new_approvedAudit;
-			new_approvedAudit = (approvedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):approvedAudit;
-			approvedAudit = new_approvedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newApprovedAudit;
+			newApprovedAudit = (approvedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):approvedAudit;
+			approvedAudit = newApprovedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit");
 		} else
 		{
@@ -558,12 +558,12 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		// As with the transaction texts, getWarningCodes() creates the list when needed, so the
 		// adapter always receives a non-null list, possibly one that already holds codes.
-		List new_warningCodes;
-		new_warningCodes = getWarningCodes();
-		if (new_warningCodes == null) {
-			new_warningCodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+		List newWarningCodes;
+		newWarningCodes = getWarningCodes();
+		if (newWarningCodes == null) {
+			newWarningCodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
 		}
-		warningCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532(new_warningCodes, ictx);
+		warningCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532(newWarningCodes, ictx);
 		// ExchangeRateDateTime is the last element read. A missing element gives null text, which
 		// is passed on to deserializeDate.
 		exchangeRateDateTime = CustomSerializer.deserializeDate(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExchangeRateDateTime", null));
@@ -589,158 +589,158 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		// methods read them back.
 		super.JiBX_Merged_marshal_1_1(octx);  // superclass marshalling
 		if (userArea != null) {
-			UserArea today_userArea;
-			today_userArea = userArea;
+			UserArea userAreaValue;
+			userAreaValue = userArea;
 			// Namespace index 3 is the element namespace, and index 2 is declared with the prefix
 			// "xsi". The same two-entry declaration is repeated on every complex child.
 			octx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_userArea.JiBX_Merged_marshal(octx);
+			userAreaValue.JiBX_Merged_marshal(octx);
 			octx.endTag(3, "UserArea");
 		}
 		if (sourceJournalID != null) {
-			Identifier today_sourceJournalID;
-			today_sourceJournalID = sourceJournalID;
+			Identifier sourceJournalIDValue;
+			sourceJournalIDValue = sourceJournalID;
 			octx.startTagNamespaces(3, "SourceJournalID", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			// Attributes have to be written before closeStartContent, because after that point the
 			// start tag is closed and no more attributes can be added.
-			today_sourceJournalID.JiBX_Merged_marshalAttr_3_0(octx);
+			sourceJournalIDValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_sourceJournalID.JiBX_Merged_marshal_3_0(octx);
+			sourceJournalIDValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "SourceJournalID");
 		}
 		if (ledgerType != null) {
-			Code today_ledgerType;
-			today_ledgerType = ledgerType;
+			Code ledgerTypeValue;
+			ledgerTypeValue = ledgerType;
 			octx.startTagNamespaces(3, "LedgerType", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_ledgerType.JiBX_Merged_marshalAttr_3_0(octx);
+			ledgerTypeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_ledgerType.JiBX_Merged_marshal_3_0(octx);
+			ledgerTypeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "LedgerType");
 		}
 		if (journalUsage != null) {
-			Code today_journalUsage;
-			today_journalUsage = journalUsage;
+			Code journalUsageValue;
+			journalUsageValue = journalUsage;
 			octx.startTagNamespaces(3, "JournalUsage", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_journalUsage.JiBX_Merged_marshalAttr_3_0(octx);
+			journalUsageValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_journalUsage.JiBX_Merged_marshal_3_0(octx);
+			journalUsageValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "JournalUsage");
 		}
 		if (accountingJournalReference != null) {
-			AccountingJournalReference today_accountingJournalReference;
-			today_accountingJournalReference = accountingJournalReference;
+			AccountingJournalReference accountingJournalReferenceValue;
+			accountingJournalReferenceValue = accountingJournalReference;
 			octx.startTagNamespaces(3, "AccountingJournalReference", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			// The attribute writer uses suffix 2_4 and the content writer uses 2_5. These are
 			// mapping numbers inside AccountingJournalReference and must stay in step with that
 			// class.
-			today_accountingJournalReference.JiBX_Merged_marshalAttr_2_4(octx);
+			accountingJournalReferenceValue.JiBX_Merged_marshalAttr_2_4(octx);
 			octx.closeStartContent();
-			today_accountingJournalReference.JiBX_Merged_marshal_2_5(octx);
+			accountingJournalReferenceValue.JiBX_Merged_marshal_2_5(octx);
 			octx.endTag(3, "AccountingJournalReference");
 		}
 		if (ledgerSetupReference != null) {
-			LedgerSetupReference today_ledgerSetupReference;
-			today_ledgerSetupReference = ledgerSetupReference;
+			LedgerSetupReference ledgerSetupReferenceValue;
+			ledgerSetupReferenceValue = ledgerSetupReference;
 			octx.startTagNamespaces(3, "LedgerSetupReference", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_ledgerSetupReference.JiBX_Merged_marshal_2_3(octx);
+			ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3(octx);
 			octx.endTag(3, "LedgerSetupReference");
 		}
 		if (journalStatus != null) {
-			Status today_journalStatus;
-			today_journalStatus = journalStatus;
+			Status journalStatusValue;
+			journalStatusValue = journalStatus;
 			octx.startTagNamespaces(3, "JournalStatus", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_journalStatus.JiBX_Merged_marshal_3_0(octx);
+			journalStatusValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "JournalStatus");
 		}
 		if (sourceSystemJournalCode != null) {
-			Code today_sourceSystemJournalCode;
-			today_sourceSystemJournalCode = sourceSystemJournalCode;
+			Code sourceSystemJournalCodeValue;
+			sourceSystemJournalCodeValue = sourceSystemJournalCode;
 			octx.startTagNamespaces(3, "SourceSystemJournalCode", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_sourceSystemJournalCode.JiBX_Merged_marshalAttr_3_0(octx);
+			sourceSystemJournalCodeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_sourceSystemJournalCode.JiBX_Merged_marshal_3_0(octx);
+			sourceSystemJournalCodeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "SourceSystemJournalCode");
 		}
 		// The getter is used rather than the field so that an unset list is marshalled as an empty
 		// list instead of null. A side effect is that marshalling leaves an empty list stored in
 		// the field.
-		List today_transactionReferenceTexts;
-		today_transactionReferenceTexts = getTransactionReferenceTexts();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_532(today_transactionReferenceTexts, octx);
+		List transactionReferenceTextList;
+		transactionReferenceTextList = getTransactionReferenceTexts();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_532(transactionReferenceTextList, octx);
 		// Null simple fields are skipped completely, so no empty element is written. On reading
 		// back, a missing element gives null again.
 		if (protocolNumberText != null) {
-			String today_protocolNumberText;
-			today_protocolNumberText = protocolNumberText;
-			ctx.element(3, "ProtocolNumberText", CustomSerializer.serializeString(today_protocolNumberText));
+			String protocolNumberTextValue;
+			protocolNumberTextValue = protocolNumberText;
+			ctx.element(3, "ProtocolNumberText", CustomSerializer.serializeString(protocolNumberTextValue));
 		}
 		if (multiBook != null) {
-			Multibook today_multiBook;
-			today_multiBook = multiBook;
+			Multibook multiBookValue;
+			multiBookValue = multiBook;
 			octx.startTagNamespaces(3, "MultiBook", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_multiBook.JiBX_Merged_marshal_1_0(octx);
+			multiBookValue.JiBX_Merged_marshal_1_0(octx);
 			octx.endTag(3, "MultiBook");
 		}
 		if (enteredAudit != null) {
-			Audit today_enteredAudit;
-			today_enteredAudit = enteredAudit;
+			Audit enteredAuditValue;
+			enteredAuditValue = enteredAudit;
 			octx.startTagNamespaces(3, "EnteredAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_enteredAudit.JiBX_Merged_marshal_1_3(octx);
+			enteredAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "EnteredAudit");
 		}
 		if (modifiedAudit != null) {
-			Audit today_modifiedAudit;
-			today_modifiedAudit = modifiedAudit;
+			Audit modifiedAuditValue;
+			modifiedAuditValue = modifiedAudit;
 			octx.startTagNamespaces(3, "ModifiedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_modifiedAudit.JiBX_Merged_marshal_1_3(octx);
+			modifiedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "ModifiedAudit");
 		}
 		if (postedAudit != null) {
-			Audit today_postedAudit;
-			today_postedAudit = postedAudit;
+			Audit postedAuditValue;
+			postedAuditValue = postedAudit;
 			octx.startTagNamespaces(3, "PostedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_postedAudit.JiBX_Merged_marshal_1_3(octx);
+			postedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "PostedAudit");
 		}
 		if (approvedAudit != null) {
-			Audit today_approvedAudit;
-			today_approvedAudit = approvedAudit;
+			Audit approvedAuditValue;
+			approvedAuditValue = approvedAudit;
 			octx.startTagNamespaces(3, "ApprovedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_approvedAudit.JiBX_Merged_marshal_1_3(octx);
+			approvedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "ApprovedAudit");
 		}
 		// As above, marshalling an unset warning list creates and keeps an empty list, so the
 		// adapter never receives null.
-		List today_warningCodes;
-		today_warningCodes = getWarningCodes();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_534(today_warningCodes, octx);
+		List warningCodeList;
+		warningCodeList = getWarningCodes();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_534(warningCodeList, octx);
 		// The date is written as element text using CustomSerializer.serializeDate. On reading it
 		// back, deserializeDate has to accept the same format.
 		if (exchangeRateDateTime != null) {
-			Date today_exchangeRateDateTime;
-			today_exchangeRateDateTime = exchangeRateDateTime;
-			ctx.element(3, "ExchangeRateDateTime", CustomSerializer.serializeDate(today_exchangeRateDateTime));
+			Date exchangeRateDateTimeValue;
+			exchangeRateDateTimeValue = exchangeRateDateTime;
+			ctx.element(3, "ExchangeRateDateTime", CustomSerializer.serializeDate(exchangeRateDateTimeValue));
 		}
 		octx.popObject();
 	}
@@ -759,9 +759,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		super.JiBX_Merged_unmarshal_1_0(ictx);  // superclass unmarshalling
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea new_userArea;
-			new_userArea = (userArea==null)?(UserArea.JiBX_Merged_newinstance_1_0(ictx)):userArea;
-			userArea = new_userArea.JiBX_Merged_unmarshal(ictx);
+			UserArea newUserArea;
+			newUserArea = (userArea==null)?(UserArea.JiBX_Merged_newinstance_1_0(ictx)):userArea;
+			userArea = newUserArea.JiBX_Merged_unmarshal(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else
 		{
@@ -769,9 +769,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
-			Identifier new_sourceJournalID;
-			new_sourceJournalID = (sourceJournalID==null)?(Identifier.JiBX_Merged_newinstance_3_0(ictx)):sourceJournalID;
-			sourceJournalID = new_sourceJournalID.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Identifier newSourceJournalID;
+			newSourceJournalID = (sourceJournalID==null)?(Identifier.JiBX_Merged_newinstance_3_0(ictx)):sourceJournalID;
+			sourceJournalID = newSourceJournalID.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
 			sourceJournalID.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceJournalID");
@@ -781,9 +781,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerType")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
-			Code new_ledgerType;
-			new_ledgerType = (ledgerType==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):ledgerType;
-			ledgerType = new_ledgerType.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newLedgerType;
+			newLedgerType = (ledgerType==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):ledgerType;
+			ledgerType = newLedgerType.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
 			ledgerType.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerType");
@@ -793,9 +793,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "JournalUsage")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
-			Code new_journalUsage;
-			new_journalUsage = (journalUsage==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):journalUsage;
-			journalUsage = new_journalUsage.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newJournalUsage;
+			newJournalUsage = (journalUsage==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):journalUsage;
+			journalUsage = newJournalUsage.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
 			journalUsage.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JournalUsage");
@@ -805,9 +805,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
-			AccountingJournalReference new_accountingJournalReference;
-			new_accountingJournalReference = (accountingJournalReference==null)?(AccountingJournalReference.JiBX_Merged_newinstance_2_0(ictx)):accountingJournalReference;
-			accountingJournalReference = new_accountingJournalReference.JiBX_Merged_unmarshalAttr_2_4(ictx);
+			AccountingJournalReference newAccountingJournalReference;
+			newAccountingJournalReference = (accountingJournalReference==null)?(AccountingJournalReference.JiBX_Merged_newinstance_2_0(ictx)):accountingJournalReference;
+			accountingJournalReference = newAccountingJournalReference.JiBX_Merged_unmarshalAttr_2_4(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
 			accountingJournalReference.JiBX_Merged_unmarshal_2_4(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
@@ -817,9 +817,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
-			LedgerSetupReference new_ledgerSetupReference;
-			new_ledgerSetupReference = (ledgerSetupReference==null)?(LedgerSetupReference.JiBX_Merged_newinstance_2_0(ictx)):ledgerSetupReference;
-			ledgerSetupReference = new_ledgerSetupReference.JiBX_Merged_unmarshal_2_2(ictx);
+			LedgerSetupReference newLedgerSetupReference;
+			newLedgerSetupReference = (ledgerSetupReference==null)?(LedgerSetupReference.JiBX_Merged_newinstance_2_0(ictx)):ledgerSetupReference;
+			ledgerSetupReference = newLedgerSetupReference.JiBX_Merged_unmarshal_2_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
 		} else
 		{
@@ -827,9 +827,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "JournalStatus")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalStatus");
-			Status new_journalStatus;
-			new_journalStatus = (journalStatus==null)?(Status.JiBX_Merged_newinstance_3_0(ictx)):journalStatus;
-			journalStatus = new_journalStatus.JiBX_Merged_unmarshal_3_0(ictx);
+			Status newJournalStatus;
+			newJournalStatus = (journalStatus==null)?(Status.JiBX_Merged_newinstance_3_0(ictx)):journalStatus;
+			journalStatus = newJournalStatus.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "JournalStatus");
 		} else
 		{
@@ -837,9 +837,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode")) {
 			ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
-			Code new_sourceSystemJournalCode;
-			new_sourceSystemJournalCode = (sourceSystemJournalCode==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):sourceSystemJournalCode;
-			sourceSystemJournalCode = new_sourceSystemJournalCode.JiBX_Merged_unmarshalAttr_3_0(ictx);
+			Code newSourceSystemJournalCode;
+			newSourceSystemJournalCode = (sourceSystemJournalCode==null)?(Code.JiBX_Merged_newinstance_3_0(ictx)):sourceSystemJournalCode;
+			sourceSystemJournalCode = newSourceSystemJournalCode.JiBX_Merged_unmarshalAttr_3_0(ictx);
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
 			sourceSystemJournalCode.JiBX_Merged_unmarshal_3_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceSystemJournalCode");
@@ -847,18 +847,18 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		{
 			sourceSystemJournalCode = null;
 		}
-		List new_transactionReferenceTexts;
-		new_transactionReferenceTexts = getTransactionReferenceTexts();
-		if (new_transactionReferenceTexts == null) {
-			new_transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+		List newTransactionReferenceTexts;
+		newTransactionReferenceTexts = getTransactionReferenceTexts();
+		if (newTransactionReferenceTexts == null) {
+			newTransactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
 		}
-		transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_530(new_transactionReferenceTexts, ictx);
+		transactionReferenceTexts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_530(newTransactionReferenceTexts, ictx);
 		protocolNumberText = CustomSerializer.deserializeString(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ProtocolNumberText", null));
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiBook")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiBook");
-			Multibook new_multiBook;
-			new_multiBook = (multiBook==null)?(Multibook.JiBX_Merged_newinstance_1_0(ictx)):multiBook;
-			multiBook = new_multiBook.JiBX_Merged_unmarshal_1_0(ictx);
+			Multibook newMultiBook;
+			newMultiBook = (multiBook==null)?(Multibook.JiBX_Merged_newinstance_1_0(ictx)):multiBook;
+			multiBook = newMultiBook.JiBX_Merged_unmarshal_1_0(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiBook");
 		} else
 		{
@@ -866,9 +866,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit");
-			Audit new_enteredAudit;
-			new_enteredAudit = (enteredAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):enteredAudit;
-			enteredAudit = new_enteredAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newEnteredAudit;
+			newEnteredAudit = (enteredAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):enteredAudit;
+			enteredAudit = newEnteredAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EnteredAudit");
 		} else
 		{
@@ -876,9 +876,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit");
-			Audit new_modifiedAudit;
-			new_modifiedAudit = (modifiedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):modifiedAudit;
-			modifiedAudit = new_modifiedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newModifiedAudit;
+			newModifiedAudit = (modifiedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):modifiedAudit;
+			modifiedAudit = newModifiedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ModifiedAudit");
 		} else
 		{
@@ -886,9 +886,9 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PostedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PostedAudit");
-			Audit new_postedAudit;
-			new_postedAudit = (postedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):postedAudit;
-			postedAudit = new_postedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newPostedAudit;
+			newPostedAudit = (postedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):postedAudit;
+			postedAudit = newPostedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PostedAudit");
 		} else
 		{
@@ -896,20 +896,20 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 		}
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit")) {
 			ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit");
-			Audit new_approvedAudit;
-			new_approvedAudit = (approvedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):approvedAudit;
-			approvedAudit = new_approvedAudit.JiBX_Merged_unmarshal_1_2(ictx);
+			Audit newApprovedAudit;
+			newApprovedAudit = (approvedAudit==null)?(Audit.JiBX_Merged_newinstance_1_0(ictx)):approvedAudit;
+			approvedAudit = newApprovedAudit.JiBX_Merged_unmarshal_1_2(ictx);
 			ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApprovedAudit");
 		} else
 		{
 			approvedAudit = null;
 		}
-		List new_warningCodes;
-		new_warningCodes = getWarningCodes();
-		if (new_warningCodes == null) {
-			new_warningCodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+		List newWarningCodes;
+		newWarningCodes = getWarningCodes();
+		if (newWarningCodes == null) {
+			newWarningCodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
 		}
-		warningCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532(new_warningCodes, ictx);
+		warningCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532(newWarningCodes, ictx);
 		exchangeRateDateTime = CustomSerializer.deserializeDate(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExchangeRateDateTime", null));
 		return this;
 	}
@@ -955,142 +955,142 @@ public class BaseJournalEntryHeader extends LedgerEntryHeader implements Seriali
 			octx;
 		super.JiBX_Merged_marshal_1_1(octx);  // superclass marshalling
 		if (userArea != null) {
-			UserArea today_userArea;
-			today_userArea = userArea;
+			UserArea userAreaValue;
+			userAreaValue = userArea;
 			octx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_userArea.JiBX_Merged_marshal(octx);
+			userAreaValue.JiBX_Merged_marshal(octx);
 			octx.endTag(3, "UserArea");
 		}
 		if (sourceJournalID != null) {
-			Identifier today_sourceJournalID;
-			today_sourceJournalID = sourceJournalID;
+			Identifier sourceJournalIDValue;
+			sourceJournalIDValue = sourceJournalID;
 			octx.startTagNamespaces(3, "SourceJournalID", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_sourceJournalID.JiBX_Merged_marshalAttr_3_0(octx);
+			sourceJournalIDValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_sourceJournalID.JiBX_Merged_marshal_3_0(octx);
+			sourceJournalIDValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "SourceJournalID");
 		}
 		if (ledgerType != null) {
-			Code today_ledgerType;
-			today_ledgerType = ledgerType;
+			Code ledgerTypeValue;
+			ledgerTypeValue = ledgerType;
 			octx.startTagNamespaces(3, "LedgerType", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_ledgerType.JiBX_Merged_marshalAttr_3_0(octx);
+			ledgerTypeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_ledgerType.JiBX_Merged_marshal_3_0(octx);
+			ledgerTypeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "LedgerType");
 		}
 		if (journalUsage != null) {
-			Code today_journalUsage;
-			today_journalUsage = journalUsage;
+			Code journalUsageValue;
+			journalUsageValue = journalUsage;
 			octx.startTagNamespaces(3, "JournalUsage", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_journalUsage.JiBX_Merged_marshalAttr_3_0(octx);
+			journalUsageValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_journalUsage.JiBX_Merged_marshal_3_0(octx);
+			journalUsageValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "JournalUsage");
 		}
 		if (accountingJournalReference != null) {
-			AccountingJournalReference today_accountingJournalReference;
-			today_accountingJournalReference = accountingJournalReference;
+			AccountingJournalReference accountingJournalReferenceValue;
+			accountingJournalReferenceValue = accountingJournalReference;
 			octx.startTagNamespaces(3, "AccountingJournalReference", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_accountingJournalReference.JiBX_Merged_marshalAttr_2_4(octx);
+			accountingJournalReferenceValue.JiBX_Merged_marshalAttr_2_4(octx);
 			octx.closeStartContent();
-			today_accountingJournalReference.JiBX_Merged_marshal_2_5(octx);
+			accountingJournalReferenceValue.JiBX_Merged_marshal_2_5(octx);
 			octx.endTag(3, "AccountingJournalReference");
 		}
 		if (ledgerSetupReference != null) {
-			LedgerSetupReference today_ledgerSetupReference;
-			today_ledgerSetupReference = ledgerSetupReference;
+			LedgerSetupReference ledgerSetupReferenceValue;
+			ledgerSetupReferenceValue = ledgerSetupReference;
 			octx.startTagNamespaces(3, "LedgerSetupReference", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_ledgerSetupReference.JiBX_Merged_marshal_2_3(octx);
+			ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3(octx);
 			octx.endTag(3, "LedgerSetupReference");
 		}
 		if (journalStatus != null) {
-			Status today_journalStatus;
-			today_journalStatus = journalStatus;
+			Status journalStatusValue;
+			journalStatusValue = journalStatus;
 			octx.startTagNamespaces(3, "JournalStatus", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_journalStatus.JiBX_Merged_marshal_3_0(octx);
+			journalStatusValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "JournalStatus");
 		}
 		if (sourceSystemJournalCode != null) {
-			Code today_sourceSystemJournalCode;
-			today_sourceSystemJournalCode = sourceSystemJournalCode;
+			Code sourceSystemJournalCodeValue;
+			sourceSystemJournalCodeValue = sourceSystemJournalCode;
 			octx.startTagNamespaces(3, "SourceSystemJournalCode", new int[] {3, 2}, new
 				String[] {"", "xsi"});
-			today_sourceSystemJournalCode.JiBX_Merged_marshalAttr_3_0(octx);
+			sourceSystemJournalCodeValue.JiBX_Merged_marshalAttr_3_0(octx);
 			octx.closeStartContent();
-			today_sourceSystemJournalCode.JiBX_Merged_marshal_3_0(octx);
+			sourceSystemJournalCodeValue.JiBX_Merged_marshal_3_0(octx);
 			octx.endTag(3, "SourceSystemJournalCode");
 		}
-		List today_transactionReferenceTexts;
-		today_transactionReferenceTexts = getTransactionReferenceTexts();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_532(today_transactionReferenceTexts, octx);
+		List transactionReferenceTextList;
+		transactionReferenceTextList = getTransactionReferenceTexts();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_532(transactionReferenceTextList, octx);
 		if (protocolNumberText != null) {
-			String today_protocolNumberText;
-			today_protocolNumberText = protocolNumberText;
-			ctx.element(3, "ProtocolNumberText", CustomSerializer.serializeString(today_protocolNumberText));
+			String protocolNumberTextValue;
+			protocolNumberTextValue = protocolNumberText;
+			ctx.element(3, "ProtocolNumberText", CustomSerializer.serializeString(protocolNumberTextValue));
 		}
 		if (multiBook != null) {
-			Multibook today_multiBook;
-			today_multiBook = multiBook;
+			Multibook multiBookValue;
+			multiBookValue = multiBook;
 			octx.startTagNamespaces(3, "MultiBook", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_multiBook.JiBX_Merged_marshal_1_0(octx);
+			multiBookValue.JiBX_Merged_marshal_1_0(octx);
 			octx.endTag(3, "MultiBook");
 		}
 		if (enteredAudit != null) {
-			Audit today_enteredAudit;
-			today_enteredAudit = enteredAudit;
+			Audit enteredAuditValue;
+			enteredAuditValue = enteredAudit;
 			octx.startTagNamespaces(3, "EnteredAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_enteredAudit.JiBX_Merged_marshal_1_3(octx);
+			enteredAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "EnteredAudit");
 		}
 		if (modifiedAudit != null) {
-			Audit today_modifiedAudit;
-			today_modifiedAudit = modifiedAudit;
+			Audit modifiedAuditValue;
+			modifiedAuditValue = modifiedAudit;
 			octx.startTagNamespaces(3, "ModifiedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_modifiedAudit.JiBX_Merged_marshal_1_3(octx);
+			modifiedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "ModifiedAudit");
 		}
 		if (postedAudit != null) {
-			Audit today_postedAudit;
-			today_postedAudit = postedAudit;
+			Audit postedAuditValue;
+			postedAuditValue = postedAudit;
 			octx.startTagNamespaces(3, "PostedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_postedAudit.JiBX_Merged_marshal_1_3(octx);
+			postedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "PostedAudit");
 		}
 		if (approvedAudit != null) {
-			Audit today_approvedAudit;
-			today_approvedAudit = approvedAudit;
+			Audit approvedAuditValue;
+			approvedAuditValue = approvedAudit;
 			octx.startTagNamespaces(3, "ApprovedAudit", new int[] {3, 2}, new
 				String[] {"", "xsi"});
 			octx.closeStartContent();
-			today_approvedAudit.JiBX_Merged_marshal_1_3(octx);
+			approvedAuditValue.JiBX_Merged_marshal_1_3(octx);
 			octx.endTag(3, "ApprovedAudit");
 		}
-		List today_warningCodes;
-		today_warningCodes = getWarningCodes();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_534(today_warningCodes, octx);
+		List warningCodeList;
+		warningCodeList = getWarningCodes();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_534(warningCodeList, octx);
 		if (exchangeRateDateTime != null) {
-			Date today_exchangeRateDateTime;
-			today_exchangeRateDateTime = exchangeRateDateTime;
-			ctx.element(3, "ExchangeRateDateTime", CustomSerializer.serializeDate(today_exchangeRateDateTime));
+			Date exchangeRateDateTimeValue;
+			exchangeRateDateTimeValue = exchangeRateDateTime;
+			ctx.element(3, "ExchangeRateDateTime", CustomSerializer.serializeDate(exchangeRateDateTimeValue));
 		}
 	}
 
