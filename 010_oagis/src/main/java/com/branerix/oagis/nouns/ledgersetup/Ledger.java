@@ -232,37 +232,37 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(this.getShortNames(), ctx);
         // A null field writes no element at all, which unmarshalling turns back into null.
         if (this.dimensionSequence != null) {
-            DimensionSequence value1_ = this.dimensionSequence;
+            DimensionSequence dimensionSequenceValue = this.dimensionSequence;
             ctx.startTagNamespaces(3, "DimensionSequence", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value1_.JiBX_Merged_marshal_1_3(ctx);
+            dimensionSequenceValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "DimensionSequence");
         }
         // The list getters never return null, so the list adapters always receive a list, possibly
         // an empty one.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_723(this.getCurrencyCodes(), ctx);
         if (this.negativeAmountsSupportedIndicator != null) {
-            Indicator value2_ = this.negativeAmountsSupportedIndicator;
+            Indicator negativeAmountsSupportedIndicatorValue = this.negativeAmountsSupportedIndicator;
             ctx.startTagNamespaces(3, "NegativeAmountsSupportedIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value2_.JiBX_Merged_marshal_2_0(ctx);
+            negativeAmountsSupportedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "NegativeAmountsSupportedIndicator");
         }
         if (this.splitDateProcessingCode != null) {
-            Code value3_ = this.splitDateProcessingCode;
+            Code splitDateProcessingCodeValue = this.splitDateProcessingCode;
             ctx.startTagNamespaces(3, "SplitDateProcessingCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
             // Attributes must be written before closeStartContent closes the start tag. After that
             // call, only content can follow.
-            value3_.JiBX_Merged_marshalAttr_3_0(ctx);
+            splitDateProcessingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            value3_.JiBX_Merged_marshal_3_0(ctx);
+            splitDateProcessingCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SplitDateProcessingCode");
         }
         if (this.userArea != null) {
-            UserArea value4_ = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value4_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();
@@ -347,33 +347,33 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(this.getNames(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(this.getShortNames(), ctx);
         if (this.dimensionSequence != null) {
-            DimensionSequence value1_ = this.dimensionSequence;
+            DimensionSequence dimensionSequenceValue = this.dimensionSequence;
             ctx.startTagNamespaces(3, "DimensionSequence", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value1_.JiBX_Merged_marshal_1_3(ctx);
+            dimensionSequenceValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "DimensionSequence");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_723(this.getCurrencyCodes(), ctx);
         if (this.negativeAmountsSupportedIndicator != null) {
-            Indicator value2_ = this.negativeAmountsSupportedIndicator;
+            Indicator negativeAmountsSupportedIndicatorValue = this.negativeAmountsSupportedIndicator;
             ctx.startTagNamespaces(3, "NegativeAmountsSupportedIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value2_.JiBX_Merged_marshal_2_0(ctx);
+            negativeAmountsSupportedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "NegativeAmountsSupportedIndicator");
         }
         if (this.splitDateProcessingCode != null) {
-            Code value3_ = this.splitDateProcessingCode;
+            Code splitDateProcessingCodeValue = this.splitDateProcessingCode;
             ctx.startTagNamespaces(3, "SplitDateProcessingCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            value3_.JiBX_Merged_marshalAttr_3_0(ctx);
+            splitDateProcessingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            value3_.JiBX_Merged_marshal_3_0(ctx);
+            splitDateProcessingCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SplitDateProcessingCode");
         }
         if (this.userArea != null) {
-            UserArea value4_ = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" });
             ctx.closeStartContent();
-            value4_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }

@@ -159,33 +159,33 @@ public class VarianceRule implements Serializable, IUnmarshallable,
      */
     public final VarianceRule JiBX_Merged_unmarshal_1_0(UnmarshallingContext ictx)
             throws JiBXException {
-        String comp_tend = "http://schema.branerix.com/InforOAGIS/2";
+        String ns = "http://schema.branerix.com/InforOAGIS/2";
         // The tracked object must be pushed before any child is read, so that nested unmarshallers
         // can see this rule as their parent. The matching pop happens only on normal exit, so a
         // thrown JiBXException leaves it on the stack.
         ictx.pushTrackedObject(this);
 
         // Attempt access by a nested element Amount thresholdAmount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "ThresholdAmount")) {
+        if (ictx.isAt(ns, "ThresholdAmount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parseToStartTag(comp_tend, "ThresholdAmount");
+            ictx.parseToStartTag(ns, "ThresholdAmount");
             // An existing value is reused and filled in place rather than replaced. Unmarshalling
             // into a reused rule therefore merges into its current Amount.
-            Amount new_target_thresholdAmount = thresholdAmount;
-            if (new_target_thresholdAmount == null) {
-                new_target_thresholdAmount = Amount.JiBX_Merged_newinstance_2_0(ictx);
+            Amount thresholdAmountValue = thresholdAmount;
+            if (thresholdAmountValue == null) {
+                thresholdAmountValue = Amount.JiBX_Merged_newinstance_2_0(ictx);
             }
             // The attribute pass may return a different instance than the one passed in, so the
             // field is reassigned from its result. The element-content pass on the next lines then
             // runs on that returned object.
-            thresholdAmount = new_target_thresholdAmount.JiBX_Merged_unmarshalAttr_2_0(ictx);
+            thresholdAmount = thresholdAmountValue.JiBX_Merged_unmarshalAttr_2_0(ictx);
 
-            ictx.parsePastStartTag(comp_tend, "ThresholdAmount");
+            ictx.parsePastStartTag(ns, "ThresholdAmount");
             thresholdAmount.JiBX_Merged_unmarshal_2_0(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "ThresholdAmount");
+            ictx.parsePastCurrentEndTag(ns, "ThresholdAmount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -193,21 +193,21 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element Description journalLineDescription (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "JournalLineDescription")) {
+        if (ictx.isAt(ns, "JournalLineDescription")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parseToStartTag(comp_tend, "JournalLineDescription");
-            Description new_target_journalLineDescription = journalLineDescription;
-            if (new_target_journalLineDescription == null) {
-                new_target_journalLineDescription = Description.JiBX_Merged_newinstance_2_0(ictx);
+            ictx.parseToStartTag(ns, "JournalLineDescription");
+            Description journalLineDescriptionValue = journalLineDescription;
+            if (journalLineDescriptionValue == null) {
+                journalLineDescriptionValue = Description.JiBX_Merged_newinstance_2_0(ictx);
             }
-            journalLineDescription = new_target_journalLineDescription.JiBX_Merged_unmarshalAttr_2_0(ictx);
+            journalLineDescription = journalLineDescriptionValue.JiBX_Merged_unmarshalAttr_2_0(ictx);
 
-            ictx.parsePastStartTag(comp_tend, "JournalLineDescription");
+            ictx.parsePastStartTag(ns, "JournalLineDescription");
             journalLineDescription.JiBX_Merged_unmarshal_2_0(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "JournalLineDescription");
+            ictx.parsePastCurrentEndTag(ns, "JournalLineDescription");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -215,20 +215,20 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element GLAccount debitAccount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "DebitAccount")) {
+        if (ictx.isAt(ns, "DebitAccount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parsePastStartTag(comp_tend, "DebitAccount");
-            GLAccount new_target_debitAccount = debitAccount;
-            if (new_target_debitAccount == null) {
-                new_target_debitAccount = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
+            ictx.parsePastStartTag(ns, "DebitAccount");
+            GLAccount debitAccountValue = debitAccount;
+            if (debitAccountValue == null) {
+                debitAccountValue = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
             }
             // Reassigned from the return value because the nested unmarshaller may substitute the
             // instance it was given.
-            debitAccount = new_target_debitAccount.JiBX_Merged_unmarshal_1_2(ictx);
+            debitAccount = debitAccountValue.JiBX_Merged_unmarshal_1_2(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "DebitAccount");
+            ictx.parsePastCurrentEndTag(ns, "DebitAccount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -236,18 +236,18 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element GLAccount creditAccount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "CreditAccount")) {
+        if (ictx.isAt(ns, "CreditAccount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parsePastStartTag(comp_tend, "CreditAccount");
-            GLAccount new_target_creditAccount = creditAccount;
-            if (new_target_creditAccount == null) {
-                new_target_creditAccount = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
+            ictx.parsePastStartTag(ns, "CreditAccount");
+            GLAccount creditAccountValue = creditAccount;
+            if (creditAccountValue == null) {
+                creditAccountValue = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
             }
-            creditAccount = new_target_creditAccount.JiBX_Merged_unmarshal_1_2(ictx);
+            creditAccount = creditAccountValue.JiBX_Merged_unmarshal_1_2(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "CreditAccount");
+            ictx.parsePastCurrentEndTag(ns, "CreditAccount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -276,47 +276,47 @@ public class VarianceRule implements Serializable, IUnmarshallable,
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (thresholdAmount != null) {
-            Amount picked_asmPart0 = thresholdAmount;
+            Amount thresholdAmountValue = thresholdAmount;
             // The first argument and the one in the matching endTag must be the same value, or the
             // element's start and end tags would not match.
             ictx.startTagNamespaces(3, "ThresholdAmount", new int[] {
                 3, 2 }, new String[] { "", "xsi" });
             // Attributes must be written before closeStartContent. After the start tag is closed,
             // no further attributes can be added to it.
-            picked_asmPart0.JiBX_Merged_marshalAttr_2_0(ictx);
+            thresholdAmountValue.JiBX_Merged_marshalAttr_2_0(ictx);
             ictx.closeStartContent();
-            picked_asmPart0.JiBX_Merged_marshal_2_0(ictx);
+            thresholdAmountValue.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "ThresholdAmount");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (journalLineDescription != null) {
-            Description picked_asmPart1 = journalLineDescription;
+            Description journalLineDescriptionValue = journalLineDescription;
             ictx.startTagNamespaces(3, "JournalLineDescription", new int[] {
                 3, 2 }, new String[] { "", "xsi" });
             // The description uses the _2_1 marshal pair while its unmarshal uses _2_0. The two
             // pairs are not interchangeable.
-            picked_asmPart1.JiBX_Merged_marshalAttr_2_1(ictx);
+            journalLineDescriptionValue.JiBX_Merged_marshalAttr_2_1(ictx);
             ictx.closeStartContent();
-            picked_asmPart1.JiBX_Merged_marshal_2_1(ictx);
+            journalLineDescriptionValue.JiBX_Merged_marshal_2_1(ictx);
             ictx.endTag(3, "JournalLineDescription");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (debitAccount != null) {
-            GLAccount picked_asmPart2 = debitAccount;
+            GLAccount debitAccountValue = debitAccount;
             // Accounts carry no attributes of their own here, so the start tag is closed right
             // away, before the content is written.
             ictx.startTagNamespaces(3, "DebitAccount", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            picked_asmPart2.JiBX_Merged_marshal_1_3(ictx);
+            debitAccountValue.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "DebitAccount");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (creditAccount != null) {
-            GLAccount picked_asmPart3 = creditAccount;
+            GLAccount creditAccountValue = creditAccount;
             ictx.startTagNamespaces(3, "CreditAccount", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            picked_asmPart3.JiBX_Merged_marshal_1_3(ictx);
+            creditAccountValue.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "CreditAccount");
         }
 
@@ -342,24 +342,24 @@ public class VarianceRule implements Serializable, IUnmarshallable,
             throws JiBXException {
         // This variant neither pushes nor pops the tracked object. The caller is expected to
         // manage the stack, as JiBX_Merged_unmarshal_1_2 does.
-        String comp_tend = "http://schema.branerix.com/InforOAGIS/2";
+        String ns = "http://schema.branerix.com/InforOAGIS/2";
 
         // Attempt access by a nested element Amount thresholdAmount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "ThresholdAmount")) {
+        if (ictx.isAt(ns, "ThresholdAmount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parseToStartTag(comp_tend, "ThresholdAmount");
-            Amount new_target_thresholdAmount = thresholdAmount;
-            if (new_target_thresholdAmount == null) {
-                new_target_thresholdAmount = Amount.JiBX_Merged_newinstance_2_0(ictx);
+            ictx.parseToStartTag(ns, "ThresholdAmount");
+            Amount thresholdAmountValue = thresholdAmount;
+            if (thresholdAmountValue == null) {
+                thresholdAmountValue = Amount.JiBX_Merged_newinstance_2_0(ictx);
             }
-            thresholdAmount = new_target_thresholdAmount.JiBX_Merged_unmarshalAttr_2_0(ictx);
+            thresholdAmount = thresholdAmountValue.JiBX_Merged_unmarshalAttr_2_0(ictx);
 
-            ictx.parsePastStartTag(comp_tend, "ThresholdAmount");
+            ictx.parsePastStartTag(ns, "ThresholdAmount");
             thresholdAmount.JiBX_Merged_unmarshal_2_0(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "ThresholdAmount");
+            ictx.parsePastCurrentEndTag(ns, "ThresholdAmount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -367,21 +367,21 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element Description journalLineDescription (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "JournalLineDescription")) {
+        if (ictx.isAt(ns, "JournalLineDescription")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parseToStartTag(comp_tend, "JournalLineDescription");
-            Description new_target_journalLineDescription = journalLineDescription;
-            if (new_target_journalLineDescription == null) {
-                new_target_journalLineDescription = Description.JiBX_Merged_newinstance_2_0(ictx);
+            ictx.parseToStartTag(ns, "JournalLineDescription");
+            Description journalLineDescriptionValue = journalLineDescription;
+            if (journalLineDescriptionValue == null) {
+                journalLineDescriptionValue = Description.JiBX_Merged_newinstance_2_0(ictx);
             }
-            journalLineDescription = new_target_journalLineDescription.JiBX_Merged_unmarshalAttr_2_0(ictx);
+            journalLineDescription = journalLineDescriptionValue.JiBX_Merged_unmarshalAttr_2_0(ictx);
 
-            ictx.parsePastStartTag(comp_tend, "JournalLineDescription");
+            ictx.parsePastStartTag(ns, "JournalLineDescription");
             journalLineDescription.JiBX_Merged_unmarshal_2_0(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "JournalLineDescription");
+            ictx.parsePastCurrentEndTag(ns, "JournalLineDescription");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -389,18 +389,18 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element GLAccount debitAccount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "DebitAccount")) {
+        if (ictx.isAt(ns, "DebitAccount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parsePastStartTag(comp_tend, "DebitAccount");
-            GLAccount new_target_debitAccount = debitAccount;
-            if (new_target_debitAccount == null) {
-                new_target_debitAccount = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
+            ictx.parsePastStartTag(ns, "DebitAccount");
+            GLAccount debitAccountValue = debitAccount;
+            if (debitAccountValue == null) {
+                debitAccountValue = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
             }
-            debitAccount = new_target_debitAccount.JiBX_Merged_unmarshal_1_2(ictx);
+            debitAccount = debitAccountValue.JiBX_Merged_unmarshal_1_2(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "DebitAccount");
+            ictx.parsePastCurrentEndTag(ns, "DebitAccount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -408,18 +408,18 @@ public class VarianceRule implements Serializable, IUnmarshallable,
         }
 
         // Attempt access by a nested element GLAccount creditAccount (start tag) include flag for optional
-        if (ictx.isAt(comp_tend, "CreditAccount")) {
+        if (ictx.isAt(ns, "CreditAccount")) {
 
             // Direct access to unmarshaller for field type base class + merged JiBX factory class
             // Try creating a result object, fall back if not present or null w/o assignment
-            ictx.parsePastStartTag(comp_tend, "CreditAccount");
-            GLAccount new_target_creditAccount = creditAccount;
-            if (new_target_creditAccount == null) {
-                new_target_creditAccount = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
+            ictx.parsePastStartTag(ns, "CreditAccount");
+            GLAccount creditAccountValue = creditAccount;
+            if (creditAccountValue == null) {
+                creditAccountValue = GLAccount.JiBX_Merged_newinstance_1_0(ictx);
             }
-            creditAccount = new_target_creditAccount.JiBX_Merged_unmarshal_1_2(ictx);
+            creditAccount = creditAccountValue.JiBX_Merged_unmarshal_1_2(ictx);
 
-            ictx.parsePastCurrentEndTag(comp_tend, "CreditAccount");
+            ictx.parsePastCurrentEndTag(ns, "CreditAccount");
         } else {
 
             // default object creation can be forced by setting to user specified null value
@@ -468,39 +468,39 @@ public class VarianceRule implements Serializable, IUnmarshallable,
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (thresholdAmount != null) {
-            Amount picked_asmPart4 = thresholdAmount;
+            Amount thresholdAmountValue = thresholdAmount;
             ictx.startTagNamespaces(3, "ThresholdAmount", new int[] {
                 3, 2 }, new String[] { "", "xsi" });
-            picked_asmPart4.JiBX_Merged_marshalAttr_2_0(ictx);
+            thresholdAmountValue.JiBX_Merged_marshalAttr_2_0(ictx);
             ictx.closeStartContent();
-            picked_asmPart4.JiBX_Merged_marshal_2_0(ictx);
+            thresholdAmountValue.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "ThresholdAmount");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (journalLineDescription != null) {
-            Description picked_asmPart5 = journalLineDescription;
+            Description journalLineDescriptionValue = journalLineDescription;
             ictx.startTagNamespaces(3, "JournalLineDescription", new int[] {
                 3, 2 }, new String[] { "", "xsi" });
-            picked_asmPart5.JiBX_Merged_marshalAttr_2_1(ictx);
+            journalLineDescriptionValue.JiBX_Merged_marshalAttr_2_1(ictx);
             ictx.closeStartContent();
-            picked_asmPart5.JiBX_Merged_marshal_2_1(ictx);
+            journalLineDescriptionValue.JiBX_Merged_marshal_2_1(ictx);
             ictx.endTag(3, "JournalLineDescription");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (debitAccount != null) {
-            GLAccount picked_asmPart6 = debitAccount;
+            GLAccount debitAccountValue = debitAccount;
             ictx.startTagNamespaces(3, "DebitAccount", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            picked_asmPart6.JiBX_Merged_marshal_1_3(ictx);
+            debitAccountValue.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "DebitAccount");
         }
 
         // Direct marshal of field type base class writes nested attributes and elements
         if (creditAccount != null) {
-            GLAccount picked_asmPart7 = creditAccount;
+            GLAccount creditAccountValue = creditAccount;
             ictx.startTagNamespaces(3, "CreditAccount", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            picked_asmPart7.JiBX_Merged_marshal_1_3(ictx);
+            creditAccountValue.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "CreditAccount");
         }
         return;
