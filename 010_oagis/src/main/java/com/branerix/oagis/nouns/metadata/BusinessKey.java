@@ -334,13 +334,13 @@ public class BusinessKey extends BaseLevelAware implements Cloneable, Serializab
 
         // bind field keyProperties, offset 2
         {
-            java.util.List col_ = null;
-            col_ = obj.getKeyProperties();
-            if (col_ == null) {
-                col_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            java.util.List keyPropertyList = null;
+            keyPropertyList = obj.getKeyProperties();
+            if (keyPropertyList == null) {
+                keyPropertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            col_ = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_349(col_, ctx);
-            obj.keyProperties = col_;
+            keyPropertyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_349(keyPropertyList, ctx);
+            obj.keyProperties = keyPropertyList;
         }
         ctx.popObject();
         return this;
@@ -409,17 +409,17 @@ public class BusinessKey extends BaseLevelAware implements Cloneable, Serializab
 
     public final BusinessKey JiBX_Merged_unmarshal_4_2(UnmarshallingContext ctx) throws JiBXException {
         BusinessKey obj = this;
-        java.util.List col_;
+        java.util.List keyPropertyList;
 
         // bind field keyProperties, offset 2
         {
-            col_ = null;
-            col_ = obj.getKeyProperties();
-            if (col_ == null) {
-                col_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            keyPropertyList = null;
+            keyPropertyList = obj.getKeyProperties();
+            if (keyPropertyList == null) {
+                keyPropertyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            col_ = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_349(col_, ctx);
-            obj.keyProperties = col_;
+            keyPropertyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_349(keyPropertyList, ctx);
+            obj.keyProperties = keyPropertyList;
         }
         return this;
     }

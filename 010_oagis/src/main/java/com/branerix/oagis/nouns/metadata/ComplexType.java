@@ -204,8 +204,8 @@ public class ComplexType extends SimpleType implements IAttributeContainer,
     }
 
     public static ComplexType JiBX_Merged_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
-        ComplexType newobject0 = new ComplexType();
-        return newobject0;
+        ComplexType complexType = new ComplexType();
+        return complexType;
     }
 
     public final ComplexType JiBX_Merged_unmarshalAttr_3_1(UnmarshallingContext ctx) throws JiBXException {

@@ -191,8 +191,8 @@ public class CustomizationLevelEnum implements Serializable,
         "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
 
     public static CustomizationLevelEnum JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-        CustomizationLevelEnum newobject0 = new CustomizationLevelEnum();
-        return newobject0;
+        CustomizationLevelEnum customizationLevelEnum = new CustomizationLevelEnum();
+        return customizationLevelEnum;
     }
 
     public final CustomizationLevelEnum JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {

@@ -55,8 +55,8 @@ public class Element extends SchemaProperty
         "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
 
     public static Element JiBX_Merged_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
-        Element newobject0 = new Element();
-        return newobject0;
+        Element element = new Element();
+        return element;
     }
 
     public final Element JiBX_Merged_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException {

@@ -95,8 +95,8 @@ public class Generalization implements Serializable, ITypedItem, IUnmarshallable
         "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";
 
     public static Generalization JiBX_Merged_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-        Generalization newobject0 = new Generalization();
-        return newobject0;
+        Generalization generalization = new Generalization();
+        return generalization;
     }
 
     public final Generalization JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {

@@ -134,13 +134,13 @@ public class Group
     JiBX_Merged_unmarshal_1_0(ctx);
     
     // The current list goes to the adapter, and whatever list it returns replaces the field.
-    List xacesParam_nodes = getNodes();
-    if (xacesParam_nodes == null) {
-      xacesParam_nodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List nodeList = getNodes();
+    if (nodeList == null) {
+      nodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    List xacesField_nodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_351(xacesParam_nodes, ctx);
+    List unmarshalledNodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_351(nodeList, ctx);
     
-    this.nodes = xacesField_nodes;
+    this.nodes = unmarshalledNodes;
     
     ctx.popObject();
     return this;
@@ -165,9 +165,9 @@ public class Group
     
     // Going through getNodes means a group with no children writes an empty list instead of
     // failing on null.
-    List xacesParam_nodes = getNodes();
+    List nodeList = getNodes();
     
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_374(xacesParam_nodes, ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_374(nodeList, ctx);
     
     ctx.popObject();
   }
@@ -199,13 +199,13 @@ public class Group
   {
     JiBX_Merged_unmarshal_1_0(ctx);
     
-    List xacesParam_nodes = getNodes();
-    if (xacesParam_nodes == null) {
-      xacesParam_nodes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List nodeList = getNodes();
+    if (nodeList == null) {
+      nodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    List xacesField_nodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_351(xacesParam_nodes, ctx);
+    List unmarshalledNodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_351(nodeList, ctx);
     
-    this.nodes = xacesField_nodes;
+    this.nodes = unmarshalledNodes;
     return this;
   }
   
@@ -251,9 +251,9 @@ public class Group
   {
     JiBX_Merged_marshal_1_0(ctx);
     
-    List xacesParam_nodes = getNodes();
+    List nodeList = getNodes();
     
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_374(xacesParam_nodes, ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_374(nodeList, ctx);
   }
   
   public final void JiBX_Merged_marshal_2_5(MarshallingContext ctx)

@@ -218,12 +218,12 @@ public abstract class SchemaItem implements ISchemaNode, Serializable, Cloneable
 
 		// getDescriptions never returns null, so the factory branch below is never taken here. The
 		// list that the adapter returns replaces the field.
-		List coll_descriptions = getDescriptions();
-		if (coll_descriptions == null)
+		List descriptionList = getDescriptions();
+		if (descriptionList == null)
 		{
-			coll_descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(coll_descriptions, ctx);
+		this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
 
 		return this;
 
@@ -280,12 +280,12 @@ public abstract class SchemaItem implements ISchemaNode, Serializable, Cloneable
 		// their parent.
 		ctx.pushObject(this);
 
-		List coll_descriptions_0 = getDescriptions();
-		if (coll_descriptions_0 == null)
+		List descriptionList = getDescriptions();
+		if (descriptionList == null)
 		{
-			coll_descriptions_0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(coll_descriptions_0, ctx);
+		this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
 
 		ctx.popObject();
 		return this;

@@ -426,20 +426,20 @@ public class SchemaProperty extends
 
 		// The lazy getter guarantees a list, so the null branch is defensive. The adapter result
 		// replaces the field.
-		List coll_customizations = getCustomizations();
-		if (coll_customizations == null)
+		List customizationList = getCustomizations();
+		if (customizationList == null)
 		{
-			coll_customizations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			customizationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.customizations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_343(coll_customizations,
+		this.customizations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_343(customizationList,
 																																																					 ctx);
 		
-		List coll_localizedTexts = getLocalizedTexts();
-		if (coll_localizedTexts == null)
+		List localizedTextList = getLocalizedTexts();
+		if (localizedTextList == null)
 		{
-			coll_localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			localizedTextList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_345(coll_localizedTexts,
+		this.localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_345(localizedTextList,
 																																																					 ctx);
 
 		return this;
@@ -504,20 +504,20 @@ public class SchemaProperty extends
 
 		super.JiBX_Merged_unmarshal_1_0(ctx);
 
-		List coll_customizations_0 = getCustomizations();
-		if (coll_customizations_0 == null)
+		List customizationList = getCustomizations();
+		if (customizationList == null)
 		{
-			coll_customizations_0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			customizationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.customizations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_343(coll_customizations_0,
+		this.customizations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_343(customizationList,
 																																																					 ctx);
 		
-		List coll_localizedTexts = getLocalizedTexts();
-		if (coll_localizedTexts == null)
+		List localizedTextList = getLocalizedTexts();
+		if (localizedTextList == null)
 		{
-			coll_localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			localizedTextList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		this.localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_345(coll_localizedTexts,
+		this.localizedTexts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_345(localizedTextList,
 																																																					 ctx);
 
 		ctx.popObject();

@@ -113,13 +113,13 @@ public class BOProperty extends com.branerix.persist.ModelObjectImpl
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
         // An existing Name instance is reused and filled in place. A new one is created only when
         // the field is still null.
-        com.branerix.oagis.fields.Name name0__tmp = name;
-        if (name0__tmp == null) {
-            name0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+        com.branerix.oagis.fields.Name nameValue = name;
+        if (nameValue == null) {
+            nameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
         }
         // Attributes are read before moving past the start tag, because they belong to that tag.
-        name0__tmp = name0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-        name = name0__tmp;
+        nameValue = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        name = nameValue;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
         name.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Name");
@@ -128,12 +128,12 @@ public class BOProperty extends com.branerix.persist.ModelObjectImpl
         if( ( (org.jibx.runtime.IUnmarshallingContext)ctx ).isAt(
             "http://schema.branerix.com/InforOAGIS/2","DimensionType" ) ) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
-            com.branerix.oagis.fields.Name dimensionType0__tmp = dimensionType;
-            if (dimensionType0__tmp == null) {
-                dimensionType0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Name dimensionTypeValue = dimensionType;
+            if (dimensionTypeValue == null) {
+                dimensionTypeValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            dimensionType0__tmp = dimensionType0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            dimensionType = dimensionType0__tmp;
+            dimensionTypeValue = dimensionTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            dimensionType = dimensionTypeValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
             dimensionType.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
@@ -145,12 +145,12 @@ public class BOProperty extends com.branerix.persist.ModelObjectImpl
         if( ( (org.jibx.runtime.IUnmarshallingContext)ctx ).isAt(
             "http://schema.branerix.com/InforOAGIS/2","DimensionName" ) ) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");
-            com.branerix.oagis.fields.Name dimensionName0__tmp = dimensionName;
-            if (dimensionName0__tmp == null) {
-                dimensionName0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Name dimensionNameValue = dimensionName;
+            if (dimensionNameValue == null) {
+                dimensionNameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            dimensionName0__tmp = dimensionName0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            dimensionName = dimensionName0__tmp;
+            dimensionNameValue = dimensionNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            dimensionName = dimensionNameValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");
             dimensionName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");
@@ -205,24 +205,24 @@ public class BOProperty extends com.branerix.persist.ModelObjectImpl
         throws org.jibx.runtime.JiBXException
     {
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
-        com.branerix.oagis.fields.Name name0__tmp = name;
-        if (name0__tmp == null) {
-            name0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+        com.branerix.oagis.fields.Name nameValue = name;
+        if (nameValue == null) {
+            nameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
         }
-        name0__tmp = name0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-        name = name0__tmp;
+        nameValue = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        name = nameValue;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Name");
         name.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Name");
         if( ( (org.jibx.runtime.IUnmarshallingContext)ctx ).isAt(
             "http://schema.branerix.com/InforOAGIS/2", "DimensionType" ) ) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
-            com.branerix.oagis.fields.Name dimensionType0__tmp = dimensionType;
-            if (dimensionType0__tmp == null) {
-                dimensionType0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Name dimensionTypeValue = dimensionType;
+            if (dimensionTypeValue == null) {
+                dimensionTypeValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            dimensionType0__tmp = dimensionType0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            dimensionType = dimensionType0__tmp;
+            dimensionTypeValue = dimensionTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            dimensionType = dimensionTypeValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
             dimensionType.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DimensionType");
@@ -232,12 +232,12 @@ public class BOProperty extends com.branerix.persist.ModelObjectImpl
         if( ( (org.jibx.runtime.IUnmarshallingContext)ctx ).isAt(
             "http://schema.branerix.com/InforOAGIS/2", "DimensionName" ) ) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");
-            com.branerix.oagis.fields.Name dimensionName0__tmp = dimensionName;
-            if (dimensionName0__tmp == null) {
-                dimensionName0__tmp = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+            com.branerix.oagis.fields.Name dimensionNameValue = dimensionName;
+            if (dimensionNameValue == null) {
+                dimensionNameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             }
-            dimensionName0__tmp = dimensionName0__tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            dimensionName = dimensionName0__tmp;
+            dimensionNameValue = dimensionNameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            dimensionName = dimensionNameValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");
             dimensionName.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DimensionName");

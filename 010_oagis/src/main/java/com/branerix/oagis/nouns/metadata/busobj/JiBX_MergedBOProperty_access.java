@@ -24,23 +24,23 @@ public class JiBX_MergedBOProperty_access implements IUnmarshaller, IMarshaller 
             throws JiBXException {
 
         // create new object if necessary, or cast existing object
-        BOProperty inst_;
+        BOProperty boProperty;
         // A null target means a new instance is created. Otherwise the existing object is filled
         // in place.
         if (obj_ == null) {
-            inst_ = BOProperty.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
+            boProperty = BOProperty.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
         } else {
-            inst_ = (BOProperty) obj_;
+            boProperty = (BOProperty) obj_;
         }
 
         // unmarshal data for the object if present
         final UnmarshallingContext ctx = (UnmarshallingContext) ictx_;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BOProperty");
-        // The returned instance replaces inst_, because the unmarshal method may hand back a
+        // The returned instance replaces boProperty, because the unmarshal method may hand back a
         // different object.
-        inst_ = inst_.JiBX_Merged_unmarshal_2_2(ctx);
+        boProperty = boProperty.JiBX_Merged_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BOProperty");
-        return inst_;
+        return boProperty;
     }
 
     // implementation of marshalMerged for merged new/existing marshalling
@@ -51,10 +51,10 @@ public class JiBX_MergedBOProperty_access implements IUnmarshaller, IMarshaller 
         // cast object to correct type and marshal specific data
         final MarshallingContext ctx = (MarshallingContext) ctx_;
         // The cast fails with ClassCastException if anything other than a BOProperty is passed.
-        final BOProperty inst_ = (BOProperty) obj_;
+        final BOProperty boProperty = (BOProperty) obj_;
         ctx.startTagNamespaces(3, "BOProperty", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-        inst_.JiBX_Merged_marshal_2_3(ctx);
+        boProperty.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "BOProperty");
     }
 

@@ -26,22 +26,22 @@ public class JiBX_MergedBusinessObject_access implements IUnmarshaller, IMarshal
             throws JiBXException {
 
         // create new object if necessary, or cast existing object
-        BusinessObject inst_;
+        BusinessObject businessObject;
         // A null target creates a new BusinessObject through the default constructor. Otherwise
         // the given one is filled in place.
         if (obj_ == null) {
-            inst_ = BusinessObject.JiBX_Merged_newinstance_3_0((UnmarshallingContext) ictx_);
+            businessObject = BusinessObject.JiBX_Merged_newinstance_3_0((UnmarshallingContext) ictx_);
         } else {
-            inst_ = (BusinessObject) obj_;
+            businessObject = (BusinessObject) obj_;
         }
 
         // unmarshal data for the object if present
         final UnmarshallingContext ctx = (UnmarshallingContext) ictx_;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BusinessObject");
         // Uses the variant that pushes and pops the tracked object around the content.
-        inst_ = inst_.JiBX_Merged_unmarshal_3_2(ctx);
+        businessObject = businessObject.JiBX_Merged_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BusinessObject");
-        return inst_;
+        return businessObject;
     }
 
     // implementation of marshalMerged for merged new/existing marshalling
@@ -51,11 +51,11 @@ public class JiBX_MergedBusinessObject_access implements IUnmarshaller, IMarshal
 
         // cast object to correct type and marshal specific data
         final MarshallingContext ctx = (MarshallingContext) ctx_;
-        final BusinessObject inst_ = (BusinessObject) obj_;
+        final BusinessObject businessObject = (BusinessObject) obj_;
         ctx.startTagNamespaces(3, "BusinessObject", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
         // Uses the marshal variant that pushes and pops the object itself.
-        inst_.JiBX_Merged_marshal_3_3(ctx);
+        businessObject.JiBX_Merged_marshal_3_3(ctx);
         ctx.endTag(3, "BusinessObject");
     }
 

@@ -24,22 +24,22 @@ public class JiBX_MergedObjectMetadata_access implements IUnmarshaller, IMarshal
             throws JiBXException {
 
         // create new object if necessary, or cast existing object
-        ObjectMetadata inst_;
+        ObjectMetadata objectMetadata;
         // A null target means a new instance is created. Otherwise the existing object is filled
         // in place.
         if (obj_ == null) {
-            inst_ = ObjectMetadata.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx_);
+            objectMetadata = ObjectMetadata.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx_);
         } else {
-            inst_ = (ObjectMetadata) obj_;
+            objectMetadata = (ObjectMetadata) obj_;
         }
 
         // unmarshal data for the object if present
         final UnmarshallingContext ctx = (UnmarshallingContext) ictx_;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ObjectMetadata");
-        // The result replaces inst_, since the content unmarshal returns the instance to use.
-        inst_ = inst_.JiBX_Merged_unmarshal_1_2(ctx);
+        // The result replaces objectMetadata, since the content unmarshal returns the instance to use.
+        objectMetadata = objectMetadata.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ObjectMetadata");
-        return inst_;
+        return objectMetadata;
     }
 
     // implementation of marshalMerged for merged new/existing marshalling
@@ -50,10 +50,10 @@ public class JiBX_MergedObjectMetadata_access implements IUnmarshaller, IMarshal
         // cast object to correct type and marshal specific data
         final MarshallingContext ctx = (MarshallingContext) ctx_;
         // The cast fails with ClassCastException if the object is not an ObjectMetadata.
-        final ObjectMetadata inst_ = (ObjectMetadata) obj_;
+        final ObjectMetadata objectMetadata = (ObjectMetadata) obj_;
         ctx.startTagNamespaces(3, "ObjectMetadata", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-        inst_.JiBX_Merged_marshal_1_3(ctx);
+        objectMetadata.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "ObjectMetadata");
     }
 

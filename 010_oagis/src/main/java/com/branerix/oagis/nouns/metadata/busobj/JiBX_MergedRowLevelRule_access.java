@@ -24,22 +24,22 @@ public class JiBX_MergedRowLevelRule_access implements IUnmarshaller, IMarshalle
             throws JiBXException {
 
         // create new object if necessary, or cast existing object
-        RowLevelRule inst_;
+        RowLevelRule rowLevelRule;
         // A null target means a new instance is created. Otherwise the existing object is filled
         // in place.
         if (obj_ == null) {
-            inst_ = RowLevelRule.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
+            rowLevelRule = RowLevelRule.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
         } else {
-            inst_ = (RowLevelRule) obj_;
+            rowLevelRule = (RowLevelRule) obj_;
         }
 
         // unmarshal data for the object if present
         final UnmarshallingContext ctx = (UnmarshallingContext) ictx_;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RowLevelRule");
-        // The result replaces inst_, since the content unmarshal returns the instance to use.
-        inst_ = inst_.JiBX_Merged_unmarshal_2_2(ctx);
+        // The result replaces rowLevelRule, since the content unmarshal returns the instance to use.
+        rowLevelRule = rowLevelRule.JiBX_Merged_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RowLevelRule");
-        return inst_;
+        return rowLevelRule;
     }
 
     // implementation of marshalMerged for merged new/existing marshalling
@@ -50,10 +50,10 @@ public class JiBX_MergedRowLevelRule_access implements IUnmarshaller, IMarshalle
         // cast object to correct type and marshal specific data
         final MarshallingContext ctx = (MarshallingContext) ctx_;
         // The cast fails with ClassCastException if the object is not a RowLevelRule.
-        final RowLevelRule inst_ = (RowLevelRule) obj_;
+        final RowLevelRule rowLevelRule = (RowLevelRule) obj_;
         ctx.startTagNamespaces(3, "RowLevelRule", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-        inst_.JiBX_Merged_marshal_2_3(ctx);
+        rowLevelRule.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "RowLevelRule");
     }
 

@@ -24,22 +24,22 @@ public class JiBX_MergedSecuredProperty_access implements IUnmarshaller, IMarsha
             throws JiBXException {
 
         // create new object if necessary, or cast existing object
-        SecuredProperty inst_;
+        SecuredProperty securedProperty;
         // A null target means a new instance is created. Otherwise the existing object is filled
         // in place.
         if (obj_ == null) {
-            inst_ = SecuredProperty.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
+            securedProperty = SecuredProperty.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ictx_);
         } else {
-            inst_ = (SecuredProperty) obj_;
+            securedProperty = (SecuredProperty) obj_;
         }
 
         // unmarshal data for the object if present
         final UnmarshallingContext ctx = (UnmarshallingContext) ictx_;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SecuredProperty");
-        // The result replaces inst_, since the content unmarshal returns the instance to use.
-        inst_ = inst_.JiBX_Merged_unmarshal_2_2(ctx);
+        // The result replaces securedProperty, since the content unmarshal returns the instance to use.
+        securedProperty = securedProperty.JiBX_Merged_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SecuredProperty");
-        return inst_;
+        return securedProperty;
     }
 
     // implementation of marshalMerged for merged new/existing marshalling
@@ -50,10 +50,10 @@ public class JiBX_MergedSecuredProperty_access implements IUnmarshaller, IMarsha
         // cast object to correct type and marshal specific data
         final MarshallingContext ctx = (MarshallingContext) ctx_;
         // The cast fails with ClassCastException if the object is not a SecuredProperty.
-        final SecuredProperty inst_ = (SecuredProperty) obj_;
+        final SecuredProperty securedProperty = (SecuredProperty) obj_;
         ctx.startTagNamespaces(3, "SecuredProperty", new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-        inst_.JiBX_Merged_marshal_2_3(ctx);
+        securedProperty.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "SecuredProperty");
     }
 

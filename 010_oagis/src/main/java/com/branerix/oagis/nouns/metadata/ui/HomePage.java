@@ -351,25 +351,25 @@ public final HomePage JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx)
     // The HomePageConfig element carries only attributes. They are read onto the existing config
     // object when one is set, else onto a new one, and the element is then skipped to its end tag.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
-    HomePageConfig new_homePageConfig =
+    HomePageConfig newHomePageConfig =
         this.homePageConfig != null ? this.homePageConfig :
             com.branerix.oagis.nouns.metadata.ui.HomePageConfig.JiBX_Merged_newinstance_1_0(ctx);
     this.homePageConfig =
-        new_homePageConfig.JiBX_Merged_unmarshalAttr_1_0(ctx);
+        newHomePageConfig.JiBX_Merged_unmarshalAttr_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
     // The current lists are handed to the adapter rather than new ones, and whatever it returns
     // replaces the field.
-    List new_shellModules =
+    List newShellModules =
         this.getShellModules() != null ? this.getShellModules() :
             com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     this.shellModules =
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_357(new_shellModules, ctx);
-    List new_names =
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_357(newShellModules, ctx);
+    List newNames =
         this.getNames() != null ? this.getNames() :
             com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     this.names =
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(new_names, ctx);
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(newNames, ctx);
     ctx.popObject();
     return this;
 }
@@ -447,23 +447,23 @@ public final HomePage JiBX_Merged_unmarshal_3_2(UnmarshallingContext ctx)
     throws org.jibx.runtime.JiBXException {
 
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
-    HomePageConfig new_homePageConfig =
+    HomePageConfig newHomePageConfig =
         this.homePageConfig != null ? this.homePageConfig :
             com.branerix.oagis.nouns.metadata.ui.HomePageConfig.JiBX_Merged_newinstance_1_0(ctx);
     this.homePageConfig =
-        new_homePageConfig.JiBX_Merged_unmarshalAttr_1_0(ctx);
+        newHomePageConfig.JiBX_Merged_unmarshalAttr_1_0(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HomePageConfig");
-    List new_shellModules =
+    List newShellModules =
         this.getShellModules() != null ? this.getShellModules() :
             com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     this.shellModules =
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_357(new_shellModules, ctx);
-    List new_names =
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_357(newShellModules, ctx);
+    List newNames =
         this.getNames() != null ? this.getNames() :
             com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     this.names =
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(new_names, ctx);
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(newNames, ctx);
     return this;
 }
 
