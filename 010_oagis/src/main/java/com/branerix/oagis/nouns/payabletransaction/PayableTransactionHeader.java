@@ -436,11 +436,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             // An existing child object is reused and filled in place. A new one is only made when
             // the field is null, so state from a previous unmarshal may carry over into fields the
             // child does not overwrite.
-            SupplierParty tval = supplierParty;
-            if (tval == null) {
-                tval = SupplierParty.JiBX_Merged_newinstance_2_0(context);
+            SupplierParty supplierPartyValue = supplierParty;
+            if (supplierPartyValue == null) {
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(context);
             }
-            supplierParty = tval.JiBX_Merged_unmarshalAttr_2_4(context);
+            supplierParty = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             supplierParty.JiBX_Merged_unmarshal_2_4(context);
@@ -458,11 +458,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty tval = remitToParty;
-            if (tval == null) {
-                tval = SemanticParty.JiBX_Merged_newinstance_2_0(context);
+            SemanticParty remitToPartyValue = remitToParty;
+            if (remitToPartyValue == null) {
+                remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(context);
             }
-            remitToParty = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             remitToParty.JiBX_Merged_unmarshal_2_0(context);
@@ -478,11 +478,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "CustomerParty")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
-            CustomerParty tval = customerParty;
-            if (tval == null) {
-                tval = CustomerParty.JiBX_Merged_newinstance_3_0(context);
+            CustomerParty customerPartyValue = customerParty;
+            if (customerPartyValue == null) {
+                customerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(context);
             }
-            customerParty = tval.JiBX_Merged_unmarshalAttr_3_4(context);
+            customerParty = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
             customerParty.JiBX_Merged_unmarshal_3_4(context);
@@ -498,11 +498,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PayableStyle")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableStyle");
-            Code tval = payableStyle;
-            if (tval == null) {
-                tval = Code.JiBX_Merged_newinstance_3_0(context);
+            Code payableStyleValue = payableStyle;
+            if (payableStyleValue == null) {
+                payableStyleValue = Code.JiBX_Merged_newinstance_3_0(context);
             }
-            payableStyle = tval.JiBX_Merged_unmarshalAttr_3_0(context);
+            payableStyle = payableStyleValue.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableStyle");
             payableStyle.JiBX_Merged_unmarshal_3_0(context);
@@ -514,9 +514,9 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection InvoiceReferences
-        List tvalList1 = getInvoiceReferences();
-        if (tvalList1 == null) {
-            tvalList1 =
+        List invoiceReferenceList = getInvoiceReferences();
+        if (invoiceReferenceList == null) {
+            invoiceReferenceList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
@@ -524,18 +524,18 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         // that was passed in.
         invoiceReferences =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_654(
-                tvalList1, context);
+                invoiceReferenceList, context);
 
         // element Classification
         if (((IUnmarshallingContext) context).isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Classification");
-            Classification tval = classification;
-            if (tval == null) {
-                tval = Classification.JiBX_Merged_newinstance_2_0(context);
+            Classification classificationValue = classification;
+            if (classificationValue == null) {
+                classificationValue = Classification.JiBX_Merged_newinstance_2_0(context);
             }
-            classification = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Classification");
             classification.JiBX_Merged_unmarshal_2_0(context);
@@ -553,11 +553,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             // Indicator reads only content, unlike the Amount and party elements around it.
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
-            Indicator tval = supplier1099Indicator;
-            if (tval == null) {
-                tval = Indicator.JiBX_Merged_newinstance_2_0(context);
+            Indicator supplier1099IndicatorValue = supplier1099Indicator;
+            if (supplier1099IndicatorValue == null) {
+                supplier1099IndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(context);
             }
-            supplier1099Indicator = tval.JiBX_Merged_unmarshal_2_0(context);
+            supplier1099Indicator = supplier1099IndicatorValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
@@ -569,11 +569,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
-            Amount tval = extendedAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount extendedAmountValue = extendedAmount;
+            if (extendedAmountValue == null) {
+                extendedAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            extendedAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            extendedAmount = extendedAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
             extendedAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -589,11 +589,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount");
-            Amount tval = extendedLocalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount extendedLocalAmountValue = extendedLocalAmount;
+            if (extendedLocalAmountValue == null) {
+                extendedLocalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            extendedLocalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            extendedLocalAmount = extendedLocalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount");
             extendedLocalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -609,11 +609,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "TotalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
-            Amount tval = totalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount totalAmountValue = totalAmount;
+            if (totalAmountValue == null) {
+                totalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            totalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            totalAmount = totalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
             totalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -629,11 +629,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount");
-            Amount tval = totalLocalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount totalLocalAmountValue = totalLocalAmount;
+            if (totalLocalAmountValue == null) {
+                totalLocalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            totalLocalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            totalLocalAmount = totalLocalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount");
             totalLocalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -645,37 +645,37 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection Taxes
-        List tvalList1a = getTaxes();
-        if (tvalList1a == null) {
-            tvalList1a =
+        List taxList = getTaxes();
+        if (taxList == null) {
+            taxList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         taxes =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(
-                tvalList1a, context);
+                taxList, context);
 
         // collection Allowances
-        List tvalList1b = getAllowances();
-        if (tvalList1b == null) {
-            tvalList1b =
+        List allowanceList = getAllowances();
+        if (allowanceList == null) {
+            allowanceList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         allowances =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(
-                tvalList1b, context);
+                allowanceList, context);
 
         // collection Charges
-        List tvalList1c = getCharges();
-        if (tvalList1c == null) {
-            tvalList1c =
+        List chargeList = getCharges();
+        if (chargeList == null) {
+            chargeList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         charges =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(
-                tvalList1c, context);
+                chargeList, context);
 
         // element DiscountStatus
         if (((IUnmarshallingContext) context).isAt(
@@ -684,11 +684,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             // skipped and only content is read.
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "DiscountStatus");
-            Discount tval = discountStatus;
-            if (tval == null) {
-                tval = Discount.JiBX_Merged_newinstance_1_0(context);
+            Discount discountStatusValue = discountStatus;
+            if (discountStatusValue == null) {
+                discountStatusValue = Discount.JiBX_Merged_newinstance_1_0(context);
             }
-            discountStatus = tval.JiBX_Merged_unmarshal_1_2(context);
+            discountStatus = discountStatusValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2", "DiscountStatus");
         } else {
@@ -700,11 +700,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PayableAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableAmount");
-            Amount tval = payableAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount payableAmountValue = payableAmount;
+            if (payableAmountValue == null) {
+                payableAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            payableAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            payableAmount = payableAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableAmount");
             payableAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -720,11 +720,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
-            Amount tval = paymentAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount paymentAmountValue = paymentAmount;
+            if (paymentAmountValue == null) {
+                paymentAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            paymentAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paymentAmount = paymentAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
             paymentAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -740,11 +740,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaidAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaidAmount");
-            Amount tval = paidAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount paidAmountValue = paidAmount;
+            if (paidAmountValue == null) {
+                paidAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            paidAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paidAmount = paidAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaidAmount");
             paidAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -760,11 +760,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
-            PaymentMethodCode tval = paymentMethodCode;
-            if (tval == null) {
-                tval = PaymentMethodCode.JiBX_Merged_newinstance_2_0(context);
+            PaymentMethodCode paymentMethodCodeValue = paymentMethodCode;
+            if (paymentMethodCodeValue == null) {
+                paymentMethodCodeValue = PaymentMethodCode.JiBX_Merged_newinstance_2_0(context);
             }
-            paymentMethodCode = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paymentMethodCode = paymentMethodCodeValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
             paymentMethodCode.JiBX_Merged_unmarshal_2_0(context);
@@ -780,11 +780,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate");
-            CurrencyExchangeRate tval = currencyExchangeRate;
-            if (tval == null) {
-                tval = CurrencyExchangeRate.JiBX_Merged_newinstance_3_0(context);
+            CurrencyExchangeRate currencyExchangeRateValue = currencyExchangeRate;
+            if (currencyExchangeRateValue == null) {
+                currencyExchangeRateValue = CurrencyExchangeRate.JiBX_Merged_newinstance_3_0(context);
             }
-            currencyExchangeRate = tval.JiBX_Merged_unmarshalAttr_3_4(context);
+            currencyExchangeRate = currencyExchangeRateValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate");
             currencyExchangeRate.JiBX_Merged_unmarshal_3_4(context);
@@ -796,30 +796,30 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection PaymentTerms
-        List tvalList1d = getPaymentTerms();
-        if (tvalList1d == null) {
-            tvalList1d =
+        List paymentTermList = getPaymentTerms();
+        if (paymentTermList == null) {
+            paymentTermList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         paymentTerms =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_218(
-                tvalList1d, context);
+                paymentTermList, context);
 
         // element DueDate
         dueDate = CustomSerializer.deserializeDate(context.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "DueDate", null));
 
         // collection BaseCurrencyAmounts
-        List tvalList2 = getBaseCurrencyAmounts();
-        if (tvalList2 == null) {
-            tvalList2 =
+        List baseCurrencyAmountList = getBaseCurrencyAmounts();
+        if (baseCurrencyAmountList == null) {
+            baseCurrencyAmountList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         baseCurrencyAmounts =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(
-                tvalList2, context);
+                baseCurrencyAmountList, context);
 
         // This pops the object pushed at the top of the method. Every exit path must keep the push
         // and pop balanced for the context's object stack.
@@ -839,7 +839,7 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 
         // element SupplierParty
         if (supplierParty != null) {
-            SupplierParty mval = supplierParty;
+            SupplierParty supplierPartyValue = supplierParty;
             // The start tag is opened with namespace declarations for the default and "xsi"
             // prefixes. Attributes must be written before closeStartContent(), which is why the
             // attribute pass comes between the two calls.
@@ -853,15 +853,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_4(context);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_5(context);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(context);
             context.endTag(3, "SupplierParty");
         }
 
         // element RemitToParty
         if (remitToParty != null) {
-            SemanticParty mval = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             context.startTagNamespaces(
                     3, "RemitToParty",
                     new
@@ -872,15 +872,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "RemitToParty");
         }
 
         // element CustomerParty
         if (customerParty != null) {
-            CustomerParty mval = customerParty;
+            CustomerParty customerPartyValue = customerParty;
             context.startTagNamespaces(
                     3, "CustomerParty",
                     new
@@ -891,15 +891,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_4(context);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_5(context);
+            customerPartyValue.JiBX_Merged_marshal_3_5(context);
             context.endTag(3, "CustomerParty");
         }
 
         // element PayableStyle
         if (payableStyle != null) {
-            Code mval = payableStyle;
+            Code payableStyleValue = payableStyle;
             context.startTagNamespaces(
                     3, "PayableStyle",
                     new
@@ -910,22 +910,22 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_0(context);
+            payableStyleValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_0(context);
+            payableStyleValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "PayableStyle");
         }
 
         // collection InvoiceReferences
-        List mvalList1 = getInvoiceReferences();
+        List invoiceReferenceList = getInvoiceReferences();
         // The collection getter is used rather than the field. A never-set list is written as an
         // empty collection, but the field is left non-null after marshalling.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_656(
-            mvalList1, context);
+            invoiceReferenceList, context);
 
         // element Classification
         if (classification != null) {
-            Classification mval = classification;
+            Classification classificationValue = classification;
             context.startTagNamespaces(
                     3, "Classification",
                     new
@@ -936,15 +936,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            classificationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            classificationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Classification");
         }
 
         // element Supplier1099Indicator
         if (supplier1099Indicator != null) {
-            Indicator mval = supplier1099Indicator;
+            Indicator supplier1099IndicatorValue = supplier1099Indicator;
             // No attributes are written for this element, so the start tag is closed in the same
             // chained call.
             context.startTagNamespaces(
@@ -958,13 +958,13 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 , "xsi"}
             )
             .closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            supplier1099IndicatorValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Supplier1099Indicator");
         }
 
         // element ExtendedAmount
         if (extendedAmount != null) {
-            Amount mval = extendedAmount;
+            Amount extendedAmountValue = extendedAmount;
             context.startTagNamespaces(
                     3, "ExtendedAmount",
                     new
@@ -975,15 +975,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            extendedAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            extendedAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "ExtendedAmount");
         }
 
         // element ExtendedLocalAmount
         if (extendedLocalAmount != null) {
-            Amount mval = extendedLocalAmount;
+            Amount extendedLocalAmountValue = extendedLocalAmount;
             context.startTagNamespaces(
                     3, "ExtendedLocalAmount",
                     new
@@ -994,15 +994,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            extendedLocalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            extendedLocalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "ExtendedLocalAmount");
         }
 
         // element TotalAmount
         if (totalAmount != null) {
-            Amount mval = totalAmount;
+            Amount totalAmountValue = totalAmount;
             context.startTagNamespaces(
                     3, "TotalAmount",
                     new
@@ -1013,15 +1013,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            totalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "TotalAmount");
         }
 
         // element TotalLocalAmount
         if (totalLocalAmount != null) {
-            Amount mval = totalLocalAmount;
+            Amount totalLocalAmountValue = totalLocalAmount;
             context.startTagNamespaces(
                     3, "TotalLocalAmount",
                     new
@@ -1032,30 +1032,30 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            totalLocalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            totalLocalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "TotalLocalAmount");
         }
 
         // collection Taxes
-        List mvalList1a = getTaxes();
+        List taxList = getTaxes();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_490(
-            mvalList1a, context);
+            taxList, context);
 
         // collection Allowances
-        List mvalList1b = getAllowances();
+        List allowanceList = getAllowances();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_491(
-            mvalList1b, context);
+            allowanceList, context);
 
         // collection Charges
-        List mvalList1c = getCharges();
+        List chargeList = getCharges();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_136(
-            mvalList1c, context);
+            chargeList, context);
 
         // element DiscountStatus
         if (discountStatus != null) {
-            Discount mval = discountStatus;
+            Discount discountStatusValue = discountStatus;
             // Discount has no attribute pass either. The start tag is closed at once before the
             // content is written.
             context.startTagNamespaces(
@@ -1069,13 +1069,13 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 , "xsi"}
             )
             .closeStartContent();
-            mval.JiBX_Merged_marshal_1_3(context);
+            discountStatusValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "DiscountStatus");
         }
 
         // element PayableAmount
         if (payableAmount != null) {
-            Amount mval = payableAmount;
+            Amount payableAmountValue = payableAmount;
             context.startTagNamespaces(
                     3, "PayableAmount",
                     new
@@ -1086,15 +1086,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            payableAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            payableAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PayableAmount");
         }
 
         // element PaymentAmount
         if (paymentAmount != null) {
-            Amount mval = paymentAmount;
+            Amount paymentAmountValue = paymentAmount;
             context.startTagNamespaces(
                     3, "PaymentAmount",
                     new
@@ -1105,15 +1105,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paymentAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paymentAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaymentAmount");
         }
 
         // element PaidAmount
         if (paidAmount != null) {
-            Amount mval = paidAmount;
+            Amount paidAmountValue = paidAmount;
             context.startTagNamespaces(
                     3, "PaidAmount",
                     new
@@ -1124,15 +1124,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paidAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paidAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaidAmount");
         }
 
         // element PaymentMethodCode
         if (paymentMethodCode != null) {
-            PaymentMethodCode mval = paymentMethodCode;
+            PaymentMethodCode paymentMethodCodeValue = paymentMethodCode;
             context.startTagNamespaces(
                     3, "PaymentMethodCode",
                     new
@@ -1143,15 +1143,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paymentMethodCodeValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paymentMethodCodeValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaymentMethodCode");
         }
 
         // element CurrencyExchangeRate
         if (currencyExchangeRate != null) {
-            CurrencyExchangeRate mval = currencyExchangeRate;
+            CurrencyExchangeRate currencyExchangeRateValue = currencyExchangeRate;
             context.startTagNamespaces(
                     3, "CurrencyExchangeRate",
                     new
@@ -1162,16 +1162,16 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_4(context);
+            currencyExchangeRateValue.JiBX_Merged_marshalAttr_3_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_5(context);
+            currencyExchangeRateValue.JiBX_Merged_marshal_3_5(context);
             context.endTag(3, "CurrencyExchangeRate");
         }
 
         // collection PaymentTerms
-        List mvalList1d = getPaymentTerms();
+        List paymentTermList = getPaymentTerms();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_219(
-            mvalList1d, context);
+            paymentTermList, context);
 
         // element DueDate
         if (dueDate != null) {
@@ -1180,9 +1180,9 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection BaseCurrencyAmounts
-        List mvalList2 = getBaseCurrencyAmounts();
+        List baseCurrencyAmountList = getBaseCurrencyAmounts();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(
-            mvalList2, context);
+            baseCurrencyAmountList, context);
 
         // This pop balances the pushObject at the start of this method.
         context.popObject();
@@ -1212,11 +1212,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty tval = supplierParty;
-            if (tval == null) {
-                tval = SupplierParty.JiBX_Merged_newinstance_2_0(context);
+            SupplierParty supplierPartyValue = supplierParty;
+            if (supplierPartyValue == null) {
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(context);
             }
-            supplierParty = tval.JiBX_Merged_unmarshalAttr_2_4(context);
+            supplierParty = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             supplierParty.JiBX_Merged_unmarshal_2_4(context);
@@ -1232,11 +1232,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty tval = remitToParty;
-            if (tval == null) {
-                tval = SemanticParty.JiBX_Merged_newinstance_2_0(context);
+            SemanticParty remitToPartyValue = remitToParty;
+            if (remitToPartyValue == null) {
+                remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(context);
             }
-            remitToParty = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             remitToParty.JiBX_Merged_unmarshal_2_0(context);
@@ -1252,11 +1252,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "CustomerParty")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
-            CustomerParty tval = customerParty;
-            if (tval == null) {
-                tval = CustomerParty.JiBX_Merged_newinstance_3_0(context);
+            CustomerParty customerPartyValue = customerParty;
+            if (customerPartyValue == null) {
+                customerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(context);
             }
-            customerParty = tval.JiBX_Merged_unmarshalAttr_3_4(context);
+            customerParty = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
             customerParty.JiBX_Merged_unmarshal_3_4(context);
@@ -1272,11 +1272,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PayableStyle")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableStyle");
-            Code tval = payableStyle;
-            if (tval == null) {
-                tval = Code.JiBX_Merged_newinstance_3_0(context);
+            Code payableStyleValue = payableStyle;
+            if (payableStyleValue == null) {
+                payableStyleValue = Code.JiBX_Merged_newinstance_3_0(context);
             }
-            payableStyle = tval.JiBX_Merged_unmarshalAttr_3_0(context);
+            payableStyle = payableStyleValue.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableStyle");
             payableStyle.JiBX_Merged_unmarshal_3_0(context);
@@ -1288,26 +1288,26 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection InvoiceReferences
-        List tvalList1 = getInvoiceReferences();
-        if (tvalList1 == null) {
-            tvalList1 =
+        List invoiceReferenceList = getInvoiceReferences();
+        if (invoiceReferenceList == null) {
+            invoiceReferenceList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         invoiceReferences =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_654(
-                tvalList1, context);
+                invoiceReferenceList, context);
 
         // element Classification
         if (((IUnmarshallingContext) context).isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Classification");
-            Classification tval = classification;
-            if (tval == null) {
-                tval = Classification.JiBX_Merged_newinstance_2_0(context);
+            Classification classificationValue = classification;
+            if (classificationValue == null) {
+                classificationValue = Classification.JiBX_Merged_newinstance_2_0(context);
             }
-            classification = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Classification");
             classification.JiBX_Merged_unmarshal_2_0(context);
@@ -1323,11 +1323,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator")) {
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
-            Indicator tval = supplier1099Indicator;
-            if (tval == null) {
-                tval = Indicator.JiBX_Merged_newinstance_2_0(context);
+            Indicator supplier1099IndicatorValue = supplier1099Indicator;
+            if (supplier1099IndicatorValue == null) {
+                supplier1099IndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(context);
             }
-            supplier1099Indicator = tval.JiBX_Merged_unmarshal_2_0(context);
+            supplier1099Indicator = supplier1099IndicatorValue.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
@@ -1339,11 +1339,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
-            Amount tval = extendedAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount extendedAmountValue = extendedAmount;
+            if (extendedAmountValue == null) {
+                extendedAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            extendedAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            extendedAmount = extendedAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
             extendedAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1359,11 +1359,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount");
-            Amount tval = extendedLocalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount extendedLocalAmountValue = extendedLocalAmount;
+            if (extendedLocalAmountValue == null) {
+                extendedLocalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            extendedLocalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            extendedLocalAmount = extendedLocalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "ExtendedLocalAmount");
             extendedLocalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1379,11 +1379,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "TotalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
-            Amount tval = totalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount totalAmountValue = totalAmount;
+            if (totalAmountValue == null) {
+                totalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            totalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            totalAmount = totalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
             totalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1399,11 +1399,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount");
-            Amount tval = totalLocalAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount totalLocalAmountValue = totalLocalAmount;
+            if (totalLocalAmountValue == null) {
+                totalLocalAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            totalLocalAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            totalLocalAmount = totalLocalAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "TotalLocalAmount");
             totalLocalAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1415,48 +1415,48 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection Taxes
-        List tvalList1a = getTaxes();
-        if (tvalList1a == null) {
-            tvalList1a =
+        List taxList = getTaxes();
+        if (taxList == null) {
+            taxList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         taxes =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_486(
-                tvalList1a, context);
+                taxList, context);
 
         // collection Allowances
-        List tvalList1b = getAllowances();
-        if (tvalList1b == null) {
-            tvalList1b =
+        List allowanceList = getAllowances();
+        if (allowanceList == null) {
+            allowanceList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         allowances =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(
-                tvalList1b, context);
+                allowanceList, context);
 
         // collection Charges
-        List tvalList1c = getCharges();
-        if (tvalList1c == null) {
-            tvalList1c =
+        List chargeList = getCharges();
+        if (chargeList == null) {
+            chargeList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         charges =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(
-                tvalList1c, context);
+                chargeList, context);
 
         // element DiscountStatus
         if (((IUnmarshallingContext) context).isAt(
                 "http://schema.branerix.com/InforOAGIS/2", "DiscountStatus")) {
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "DiscountStatus");
-            Discount tval = discountStatus;
-            if (tval == null) {
-                tval = Discount.JiBX_Merged_newinstance_1_0(context);
+            Discount discountStatusValue = discountStatus;
+            if (discountStatusValue == null) {
+                discountStatusValue = Discount.JiBX_Merged_newinstance_1_0(context);
             }
-            discountStatus = tval.JiBX_Merged_unmarshal_1_2(context);
+            discountStatus = discountStatusValue.JiBX_Merged_unmarshal_1_2(context);
             context.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2", "DiscountStatus");
         } else {
@@ -1468,11 +1468,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PayableAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableAmount");
-            Amount tval = payableAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount payableAmountValue = payableAmount;
+            if (payableAmountValue == null) {
+                payableAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            payableAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            payableAmount = payableAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PayableAmount");
             payableAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1488,11 +1488,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
-            Amount tval = paymentAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount paymentAmountValue = paymentAmount;
+            if (paymentAmountValue == null) {
+                paymentAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            paymentAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paymentAmount = paymentAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
             paymentAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1508,11 +1508,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaidAmount")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaidAmount");
-            Amount tval = paidAmount;
-            if (tval == null) {
-                tval = Amount.JiBX_Merged_newinstance_2_0(context);
+            Amount paidAmountValue = paidAmount;
+            if (paidAmountValue == null) {
+                paidAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            paidAmount = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paidAmount = paidAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaidAmount");
             paidAmount.JiBX_Merged_unmarshal_2_0(context);
@@ -1528,11 +1528,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
-            PaymentMethodCode tval = paymentMethodCode;
-            if (tval == null) {
-                tval = PaymentMethodCode.JiBX_Merged_newinstance_2_0(context);
+            PaymentMethodCode paymentMethodCodeValue = paymentMethodCode;
+            if (paymentMethodCodeValue == null) {
+                paymentMethodCodeValue = PaymentMethodCode.JiBX_Merged_newinstance_2_0(context);
             }
-            paymentMethodCode = tval.JiBX_Merged_unmarshalAttr_2_0(context);
+            paymentMethodCode = paymentMethodCodeValue.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
             paymentMethodCode.JiBX_Merged_unmarshal_2_0(context);
@@ -1548,11 +1548,11 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
                 "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate")) {
             context.parseToStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate");
-            CurrencyExchangeRate tval = currencyExchangeRate;
-            if (tval == null) {
-                tval = CurrencyExchangeRate.JiBX_Merged_newinstance_3_0(context);
+            CurrencyExchangeRate currencyExchangeRateValue = currencyExchangeRate;
+            if (currencyExchangeRateValue == null) {
+                currencyExchangeRateValue = CurrencyExchangeRate.JiBX_Merged_newinstance_3_0(context);
             }
-            currencyExchangeRate = tval.JiBX_Merged_unmarshalAttr_3_4(context);
+            currencyExchangeRate = currencyExchangeRateValue.JiBX_Merged_unmarshalAttr_3_4(context);
             context.parsePastStartTag(
                     "http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeRate");
             currencyExchangeRate.JiBX_Merged_unmarshal_3_4(context);
@@ -1564,30 +1564,30 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection PaymentTerms
-        List tvalList1d = getPaymentTerms();
-        if (tvalList1d == null) {
-            tvalList1d =
+        List paymentTermList = getPaymentTerms();
+        if (paymentTermList == null) {
+            paymentTermList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         paymentTerms =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_218(
-                tvalList1d, context);
+                paymentTermList, context);
 
         // element DueDate
         dueDate = CustomSerializer.deserializeDate(context.parseElementText(
                 "http://schema.branerix.com/InforOAGIS/2", "DueDate", null));
 
         // collection BaseCurrencyAmounts
-        List tvalList2 = getBaseCurrencyAmounts();
-        if (tvalList2 == null) {
-            tvalList2 =
+        List baseCurrencyAmountList = getBaseCurrencyAmounts();
+        if (baseCurrencyAmountList == null) {
+            baseCurrencyAmountList =
                 JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                     context);
         }
         baseCurrencyAmounts =
             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(
-                tvalList2, context);
+                baseCurrencyAmountList, context);
 
         return this;
     }
@@ -1628,7 +1628,7 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 
         // element SupplierParty
         if (supplierParty != null) {
-            SupplierParty mval = supplierParty;
+            SupplierParty supplierPartyValue = supplierParty;
             context.startTagNamespaces(
                     3, "SupplierParty",
                     new
@@ -1639,15 +1639,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_4(context);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_5(context);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(context);
             context.endTag(3, "SupplierParty");
         }
 
         // element RemitToParty
         if (remitToParty != null) {
-            SemanticParty mval = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             context.startTagNamespaces(
                     3, "RemitToParty",
                     new
@@ -1658,15 +1658,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "RemitToParty");
         }
 
         // element CustomerParty
         if (customerParty != null) {
-            CustomerParty mval = customerParty;
+            CustomerParty customerPartyValue = customerParty;
             context.startTagNamespaces(
                     3, "CustomerParty",
                     new
@@ -1677,15 +1677,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_4(context);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_5(context);
+            customerPartyValue.JiBX_Merged_marshal_3_5(context);
             context.endTag(3, "CustomerParty");
         }
 
         // element PayableStyle
         if (payableStyle != null) {
-            Code mval = payableStyle;
+            Code payableStyleValue = payableStyle;
             context.startTagNamespaces(
                     3, "PayableStyle",
                     new
@@ -1696,20 +1696,20 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_0(context);
+            payableStyleValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_0(context);
+            payableStyleValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "PayableStyle");
         }
 
         // collection InvoiceReferences
-        List mvalList1 = getInvoiceReferences();
+        List invoiceReferenceList = getInvoiceReferences();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_656(
-            mvalList1, context);
+            invoiceReferenceList, context);
 
         // element Classification
         if (classification != null) {
-            Classification mval = classification;
+            Classification classificationValue = classification;
             context.startTagNamespaces(
                     3, "Classification",
                     new
@@ -1720,15 +1720,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            classificationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            classificationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Classification");
         }
 
         // element Supplier1099Indicator
         if (supplier1099Indicator != null) {
-            Indicator mval = supplier1099Indicator;
+            Indicator supplier1099IndicatorValue = supplier1099Indicator;
             context.startTagNamespaces(
                     3, "Supplier1099Indicator",
                     new
@@ -1740,13 +1740,13 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 , "xsi"}
             )
             .closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            supplier1099IndicatorValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "Supplier1099Indicator");
         }
 
         // element ExtendedAmount
         if (extendedAmount != null) {
-            Amount mval = extendedAmount;
+            Amount extendedAmountValue = extendedAmount;
             context.startTagNamespaces(
                     3, "ExtendedAmount",
                     new
@@ -1757,15 +1757,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            extendedAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            extendedAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "ExtendedAmount");
         }
 
         // element ExtendedLocalAmount
         if (extendedLocalAmount != null) {
-            Amount mval = extendedLocalAmount;
+            Amount extendedLocalAmountValue = extendedLocalAmount;
             context.startTagNamespaces(
                     3, "ExtendedLocalAmount",
                     new
@@ -1776,15 +1776,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            extendedLocalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            extendedLocalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "ExtendedLocalAmount");
         }
 
         // element TotalAmount
         if (totalAmount != null) {
-            Amount mval = totalAmount;
+            Amount totalAmountValue = totalAmount;
             context.startTagNamespaces(
                     3, "TotalAmount",
                     new
@@ -1795,15 +1795,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            totalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "TotalAmount");
         }
 
         // element TotalLocalAmount
         if (totalLocalAmount != null) {
-            Amount mval = totalLocalAmount;
+            Amount totalLocalAmountValue = totalLocalAmount;
             context.startTagNamespaces(
                     3, "TotalLocalAmount",
                     new
@@ -1814,30 +1814,30 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            totalLocalAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            totalLocalAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "TotalLocalAmount");
         }
 
         // collection Taxes
-        List mvalList1a = getTaxes();
+        List taxList = getTaxes();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_490(
-            mvalList1a, context);
+            taxList, context);
 
         // collection Allowances
-        List mvalList1b = getAllowances();
+        List allowanceList = getAllowances();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_491(
-            mvalList1b, context);
+            allowanceList, context);
 
         // collection Charges
-        List mvalList1c = getCharges();
+        List chargeList = getCharges();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_136(
-            mvalList1c, context);
+            chargeList, context);
 
         // element DiscountStatus
         if (discountStatus != null) {
-            Discount mval = discountStatus;
+            Discount discountStatusValue = discountStatus;
             context.startTagNamespaces(
                     3, "DiscountStatus",
                     new
@@ -1849,13 +1849,13 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
 , "xsi"}
             )
             .closeStartContent();
-            mval.JiBX_Merged_marshal_1_3(context);
+            discountStatusValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "DiscountStatus");
         }
 
         // element PayableAmount
         if (payableAmount != null) {
-            Amount mval = payableAmount;
+            Amount payableAmountValue = payableAmount;
             context.startTagNamespaces(
                     3, "PayableAmount",
                     new
@@ -1866,15 +1866,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            payableAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            payableAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PayableAmount");
         }
 
         // element PaymentAmount
         if (paymentAmount != null) {
-            Amount mval = paymentAmount;
+            Amount paymentAmountValue = paymentAmount;
             context.startTagNamespaces(
                     3, "PaymentAmount",
                     new
@@ -1885,15 +1885,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paymentAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paymentAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaymentAmount");
         }
 
         // element PaidAmount
         if (paidAmount != null) {
-            Amount mval = paidAmount;
+            Amount paidAmountValue = paidAmount;
             context.startTagNamespaces(
                     3, "PaidAmount",
                     new
@@ -1904,15 +1904,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paidAmountValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paidAmountValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaidAmount");
         }
 
         // element PaymentMethodCode
         if (paymentMethodCode != null) {
-            PaymentMethodCode mval = paymentMethodCode;
+            PaymentMethodCode paymentMethodCodeValue = paymentMethodCode;
             context.startTagNamespaces(
                     3, "PaymentMethodCode",
                     new
@@ -1923,15 +1923,15 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_2_0(context);
+            paymentMethodCodeValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_2_0(context);
+            paymentMethodCodeValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "PaymentMethodCode");
         }
 
         // element CurrencyExchangeRate
         if (currencyExchangeRate != null) {
-            CurrencyExchangeRate mval = currencyExchangeRate;
+            CurrencyExchangeRate currencyExchangeRateValue = currencyExchangeRate;
             context.startTagNamespaces(
                     3, "CurrencyExchangeRate",
                     new
@@ -1942,16 +1942,16 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
             new String[] {""
 , "xsi"}
             );
-            mval.JiBX_Merged_marshalAttr_3_4(context);
+            currencyExchangeRateValue.JiBX_Merged_marshalAttr_3_4(context);
             context.closeStartContent();
-            mval.JiBX_Merged_marshal_3_5(context);
+            currencyExchangeRateValue.JiBX_Merged_marshal_3_5(context);
             context.endTag(3, "CurrencyExchangeRate");
         }
 
         // collection PaymentTerms
-        List mvalList1d = getPaymentTerms();
+        List paymentTermList = getPaymentTerms();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_219(
-            mvalList1d, context);
+            paymentTermList, context);
 
         // element DueDate
         if (dueDate != null) {
@@ -1960,9 +1960,9 @@ public class PayableTransactionHeader extends StatusEnabledHeader implements
         }
 
         // collection BaseCurrencyAmounts
-        List mvalList2 = getBaseCurrencyAmounts();
+        List baseCurrencyAmountList = getBaseCurrencyAmounts();
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(
-            mvalList2, context);
+            baseCurrencyAmountList, context);
 
     }
 
