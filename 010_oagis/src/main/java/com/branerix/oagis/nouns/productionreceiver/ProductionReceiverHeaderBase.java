@@ -403,11 +403,11 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
                 "http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity");
             // An existing instance is reused and filled in place, and a new one is created only
             // when the field is null.
-            Quantity new_Quantity = _ShipUnitQuantity != null ?
+            Quantity shipUnitQuantityValue = _ShipUnitQuantity != null ?
                 _ShipUnitQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx);
             // Attributes must be read while the parser is still on the start tag, before
             // parsePastStartTag moves into the element content.
-            _ShipUnitQuantity = new_Quantity.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _ShipUnitQuantity = shipUnitQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity");
             _ShipUnitQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShipUnitQuantity");
@@ -420,9 +420,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "WarehouseLocation")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "WarehouseLocation");
-            Location new_Location = _WarehouseLocation != null ?
+            Location warehouseLocationValue = _WarehouseLocation != null ?
                 _WarehouseLocation : Location.JiBX_Merged_newinstance_2_0(ctx);
-            _WarehouseLocation = new_Location.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _WarehouseLocation = warehouseLocationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "WarehouseLocation");
             _WarehouseLocation.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "WarehouseLocation");
@@ -438,9 +438,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "EstimatedWeightMeasure")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "EstimatedWeightMeasure");
-            Measure new_EstimatedWeightMeasure = _EstimatedWeightMeasure != null ?
+            Measure estimatedWeightMeasureValue = _EstimatedWeightMeasure != null ?
                 _EstimatedWeightMeasure : Measure.JiBX_Merged_newinstance_2_0(ctx);
-            _EstimatedWeightMeasure = new_EstimatedWeightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _EstimatedWeightMeasure = estimatedWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedWeightMeasure");
             _EstimatedWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedWeightMeasure");
@@ -451,9 +451,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "TareWeightMeasure")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "TareWeightMeasure");
-            Measure new_TareWeightMeasure = _TareWeightMeasure != null ?
+            Measure tareWeightMeasureValue = _TareWeightMeasure != null ?
                 _TareWeightMeasure : Measure.JiBX_Merged_newinstance_2_0(ctx);
-            _TareWeightMeasure = new_TareWeightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _TareWeightMeasure = tareWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TareWeightMeasure");
             _TareWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TareWeightMeasure");
@@ -464,9 +464,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "NetWeightMeasure")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "NetWeightMeasure");
-            Measure new_NetWeightMeasure = _NetWeightMeasure != null ?
+            Measure netWeightMeasureValue = _NetWeightMeasure != null ?
                 _NetWeightMeasure : Measure.JiBX_Merged_newinstance_2_0(ctx);
-            _NetWeightMeasure = new_NetWeightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _NetWeightMeasure = netWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NetWeightMeasure");
             _NetWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NetWeightMeasure");
@@ -477,9 +477,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "GrossWeightMeasure")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "GrossWeightMeasure");
-            Measure new_GrossWeightMeasure = _GrossWeightMeasure != null ?
+            Measure grossWeightMeasureValue = _GrossWeightMeasure != null ?
                 _GrossWeightMeasure : Measure.JiBX_Merged_newinstance_2_0(ctx);
-            _GrossWeightMeasure = new_GrossWeightMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _GrossWeightMeasure = grossWeightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GrossWeightMeasure");
             _GrossWeightMeasure.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GrossWeightMeasure");
@@ -490,9 +490,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "TotalVolumeMeasure")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "TotalVolumeMeasure");
-            Measure new_TotalVolumeMeasure = _TotalVolumeMeasure != null ?
+            Measure totalVolumeMeasureValue = _TotalVolumeMeasure != null ?
                 _TotalVolumeMeasure : Measure.JiBX_Merged_newinstance_2_0(ctx);
-            _TotalVolumeMeasure = new_TotalVolumeMeasure.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            _TotalVolumeMeasure = totalVolumeMeasureValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalVolumeMeasure");
             _TotalVolumeMeasure.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalVolumeMeasure");
@@ -504,29 +504,29 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             // Codes carries no attribute pass, so the parser moves straight past the start tag and
             // reads the content.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterialCodes");
-            com.branerix.oagis.components.Codes new_Codes = _HazardousMaterialCodes != null ?
+            com.branerix.oagis.components.Codes hazardousMaterialCodesValue = _HazardousMaterialCodes != null ?
                 _HazardousMaterialCodes : com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
-            _HazardousMaterialCodes = new_Codes.JiBX_Merged_unmarshal_1_0(ctx);
+            _HazardousMaterialCodes = hazardousMaterialCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterialCodes");
         } else {
             _HazardousMaterialCodes = (com.branerix.oagis.components.Codes)null;
         }
         // getSpecialHandlingNotes creates the list on first use, so the existing list is handed to
         // the adapter and filled in place.
-        java.util.List new_Note = getSpecialHandlingNotes();
-        if (new_Note == null) {
-            new_Note = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        java.util.List specialHandlingNoteList = getSpecialHandlingNotes();
+        if (specialHandlingNoteList == null) {
+            specialHandlingNoteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The adapter reads any repeated note elements at this position, and its return value
         // replaces the field.
-        _SpecialHandlingNotes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_317(new_Note, ctx);
+        _SpecialHandlingNotes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_317(specialHandlingNoteList, ctx);
         if (((IUnmarshallingContext)ctx).isAt(
             "http://schema.branerix.com/InforOAGIS/2", "DockID")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "DockID");
-            Identifier new_Identifier = _DockID != null ?
+            Identifier dockIDValue = _DockID != null ?
                 _DockID : Identifier.JiBX_Merged_newinstance_3_0(ctx);
-            _DockID = new_Identifier.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            _DockID = dockIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DockID");
             _DockID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DockID");
@@ -537,9 +537,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             "http://schema.branerix.com/InforOAGIS/2", "CarrierParty")) {
             ctx.parseToStartTag(
                 "http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-            CarrierParty new_CarrierParty = _CarrierParty != null ?
+            CarrierParty carrierPartyValue = _CarrierParty != null ?
                 _CarrierParty : CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
-            _CarrierParty = new_CarrierParty.JiBX_Merged_unmarshalAttr_3_4(ctx);
+            _CarrierParty = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
             _CarrierParty.JiBX_Merged_unmarshal_3_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
@@ -551,9 +551,9 @@ public class ProductionReceiverHeaderBase extends com.branerix.oagis.components.
             // Like Codes, Indicator has no attribute pass and is read from the element content
             // only.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaterialsReturnsIndicator");
-            com.branerix.oagis.fields.Indicator new_Indicator = _MaterialsReturnsIndicator != null ?
+            com.branerix.oagis.fields.Indicator materialsReturnsIndicatorValue = _MaterialsReturnsIndicator != null ?
                 _MaterialsReturnsIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
-            _MaterialsReturnsIndicator = new_Indicator.JiBX_Merged_unmarshal_2_0(ctx);
+            _MaterialsReturnsIndicator = materialsReturnsIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaterialsReturnsIndicator");
         } else {
             _MaterialsReturnsIndicator = (com.branerix.oagis.fields.Indicator)null;
