@@ -129,29 +129,29 @@ public class ProjectActivityBase
 		// Null fields write nothing, so an unset field comes back as null when the output is read
 		// again.
 		if (status != null) {
-			Status a_status = status;
+			Status statusValue = status;
 			// Each child element declares namespace 3 as the default namespace and binds the "xsi"
 			// prefix to namespace 2.
 			ix.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			a_status.JiBX_Merged_marshal_3_0(ix);
+			statusValue.JiBX_Merged_marshal_3_0(ix);
 			ix.endTag(3, "Status");
 		}
 		if (accruedAmount != null) {
-			Amount a_accruedAmount = accruedAmount;
+			Amount accruedAmountValue = accruedAmount;
 			// The start tag is left open so the Amount attributes can be added to it.
 			// closeStartContent must come before the element content.
 			ix.startTagNamespaces(3, "AccruedAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			a_accruedAmount.JiBX_Merged_marshalAttr_2_0(ix);
+			accruedAmountValue.JiBX_Merged_marshalAttr_2_0(ix);
 			ix.closeStartContent();
-			a_accruedAmount.JiBX_Merged_marshal_2_0(ix);
+			accruedAmountValue.JiBX_Merged_marshal_2_0(ix);
 			ix.endTag(3, "AccruedAmount");
 		}
 		if (budgetedAmount != null) {
-			Amount a_budgetedAmount = budgetedAmount;
+			Amount budgetedAmountValue = budgetedAmount;
 			ix.startTagNamespaces(3, "BudgetedAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			a_budgetedAmount.JiBX_Merged_marshalAttr_2_0(ix);
+			budgetedAmountValue.JiBX_Merged_marshalAttr_2_0(ix);
 			ix.closeStartContent();
-			a_budgetedAmount.JiBX_Merged_marshal_2_0(ix);
+			budgetedAmountValue.JiBX_Merged_marshal_2_0(ix);
 			ix.endTag(3, "BudgetedAmount");
 		}
 	}
