@@ -467,11 +467,11 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   {
     // The null default lets an absent OrderDateTime pass without an exception. In that case the
     // value handed to deserializeDate is null rather than text.
-    Object u9_itemValue0 = CustomSerializer.deserializeDate(u9_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","OrderDateTime",null));
-    orderDateTime = (Date)u9_itemValue0;
+    Object orderDateTimeValue = CustomSerializer.deserializeDate(u9_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","OrderDateTime",null));
+    orderDateTime = (Date)orderDateTimeValue;
   }
   // element BuyerParty (object)
-  CustomerParty u9_hbp;
+  CustomerParty buyerPartyValue;
   // Elements that carry attributes use the same pattern. First stop on the start tag, then read
   // the attributes, then move past the tag, and only then read the content. Swapping the attribute
   // read and parsePastStartTag would skip the attributes.
@@ -480,18 +480,18 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
     // If this instance already holds a BuyerParty, that object is reused and filled in place
     // instead of being replaced. Unmarshalling into an existing header therefore overwrites the
     // child's bound content.
-    u9_hbp = this.buyerParty;
-    if (u9_hbp==null) {
-      u9_hbp =
+    buyerPartyValue = this.buyerParty;
+    if (buyerPartyValue==null) {
+      buyerPartyValue =
         CustomerParty.JiBX_Merged_newinstance_3_0(u9_ctx);
     }
-    u9_hbp = 
-      u9_hbp.JiBX_Merged_unmarshalAttr_3_4(u9_ctx);
+    buyerPartyValue = 
+      buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(u9_ctx);
     // The field is assigned before the content is parsed, so the header already points at this
     // child while its body is being read.
-    buyerParty = u9_hbp;
+    buyerParty = buyerPartyValue;
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","BuyerParty");
-    u9_hbp.JiBX_Merged_unmarshal_3_4(u9_ctx);
+    buyerPartyValue.JiBX_Merged_unmarshal_3_4(u9_ctx);
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","BuyerParty");
   } else {
     // missing optional element
@@ -499,23 +499,23 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   }
   // element AcceptByDateTime (deserialize)
   {
-    Object u9_itemValue1 = CustomSerializer.deserializeDate(u9_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","AcceptByDateTime",null));
-    acceptByDateTime = (Date)u9_itemValue1;
+    Object acceptByDateTimeValue = CustomSerializer.deserializeDate(u9_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2","AcceptByDateTime",null));
+    acceptByDateTime = (Date)acceptByDateTimeValue;
   }
   // element ReleaseNumber (object)
-  Identifier u9_htrn;
+  Identifier releaseNumberValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber");
-    u9_htrn = this.releaseNumber;
-    if (u9_htrn==null) {
-      u9_htrn =
+    releaseNumberValue = this.releaseNumber;
+    if (releaseNumberValue==null) {
+      releaseNumberValue =
         Identifier.JiBX_Merged_newinstance_3_0(u9_ctx);
     }
-    u9_htrn = 
-      u9_htrn.JiBX_Merged_unmarshalAttr_3_0(u9_ctx);
-    releaseNumber = u9_htrn;
+    releaseNumberValue = 
+      releaseNumberValue.JiBX_Merged_unmarshalAttr_3_0(u9_ctx);
+    releaseNumber = releaseNumberValue;
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber");
-    u9_htrn.JiBX_Merged_unmarshal_3_0(u9_ctx);
+    releaseNumberValue.JiBX_Merged_unmarshal_3_0(u9_ctx);
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","ReleaseNumber");
   } else {
     // missing optional element
@@ -526,79 +526,79 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
     // The getter creates an empty list when the field is null, so this null check never fires on
     // this path. Parsed items are handled by the adapter together with any entries already in the
     // existing list. The field is then set to the list the adapter returns.
-    List u9_colfld0 = this.getRequisitionReferences();
-    if (u9_colfld0==null) {
-      u9_colfld0 = 
+    List requisitionReferenceList = this.getRequisitionReferences();
+    if (requisitionReferenceList==null) {
+      requisitionReferenceList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    requisitionReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_315(u9_colfld0,u9_ctx);
+    requisitionReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_315(requisitionReferenceList,u9_ctx);
   }
   // collection QuoteReference (collection)
   {
-    List u9_colfld1 = this.getQuoteReferences();
-    if (u9_colfld1==null) {
-      u9_colfld1 = 
+    List quoteReferenceList = this.getQuoteReferences();
+    if (quoteReferenceList==null) {
+      quoteReferenceList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    quoteReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_203(u9_colfld1,u9_ctx);
+    quoteReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_203(quoteReferenceList,u9_ctx);
   }
   // collection SalesOrderReference (collection)
   {
-    List u9_colfld2 = this.getSalesOrderReferences();
-    if (u9_colfld2==null) {
-      u9_colfld2 = 
+    List salesOrderReferenceList = this.getSalesOrderReferences();
+    if (salesOrderReferenceList==null) {
+      salesOrderReferenceList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    salesOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60(u9_colfld2,u9_ctx);
+    salesOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60(salesOrderReferenceList,u9_ctx);
   }
   // element UserArea (object)
-  UserArea u9_huserarea;
+  UserArea userAreaValue;
   // UserArea and the Indicator and PersonReference elements have no attribute step. Those blocks
   // move straight past the start tag and let the child read its content.
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
-    u9_huserarea = this.userArea;
-    if (u9_huserarea==null) {
-      u9_huserarea =
+    userAreaValue = this.userArea;
+    if (userAreaValue==null) {
+      userAreaValue =
         UserArea.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    u9_huserarea =
-      u9_huserarea.JiBX_Merged_unmarshal(u9_ctx);
-    userArea = u9_huserarea;
+    userAreaValue =
+      userAreaValue.JiBX_Merged_unmarshal(u9_ctx);
+    userArea = userAreaValue;
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
   } else {
     // missing optional element
     userArea = null;
   }
   // element PriceOverrideIndicator (object)
-  Indicator u9_hpoi;
+  Indicator priceOverrideIndicatorValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PriceOverrideIndicator")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PriceOverrideIndicator");
-    u9_hpoi = this.priceOverrideIndicator;
-    if (u9_hpoi==null) {
-      u9_hpoi =
+    priceOverrideIndicatorValue = this.priceOverrideIndicator;
+    if (priceOverrideIndicatorValue==null) {
+      priceOverrideIndicatorValue =
         Indicator.JiBX_Merged_newinstance_2_0(u9_ctx);
     }
-    u9_hpoi =
-      u9_hpoi.JiBX_Merged_unmarshal_2_0(u9_ctx);
-    priceOverrideIndicator = u9_hpoi;
+    priceOverrideIndicatorValue =
+      priceOverrideIndicatorValue.JiBX_Merged_unmarshal_2_0(u9_ctx);
+    priceOverrideIndicator = priceOverrideIndicatorValue;
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PriceOverrideIndicator");
   } else {
     // missing optional element
     priceOverrideIndicator = null;
   }
   // element ContractApplicableIndicator (object)
-  Indicator u9_hcai;
+  Indicator contractApplicableIndicatorValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","ContractApplicableIndicator")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ContractApplicableIndicator");
-    u9_hcai = this.contractApplicableIndicator;
-    if (u9_hcai==null) {
-      u9_hcai =
+    contractApplicableIndicatorValue = this.contractApplicableIndicator;
+    if (contractApplicableIndicatorValue==null) {
+      contractApplicableIndicatorValue =
         Indicator.JiBX_Merged_newinstance_2_0(u9_ctx);
     }
-    u9_hcai =
-      u9_hcai.JiBX_Merged_unmarshal_2_0(u9_ctx);
-    contractApplicableIndicator = u9_hcai;
+    contractApplicableIndicatorValue =
+      contractApplicableIndicatorValue.JiBX_Merged_unmarshal_2_0(u9_ctx);
+    contractApplicableIndicator = contractApplicableIndicatorValue;
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","ContractApplicableIndicator");
   } else {
     // missing optional element
@@ -606,45 +606,45 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   }
   // collection RFQReference (collection)
   {
-    List u9_colfld3 = this.getRFQReferences();
-    if (u9_colfld3==null) {
-      u9_colfld3 = 
+    List rfqReferenceList = this.getRFQReferences();
+    if (rfqReferenceList==null) {
+      rfqReferenceList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(u9_colfld3,u9_ctx);
+    rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(rfqReferenceList,u9_ctx);
   }
   // collection ProductionOrderReference (collection)
   {
-    List u9_colfld4 = this.getProductionOrderReferences();
-    if (u9_colfld4==null) {
-      u9_colfld4 = 
+    List productionOrderReferenceList = this.getProductionOrderReferences();
+    if (productionOrderReferenceList==null) {
+      productionOrderReferenceList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(u9_colfld4,u9_ctx);
+    productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(productionOrderReferenceList,u9_ctx);
   }
   // collection Classification (collection)
   {
-    List u9_colfld5 = this.getClassifications();
-    if (u9_colfld5==null) {
-      u9_colfld5 = 
+    List classificationList = this.getClassifications();
+    if (classificationList==null) {
+      classificationList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(u9_colfld5,u9_ctx);
+    classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList,u9_ctx);
   }
   // element DocumentUsageCode (object)
-  Code u9_hduc;
+  Code documentUsageCodeValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode");
-    u9_hduc = this.documentUsageCode;
-    if (u9_hduc==null) {
-      u9_hduc =
+    documentUsageCodeValue = this.documentUsageCode;
+    if (documentUsageCodeValue==null) {
+      documentUsageCodeValue =
         Code.JiBX_Merged_newinstance_3_0(u9_ctx);
     }
-    u9_hduc = 
-      u9_hduc.JiBX_Merged_unmarshalAttr_3_0(u9_ctx);
-    documentUsageCode = u9_hduc;
+    documentUsageCodeValue = 
+      documentUsageCodeValue.JiBX_Merged_unmarshalAttr_3_0(u9_ctx);
+    documentUsageCode = documentUsageCodeValue;
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode");
-    u9_hduc.JiBX_Merged_unmarshal_3_0(u9_ctx);
+    documentUsageCodeValue.JiBX_Merged_unmarshal_3_0(u9_ctx);
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","DocumentUsageCode");
   } else {
     // missing optional element
@@ -652,42 +652,42 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   }
   // collection BaseCurrencyAmount (collection)
   {
-    List u9_colfld6 = this.getBaseCurrencyAmounts();
-    if (u9_colfld6==null) {
-      u9_colfld6 = 
+    List baseCurrencyAmountList = this.getBaseCurrencyAmounts();
+    if (baseCurrencyAmountList==null) {
+      baseCurrencyAmountList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(u9_colfld6,u9_ctx);
+    baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList,u9_ctx);
   }
   // element PlannerReference (object)
-  PersonReference u9_hpsnrpr;
+  PersonReference plannerReferenceValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","PlannerReference")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PlannerReference");
-    u9_hpsnrpr = this.plannerReference;
-    if (u9_hpsnrpr==null) {
-      u9_hpsnrpr =
+    plannerReferenceValue = this.plannerReference;
+    if (plannerReferenceValue==null) {
+      plannerReferenceValue =
         PersonReference.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    u9_hpsnrpr =
-      u9_hpsnrpr.JiBX_Merged_unmarshal_1_2(u9_ctx);
-    plannerReference = u9_hpsnrpr;
+    plannerReferenceValue =
+      plannerReferenceValue.JiBX_Merged_unmarshal_1_2(u9_ctx);
+    plannerReference = plannerReferenceValue;
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PlannerReference");
   } else {
     // missing optional element
     plannerReference = null;
   }
   // element BuyerReference (object)
-  PersonReference u9_hbsnrbr;
+  PersonReference buyerReferenceValue;
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","BuyerReference")) {
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","BuyerReference");
-    u9_hbsnrbr = this.buyerReference;
-    if (u9_hbsnrbr==null) {
-      u9_hbsnrbr =
+    buyerReferenceValue = this.buyerReference;
+    if (buyerReferenceValue==null) {
+      buyerReferenceValue =
         PersonReference.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    u9_hbsnrbr =
-      u9_hbsnrbr.JiBX_Merged_unmarshal_1_2(u9_ctx);
-    buyerReference = u9_hbsnrbr;
+    buyerReferenceValue =
+      buyerReferenceValue.JiBX_Merged_unmarshal_1_2(u9_ctx);
+    buyerReference = buyerReferenceValue;
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","BuyerReference");
   } else {
     // missing optional element
@@ -695,29 +695,29 @@ public final PurchaseOrderHeader JiBX_Merged_unmarshal_6_0(UnmarshallingContext 
   }
   // collection Charge (collection)
   {
-    List u9_colfld7 = this.getCharges();
-    if (u9_colfld7==null) {
-      u9_colfld7 = 
+    List chargeList = this.getCharges();
+    if (chargeList==null) {
+      chargeList = 
         JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(u9_ctx);
     }
-    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(u9_colfld7,u9_ctx);
+    charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList,u9_ctx);
   }
   // element RemitToParty (object)
-  SemanticParty u9_hrtp;
+  SemanticParty remitToPartyValue;
   // RemitToParty follows the attribute pattern: attributes are read before moving past the start
   // tag.
   if (u9_ctx.isAt("http://schema.branerix.com/InforOAGIS/2","RemitToParty")) {
     u9_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2","RemitToParty");
-    u9_hrtp = this.remitToParty;
-    if (u9_hrtp==null) {
-      u9_hrtp =
+    remitToPartyValue = this.remitToParty;
+    if (remitToPartyValue==null) {
+      remitToPartyValue =
         SemanticParty.JiBX_Merged_newinstance_2_0(u9_ctx);
     }
-    u9_hrtp = 
-      u9_hrtp.JiBX_Merged_unmarshalAttr_2_0(u9_ctx);
-    remitToParty = u9_hrtp;
+    remitToPartyValue = 
+      remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(u9_ctx);
+    remitToParty = remitToPartyValue;
     u9_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","RemitToParty");
-    u9_hrtp.JiBX_Merged_unmarshal_2_0(u9_ctx);
+    remitToPartyValue.JiBX_Merged_unmarshal_2_0(u9_ctx);
     u9_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","RemitToParty");
   } else {
     // missing optional element
@@ -748,37 +748,37 @@ public void unmarshal(IUnmarshallingContext c) throws JiBXException {c.getUnmars
  */
 public final void JiBX_Merged_marshal_6_1(MarshallingContext u9_ctx)
     throws JiBXException {
-  MarshallingContext u9_ns = u9_ctx;
+  MarshallingContext ctx = u9_ctx;
   super.JiBX_Merged_marshal_5_1(u9_ctx);
   // element OrderDateTime (field)
   if (this.orderDateTime!=null) {
-    Date u9_itemValue0 = this.orderDateTime;
-    u9_ns = u9_ns.element(3,"OrderDateTime",CustomSerializer.serializeDate(u9_itemValue0));
+    Date orderDateTimeValue = this.orderDateTime;
+    ctx = ctx.element(3,"OrderDateTime",CustomSerializer.serializeDate(orderDateTimeValue));
   }
   // element BuyerParty (exists)
   if (this.buyerParty!=null) {
-    CustomerParty u9_hbp = this.buyerParty;
+    CustomerParty buyerPartyValue = this.buyerParty;
     // Each start tag declares the same two namespace indexes with the default and xsi prefixes.
     // Attributes must be written after this call and before closeStartContent, because content
     // cannot be written while the start tag is still open.
     u9_ctx.startTagNamespaces(3,"BuyerParty",new int[] { 3 , 2 },new String[] { "","xsi" });
-    u9_hbp.JiBX_Merged_marshalAttr_3_4(u9_ctx);
+    buyerPartyValue.JiBX_Merged_marshalAttr_3_4(u9_ctx);
     u9_ctx.closeStartContent();
-    u9_hbp.JiBX_Merged_marshal_3_5(u9_ctx);
+    buyerPartyValue.JiBX_Merged_marshal_3_5(u9_ctx);
     u9_ctx.endTag(3,"BuyerParty");
   }
   // element AcceptByDateTime (field)
   if (this.acceptByDateTime!=null) {
-    Date u9_itemValue1 = this.acceptByDateTime;
-    u9_ns.element(3,"AcceptByDateTime",CustomSerializer.serializeDate(u9_itemValue1));
+    Date acceptByDateTimeValue = this.acceptByDateTime;
+    ctx.element(3,"AcceptByDateTime",CustomSerializer.serializeDate(acceptByDateTimeValue));
   }
   // element ReleaseNumber (exists)
   if (this.releaseNumber!=null) {
-    Identifier u9_htrn = this.releaseNumber;
+    Identifier releaseNumberValue = this.releaseNumber;
     u9_ctx.startTagNamespaces(3,"ReleaseNumber",new int[] { 3 , 2 },new String[] { "","xsi" });
-    u9_htrn.JiBX_Merged_marshalAttr_3_0(u9_ctx);
+    releaseNumberValue.JiBX_Merged_marshalAttr_3_0(u9_ctx);
     u9_ctx.closeStartContent();
-    u9_htrn.JiBX_Merged_marshal_3_0(u9_ctx);
+    releaseNumberValue.JiBX_Merged_marshal_3_0(u9_ctx);
     u9_ctx.endTag(3,"ReleaseNumber");
   }
   // collection RequisitionReference (collection)
@@ -789,26 +789,26 @@ public final void JiBX_Merged_marshal_6_1(MarshallingContext u9_ctx)
   JiBX_MungeAdapter.JiBX_Merged_marshal_1_67(this.getSalesOrderReferences(),u9_ctx);
   // element UserArea (exists)
   if (this.userArea!=null) {
-    UserArea u9_huserarea = this.userArea;
+    UserArea userAreaValue = this.userArea;
     u9_ctx.startTagNamespaces(3,"UserArea",new int[] { 3 , 2 },new String[] { "","xsi" });
     u9_ctx.closeStartContent();
-    u9_huserarea.JiBX_Merged_marshal(u9_ctx);
+    userAreaValue.JiBX_Merged_marshal(u9_ctx);
     u9_ctx.endTag(3,"UserArea");
   }
   // element PriceOverrideIndicator (exists)
   if (this.priceOverrideIndicator!=null) {
-    Indicator u9_hpoi = this.priceOverrideIndicator;
+    Indicator priceOverrideIndicatorValue = this.priceOverrideIndicator;
     u9_ctx.startTagNamespaces(3,"PriceOverrideIndicator",new int[] { 3 , 2 },new String[] { "","xsi" });
     u9_ctx.closeStartContent();
-    u9_hpoi.JiBX_Merged_marshal_2_0(u9_ctx);
+    priceOverrideIndicatorValue.JiBX_Merged_marshal_2_0(u9_ctx);
     u9_ctx.endTag(3,"PriceOverrideIndicator");
   }
   // element ContractApplicableIndicator (exists)
   if (this.contractApplicableIndicator!=null) {
-    Indicator u9_hcai = this.contractApplicableIndicator;
+    Indicator contractApplicableIndicatorValue = this.contractApplicableIndicator;
     u9_ctx.startTagNamespaces(3,"ContractApplicableIndicator",new int[] { 3 , 2 },new String[] { "","xsi" });
     u9_ctx.closeStartContent();
-    u9_hcai.JiBX_Merged_marshal_2_0(u9_ctx);
+    contractApplicableIndicatorValue.JiBX_Merged_marshal_2_0(u9_ctx);
     u9_ctx.endTag(3,"ContractApplicableIndicator");
   }
   // collection RFQReference (collection)
@@ -819,40 +819,40 @@ public final void JiBX_Merged_marshal_6_1(MarshallingContext u9_ctx)
   JiBX_MungeAdapter.JiBX_Merged_marshal_1_52(this.getClassifications(),u9_ctx);
   // element DocumentUsageCode (exists)
   if (this.documentUsageCode!=null) {
-    Code u9_hduc = this.documentUsageCode;
+    Code documentUsageCodeValue = this.documentUsageCode;
     u9_ctx.startTagNamespaces(3,"DocumentUsageCode",new int[] { 3 , 2 },new String[] { "","xsi" });
-    u9_hduc.JiBX_Merged_marshalAttr_3_0(u9_ctx);
+    documentUsageCodeValue.JiBX_Merged_marshalAttr_3_0(u9_ctx);
     u9_ctx.closeStartContent();
-    u9_hduc.JiBX_Merged_marshal_3_0(u9_ctx);
+    documentUsageCodeValue.JiBX_Merged_marshal_3_0(u9_ctx);
     u9_ctx.endTag(3,"DocumentUsageCode");
   }
   // collection BaseCurrencyAmount (collection)
   JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(this.getBaseCurrencyAmounts(),u9_ctx);
   // element PlannerReference (exists)
   if (this.plannerReference!=null) {
-    PersonReference u9_hpsnrpr = this.plannerReference;
+    PersonReference plannerReferenceValue = this.plannerReference;
     u9_ctx.startTagNamespaces(3,"PlannerReference",new int[] { 3 , 2 },new String[] { "","xsi" });
     u9_ctx.closeStartContent();
-    u9_hpsnrpr.JiBX_Merged_marshal_1_3(u9_ctx);
+    plannerReferenceValue.JiBX_Merged_marshal_1_3(u9_ctx);
     u9_ctx.endTag(3,"PlannerReference");
   }
   // element BuyerReference (exists)
   if (this.buyerReference!=null) {
-    PersonReference u9_hbsnrbr = this.buyerReference;
+    PersonReference buyerReferenceValue = this.buyerReference;
     u9_ctx.startTagNamespaces(3,"BuyerReference",new int[] { 3 , 2 },new String[] { "","xsi" });
     u9_ctx.closeStartContent();
-    u9_hbsnrbr.JiBX_Merged_marshal_1_3(u9_ctx);
+    buyerReferenceValue.JiBX_Merged_marshal_1_3(u9_ctx);
     u9_ctx.endTag(3,"BuyerReference");
   }
   // collection Charge (collection)
   JiBX_MungeAdapter.JiBX_Merged_marshal_1_136(this.getCharges(),u9_ctx);
   // element RemitToParty (exists)
   if (this.remitToParty!=null) {
-    SemanticParty u9_hrtp = this.remitToParty;
+    SemanticParty remitToPartyValue = this.remitToParty;
     u9_ctx.startTagNamespaces(3,"RemitToParty",new int[] { 3 , 2 },new String[] { "","xsi" });
-    u9_hrtp.JiBX_Merged_marshalAttr_2_0(u9_ctx);
+    remitToPartyValue.JiBX_Merged_marshalAttr_2_0(u9_ctx);
     u9_ctx.closeStartContent();
-    u9_hrtp.JiBX_Merged_marshal_2_0(u9_ctx);
+    remitToPartyValue.JiBX_Merged_marshal_2_0(u9_ctx);
     u9_ctx.endTag(3,"RemitToParty");
   }
 }

@@ -398,13 +398,13 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
 			// An existing Quantity is reused and filled in place; a new one is created only when
 			// the field is null.
-			Quantity tvalue1 = backOrderedQuantity;
-			if (tvalue1 == null) {
-				tvalue1 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity backOrderedQuantityValue = backOrderedQuantity;
+			if (backOrderedQuantityValue == null) {
+				backOrderedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// Takes the object returned by the attribute step as the field value, so the content
 			// step below works on that same instance.
-			backOrderedQuantity = tvalue1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			backOrderedQuantity = backOrderedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
 			backOrderedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
@@ -415,11 +415,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-			Quantity tvalue2 = receivedQuantity;
-			if (tvalue2 == null) {
-				tvalue2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity receivedQuantityValue = receivedQuantity;
+			if (receivedQuantityValue == null) {
+				receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			receivedQuantity = tvalue2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
 			receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -428,11 +428,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
-			Quantity tvalue3 = openQuantity;
-			if (tvalue3 == null) {
-				tvalue3 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity openQuantityValue = openQuantity;
+			if (openQuantityValue == null) {
+				openQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			openQuantity = tvalue3.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			openQuantity = openQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
 			openQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
@@ -443,24 +443,24 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			// OrderReference has no attributes read here, so the parser moves straight past the
 			// start tag and the reference reads only its content.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
-			OrderReference tvalue4 = quoteReference;
-			if (tvalue4 == null) {
-				tvalue4 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference quoteReferenceValue = quoteReference;
+			if (quoteReferenceValue == null) {
+				quoteReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// The reference returned by the unmarshal step replaces the field, whether it was
 			// reused or newly created.
-			quoteReference = tvalue4.JiBX_Merged_unmarshal_2_2(ctx);
+			quoteReference = quoteReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
 		} else {
 			quoteReference = (OrderReference) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
-			OrderReference tvalue5 = salesOrderReference;
-			if (tvalue5 == null) {
-				tvalue5 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference salesOrderReferenceValue = salesOrderReference;
+			if (salesOrderReferenceValue == null) {
+				salesOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			salesOrderReference = tvalue5.JiBX_Merged_unmarshal_2_2(ctx);
+			salesOrderReference = salesOrderReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
 		} else {
 			salesOrderReference = (OrderReference) null;
@@ -469,11 +469,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			// CustomerParty reads attributes too, so the parser stops at the start tag first, as
 			// for quantities.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
-			CustomerParty tvalue6 = buyerParty;
-			if (tvalue6 == null) {
-				tvalue6 = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
+			CustomerParty buyerPartyValue = buyerParty;
+			if (buyerPartyValue == null) {
+				buyerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			buyerParty = tvalue6.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			buyerParty = buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
 			buyerParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
@@ -482,93 +482,93 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		// The getter creates the list when the field is null, so reading appends to the list this
 		// line already holds rather than to a list of its own.
-		List tlist1 = getPurchaseOrderSubLines();
-		if (tlist1 == null) {
-			tlist1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List purchaseOrderSubLineList = getPurchaseOrderSubLines();
+		if (purchaseOrderSubLineList == null) {
+			purchaseOrderSubLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		// The adapter reads every repeated sub-line element at this position and returns the list;
 		// the field is set from that return value.
-		purchaseOrderSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_563(tlist1, ctx);
-		List tlist2 = getPurchaseOrderSchedules();
-		if (tlist2 == null) {
-			tlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		purchaseOrderSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_563(purchaseOrderSubLineList, ctx);
+		List purchaseOrderScheduleList = getPurchaseOrderSchedules();
+		if (purchaseOrderScheduleList == null) {
+			purchaseOrderScheduleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		purchaseOrderSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_564(tlist2, ctx);
+		purchaseOrderSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_564(purchaseOrderScheduleList, ctx);
 		// UserArea is read after the sub-lines and schedules, in the same place where marshalling
 		// writes it.
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tvalue7 = userArea;
-			if (tvalue7 == null) {
-				tvalue7 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = tvalue7.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = (UserArea) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
-			Indicator tvalue8 = priceOverrideIndicator;
-			if (tvalue8 == null) {
-				tvalue8 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator priceOverrideIndicatorValue = priceOverrideIndicator;
+			if (priceOverrideIndicatorValue == null) {
+				priceOverrideIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			priceOverrideIndicator = tvalue8.JiBX_Merged_unmarshal_2_0(ctx);
+			priceOverrideIndicator = priceOverrideIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
 		} else {
 			priceOverrideIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
-			Indicator tvalue9 = contractApplicableIndicator;
-			if (tvalue9 == null) {
-				tvalue9 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator contractApplicableIndicatorValue = contractApplicableIndicator;
+			if (contractApplicableIndicatorValue == null) {
+				contractApplicableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			contractApplicableIndicator = tvalue9.JiBX_Merged_unmarshal_2_0(ctx);
+			contractApplicableIndicator = contractApplicableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
 		} else {
 			contractApplicableIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractReference");
-			OrderReference tvalue10 = contractReference;
-			if (tvalue10 == null) {
-				tvalue10 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference contractReferenceValue = contractReference;
+			if (contractReferenceValue == null) {
+				contractReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			contractReference = tvalue10.JiBX_Merged_unmarshal_2_2(ctx);
+			contractReference = contractReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ContractReference");
 		} else {
 			contractReference = (OrderReference) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
-			Indicator tvalue11 = fixedPriceItemIndicator;
-			if (tvalue11 == null) {
-				tvalue11 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator fixedPriceItemIndicatorValue = fixedPriceItemIndicator;
+			if (fixedPriceItemIndicatorValue == null) {
+				fixedPriceItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			fixedPriceItemIndicator = tvalue11.JiBX_Merged_unmarshal_2_0(ctx);
+			fixedPriceItemIndicator = fixedPriceItemIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
 		} else {
 			fixedPriceItemIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
-			Indicator tvalue12 = expensableItemIndicator;
-			if (tvalue12 == null) {
-				tvalue12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator expensableItemIndicatorValue = expensableItemIndicator;
+			if (expensableItemIndicatorValue == null) {
+				expensableItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			expensableItemIndicator = tvalue12.JiBX_Merged_unmarshal_2_0(ctx);
+			expensableItemIndicator = expensableItemIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
 		} else {
 			expensableItemIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
-			Quantity tvalue13 = allocatedQuantity;
-			if (tvalue13 == null) {
-				tvalue13 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity allocatedQuantityValue = allocatedQuantity;
+			if (allocatedQuantityValue == null) {
+				allocatedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			allocatedQuantity = tvalue13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			allocatedQuantity = allocatedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
 			allocatedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
@@ -577,19 +577,19 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		// Text element without a wrapper object: parseElementText returns the default null when
 		// the element is missing.
-		String tvalue14;
-		tvalue14 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", null);
+		String unitQuantityConversionFactorText;
+		unitQuantityConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", null);
 		// The text must be a decimal literal. For example, "0.25" gives 0.25 and "1E+3" gives 1000
 		// with scale -3. Other text makes the BigDecimal constructor throw NumberFormatException,
 		// and the read stops part way through.
-		unitQuantityConversionFactor =  tvalue14 == null ? null : new BigDecimal(tvalue14);
+		unitQuantityConversionFactor =  unitQuantityConversionFactorText == null ? null : new BigDecimal(unitQuantityConversionFactorText);
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-			SupplierParty tvalue15 = supplierParty;
-			if (tvalue15 == null) {
-				tvalue15 = SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+			SupplierParty supplierPartyValue = supplierParty;
+			if (supplierPartyValue == null) {
+				supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			supplierParty = tvalue15.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			supplierParty = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
 			supplierParty.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
@@ -598,11 +598,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
-			SemanticParty tvalue16 = shipFromParty;
-			if (tvalue16 == null) {
-				tvalue16 = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty shipFromPartyValue = shipFromParty;
+			if (shipFromPartyValue == null) {
+				shipFromPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			shipFromParty = tvalue16.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			shipFromParty = shipFromPartyValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
 			shipFromParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
@@ -611,11 +611,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-			SemanticParty tvalue17 = remitToParty;
-			if (tvalue17 == null) {
-				tvalue17 = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty remitToPartyValue = remitToParty;
+			if (remitToPartyValue == null) {
+				remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			remitToParty = tvalue17.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 			remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -624,41 +624,41 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		// The reference, allowance, charge, classification and base-amount lists come last, in
 		// this fixed order, after the party elements.
-		List tlist3 = getPurchaseOrderReferences();
-		if (tlist3 == null) {
-			tlist3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List purchaseOrderReferenceList = getPurchaseOrderReferences();
+		if (purchaseOrderReferenceList == null) {
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		purchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(tlist3, ctx);
-		List tlist4 = getRFQReferences();
-		if (tlist4 == null) {
-			tlist4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		purchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(purchaseOrderReferenceList, ctx);
+		List rfqReferenceList = getRFQReferences();
+		if (rfqReferenceList == null) {
+			rfqReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(tlist4, ctx);
-		List tlist5 = getProductionOrderReferences();
-		if (tlist5 == null) {
-			tlist5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(rfqReferenceList, ctx);
+		List productionOrderReferenceList = getProductionOrderReferences();
+		if (productionOrderReferenceList == null) {
+			productionOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(tlist5, ctx);
-		List tlist6 = getAllowances();
-		if (tlist6 == null) {
-			tlist6 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(productionOrderReferenceList, ctx);
+		List allowanceList = getAllowances();
+		if (allowanceList == null) {
+			allowanceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(tlist6, ctx);
-		List tlist7 = getCharges();
-		if (tlist7 == null) {
-			tlist7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(allowanceList, ctx);
+		List chargeList = getCharges();
+		if (chargeList == null) {
+			chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(tlist7, ctx);
-		List tlist8 = getClassifications();
-		if (tlist8 == null) {
-			tlist8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
+		List classificationList = getClassifications();
+		if (classificationList == null) {
+			classificationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(tlist8, ctx);
-		List tlist9 = getBaseCurrencyAmounts();
-		if (tlist9 == null) {
-			tlist9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
+		List baseCurrencyAmountList = getBaseCurrencyAmounts();
+		if (baseCurrencyAmountList == null) {
+			baseCurrencyAmountList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(tlist9, ctx);
+		baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList, ctx);
 		// Balances the pushTrackedObject at the start. If a JiBXException escapes earlier, this
 		// pop is skipped.
 		ctx.popObject();
@@ -678,54 +678,54 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		// Null fields are left out of the output. After a round trip they come back as null,
 		// because unmarshalling resets absent elements.
 		if (backOrderedQuantity != null) {
-			Quantity ivalue1 = backOrderedQuantity;
+			Quantity backOrderedQuantityValue = backOrderedQuantity;
 			// Opens the element in the same namespace as the line and also declares the xsi
 			// prefix. The start tag is left open so the attributes can be written next.
 			mctx.startTagNamespaces(3, "BackOrderedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue1.JiBX_Merged_marshalAttr_2_0(mctx);
+			backOrderedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			// closeStartContent must come after every attribute write. Writing an attribute after
 			// it would fall into the element content.
 			mctx.closeStartContent();
-			ivalue1.JiBX_Merged_marshal_2_0(mctx);
+			backOrderedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "BackOrderedQuantity");
 		}
 		if (receivedQuantity != null) {
-			Quantity ivalue2 = receivedQuantity;
+			Quantity receivedQuantityValue = receivedQuantity;
 			mctx.startTagNamespaces(3, "ReceivedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue2.JiBX_Merged_marshalAttr_2_0(mctx);
+			receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue2.JiBX_Merged_marshal_2_0(mctx);
+			receivedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ReceivedQuantity");
 		}
 		if (openQuantity != null) {
-			Quantity ivalue3 = openQuantity;
+			Quantity openQuantityValue = openQuantity;
 			mctx.startTagNamespaces(3, "OpenQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue3.JiBX_Merged_marshalAttr_2_0(mctx);
+			openQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue3.JiBX_Merged_marshal_2_0(mctx);
+			openQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "OpenQuantity");
 		}
 		if (quoteReference != null) {
-			OrderReference ivalue4 = quoteReference;
+			OrderReference quoteReferenceValue = quoteReference;
 			// Types without attributes close the start tag at once by chaining closeStartContent.
 			mctx.startTagNamespaces(3, "QuoteReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue4.JiBX_Merged_marshal_2_3(mctx);
+			quoteReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "QuoteReference");
 		}
 		if (salesOrderReference != null) {
-			OrderReference ivalue5 = salesOrderReference;
+			OrderReference salesOrderReferenceValue = salesOrderReference;
 			mctx.startTagNamespaces(3, "SalesOrderReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue5.JiBX_Merged_marshal_2_3(mctx);
+			salesOrderReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "SalesOrderReference");
 		}
 		if (buyerParty != null) {
-			CustomerParty ivalue6 = buyerParty;
+			CustomerParty buyerPartyValue = buyerParty;
 			mctx.startTagNamespaces(3, "BuyerParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue6.JiBX_Merged_marshalAttr_3_4(mctx);
+			buyerPartyValue.JiBX_Merged_marshalAttr_3_4(mctx);
 			mctx.closeStartContent();
 			// The content step uses a different merged method from the attribute step; both must
 			// match the methods the read side uses for BuyerParty.
-			ivalue6.JiBX_Merged_marshal_3_5(mctx);
+			buyerPartyValue.JiBX_Merged_marshal_3_5(mctx);
 			mctx.endTag(3, "BuyerParty");
 		}
 		// Lists are passed through their getters, which are never null, so an unset list reaches
@@ -733,47 +733,47 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_566(getPurchaseOrderSubLines(), mctx);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_567(getPurchaseOrderSchedules(), mctx);
 		if (userArea != null) {
-			UserArea ivalue7 = userArea;
+			UserArea userAreaValue = userArea;
 			mctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue7.JiBX_Merged_marshal(mctx);
+			userAreaValue.JiBX_Merged_marshal(mctx);
 			mctx.endTag(3, "UserArea");
 		}
 		if (priceOverrideIndicator != null) {
-			Indicator ivalue8 = priceOverrideIndicator;
+			Indicator priceOverrideIndicatorValue = priceOverrideIndicator;
 			mctx.startTagNamespaces(3, "PriceOverrideIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue8.JiBX_Merged_marshal_2_0(mctx);
+			priceOverrideIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "PriceOverrideIndicator");
 		}
 		if (contractApplicableIndicator != null) {
-			Indicator ivalue9 = contractApplicableIndicator;
+			Indicator contractApplicableIndicatorValue = contractApplicableIndicator;
 			mctx.startTagNamespaces(3, "ContractApplicableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue9.JiBX_Merged_marshal_2_0(mctx);
+			contractApplicableIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ContractApplicableIndicator");
 		}
 		if (contractReference != null) {
-			OrderReference ivalue10 = contractReference;
+			OrderReference contractReferenceValue = contractReference;
 			mctx.startTagNamespaces(3, "ContractReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue10.JiBX_Merged_marshal_2_3(mctx);
+			contractReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "ContractReference");
 		}
 		if (fixedPriceItemIndicator != null) {
-			Indicator ivalue11 = fixedPriceItemIndicator;
+			Indicator fixedPriceItemIndicatorValue = fixedPriceItemIndicator;
 			mctx.startTagNamespaces(3, "FixedPriceItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue11.JiBX_Merged_marshal_2_0(mctx);
+			fixedPriceItemIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "FixedPriceItemIndicator");
 		}
 		if (expensableItemIndicator != null) {
-			Indicator ivalue12 = expensableItemIndicator;
+			Indicator expensableItemIndicatorValue = expensableItemIndicator;
 			mctx.startTagNamespaces(3, "ExpensableItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue12.JiBX_Merged_marshal_2_0(mctx);
+			expensableItemIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ExpensableItemIndicator");
 		}
 		if (allocatedQuantity != null) {
-			Quantity ivalue13 = allocatedQuantity;
+			Quantity allocatedQuantityValue = allocatedQuantity;
 			mctx.startTagNamespaces(3, "AllocatedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue13.JiBX_Merged_marshalAttr_2_0(mctx);
+			allocatedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue13.JiBX_Merged_marshal_2_0(mctx);
+			allocatedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "AllocatedQuantity");
 		}
 		if (unitQuantityConversionFactor != null) {
@@ -782,27 +782,27 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			mctx.element(3, "UnitQuantityConversionFactor", unitQuantityConversionFactor.toString());
 		}
 		if (supplierParty != null) {
-			SupplierParty ivalue14 = supplierParty;
+			SupplierParty supplierPartyValue = supplierParty;
 			mctx.startTagNamespaces(3, "SupplierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue14.JiBX_Merged_marshalAttr_2_4(mctx);
+			supplierPartyValue.JiBX_Merged_marshalAttr_2_4(mctx);
 			mctx.closeStartContent();
-			ivalue14.JiBX_Merged_marshal_2_5(mctx);
+			supplierPartyValue.JiBX_Merged_marshal_2_5(mctx);
 			mctx.endTag(3, "SupplierParty");
 		}
 		if (shipFromParty != null) {
-			SemanticParty ivalue15 = shipFromParty;
+			SemanticParty shipFromPartyValue = shipFromParty;
 			mctx.startTagNamespaces(3, "ShipFromParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue15.JiBX_Merged_marshalAttr_2_0(mctx);
+			shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue15.JiBX_Merged_marshal_2_0(mctx);
+			shipFromPartyValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ShipFromParty");
 		}
 		if (remitToParty != null) {
-			SemanticParty ivalue16 = remitToParty;
+			SemanticParty remitToPartyValue = remitToParty;
 			mctx.startTagNamespaces(3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue16.JiBX_Merged_marshalAttr_2_0(mctx);
+			remitToPartyValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue16.JiBX_Merged_marshal_2_0(mctx);
+			remitToPartyValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "RemitToParty");
 		}
 		// The write order of these lists must match the read order in the unmarshal methods, or a
@@ -829,11 +829,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		super.JiBX_Merged_unmarshal_5_0(ctx);
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
-			Quantity tvalue1 = backOrderedQuantity;
-			if (tvalue1 == null) {
-				tvalue1 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity backOrderedQuantityValue = backOrderedQuantity;
+			if (backOrderedQuantityValue == null) {
+				backOrderedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			backOrderedQuantity = tvalue1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			backOrderedQuantity = backOrderedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
 			backOrderedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderedQuantity");
@@ -842,11 +842,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-			Quantity tvalue2 = receivedQuantity;
-			if (tvalue2 == null) {
-				tvalue2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity receivedQuantityValue = receivedQuantity;
+			if (receivedQuantityValue == null) {
+				receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			receivedQuantity = tvalue2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
 			receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -855,11 +855,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
-			Quantity tvalue3 = openQuantity;
-			if (tvalue3 == null) {
-				tvalue3 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity openQuantityValue = openQuantity;
+			if (openQuantityValue == null) {
+				openQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			openQuantity = tvalue3.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			openQuantity = openQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
 			openQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OpenQuantity");
@@ -868,33 +868,33 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "QuoteReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
-			OrderReference tvalue4 = quoteReference;
-			if (tvalue4 == null) {
-				tvalue4 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference quoteReferenceValue = quoteReference;
+			if (quoteReferenceValue == null) {
+				quoteReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			quoteReference = tvalue4.JiBX_Merged_unmarshal_2_2(ctx);
+			quoteReference = quoteReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuoteReference");
 		} else {
 			quoteReference = (OrderReference) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
-			OrderReference tvalue5 = salesOrderReference;
-			if (tvalue5 == null) {
-				tvalue5 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference salesOrderReferenceValue = salesOrderReference;
+			if (salesOrderReferenceValue == null) {
+				salesOrderReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			salesOrderReference = tvalue5.JiBX_Merged_unmarshal_2_2(ctx);
+			salesOrderReference = salesOrderReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderReference");
 		} else {
 			salesOrderReference = (OrderReference) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
-			CustomerParty tvalue6 = buyerParty;
-			if (tvalue6 == null) {
-				tvalue6 = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
+			CustomerParty buyerPartyValue = buyerParty;
+			if (buyerPartyValue == null) {
+				buyerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			buyerParty = tvalue6.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			buyerParty = buyerPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
 			buyerParty.JiBX_Merged_unmarshal_3_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerParty");
@@ -902,107 +902,107 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			buyerParty = (CustomerParty) null;
 		}
 		// The lists reused here are the line's own lists, created by the getters when missing.
-		List tlist10 = getPurchaseOrderSubLines();
-		if (tlist10 == null) {
-			tlist10 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List purchaseOrderSubLineList = getPurchaseOrderSubLines();
+		if (purchaseOrderSubLineList == null) {
+			purchaseOrderSubLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		purchaseOrderSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_563(tlist10, ctx);
-		List tlist11 = getPurchaseOrderSchedules();
-		if (tlist11 == null) {
-			tlist11 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		purchaseOrderSubLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_563(purchaseOrderSubLineList, ctx);
+		List purchaseOrderScheduleList = getPurchaseOrderSchedules();
+		if (purchaseOrderScheduleList == null) {
+			purchaseOrderScheduleList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		purchaseOrderSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_564(tlist11, ctx);
+		purchaseOrderSchedules = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_564(purchaseOrderScheduleList, ctx);
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tvalue7 = userArea;
-			if (tvalue7 == null) {
-				tvalue7 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = tvalue7.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = (UserArea) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
-			Indicator tvalue8 = priceOverrideIndicator;
-			if (tvalue8 == null) {
-				tvalue8 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator priceOverrideIndicatorValue = priceOverrideIndicator;
+			if (priceOverrideIndicatorValue == null) {
+				priceOverrideIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			priceOverrideIndicator = tvalue8.JiBX_Merged_unmarshal_2_0(ctx);
+			priceOverrideIndicator = priceOverrideIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PriceOverrideIndicator");
 		} else {
 			priceOverrideIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
-			Indicator tvalue9 = contractApplicableIndicator;
-			if (tvalue9 == null) {
-				tvalue9 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator contractApplicableIndicatorValue = contractApplicableIndicator;
+			if (contractApplicableIndicatorValue == null) {
+				contractApplicableIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			contractApplicableIndicator = tvalue9.JiBX_Merged_unmarshal_2_0(ctx);
+			contractApplicableIndicator = contractApplicableIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ContractApplicableIndicator");
 		} else {
 			contractApplicableIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContractReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ContractReference");
-			OrderReference tvalue10 = contractReference;
-			if (tvalue10 == null) {
-				tvalue10 = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
+			OrderReference contractReferenceValue = contractReference;
+			if (contractReferenceValue == null) {
+				contractReferenceValue = OrderReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			contractReference = tvalue10.JiBX_Merged_unmarshal_2_2(ctx);
+			contractReference = contractReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ContractReference");
 		} else {
 			contractReference = (OrderReference) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
-			Indicator tvalue11 = fixedPriceItemIndicator;
-			if (tvalue11 == null) {
-				tvalue11 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator fixedPriceItemIndicatorValue = fixedPriceItemIndicator;
+			if (fixedPriceItemIndicatorValue == null) {
+				fixedPriceItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			fixedPriceItemIndicator = tvalue11.JiBX_Merged_unmarshal_2_0(ctx);
+			fixedPriceItemIndicator = fixedPriceItemIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FixedPriceItemIndicator");
 		} else {
 			fixedPriceItemIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
-			Indicator tvalue12 = expensableItemIndicator;
-			if (tvalue12 == null) {
-				tvalue12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator expensableItemIndicatorValue = expensableItemIndicator;
+			if (expensableItemIndicatorValue == null) {
+				expensableItemIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			expensableItemIndicator = tvalue12.JiBX_Merged_unmarshal_2_0(ctx);
+			expensableItemIndicator = expensableItemIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExpensableItemIndicator");
 		} else {
 			expensableItemIndicator = (Indicator) null;
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
-			Quantity tvalue13 = allocatedQuantity;
-			if (tvalue13 == null) {
-				tvalue13 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity allocatedQuantityValue = allocatedQuantity;
+			if (allocatedQuantityValue == null) {
+				allocatedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			allocatedQuantity = tvalue13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			allocatedQuantity = allocatedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
 			allocatedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AllocatedQuantity");
 		} else {
 			allocatedQuantity = (Quantity) null;
 		}
-		String tvalue14;
+		String unitQuantityConversionFactorText;
 		// Missing element gives null; text that is not a decimal literal throws
 		// NumberFormatException on the next line.
-		tvalue14 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", null);
-		unitQuantityConversionFactor =  tvalue14 == null ? null : new BigDecimal(tvalue14);
+		unitQuantityConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "UnitQuantityConversionFactor", null);
+		unitQuantityConversionFactor =  unitQuantityConversionFactorText == null ? null : new BigDecimal(unitQuantityConversionFactorText);
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-			SupplierParty tvalue15 = supplierParty;
-			if (tvalue15 == null) {
-				tvalue15 = SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+			SupplierParty supplierPartyValue = supplierParty;
+			if (supplierPartyValue == null) {
+				supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			supplierParty = tvalue15.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			supplierParty = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
 			supplierParty.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
@@ -1011,11 +1011,11 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
-			SemanticParty tvalue16 = shipFromParty;
-			if (tvalue16 == null) {
-				tvalue16 = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty shipFromPartyValue = shipFromParty;
+			if (shipFromPartyValue == null) {
+				shipFromPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			shipFromParty = tvalue16.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			shipFromParty = shipFromPartyValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
 			shipFromParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShipFromParty");
@@ -1024,52 +1024,52 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		}
 		if (inctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-			SemanticParty tvalue17 = remitToParty;
-			if (tvalue17 == null) {
-				tvalue17 = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty remitToPartyValue = remitToParty;
+			if (remitToPartyValue == null) {
+				remitToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			remitToParty = tvalue17.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 			remitToParty.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 		} else {
 			remitToParty = (SemanticParty) null;
 		}
-		List tlist12 = getPurchaseOrderReferences();
-		if (tlist12 == null) {
-			tlist12 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List purchaseOrderReferenceList = getPurchaseOrderReferences();
+		if (purchaseOrderReferenceList == null) {
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		purchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(tlist12, ctx);
-		List tlist13 = getRFQReferences();
-		if (tlist13 == null) {
-			tlist13 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		purchaseOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(purchaseOrderReferenceList, ctx);
+		List rfqReferenceList = getRFQReferences();
+		if (rfqReferenceList == null) {
+			rfqReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(tlist13, ctx);
-		List tlist14 = getProductionOrderReferences();
-		if (tlist14 == null) {
-			tlist14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		rfqReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_559(rfqReferenceList, ctx);
+		List productionOrderReferenceList = getProductionOrderReferences();
+		if (productionOrderReferenceList == null) {
+			productionOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(tlist14, ctx);
-		List tlist15 = getAllowances();
-		if (tlist15 == null) {
-			tlist15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		productionOrderReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_560(productionOrderReferenceList, ctx);
+		List allowanceList = getAllowances();
+		if (allowanceList == null) {
+			allowanceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(tlist15, ctx);
-		List tlist16 = getCharges();
-		if (tlist16 == null) {
-			tlist16 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		allowances = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_487(allowanceList, ctx);
+		List chargeList = getCharges();
+		if (chargeList == null) {
+			chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(tlist16, ctx);
-		List tlist17 = getClassifications();
-		if (tlist17 == null) {
-			tlist17 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
+		List classificationList = getClassifications();
+		if (classificationList == null) {
+			classificationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(tlist17, ctx);
-		List tlist18 = getBaseCurrencyAmounts();
-		if (tlist18 == null) {
-			tlist18 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
+		List baseCurrencyAmountList = getBaseCurrencyAmounts();
+		if (baseCurrencyAmountList == null) {
+			baseCurrencyAmountList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(tlist18, ctx);
+		baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(baseCurrencyAmountList, ctx);
 		// Returns this same instance so callers can chain calls, as with the other merged
 		// unmarshal methods.
 		return this;
@@ -1105,94 +1105,94 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 		// bodies must be kept identical in order and content.
 		super.JiBX_Merged_marshal_5_1(mctx);
 		if (backOrderedQuantity != null) {
-			Quantity ivalue1 = backOrderedQuantity;
+			Quantity backOrderedQuantityValue = backOrderedQuantity;
 			mctx.startTagNamespaces(3, "BackOrderedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue1.JiBX_Merged_marshalAttr_2_0(mctx);
+			backOrderedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue1.JiBX_Merged_marshal_2_0(mctx);
+			backOrderedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "BackOrderedQuantity");
 		}
 		if (receivedQuantity != null) {
-			Quantity ivalue2 = receivedQuantity;
+			Quantity receivedQuantityValue = receivedQuantity;
 			mctx.startTagNamespaces(3, "ReceivedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue2.JiBX_Merged_marshalAttr_2_0(mctx);
+			receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue2.JiBX_Merged_marshal_2_0(mctx);
+			receivedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ReceivedQuantity");
 		}
 		if (openQuantity != null) {
-			Quantity ivalue3 = openQuantity;
+			Quantity openQuantityValue = openQuantity;
 			mctx.startTagNamespaces(3, "OpenQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue3.JiBX_Merged_marshalAttr_2_0(mctx);
+			openQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue3.JiBX_Merged_marshal_2_0(mctx);
+			openQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "OpenQuantity");
 		}
 		if (quoteReference != null) {
-			OrderReference ivalue4 = quoteReference;
+			OrderReference quoteReferenceValue = quoteReference;
 			mctx.startTagNamespaces(3, "QuoteReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue4.JiBX_Merged_marshal_2_3(mctx);
+			quoteReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "QuoteReference");
 		}
 		if (salesOrderReference != null) {
-			OrderReference ivalue5 = salesOrderReference;
+			OrderReference salesOrderReferenceValue = salesOrderReference;
 			mctx.startTagNamespaces(3, "SalesOrderReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue5.JiBX_Merged_marshal_2_3(mctx);
+			salesOrderReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "SalesOrderReference");
 		}
 		if (buyerParty != null) {
-			CustomerParty ivalue6 = buyerParty;
+			CustomerParty buyerPartyValue = buyerParty;
 			mctx.startTagNamespaces(3, "BuyerParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue6.JiBX_Merged_marshalAttr_3_4(mctx);
+			buyerPartyValue.JiBX_Merged_marshalAttr_3_4(mctx);
 			mctx.closeStartContent();
-			ivalue6.JiBX_Merged_marshal_3_5(mctx);
+			buyerPartyValue.JiBX_Merged_marshal_3_5(mctx);
 			mctx.endTag(3, "BuyerParty");
 		}
 		// Sub-lines and schedules go between BuyerParty and UserArea, matching the read side.
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_566(getPurchaseOrderSubLines(), mctx);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_567(getPurchaseOrderSchedules(), mctx);
 		if (userArea != null) {
-			UserArea ivalue7 = userArea;
+			UserArea userAreaValue = userArea;
 			mctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue7.JiBX_Merged_marshal(mctx);
+			userAreaValue.JiBX_Merged_marshal(mctx);
 			mctx.endTag(3, "UserArea");
 		}
 		if (priceOverrideIndicator != null) {
-			Indicator ivalue8 = priceOverrideIndicator;
+			Indicator priceOverrideIndicatorValue = priceOverrideIndicator;
 			mctx.startTagNamespaces(3, "PriceOverrideIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue8.JiBX_Merged_marshal_2_0(mctx);
+			priceOverrideIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "PriceOverrideIndicator");
 		}
 		if (contractApplicableIndicator != null) {
-			Indicator ivalue9 = contractApplicableIndicator;
+			Indicator contractApplicableIndicatorValue = contractApplicableIndicator;
 			mctx.startTagNamespaces(3, "ContractApplicableIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue9.JiBX_Merged_marshal_2_0(mctx);
+			contractApplicableIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ContractApplicableIndicator");
 		}
 		if (contractReference != null) {
-			OrderReference ivalue10 = contractReference;
+			OrderReference contractReferenceValue = contractReference;
 			mctx.startTagNamespaces(3, "ContractReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue10.JiBX_Merged_marshal_2_3(mctx);
+			contractReferenceValue.JiBX_Merged_marshal_2_3(mctx);
 			mctx.endTag(3, "ContractReference");
 		}
 		if (fixedPriceItemIndicator != null) {
-			Indicator ivalue11 = fixedPriceItemIndicator;
+			Indicator fixedPriceItemIndicatorValue = fixedPriceItemIndicator;
 			mctx.startTagNamespaces(3, "FixedPriceItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue11.JiBX_Merged_marshal_2_0(mctx);
+			fixedPriceItemIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "FixedPriceItemIndicator");
 		}
 		if (expensableItemIndicator != null) {
-			Indicator ivalue12 = expensableItemIndicator;
+			Indicator expensableItemIndicatorValue = expensableItemIndicator;
 			mctx.startTagNamespaces(3, "ExpensableItemIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			ivalue12.JiBX_Merged_marshal_2_0(mctx);
+			expensableItemIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ExpensableItemIndicator");
 		}
 		if (allocatedQuantity != null) {
-			Quantity ivalue13 = allocatedQuantity;
+			Quantity allocatedQuantityValue = allocatedQuantity;
 			mctx.startTagNamespaces(3, "AllocatedQuantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue13.JiBX_Merged_marshalAttr_2_0(mctx);
+			allocatedQuantityValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue13.JiBX_Merged_marshal_2_0(mctx);
+			allocatedQuantityValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "AllocatedQuantity");
 		}
 		if (unitQuantityConversionFactor != null) {
@@ -1200,27 +1200,27 @@ public class PurchaseOrderLine extends OrderLine implements Serializable, IUnmar
 			mctx.element(3, "UnitQuantityConversionFactor", unitQuantityConversionFactor.toString());
 		}
 		if (supplierParty != null) {
-			SupplierParty ivalue14 = supplierParty;
+			SupplierParty supplierPartyValue = supplierParty;
 			mctx.startTagNamespaces(3, "SupplierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue14.JiBX_Merged_marshalAttr_2_4(mctx);
+			supplierPartyValue.JiBX_Merged_marshalAttr_2_4(mctx);
 			mctx.closeStartContent();
-			ivalue14.JiBX_Merged_marshal_2_5(mctx);
+			supplierPartyValue.JiBX_Merged_marshal_2_5(mctx);
 			mctx.endTag(3, "SupplierParty");
 		}
 		if (shipFromParty != null) {
-			SemanticParty ivalue15 = shipFromParty;
+			SemanticParty shipFromPartyValue = shipFromParty;
 			mctx.startTagNamespaces(3, "ShipFromParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue15.JiBX_Merged_marshalAttr_2_0(mctx);
+			shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue15.JiBX_Merged_marshal_2_0(mctx);
+			shipFromPartyValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "ShipFromParty");
 		}
 		if (remitToParty != null) {
-			SemanticParty ivalue16 = remitToParty;
+			SemanticParty remitToPartyValue = remitToParty;
 			mctx.startTagNamespaces(3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			ivalue16.JiBX_Merged_marshalAttr_2_0(mctx);
+			remitToPartyValue.JiBX_Merged_marshalAttr_2_0(mctx);
 			mctx.closeStartContent();
-			ivalue16.JiBX_Merged_marshal_2_0(mctx);
+			remitToPartyValue.JiBX_Merged_marshal_2_0(mctx);
 			mctx.endTag(3, "RemitToParty");
 		}
 		// The final lists keep the same order as in the tracked marshal method and in both

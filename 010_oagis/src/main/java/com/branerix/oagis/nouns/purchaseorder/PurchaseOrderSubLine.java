@@ -118,9 +118,9 @@ public class PurchaseOrderSubLine
 		// amounts were ever set.
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(getBaseCurrencyAmounts(), ix);
 		if (userArea != null) {
-			UserArea a_userArea = userArea;
+			UserArea userAreaValue = userArea;
 			ix.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			a_userArea.JiBX_Merged_marshal(ix);
+			userAreaValue.JiBX_Merged_marshal(ix);
 			ix.endTag(3, "UserArea");
 		}
 		ix.popObject();
@@ -168,9 +168,9 @@ public class PurchaseOrderSubLine
 		((RequestSubLine) this).JiBX_Merged_marshal_2_1(ix);
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(getBaseCurrencyAmounts(), ix);
 		if (userArea != null) {
-			UserArea a_userArea = userArea;
+			UserArea userAreaValue = userArea;
 			ix.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			a_userArea.JiBX_Merged_marshal(ix);
+			userAreaValue.JiBX_Merged_marshal(ix);
 			ix.endTag(3, "UserArea");
 		}
 	}
