@@ -167,12 +167,12 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 	 * context until the popObject call at the end.
 	 */
 	public final MiscAdjustments JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-		UnmarshallingContext ibctx = ctx;
+		UnmarshallingContext unmarshallingContext = ctx;
 		ctx.pushTrackedObject(this);
 
 		// Type is optional and is cleared when absent
 		while (true) {
-			if (ibctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
+			if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -214,7 +214,7 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 		}
 		// DocumentDateTime is required as well; its element text is converted to a Date by
 		// CustomSerializer.
-		documentDateTime = CustomSerializer.deserializeDate(ibctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime"));
+		documentDateTime = CustomSerializer.deserializeDate(unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime"));
 		ctx.popObject();
     return this;
   }
@@ -261,10 +261,10 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 	 * context. Callers that need tracking go through JiBX_Merged_unmarshal_1_2.
 	 */
 	public final MiscAdjustments JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-		UnmarshallingContext ibctx = ctx;
+		UnmarshallingContext unmarshallingContext = ctx;
 
 		while (true) {
-			if (ibctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
+			if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -297,7 +297,7 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 			value10 =   												value11;
 			this.amount = value10;
 		}
-		documentDateTime = CustomSerializer.deserializeDate(ibctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime"));
+		documentDateTime = CustomSerializer.deserializeDate(unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime"));
     return this;
   }
 

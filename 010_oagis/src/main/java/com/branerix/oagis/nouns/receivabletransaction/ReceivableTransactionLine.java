@@ -444,10 +444,10 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
     public final ReceivableTransactionLine JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException
     {
         Item child;
-        Quantity quantVal;
+        Quantity quantityValue;
         Code codeVal;
         Amount amountVal;
-        java.util.Date dval;
+        java.util.Date documentDateTimeValue;
         // Pushes this object before reading so nested readers can reach it as the current parent;
         // the matching popObject at the end must run after the last child is read.
         ctx.pushTrackedObject(this);
@@ -482,11 +482,11 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
             // used here and parsePastStartTag only after the attributes.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             // unmarshal value mapped to class com.branerix.oagis.fields.Quantity
-            quantVal = this.quantity;
-            if (quantVal == null) quantVal = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            quantityValue = this.quantity;
+            if (quantityValue == null) quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             // The value returned by the attribute reader becomes the field, and the element
             // content is then read into that same object.
-            this.quantity = quantVal.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -506,9 +506,9 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         this.type.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         // parse optional element DocumentDateTime from incoming stream
-        dval = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+        documentDateTimeValue = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
             "DocumentDateTime", null));
-        this.documentDateTime = dval;
+        this.documentDateTime = documentDateTimeValue;
         // check for optional element value Amount in incoming stream
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Amount")) {
             // Amount and each later amount follow the same order: attributes at the start tag,
@@ -607,11 +607,11 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         super.JiBX_Merged_marshal_2_1(ctx);
         // check for and marshal optional element Item from outgoing stream
         if (this.item != null) {
-            Item stcVal = this.item;
+            Item itemValue = this.item;
             // Item has no attributes of its own here, so the start tag is closed right away before
             // its content.
             ctx.startTagNamespaces(3, "Item", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_3(ctx);
+            itemValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "Item");
         }
         // optionally marshal repeated collection SerialNumbers to outgoing stream
@@ -620,13 +620,13 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
         // check for and marshal optional element Quantity from outgoing stream
         if (this.quantity != null) {
-            Quantity stcVal = this.quantity;
+            Quantity quantityValue = this.quantity;
             // Attributes must be written before closeStartContent; after that call only element
             // content can follow.
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         // marshal required element Type to outgoing stream
@@ -641,47 +641,47 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         }
         // check for and marshal optional element Amount from outgoing stream
         if (this.amount != null) {
-            Amount stcVal = this.amount;
+            Amount amountValue = this.amount;
             ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            amountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Amount");
         }
         // check for and marshal optional element ExtendedAmount from outgoing stream
         if (this.extendedAmount != null) {
-            Amount stcVal = this.extendedAmount;
+            Amount extendedAmountValue = this.extendedAmount;
             ctx.startTagNamespaces(3, "ExtendedAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            extendedAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            extendedAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExtendedAmount");
         }
         // check for and marshal optional element ExtendedLocalAmount from outgoing stream
         if (this.extendedLocalAmount != null) {
-            Amount stcVal = this.extendedLocalAmount;
+            Amount extendedLocalAmountValue = this.extendedLocalAmount;
             ctx.startTagNamespaces(3, "ExtendedLocalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            extendedLocalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            extendedLocalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExtendedLocalAmount");
         }
         // check for and marshal optional element TotalAmount from outgoing stream
         if (this.totalAmount != null) {
-            Amount stcVal = this.totalAmount;
+            Amount totalAmountValue = this.totalAmount;
             ctx.startTagNamespaces(3, "TotalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalAmount");
         }
         // check for and marshal optional element TotalLocalAmount from outgoing stream
         if (this.totalLocalAmount != null) {
-            Amount stcVal = this.totalLocalAmount;
+            Amount totalLocalAmountValue = this.totalLocalAmount;
             ctx.startTagNamespaces(3, "TotalLocalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalLocalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            totalLocalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalLocalAmount");
         }
         // optionally marshal repeated collection Taxes to outgoing stream
@@ -700,10 +700,10 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
     public final ReceivableTransactionLine JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException
     {
         Item child;
-        Quantity quantVal;
+        Quantity quantityValue;
         Code codeVal;
         Amount amountVal;
-        java.util.Date dval;
+        java.util.Date documentDateTimeValue;
         // unmarshal superclass com.branerix.oagis.components.StatusEnabledLine
         super.JiBX_Merged_unmarshal_2_0(ctx);
         // check for optional element value Item in incoming stream
@@ -729,9 +729,9 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             // unmarshal value mapped to class com.branerix.oagis.fields.Quantity
-            quantVal = this.quantity;
-            if (quantVal == null) quantVal = Quantity.JiBX_Merged_newinstance_2_0(ctx);
-            this.quantity = quantVal.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantityValue = this.quantity;
+            if (quantityValue == null) quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -748,9 +748,9 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         this.type.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         // parse optional element DocumentDateTime from incoming stream
-        dval = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+        documentDateTimeValue = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2",
             "DocumentDateTime", null));
-        this.documentDateTime = dval;
+        this.documentDateTime = documentDateTimeValue;
         // check for optional element value Amount in incoming stream
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Amount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -860,9 +860,9 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         super.JiBX_Merged_marshal_2_1(ctx);
         // check for and marshal optional element Item from outgoing stream
         if (this.item != null) {
-            Item stcVal = this.item;
+            Item itemValue = this.item;
             ctx.startTagNamespaces(3, "Item", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_3(ctx);
+            itemValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "Item");
         }
         // optionally marshal repeated collection SerialNumbers to outgoing stream
@@ -871,11 +871,11 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
         // check for and marshal optional element Quantity from outgoing stream
         if (this.quantity != null) {
-            Quantity stcVal = this.quantity;
+            Quantity quantityValue = this.quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         // marshal required element Type to outgoing stream
@@ -890,47 +890,47 @@ public class ReceivableTransactionLine extends StatusEnabledLine implements Seri
         }
         // check for and marshal optional element Amount from outgoing stream
         if (this.amount != null) {
-            Amount stcVal = this.amount;
+            Amount amountValue = this.amount;
             ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            amountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Amount");
         }
         // check for and marshal optional element ExtendedAmount from outgoing stream
         if (this.extendedAmount != null) {
-            Amount stcVal = this.extendedAmount;
+            Amount extendedAmountValue = this.extendedAmount;
             ctx.startTagNamespaces(3, "ExtendedAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            extendedAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            extendedAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExtendedAmount");
         }
         // check for and marshal optional element ExtendedLocalAmount from outgoing stream
         if (this.extendedLocalAmount != null) {
-            Amount stcVal = this.extendedLocalAmount;
+            Amount extendedLocalAmountValue = this.extendedLocalAmount;
             ctx.startTagNamespaces(3, "ExtendedLocalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            extendedLocalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            extendedLocalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExtendedLocalAmount");
         }
         // check for and marshal optional element TotalAmount from outgoing stream
         if (this.totalAmount != null) {
-            Amount stcVal = this.totalAmount;
+            Amount totalAmountValue = this.totalAmount;
             ctx.startTagNamespaces(3, "TotalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalAmount");
         }
         // check for and marshal optional element TotalLocalAmount from outgoing stream
         if (this.totalLocalAmount != null) {
-            Amount stcVal = this.totalLocalAmount;
+            Amount totalLocalAmountValue = this.totalLocalAmount;
             ctx.startTagNamespaces(3, "TotalLocalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            stcVal.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalLocalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            stcVal.JiBX_Merged_marshal_2_0(ctx);
+            totalLocalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalLocalAmount");
         }
         // optionally marshal repeated collection Taxes to outgoing stream

@@ -135,7 +135,7 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 	 * tracked on the context until popObject.
 	 */
 	public final WriteOff JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-		IUnmarshallingContext ibctx = ((IUnmarshallingContext)ctx);
+		IUnmarshallingContext unmarshallingContext = ((IUnmarshallingContext)ctx);
 		ctx.pushTrackedObject(this);
 
 		{
@@ -153,7 +153,7 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 		}
 		// ReasonCode is optional and is cleared when absent
 		while (true) {
-			if (ibctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
+			if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
@@ -220,7 +220,7 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 	 * JiBX_Merged_unmarshal_1_2 adds the tracking.
 	 */
 	public final WriteOff JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-		IUnmarshallingContext ibctx = ((IUnmarshallingContext)ctx);
+		IUnmarshallingContext unmarshallingContext = ((IUnmarshallingContext)ctx);
 
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -235,7 +235,7 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 			this.amount = value8;
 		}
 		while (true) {
-			if (ibctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
+			if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
