@@ -138,8 +138,8 @@ public class ReceiveDeliveryUnit
   {
     arg0.pushObject(this);
     JiBX_Merged_marshal_1_1(arg0);
-    List<Container> _Container = getContainers();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(_Container, arg0);
+    List<Container> containerList = getContainers();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(containerList, arg0);
     if (this.receiveDeliveryUnitItem != null)
     {
       ReceiveDeliveryUnitItem obj0 = this.receiveDeliveryUnitItem;
@@ -233,8 +233,8 @@ public class ReceiveDeliveryUnit
     throws JiBXException
   {
     JiBX_Merged_marshal_1_1(arg0);
-    List<Container> _Container = getContainers();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(_Container, arg0);
+    List<Container> containerList = getContainers();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(containerList, arg0);
     if (this.receiveDeliveryUnitItem != null)
     {
       ReceiveDeliveryUnitItem obj0 = this.receiveDeliveryUnitItem;

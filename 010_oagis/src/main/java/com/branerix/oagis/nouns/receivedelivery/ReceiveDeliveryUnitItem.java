@@ -343,8 +343,8 @@ public class ReceiveDeliveryUnitItem extends ShipItemBase implements java.io.Ser
 		// With a null default, a missing element yields null, so the field is cleared as the other
 		// optional children are. Text that is not a valid decimal makes the BigDecimal constructor
 		// throw NumberFormatException. For example, "2.50" gives a value of 2.50 with scale 2.
-		String __text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-		catchWeightConversionFactor = __text == null ? null : new java.math.BigDecimal(__text);
+		String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+		catchWeightConversionFactor = catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText);
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
@@ -573,8 +573,8 @@ public class ReceiveDeliveryUnitItem extends ShipItemBase implements java.io.Ser
 
 			catchWeightQuantity = null;
 		}
-		String __text = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-		catchWeightConversionFactor = __text == null ? null : new java.math.BigDecimal(__text);
+		String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+		catchWeightConversionFactor = catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText);
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
