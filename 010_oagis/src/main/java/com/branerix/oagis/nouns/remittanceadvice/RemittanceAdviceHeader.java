@@ -216,12 +216,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
 			// If a party is already present, it is filled in place instead of being replaced. A
 			// header reused for a second parse therefore keeps the same child instance.
-			SemanticParty new_initiatingParty = this.initiatingParty;
-			if (new_initiatingParty == null) {
-				new_initiatingParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty newInitiatingParty = this.initiatingParty;
+			if (newInitiatingParty == null) {
+				newInitiatingParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// object in object
-			this.initiatingParty = new_initiatingParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+			this.initiatingParty = newInitiatingParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
 			this.initiatingParty.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
@@ -234,12 +234,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BillToParty")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-			CustomerParty new_billToParty = this.billToParty;
-			if (new_billToParty == null) {
-				new_billToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
+			CustomerParty newBillToParty = this.billToParty;
+			if (newBillToParty == null) {
+				newBillToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
 			// object in object
-			this.billToParty = new_billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx); // unmarshal attributes
+			this.billToParty = newBillToParty.JiBX_Merged_unmarshalAttr_3_4(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
 			this.billToParty.JiBX_Merged_unmarshal_3_4(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -250,12 +250,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialParty")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
-			FinancialParty new_financialParty = this.financialParty;
-			if (new_financialParty == null) {
-				new_financialParty = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
+			FinancialParty newFinancialParty = this.financialParty;
+			if (newFinancialParty == null) {
+				newFinancialParty = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// object in object
-			this.financialParty = new_financialParty.JiBX_Merged_unmarshalAttr_2_4(ctx); // unmarshal attributes
+			this.financialParty = newFinancialParty.JiBX_Merged_unmarshalAttr_2_4(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
 			this.financialParty.JiBX_Merged_unmarshal_2_4(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
@@ -266,12 +266,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-			SemanticParty new_remitToParty = this.remitToParty;
-			if (new_remitToParty == null) {
-				new_remitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+			SemanticParty newRemitToParty = this.remitToParty;
+			if (newRemitToParty == null) {
+				newRemitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// object in object
-			this.remitToParty = new_remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+			this.remitToParty = newRemitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
 			this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -279,21 +279,21 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 			this.remitToParty = null;
 		}
 		// collection property
-		List<Party> new_parties = getParties();
-		if (new_parties == null) {
-			new_parties = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List<Party> newParties = getParties();
+		if (newParties == null) {
+			newParties = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(new_parties, ctx);
+		parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(newParties, ctx);
 		// optional object property
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
-			ChequeInstruction new_chequeInstruction = this.chequeInstruction;
-			if (new_chequeInstruction == null) {
-				new_chequeInstruction = ChequeInstruction.JiBX_Merged_newinstance_1_0(ctx);
+			ChequeInstruction newChequeInstruction = this.chequeInstruction;
+			if (newChequeInstruction == null) {
+				newChequeInstruction = ChequeInstruction.JiBX_Merged_newinstance_1_0(ctx);
 			}
 			// object in object
-			this.chequeInstruction = new_chequeInstruction.JiBX_Merged_unmarshalAttr_1_0(ctx); // unmarshal attributes
+			this.chequeInstruction = newChequeInstruction.JiBX_Merged_unmarshalAttr_1_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
 			this.chequeInstruction.JiBX_Merged_unmarshal_1_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
@@ -304,12 +304,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
-			PaymentMethodCode new_paymentMethodCode = this.paymentMethodCode;
-			if (new_paymentMethodCode == null) {
-				new_paymentMethodCode = PaymentMethodCode.JiBX_Merged_newinstance_2_0(ctx);
+			PaymentMethodCode newPaymentMethodCode = this.paymentMethodCode;
+			if (newPaymentMethodCode == null) {
+				newPaymentMethodCode = PaymentMethodCode.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// object in object
-			this.paymentMethodCode = new_paymentMethodCode.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+			this.paymentMethodCode = newPaymentMethodCode.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
 			this.paymentMethodCode.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
@@ -320,12 +320,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TotalAmount")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
-			Amount new_totalAmount = this.totalAmount;
-			if (new_totalAmount == null) {
-				new_totalAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+			Amount newTotalAmount = this.totalAmount;
+			if (newTotalAmount == null) {
+				newTotalAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// object in object
-			this.totalAmount = new_totalAmount.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+			this.totalAmount = newTotalAmount.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
 			this.totalAmount.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
@@ -336,12 +336,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TransactionID")) {
 			// start of new object
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
-			Identifier new_transactionID = this.transactionID;
-			if (new_transactionID == null) {
-				new_transactionID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			Identifier newTransactionID = this.transactionID;
+			if (newTransactionID == null) {
+				newTransactionID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
 			// object in object
-			this.transactionID = new_transactionID.JiBX_Merged_unmarshalAttr_3_0(ctx); // unmarshal attributes
+			this.transactionID = newTransactionID.JiBX_Merged_unmarshalAttr_3_0(ctx); // unmarshal attributes
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
 			this.transactionID.JiBX_Merged_unmarshal_3_0(ctx); // unmarshal elements
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
@@ -352,12 +352,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			// start of new object
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea new_userArea = this.userArea;
-			if (new_userArea == null) {
-				new_userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea newUserArea = this.userArea;
+			if (newUserArea == null) {
+				newUserArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
 			// object in object
-			this.userArea = new_userArea.JiBX_Merged_unmarshal(ctx); // unmarshal content
+			this.userArea = newUserArea.JiBX_Merged_unmarshal(ctx); // unmarshal content
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			this.userArea = null;
@@ -389,86 +389,86 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
 		}
 		// optional object property
 		if (this.initiatingParty != null) {
-			SemanticParty this_initiatingParty = this.initiatingParty;
+			SemanticParty initiatingPartyValue = this.initiatingParty;
 			// Each child start tag declares namespace indexes 3 and 2 with the default prefix and
 			// "xsi". Attributes must be written before closeStartContent ends the start tag.
 			ctx.startTagNamespaces(3, "InitiatingParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_initiatingParty.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+			initiatingPartyValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_initiatingParty.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+			initiatingPartyValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
 			ctx.endTag(3, "InitiatingParty");
 		}
 		// optional object property
 		if (this.billToParty != null) {
-			CustomerParty this_billToParty = this.billToParty;
+			CustomerParty billToPartyValue = this.billToParty;
 			ctx.startTagNamespaces(3, "BillToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_billToParty.JiBX_Merged_marshalAttr_3_4(ctx); // marshal attributes
+			billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_billToParty.JiBX_Merged_marshal_3_5(ctx); // marshal elements
+			billToPartyValue.JiBX_Merged_marshal_3_5(ctx); // marshal elements
 			ctx.endTag(3, "BillToParty");
 		}
 		// optional object property
 		if (this.financialParty != null) {
-			FinancialParty this_financialParty = this.financialParty;
+			FinancialParty financialPartyValue = this.financialParty;
 			ctx.startTagNamespaces(3, "FinancialParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_financialParty.JiBX_Merged_marshalAttr_2_4(ctx); // marshal attributes
+			financialPartyValue.JiBX_Merged_marshalAttr_2_4(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_financialParty.JiBX_Merged_marshal_2_5(ctx); // marshal elements
+			financialPartyValue.JiBX_Merged_marshal_2_5(ctx); // marshal elements
 			ctx.endTag(3, "FinancialParty");
 		}
 		// optional object property
 		if (this.remitToParty != null) {
-			SemanticParty this_remitToParty = this.remitToParty;
+			SemanticParty remitToPartyValue = this.remitToParty;
 			ctx.startTagNamespaces(3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_remitToParty.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+			remitToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_remitToParty.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+			remitToPartyValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
 			ctx.endTag(3, "RemitToParty");
 		}
 		// collection property
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_137(this.getParties(), ctx);
 		// optional object property
 		if (this.chequeInstruction != null) {
-			ChequeInstruction this_chequeInstruction = this.chequeInstruction;
+			ChequeInstruction chequeInstructionValue = this.chequeInstruction;
 			ctx.startTagNamespaces(3, "ChequeInstruction", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_chequeInstruction.JiBX_Merged_marshalAttr_1_0(ctx); // marshal attributes
+			chequeInstructionValue.JiBX_Merged_marshalAttr_1_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_chequeInstruction.JiBX_Merged_marshal_1_0(ctx); // marshal elements
+			chequeInstructionValue.JiBX_Merged_marshal_1_0(ctx); // marshal elements
 			ctx.endTag(3, "ChequeInstruction");
 		}
 		// optional object property
 		if (this.paymentMethodCode != null) {
-			PaymentMethodCode this_paymentMethodCode = this.paymentMethodCode;
+			PaymentMethodCode paymentMethodCodeValue = this.paymentMethodCode;
 			ctx.startTagNamespaces(3, "PaymentMethodCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_paymentMethodCode.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+			paymentMethodCodeValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_paymentMethodCode.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+			paymentMethodCodeValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
 			ctx.endTag(3, "PaymentMethodCode");
 		}
 		// optional object property
 		if (this.totalAmount != null) {
-			Amount this_totalAmount = this.totalAmount;
+			Amount totalAmountValue = this.totalAmount;
 			ctx.startTagNamespaces(3, "TotalAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_totalAmount.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+			totalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_totalAmount.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+			totalAmountValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
 			ctx.endTag(3, "TotalAmount");
 		}
 		// optional object property
 		if (this.transactionID != null) {
-			Identifier this_transactionID = this.transactionID;
+			Identifier transactionIDValue = this.transactionID;
 			ctx.startTagNamespaces(3, "TransactionID", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			this_transactionID.JiBX_Merged_marshalAttr_3_0(ctx); // marshal attributes
+			transactionIDValue.JiBX_Merged_marshalAttr_3_0(ctx); // marshal attributes
 			ctx.closeStartContent();
-			this_transactionID.JiBX_Merged_marshal_3_0(ctx); // marshal elements
+			transactionIDValue.JiBX_Merged_marshal_3_0(ctx); // marshal elements
 			ctx.endTag(3, "TransactionID");
 		}
 		// optional object property
 		if (this.userArea != null) {
-			UserArea this_userArea = this.userArea;
+			UserArea userAreaValue = this.userArea;
 			// The start tag is closed immediately because UserArea writes no attributes.
 			ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			this_userArea.JiBX_Merged_marshal(ctx); // marshal elements
+			userAreaValue.JiBX_Merged_marshal(ctx); // marshal elements
 			ctx.endTag(3, "UserArea");
 		}
 		ctx.popObject();
@@ -488,12 +488,12 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
-            SemanticParty new_initiatingParty = this.initiatingParty;
-            if (new_initiatingParty == null) {
-                new_initiatingParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+            SemanticParty newInitiatingParty = this.initiatingParty;
+            if (newInitiatingParty == null) {
+                newInitiatingParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
             }
             // Attributes are read while still on the start tag, before parsePastStartTag.
-            this.initiatingParty = new_initiatingParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+            this.initiatingParty = newInitiatingParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
             this.initiatingParty.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InitiatingParty");
@@ -504,11 +504,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BillToParty")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-            CustomerParty new_billToParty = this.billToParty;
-            if (new_billToParty == null) {
-                new_billToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
+            CustomerParty newBillToParty = this.billToParty;
+            if (newBillToParty == null) {
+                newBillToParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.billToParty = new_billToParty.JiBX_Merged_unmarshalAttr_3_4(ctx); // unmarshal attributes
+            this.billToParty = newBillToParty.JiBX_Merged_unmarshalAttr_3_4(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
             this.billToParty.JiBX_Merged_unmarshal_3_4(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -519,11 +519,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialParty")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
-            FinancialParty new_financialParty = this.financialParty;
-            if (new_financialParty == null) {
-                new_financialParty = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
+            FinancialParty newFinancialParty = this.financialParty;
+            if (newFinancialParty == null) {
+                newFinancialParty = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.financialParty = new_financialParty.JiBX_Merged_unmarshalAttr_2_4(ctx); // unmarshal attributes
+            this.financialParty = newFinancialParty.JiBX_Merged_unmarshalAttr_2_4(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
             this.financialParty.JiBX_Merged_unmarshal_2_4(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
@@ -534,11 +534,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty new_remitToParty = this.remitToParty;
-            if (new_remitToParty == null) {
-                new_remitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
+            SemanticParty newRemitToParty = this.remitToParty;
+            if (newRemitToParty == null) {
+                newRemitToParty = SemanticParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.remitToParty = new_remitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+            this.remitToParty = newRemitToParty.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             this.remitToParty.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -546,20 +546,20 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
             this.remitToParty = null;
         }
         // collection property
-        List<Party> new_parties = getParties();
-        if (new_parties == null) {
-            new_parties = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List<Party> newParties = getParties();
+        if (newParties == null) {
+            newParties = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(new_parties, ctx);
+        parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(newParties, ctx);
         // optional object property
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
-            ChequeInstruction new_chequeInstruction = this.chequeInstruction;
-            if (new_chequeInstruction == null) {
-                new_chequeInstruction = ChequeInstruction.JiBX_Merged_newinstance_1_0(ctx);
+            ChequeInstruction newChequeInstruction = this.chequeInstruction;
+            if (newChequeInstruction == null) {
+                newChequeInstruction = ChequeInstruction.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.chequeInstruction = new_chequeInstruction.JiBX_Merged_unmarshalAttr_1_0(ctx); // unmarshal attributes
+            this.chequeInstruction = newChequeInstruction.JiBX_Merged_unmarshalAttr_1_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
             this.chequeInstruction.JiBX_Merged_unmarshal_1_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
@@ -570,11 +570,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
-            PaymentMethodCode new_paymentMethodCode = this.paymentMethodCode;
-            if (new_paymentMethodCode == null) {
-                new_paymentMethodCode = PaymentMethodCode.JiBX_Merged_newinstance_2_0(ctx);
+            PaymentMethodCode newPaymentMethodCode = this.paymentMethodCode;
+            if (newPaymentMethodCode == null) {
+                newPaymentMethodCode = PaymentMethodCode.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.paymentMethodCode = new_paymentMethodCode.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+            this.paymentMethodCode = newPaymentMethodCode.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
             this.paymentMethodCode.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentMethodCode");
@@ -585,11 +585,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TotalAmount")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
-            Amount new_totalAmount = this.totalAmount;
-            if (new_totalAmount == null) {
-                new_totalAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount newTotalAmount = this.totalAmount;
+            if (newTotalAmount == null) {
+                newTotalAmount = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.totalAmount = new_totalAmount.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
+            this.totalAmount = newTotalAmount.JiBX_Merged_unmarshalAttr_2_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
             this.totalAmount.JiBX_Merged_unmarshal_2_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
@@ -600,11 +600,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TransactionID")) {
             // start of new object
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
-            Identifier new_transactionID = this.transactionID;
-            if (new_transactionID == null) {
-                new_transactionID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier newTransactionID = this.transactionID;
+            if (newTransactionID == null) {
+                newTransactionID = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.transactionID = new_transactionID.JiBX_Merged_unmarshalAttr_3_0(ctx); // unmarshal attributes
+            this.transactionID = newTransactionID.JiBX_Merged_unmarshalAttr_3_0(ctx); // unmarshal attributes
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
             this.transactionID.JiBX_Merged_unmarshal_3_0(ctx); // unmarshal elements
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransactionID");
@@ -615,11 +615,11 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             // start of new object
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea new_userArea = this.userArea;
-            if (new_userArea == null) {
-                new_userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea newUserArea = this.userArea;
+            if (newUserArea == null) {
+                newUserArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = new_userArea.JiBX_Merged_unmarshal(ctx); // unmarshal content
+            this.userArea = newUserArea.JiBX_Merged_unmarshal(ctx); // unmarshal content
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = null;
@@ -662,85 +662,85 @@ public class RemittanceAdviceHeader extends StatusEnabledHeader implements Seria
         }
         // optional object property
         if (this.initiatingParty != null) {
-            SemanticParty this_initiatingParty = this.initiatingParty;
+            SemanticParty initiatingPartyValue = this.initiatingParty;
             // Attributes are written before closeStartContent, and child elements only after it.
             ctx.startTagNamespaces(3, "InitiatingParty", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_initiatingParty.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+            initiatingPartyValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_initiatingParty.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+            initiatingPartyValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
             ctx.endTag(3, "InitiatingParty");
         }
         // optional object property
         if (this.billToParty != null) {
-            CustomerParty this_billToParty = this.billToParty;
+            CustomerParty billToPartyValue = this.billToParty;
             ctx.startTagNamespaces(3, "BillToParty", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_billToParty.JiBX_Merged_marshalAttr_3_4(ctx); // marshal attributes
+            billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_billToParty.JiBX_Merged_marshal_3_5(ctx); // marshal elements
+            billToPartyValue.JiBX_Merged_marshal_3_5(ctx); // marshal elements
             ctx.endTag(3, "BillToParty");
         }
         // optional object property
         if (this.financialParty != null) {
-            FinancialParty this_financialParty = this.financialParty;
+            FinancialParty financialPartyValue = this.financialParty;
             ctx.startTagNamespaces(3, "FinancialParty", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_financialParty.JiBX_Merged_marshalAttr_2_4(ctx); // marshal attributes
+            financialPartyValue.JiBX_Merged_marshalAttr_2_4(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_financialParty.JiBX_Merged_marshal_2_5(ctx); // marshal elements
+            financialPartyValue.JiBX_Merged_marshal_2_5(ctx); // marshal elements
             ctx.endTag(3, "FinancialParty");
         }
         // optional object property
         if (this.remitToParty != null) {
-            SemanticParty this_remitToParty = this.remitToParty;
+            SemanticParty remitToPartyValue = this.remitToParty;
             ctx.startTagNamespaces(3, "RemitToParty", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_remitToParty.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_remitToParty.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+            remitToPartyValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
             ctx.endTag(3, "RemitToParty");
         }
         // collection property
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_137(this.getParties(), ctx);
         // optional object property
         if (this.chequeInstruction != null) {
-            ChequeInstruction this_chequeInstruction = this.chequeInstruction;
+            ChequeInstruction chequeInstructionValue = this.chequeInstruction;
             ctx.startTagNamespaces(3, "ChequeInstruction", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_chequeInstruction.JiBX_Merged_marshalAttr_1_0(ctx); // marshal attributes
+            chequeInstructionValue.JiBX_Merged_marshalAttr_1_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_chequeInstruction.JiBX_Merged_marshal_1_0(ctx); // marshal elements
+            chequeInstructionValue.JiBX_Merged_marshal_1_0(ctx); // marshal elements
             ctx.endTag(3, "ChequeInstruction");
         }
         // optional object property
         if (this.paymentMethodCode != null) {
-            PaymentMethodCode this_paymentMethodCode = this.paymentMethodCode;
+            PaymentMethodCode paymentMethodCodeValue = this.paymentMethodCode;
             ctx.startTagNamespaces(3, "PaymentMethodCode", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_paymentMethodCode.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+            paymentMethodCodeValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_paymentMethodCode.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+            paymentMethodCodeValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
             ctx.endTag(3, "PaymentMethodCode");
         }
         // optional object property
         if (this.totalAmount != null) {
-            Amount this_totalAmount = this.totalAmount;
+            Amount totalAmountValue = this.totalAmount;
             ctx.startTagNamespaces(3, "TotalAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_totalAmount.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_totalAmount.JiBX_Merged_marshal_2_0(ctx); // marshal elements
+            totalAmountValue.JiBX_Merged_marshal_2_0(ctx); // marshal elements
             ctx.endTag(3, "TotalAmount");
         }
         // optional object property
         if (this.transactionID != null) {
-            Identifier this_transactionID = this.transactionID;
+            Identifier transactionIDValue = this.transactionID;
             ctx.startTagNamespaces(3, "TransactionID", new int[] {3, 2}, new String[] {"", "xsi"});
-            this_transactionID.JiBX_Merged_marshalAttr_3_0(ctx); // marshal attributes
+            transactionIDValue.JiBX_Merged_marshalAttr_3_0(ctx); // marshal attributes
             ctx.closeStartContent();
-            this_transactionID.JiBX_Merged_marshal_3_0(ctx); // marshal elements
+            transactionIDValue.JiBX_Merged_marshal_3_0(ctx); // marshal elements
             ctx.endTag(3, "TransactionID");
         }
         // optional object property
         if (this.userArea != null) {
-            UserArea this_userArea = this.userArea;
+            UserArea userAreaValue = this.userArea;
             // No attributes are written, so the start tag is closed in the same call.
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            this_userArea.JiBX_Merged_marshal(ctx); // marshal elements
+            userAreaValue.JiBX_Merged_marshal(ctx); // marshal elements
             ctx.endTag(3, "UserArea");
         }
     }
