@@ -30,29 +30,29 @@ public class JiBX_MergedRequisitionHeader_access implements org.jibx.runtime.IUn
       obj = com.branerix.oagis.nouns.requisition.RequisitionHeader
           .JiBX_Merged_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
     }
-    RequisitionHeader requisitionHeader_0 = (RequisitionHeader)obj;
+    RequisitionHeader requisitionHeader = (RequisitionHeader)obj;
     
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionHeader");
     // The start tag must be consumed first. The end tag is then required after the content, and
     // the instance returned here is the one handed back.
-    requisitionHeader_0
-        = requisitionHeader_0.JiBX_Merged_unmarshal_4_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+    requisitionHeader
+        = requisitionHeader.JiBX_Merged_unmarshal_4_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
         
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionHeader");
-    return requisitionHeader_0;
+    return requisitionHeader;
   }
 
   public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
       throws org.jibx.runtime.JiBXException {
     // The opening tag declares namespace 3 as the default and namespace 2 under the xsi prefix. It
     // is then closed so content can be written.
-    RequisitionHeader requisitionHeader_0 = (RequisitionHeader)obj;
+    RequisitionHeader requisitionHeader = (RequisitionHeader)obj;
     
     ((org.jibx.runtime.impl.MarshallingContext)ictx).startTagNamespaces(3,
         "RequisitionHeader", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    requisitionHeader_0
+    requisitionHeader
         .JiBX_Merged_marshal_4_3((org.jibx.runtime.impl.MarshallingContext)ictx);
     ((org.jibx.runtime.impl.MarshallingContext)ictx).endTag(3, "RequisitionHeader");
   }

@@ -28,28 +28,28 @@ public class JiBX_MergedRequisitionLine_access implements org.jibx.runtime.IUnma
       obj = com.branerix.oagis.nouns.requisition.RequisitionLine
           .JiBX_Merged_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
     }
-    RequisitionLine requisitionLine_0 = (RequisitionLine)obj;
+    RequisitionLine requisitionLine = (RequisitionLine)obj;
     
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionLine");
     // Content is read only after the start tag is consumed. The returned instance, not necessarily
     // the one passed in, is the result.
-    requisitionLine_0
-        = requisitionLine_0.JiBX_Merged_unmarshal_4_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+    requisitionLine
+        = requisitionLine.JiBX_Merged_unmarshal_4_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
         
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionLine");
-    return requisitionLine_0;
+    return requisitionLine;
   }
 
   public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
     // Namespace 3 becomes the default and namespace 2 is bound to xsi on the opening tag, before
     // any content.
-    RequisitionLine requisitionLine_0 = (RequisitionLine)obj;
+    RequisitionLine requisitionLine = (RequisitionLine)obj;
     
     ((org.jibx.runtime.impl.MarshallingContext)ictx).startTagNamespaces(3,
         "RequisitionLine", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    requisitionLine_0
+    requisitionLine
         .JiBX_Merged_marshal_4_3((org.jibx.runtime.impl.MarshallingContext)ictx);
     ((org.jibx.runtime.impl.MarshallingContext)ictx).endTag(3, "RequisitionLine");
   }

@@ -29,29 +29,29 @@ public class JiBX_MergedRequisitionSubLine_access implements org.jibx.runtime.IU
       obj = com.branerix.oagis.nouns.requisition.RequisitionSubLine
           .JiBX_Merged_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
     }
-    RequisitionSubLine requisitionSubLine_0 = (RequisitionSubLine)obj;
+    RequisitionSubLine requisitionSubLine = (RequisitionSubLine)obj;
     
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionSubLine");
     // JiBX_Merged_unmarshal_3_2 tracks the object while reading the content between the consumed
     // start tag and the required end tag.
-    requisitionSubLine_0
-        = requisitionSubLine_0.JiBX_Merged_unmarshal_3_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+    requisitionSubLine
+        = requisitionSubLine.JiBX_Merged_unmarshal_3_2((org.jibx.runtime.impl.UnmarshallingContext)ictx);
         
     ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "RequisitionSubLine");
-    return requisitionSubLine_0;
+    return requisitionSubLine;
   }
 
   public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
       throws org.jibx.runtime.JiBXException {
     // The opening tag declares namespace 3 as the default and namespace 2 as xsi, then is closed
     // before content follows.
-    RequisitionSubLine requisitionSubLine_0 = (RequisitionSubLine)obj;
+    RequisitionSubLine requisitionSubLine = (RequisitionSubLine)obj;
     
     ((org.jibx.runtime.impl.MarshallingContext)ictx).startTagNamespaces(3,
         "RequisitionSubLine", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-    requisitionSubLine_0
+    requisitionSubLine
         .JiBX_Merged_marshal_3_3((org.jibx.runtime.impl.MarshallingContext)ictx);
     ((org.jibx.runtime.impl.MarshallingContext)ictx).endTag(3, "RequisitionSubLine");
   }
