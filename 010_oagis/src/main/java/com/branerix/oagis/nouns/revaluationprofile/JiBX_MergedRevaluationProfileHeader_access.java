@@ -30,32 +30,32 @@ public class JiBX_MergedRevaluationProfileHeader_access implements
       obj = com.branerix.oagis.nouns.revaluationprofile.RevaluationProfileHeader
           .JiBX_Merged_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext) ictx);
     }
-    RevaluationProfileHeader revaluationProfileHeader_0 = (RevaluationProfileHeader) obj;
+    RevaluationProfileHeader revaluationProfileHeader = (RevaluationProfileHeader) obj;
 
     ((org.jibx.runtime.impl.UnmarshallingContext) ictx)
         .parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "RevaluationProfileHeader");
     // Content is read between the consumed start tag and the required end tag. The instance
     // returned here is what the caller receives.
-    revaluationProfileHeader_0 = revaluationProfileHeader_0
+    revaluationProfileHeader = revaluationProfileHeader
         .JiBX_Merged_unmarshal_1_2((org.jibx.runtime.impl.UnmarshallingContext) ictx);
 
     ((org.jibx.runtime.impl.UnmarshallingContext) ictx)
         .parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "RevaluationProfileHeader");
-    return revaluationProfileHeader_0;
+    return revaluationProfileHeader;
   }
 
   public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
       throws org.jibx.runtime.JiBXException {
     // The opening tag declares namespace 3 as the default and namespace 2 as xsi, and is closed
     // before content is written.
-    RevaluationProfileHeader revaluationProfileHeader_0 = (RevaluationProfileHeader) obj;
+    RevaluationProfileHeader revaluationProfileHeader = (RevaluationProfileHeader) obj;
 
     ((org.jibx.runtime.impl.MarshallingContext) ictx).startTagNamespaces(3,
         "RevaluationProfileHeader", new int[] { 3, 2 }, new String[] { "", "xsi" })
         .closeStartContent();
-    revaluationProfileHeader_0
+    revaluationProfileHeader
         .JiBX_Merged_marshal_1_3((org.jibx.runtime.impl.MarshallingContext) ictx);
     ((org.jibx.runtime.impl.MarshallingContext) ictx).endTag(3,
         "RevaluationProfileHeader");

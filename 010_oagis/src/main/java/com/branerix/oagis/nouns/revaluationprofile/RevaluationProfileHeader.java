@@ -292,13 +292,13 @@ ctx.pushTrackedObject(this);
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID");
-            com.branerix.oagis.components.financial.RevaluationProfileID temp_RevaluationProfileID;
+            com.branerix.oagis.components.financial.RevaluationProfileID revaluationProfileIDValue;
             // An existing RevaluationProfileID is reused and filled in place. A new one is created
             // only when the field is still null, so unmarshalling onto a populated header
             // overwrites its parts rather than replacing them.
-            temp_RevaluationProfileID = (revaluationProfileID != null) ?
+            revaluationProfileIDValue = (revaluationProfileID != null) ?
                 revaluationProfileID : com.branerix.oagis.components.financial.RevaluationProfileID.JiBX_Merged_newinstance_1_0(ctx);
-            setRevaluationProfileID(temp_RevaluationProfileID.JiBX_Merged_unmarshal_1_0(ctx));;
+            setRevaluationProfileID(revaluationProfileIDValue.JiBX_Merged_unmarshal_1_0(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID");
         } else {
@@ -311,10 +311,10 @@ ctx.pushTrackedObject(this);
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-            com.branerix.oagis.components.Status temp_Status;
-            temp_Status = (status != null) ?
+            com.branerix.oagis.components.Status statusValue;
+            statusValue = (status != null) ?
                 status : com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
-            setStatus(temp_Status.JiBX_Merged_unmarshal_3_0(ctx));;
+            setStatus(statusValue.JiBX_Merged_unmarshal_3_0(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
@@ -366,10 +366,10 @@ ctx.pushTrackedObject(this);
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
-            com.branerix.oagis.components.financial.LedgerSetupReference temp_LedgerSetupReference;
-            temp_LedgerSetupReference = (ledgerSetupReference != null) ?
+            com.branerix.oagis.components.financial.LedgerSetupReference ledgerSetupReferenceValue;
+            ledgerSetupReferenceValue = (ledgerSetupReference != null) ?
                 ledgerSetupReference : com.branerix.oagis.components.financial.LedgerSetupReference.JiBX_Merged_newinstance_2_0(ctx);
-            setLedgerSetupReference(temp_LedgerSetupReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setLedgerSetupReference(ledgerSetupReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
         } else {
@@ -378,10 +378,10 @@ ctx.pushTrackedObject(this);
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
-            com.branerix.oagis.components.AccountingChartReference temp_AccountingChartReference;
-            temp_AccountingChartReference = (accountingChartReference != null) ?
+            com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue;
+            accountingChartReferenceValue = (accountingChartReference != null) ?
                 accountingChartReference : com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
-            setAccountingChartReference(temp_AccountingChartReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setAccountingChartReference(accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
         } else {
@@ -394,12 +394,12 @@ ctx.pushTrackedObject(this);
 	        // can read its attributes. Only after that does the next call step into the element
 	        // content.
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProfileType");
-            com.branerix.oagis.fields.Code temp_ProfileType;
-            temp_ProfileType = (profileType != null) ?
+            com.branerix.oagis.fields.Code profileTypeValue;
+            profileTypeValue = (profileType != null) ?
                 profileType : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
             // Attributes are read first, while the start tag is still current. Moving this after
             // parsePastStartTag would lose the attributes.
-            setProfileType(temp_ProfileType.JiBX_Merged_unmarshalAttr_3_0(ctx));
+            setProfileType(profileTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx));
             // This moves past the start tag only after the attributes are consumed. The content
             // and end tag are then handled in the usual way.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProfileType");
@@ -415,10 +415,10 @@ ctx.pushTrackedObject(this);
 	   //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference");
-            com.branerix.oagis.components.SemanticDocumentReference temp_AccountingBookDefinitionReference;
-            temp_AccountingBookDefinitionReference = (accountingBookDefinitionReference != null) ?
+            com.branerix.oagis.components.SemanticDocumentReference accountingBookDefinitionReferenceValue;
+            accountingBookDefinitionReferenceValue = (accountingBookDefinitionReference != null) ?
                 accountingBookDefinitionReference : com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-            setAccountingBookDefinitionReference(temp_AccountingBookDefinitionReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setAccountingBookDefinitionReference(accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference");
         } else {
@@ -427,10 +427,10 @@ ctx.pushTrackedObject(this);
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            com.branerix.oagis.fields.UserArea temp_UserArea;
-            temp_UserArea = (userArea != null) ?
+            com.branerix.oagis.fields.UserArea userAreaValue;
+            userAreaValue = (userArea != null) ?
                 userArea : com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-            setUserArea(temp_UserArea.JiBX_Merged_unmarshal(ctx));;
+            setUserArea(userAreaValue.JiBX_Merged_unmarshal(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
@@ -459,7 +459,7 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of RevaluationProfileID  
-            com.branerix.oagis.components.financial.RevaluationProfileID temp_RevaluationProfileID = revaluationProfileID;
+            com.branerix.oagis.components.financial.RevaluationProfileID revaluationProfileIDValue = revaluationProfileID;
             
             // This opens the element in namespace index 3 and declares namespace indexes 3 and 2
             // with the prefixes "" and "xsi". All child elements of this header use the same
@@ -469,7 +469,7 @@ ctx.pushObject(this);
             // Elements other than ProfileType carry no attributes of their own, so the start tag
             // is closed straight away.
             ctx.closeStartContent();
-	        temp_RevaluationProfileID.JiBX_Merged_marshal_1_0(ctx);
+	        revaluationProfileIDValue.JiBX_Merged_marshal_1_0(ctx);
 	        ctx.endTag(3, "RevaluationProfileID");
             
 	    } 
@@ -477,12 +477,12 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of Status  
-            com.branerix.oagis.components.Status temp_Status = status;
+            com.branerix.oagis.components.Status statusValue = status;
             
             ctx.startTagNamespaces(3, "Status", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_Status.JiBX_Merged_marshal_3_0(ctx);
+	        statusValue.JiBX_Merged_marshal_3_0(ctx);
 	        ctx.endTag(3, "Status");
             
 	    } 
@@ -512,12 +512,12 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of LedgerSetupReference  
-            com.branerix.oagis.components.financial.LedgerSetupReference temp_LedgerSetupReference = ledgerSetupReference;
+            com.branerix.oagis.components.financial.LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
             
             ctx.startTagNamespaces(3, "LedgerSetupReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_LedgerSetupReference.JiBX_Merged_marshal_2_3(ctx);
+	        ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "LedgerSetupReference");
             
 	    } 
@@ -525,12 +525,12 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of AccountingChartReference  
-            com.branerix.oagis.components.AccountingChartReference temp_AccountingChartReference = accountingChartReference;
+            com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue = accountingChartReference;
             
             ctx.startTagNamespaces(3, "AccountingChartReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_AccountingChartReference.JiBX_Merged_marshal_2_3(ctx);
+	        accountingChartReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "AccountingChartReference");
             
 	    } 
@@ -538,14 +538,14 @@ ctx.pushObject(this);
 	        
 	        //aggregation  optional on aggregation element 
             //aggregation marshal of ProfileType  
-            com.branerix.oagis.fields.Code temp_ProfileType = profileType;
+            com.branerix.oagis.fields.Code profileTypeValue = profileType;
             
 	        ctx.startTagNamespaces(3, "ProfileType", new int[] {3, 2}, new String[] {"", "xsi"});
 	        
 	        // Attributes must be written after the start tag is opened and before
 	        // closeStartContent. Once content is closed, no more attributes can be added to
 	        // ProfileType.
-	        temp_ProfileType.JiBX_Merged_marshalAttr_3_0(ctx);
+	        profileTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 	        ctx.closeStartContent();
 	        profileType.JiBX_Merged_marshal_3_0(ctx);
 	        ctx.endTag(3, "ProfileType");
@@ -555,12 +555,12 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of AccountingBookDefinitionReference  
-            com.branerix.oagis.components.SemanticDocumentReference temp_AccountingBookDefinitionReference = accountingBookDefinitionReference;
+            com.branerix.oagis.components.SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
             
             ctx.startTagNamespaces(3, "AccountingBookDefinitionReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_AccountingBookDefinitionReference.JiBX_Merged_marshal_2_3(ctx);
+	        accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "AccountingBookDefinitionReference");
             
 	    } 
@@ -568,12 +568,12 @@ ctx.pushObject(this);
 	        
 	        //aggregation optional 
             //aggregation marshal of UserArea  
-            com.branerix.oagis.fields.UserArea temp_UserArea = userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = userArea;
             
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_UserArea.JiBX_Merged_marshal(ctx);
+	        userAreaValue.JiBX_Merged_marshal(ctx);
 	        ctx.endTag(3, "UserArea");
             
 	    } 
@@ -592,11 +592,11 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID");
-            com.branerix.oagis.components.financial.RevaluationProfileID temp_RevaluationProfileID;
+            com.branerix.oagis.components.financial.RevaluationProfileID revaluationProfileIDValue;
             // An existing instance is reused. A new one is made only when the field is null.
-            temp_RevaluationProfileID = (revaluationProfileID != null) ?
+            revaluationProfileIDValue = (revaluationProfileID != null) ?
                 revaluationProfileID : com.branerix.oagis.components.financial.RevaluationProfileID.JiBX_Merged_newinstance_1_0(ctx);
-            setRevaluationProfileID(temp_RevaluationProfileID.JiBX_Merged_unmarshal_1_0(ctx));;
+            setRevaluationProfileID(revaluationProfileIDValue.JiBX_Merged_unmarshal_1_0(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationProfileID");
         } else {
@@ -606,10 +606,10 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-            com.branerix.oagis.components.Status temp_Status;
-            temp_Status = (status != null) ?
+            com.branerix.oagis.components.Status statusValue;
+            statusValue = (status != null) ?
                 status : com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
-            setStatus(temp_Status.JiBX_Merged_unmarshal_3_0(ctx));;
+            setStatus(statusValue.JiBX_Merged_unmarshal_3_0(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
@@ -658,10 +658,10 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
-            com.branerix.oagis.components.financial.LedgerSetupReference temp_LedgerSetupReference;
-            temp_LedgerSetupReference = (ledgerSetupReference != null) ?
+            com.branerix.oagis.components.financial.LedgerSetupReference ledgerSetupReferenceValue;
+            ledgerSetupReferenceValue = (ledgerSetupReference != null) ?
                 ledgerSetupReference : com.branerix.oagis.components.financial.LedgerSetupReference.JiBX_Merged_newinstance_2_0(ctx);
-            setLedgerSetupReference(temp_LedgerSetupReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setLedgerSetupReference(ledgerSetupReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerSetupReference");
         } else {
@@ -670,10 +670,10 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
-            com.branerix.oagis.components.AccountingChartReference temp_AccountingChartReference;
-            temp_AccountingChartReference = (accountingChartReference != null) ?
+            com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue;
+            accountingChartReferenceValue = (accountingChartReference != null) ?
                 accountingChartReference : com.branerix.oagis.components.AccountingChartReference.JiBX_Merged_newinstance_2_0(ctx);
-            setAccountingChartReference(temp_AccountingChartReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setAccountingChartReference(accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference");
         } else {
@@ -684,10 +684,10 @@ ctx.popObject();
 	        // This follows the same two-phase rule as in JiBX_Merged_unmarshal_1_0. The parser
 	        // stays on the start tag so the attributes of the Code can be read before its content.
 	        ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ProfileType");
-            com.branerix.oagis.fields.Code temp_ProfileType;
-            temp_ProfileType = (profileType != null) ?
+            com.branerix.oagis.fields.Code profileTypeValue;
+            profileTypeValue = (profileType != null) ?
                 profileType : com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
-            setProfileType(temp_ProfileType.JiBX_Merged_unmarshalAttr_3_0(ctx));
+            setProfileType(profileTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx));
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProfileType");
         // This relies on setProfileType having stored the instance just returned. The field, not
         // the temporary, receives the content.
@@ -699,10 +699,10 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference");
-            com.branerix.oagis.components.SemanticDocumentReference temp_AccountingBookDefinitionReference;
-            temp_AccountingBookDefinitionReference = (accountingBookDefinitionReference != null) ?
+            com.branerix.oagis.components.SemanticDocumentReference accountingBookDefinitionReferenceValue;
+            accountingBookDefinitionReferenceValue = (accountingBookDefinitionReference != null) ?
                 accountingBookDefinitionReference : com.branerix.oagis.components.SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-            setAccountingBookDefinitionReference(temp_AccountingBookDefinitionReference.JiBX_Merged_unmarshal_2_2(ctx));;
+            setAccountingBookDefinitionReference(accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference");
         } else {
@@ -711,10 +711,10 @@ ctx.popObject();
 	    //opt unmarshal on aggregated 
 	    if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 	        ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            com.branerix.oagis.fields.UserArea temp_UserArea;
-            temp_UserArea = (userArea != null) ?
+            com.branerix.oagis.fields.UserArea userAreaValue;
+            userAreaValue = (userArea != null) ?
                 userArea : com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-            setUserArea(temp_UserArea.JiBX_Merged_unmarshal(ctx));;
+            setUserArea(userAreaValue.JiBX_Merged_unmarshal(ctx));;
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
@@ -764,12 +764,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of RevaluationProfileID  
-            com.branerix.oagis.components.financial.RevaluationProfileID temp_RevaluationProfileID = revaluationProfileID;
+            com.branerix.oagis.components.financial.RevaluationProfileID revaluationProfileIDValue = revaluationProfileID;
             
             ctx.startTagNamespaces(3, "RevaluationProfileID", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_RevaluationProfileID.JiBX_Merged_marshal_1_0(ctx);
+	        revaluationProfileIDValue.JiBX_Merged_marshal_1_0(ctx);
 	        ctx.endTag(3, "RevaluationProfileID");
             
 	    } 
@@ -777,12 +777,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of Status  
-            com.branerix.oagis.components.Status temp_Status = status;
+            com.branerix.oagis.components.Status statusValue = status;
             
             ctx.startTagNamespaces(3, "Status", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_Status.JiBX_Merged_marshal_3_0(ctx);
+	        statusValue.JiBX_Merged_marshal_3_0(ctx);
 	        ctx.endTag(3, "Status");
             
 	    } 
@@ -810,12 +810,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of LedgerSetupReference  
-            com.branerix.oagis.components.financial.LedgerSetupReference temp_LedgerSetupReference = ledgerSetupReference;
+            com.branerix.oagis.components.financial.LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
             
             ctx.startTagNamespaces(3, "LedgerSetupReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_LedgerSetupReference.JiBX_Merged_marshal_2_3(ctx);
+	        ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "LedgerSetupReference");
             
 	    } 
@@ -823,12 +823,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of AccountingChartReference  
-            com.branerix.oagis.components.AccountingChartReference temp_AccountingChartReference = accountingChartReference;
+            com.branerix.oagis.components.AccountingChartReference accountingChartReferenceValue = accountingChartReference;
             
             ctx.startTagNamespaces(3, "AccountingChartReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_AccountingChartReference.JiBX_Merged_marshal_2_3(ctx);
+	        accountingChartReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "AccountingChartReference");
             
 	    } 
@@ -836,13 +836,13 @@ ctx.popObject();
 	        
 	        //aggregation  optional on aggregation element 
             //aggregation marshal of ProfileType  
-            com.branerix.oagis.fields.Code temp_ProfileType = profileType;
+            com.branerix.oagis.fields.Code profileTypeValue = profileType;
             
 	        ctx.startTagNamespaces(3, "ProfileType", new int[] {3, 2}, new String[] {"", "xsi"});
 	        
 	        // The attributes of the Code go into the open start tag. This call must stay before
 	        // closeStartContent.
-	        temp_ProfileType.JiBX_Merged_marshalAttr_3_0(ctx);
+	        profileTypeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 	        ctx.closeStartContent();
 	        profileType.JiBX_Merged_marshal_3_0(ctx);
 	        ctx.endTag(3, "ProfileType");
@@ -852,12 +852,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of AccountingBookDefinitionReference  
-            com.branerix.oagis.components.SemanticDocumentReference temp_AccountingBookDefinitionReference = accountingBookDefinitionReference;
+            com.branerix.oagis.components.SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
             
             ctx.startTagNamespaces(3, "AccountingBookDefinitionReference", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_AccountingBookDefinitionReference.JiBX_Merged_marshal_2_3(ctx);
+	        accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
 	        ctx.endTag(3, "AccountingBookDefinitionReference");
             
 	    } 
@@ -865,12 +865,12 @@ ctx.popObject();
 	        
 	        //aggregation optional 
             //aggregation marshal of UserArea  
-            com.branerix.oagis.fields.UserArea temp_UserArea = userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = userArea;
             
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
             
             ctx.closeStartContent();
-	        temp_UserArea.JiBX_Merged_marshal(ctx);
+	        userAreaValue.JiBX_Merged_marshal(ctx);
 	        ctx.endTag(3, "UserArea");
             
 	    } 
