@@ -387,15 +387,15 @@ public class RevaluationReportHeader extends StandardHeader
             // Stops on the start tag rather than moving past it, because Code carries attributes.
             // Those attributes can only be read while the parser is still positioned on the tag.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "RevaluationMethodCode" );
-            Code revaluationMethodCode_tmp = revaluationMethodCode;
-            if( revaluationMethodCode_tmp == null )
+            Code revaluationMethodCodeValue = revaluationMethodCode;
+            if( revaluationMethodCodeValue == null )
             {
-                revaluationMethodCode_tmp = Code.JiBX_Merged_newinstance_3_0( ctx );
+                revaluationMethodCodeValue = Code.JiBX_Merged_newinstance_3_0( ctx );
             }
             // The attributes must be read before parsePastStartTag below. Once the parser moves
             // past the tag they can no longer be reached. The returned object is kept, because the
             // element content is then read into that same object.
-            revaluationMethodCode = revaluationMethodCode_tmp.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            revaluationMethodCode = revaluationMethodCodeValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationMethodCode" );
             // Reads the element content into the object that now holds the attributes, so one Code
@@ -415,14 +415,14 @@ public class RevaluationReportHeader extends StandardHeader
             // past the start tag and the object reads only the content.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "FinancialCalendarReference" );
-            FinancialCalendarReference financialCalendarReference_tmp = financialCalendarReference;
-            if( financialCalendarReference_tmp == null )
+            FinancialCalendarReference financialCalendarReferenceValue = financialCalendarReference;
+            if( financialCalendarReferenceValue == null )
             {
-                financialCalendarReference_tmp = FinancialCalendarReference.JiBX_Merged_newinstance_1_0( ctx );
+                financialCalendarReferenceValue = FinancialCalendarReference.JiBX_Merged_newinstance_1_0( ctx );
             }
             // The returned object, not the temporary one, becomes the field value, so the
             // reference may change when the callee returns a different instance.
-            financialCalendarReference = financialCalendarReference_tmp.JiBX_Merged_unmarshal_1_0( ctx );
+            financialCalendarReference = financialCalendarReferenceValue.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "FinancialCalendarReference" );
         }
@@ -434,12 +434,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "AccountingDate" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AccountingDate" );
-            AccountingDate accountingDate_tmp = accountingDate;
-            if( accountingDate_tmp == null )
+            AccountingDate accountingDateValue = accountingDate;
+            if( accountingDateValue == null )
             {
-                accountingDate_tmp = AccountingDate.JiBX_Merged_newinstance_1_0( ctx );
+                accountingDateValue = AccountingDate.JiBX_Merged_newinstance_1_0( ctx );
             }
-            accountingDate = accountingDate_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            accountingDate = accountingDateValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AccountingDate" );
         }
         else
@@ -451,12 +451,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "LedgerSetupReference" );
-            LedgerSetupReference ledgerSetupReference_tmp = ledgerSetupReference;
-            if( ledgerSetupReference_tmp == null )
+            LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
+            if( ledgerSetupReferenceValue == null )
             {
-                ledgerSetupReference_tmp = LedgerSetupReference.JiBX_Merged_newinstance_2_0( ctx );
+                ledgerSetupReferenceValue = LedgerSetupReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            ledgerSetupReference = ledgerSetupReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            ledgerSetupReference = ledgerSetupReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "LedgerSetupReference" );
         }
@@ -469,12 +469,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingBookDefinitionReference" );
-            SemanticDocumentReference accountingBookDefinitionReference_tmp = accountingBookDefinitionReference;
-            if( accountingBookDefinitionReference_tmp == null )
+            SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
+            if( accountingBookDefinitionReferenceValue == null )
             {
-                accountingBookDefinitionReference_tmp = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
+                accountingBookDefinitionReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            accountingBookDefinitionReference = accountingBookDefinitionReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            accountingBookDefinitionReference = accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingBookDefinitionReference" );
         }
@@ -487,12 +487,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingChartReference" );
-            AccountingChartReference accountingChartReference_tmp = accountingChartReference;
-            if( accountingChartReference_tmp == null )
+            AccountingChartReference accountingChartReferenceValue = accountingChartReference;
+            if( accountingChartReferenceValue == null )
             {
-                accountingChartReference_tmp = AccountingChartReference.JiBX_Merged_newinstance_2_0( ctx );
+                accountingChartReferenceValue = AccountingChartReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            accountingChartReference = accountingChartReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            accountingChartReference = accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingChartReference" );
         }
@@ -504,12 +504,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "ContraGainsAccount" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ContraGainsAccount" );
-            GLAccount contraGainsAccount_tmp = contraGainsAccount;
-            if( contraGainsAccount_tmp == null )
+            GLAccount contraGainsAccountValue = contraGainsAccount;
+            if( contraGainsAccountValue == null )
             {
-                contraGainsAccount_tmp = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
+                contraGainsAccountValue = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
             }
-            contraGainsAccount = contraGainsAccount_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            contraGainsAccount = contraGainsAccountValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "ContraGainsAccount" );
         }
@@ -521,12 +521,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "ContraLossesAccount" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ContraLossesAccount" );
-            GLAccount contraLossesAccount_tmp = contraLossesAccount;
-            if( contraLossesAccount_tmp == null )
+            GLAccount contraLossesAccountValue = contraLossesAccount;
+            if( contraLossesAccountValue == null )
             {
-                contraLossesAccount_tmp = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
+                contraLossesAccountValue = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
             }
-            contraLossesAccount = contraLossesAccount_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            contraLossesAccount = contraLossesAccountValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "ContraLossesAccount" );
         }
@@ -537,19 +537,19 @@ public class RevaluationReportHeader extends StandardHeader
         // Goes through the getter so the adapter receives the current list, which is created empty
         // if needed, rather than a fresh one. Any entries still in the list from earlier use are
         // therefore handed to the adapter as well.
-        java.util.List warningCodes_tmp = getWarningCodes();
+        java.util.List warningCodeList = getWarningCodes();
         // Reached only if the getter returns null. The adapter's own factory then supplies the
         // list.
-        if( warningCodes_tmp == null )
+        if( warningCodeList == null )
         {
-            warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            warningCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
         }
-        warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
+        warningCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodeList,
                 ctx );
         // Stores whatever list the adapter returns, which is unchecked, so the elements are
         // trusted to be WarningCode instances. A wrong element type only fails later, when an
         // entry is read as a WarningCode.
-        this.warningCodes = ( java.util.List<WarningCode> )warningCodes_tmp;
+        this.warningCodes = ( java.util.List<WarningCode> )warningCodeList;
 
         // Comes after the warning codes, matching the order the marshal methods write.
         if( ( ( IUnmarshallingContext )ctx ).isAt( "http://schema.branerix.com/InforOAGIS/2",
@@ -557,12 +557,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationProfileReference" );
-            RevaluationProfileReference revaluationProfileReference_tmp = revaluationProfileReference;
-            if( revaluationProfileReference_tmp == null )
+            RevaluationProfileReference revaluationProfileReferenceValue = revaluationProfileReference;
+            if( revaluationProfileReferenceValue == null )
             {
-                revaluationProfileReference_tmp = RevaluationProfileReference.JiBX_Merged_newinstance_1_0( ctx );
+                revaluationProfileReferenceValue = RevaluationProfileReference.JiBX_Merged_newinstance_1_0( ctx );
             }
-            revaluationProfileReference = revaluationProfileReference_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            revaluationProfileReference = revaluationProfileReferenceValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationProfileReference" );
         }
@@ -574,12 +574,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "UserArea" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
-            UserArea userArea_tmp = userArea;
-            if( userArea_tmp == null )
+            UserArea userAreaValue = userArea;
+            if( userAreaValue == null )
             {
-                userArea_tmp = UserArea.JiBX_Merged_newinstance_1_0( ctx );
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ctx );
             }
-            userArea = userArea_tmp.JiBX_Merged_unmarshal( ctx );
+            userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
         }
         else
@@ -624,7 +624,7 @@ public class RevaluationReportHeader extends StandardHeader
         // the tag in the same chained call.
         if( this.revaluationMethodCode != null )
         {
-            Code revaluationMethodCode_tmp = revaluationMethodCode;
+            Code revaluationMethodCodeValue = revaluationMethodCode;
             ctx.startTagNamespaces( 3,
                     "RevaluationMethodCode",
                     new int[]
@@ -632,95 +632,95 @@ public class RevaluationReportHeader extends StandardHeader
                     new String[]
                 { "", "xsi" } );
             // Writes the attributes while the start tag is still open.
-            revaluationMethodCode_tmp.JiBX_Merged_marshalAttr_3_0( ctx );
+            revaluationMethodCodeValue.JiBX_Merged_marshalAttr_3_0( ctx );
             // From here on only content can be written, so no further attributes may be added
             // after this call.
             ctx.closeStartContent();
-            revaluationMethodCode_tmp.JiBX_Merged_marshal_3_0( ctx );
+            revaluationMethodCodeValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "RevaluationMethodCode" );
         }
         if( this.financialCalendarReference != null )
         {
-            FinancialCalendarReference financialCalendarReference_tmp = financialCalendarReference;
+            FinancialCalendarReference financialCalendarReferenceValue = financialCalendarReference;
             ctx.startTagNamespaces( 3,
                     "FinancialCalendarReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            financialCalendarReference_tmp.JiBX_Merged_marshal_1_0( ctx );
+            financialCalendarReferenceValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "FinancialCalendarReference" );
         }
         if( this.accountingDate != null )
         {
-            AccountingDate accountingDate_tmp = accountingDate;
+            AccountingDate accountingDateValue = accountingDate;
             ctx.startTagNamespaces( 3,
                     "AccountingDate",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingDate_tmp.JiBX_Merged_marshal_1_3( ctx );
+            accountingDateValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "AccountingDate" );
         }
         if( this.ledgerSetupReference != null )
         {
-            LedgerSetupReference ledgerSetupReference_tmp = ledgerSetupReference;
+            LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
             ctx.startTagNamespaces( 3,
                     "LedgerSetupReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            ledgerSetupReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "LedgerSetupReference" );
         }
         if( this.accountingBookDefinitionReference != null )
         {
-            SemanticDocumentReference accountingBookDefinitionReference_tmp = accountingBookDefinitionReference;
+            SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
             ctx.startTagNamespaces( 3,
                     "AccountingBookDefinitionReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingBookDefinitionReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "AccountingBookDefinitionReference" );
         }
         if( this.accountingChartReference != null )
         {
-            AccountingChartReference accountingChartReference_tmp = accountingChartReference;
+            AccountingChartReference accountingChartReferenceValue = accountingChartReference;
             ctx.startTagNamespaces( 3,
                     "AccountingChartReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingChartReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            accountingChartReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "AccountingChartReference" );
         }
         if( this.contraGainsAccount != null )
         {
-            GLAccount contraGainsAccount_tmp = contraGainsAccount;
+            GLAccount contraGainsAccountValue = contraGainsAccount;
             ctx.startTagNamespaces( 3,
                     "ContraGainsAccount",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            contraGainsAccount_tmp.JiBX_Merged_marshal_1_3( ctx );
+            contraGainsAccountValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "ContraGainsAccount" );
         }
         if( this.contraLossesAccount != null )
         {
-            GLAccount contraLossesAccount_tmp = contraLossesAccount;
+            GLAccount contraLossesAccountValue = contraLossesAccount;
             ctx.startTagNamespaces( 3,
                     "ContraLossesAccount",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            contraLossesAccount_tmp.JiBX_Merged_marshal_1_3( ctx );
+            contraLossesAccountValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "ContraLossesAccount" );
         }
         // Uses the getter, so marshalling creates and stores an empty list when none exists. An
@@ -728,26 +728,26 @@ public class RevaluationReportHeader extends StandardHeader
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_534( getWarningCodes(), ctx );
         if( this.revaluationProfileReference != null )
         {
-            RevaluationProfileReference revaluationProfileReference_tmp = revaluationProfileReference;
+            RevaluationProfileReference revaluationProfileReferenceValue = revaluationProfileReference;
             ctx.startTagNamespaces( 3,
                     "RevaluationProfileReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            revaluationProfileReference_tmp.JiBX_Merged_marshal_1_3( ctx );
+            revaluationProfileReferenceValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "RevaluationProfileReference" );
         }
         if( this.userArea != null )
         {
-            UserArea userArea_tmp = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces( 3,
                     "UserArea",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            userArea_tmp.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
             ctx.endTag( 3, "UserArea" );
         }
 
@@ -778,12 +778,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "RevaluationMethodCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "RevaluationMethodCode" );
-            Code revaluationMethodCode_tmp = revaluationMethodCode;
-            if( revaluationMethodCode_tmp == null )
+            Code revaluationMethodCodeValue = revaluationMethodCode;
+            if( revaluationMethodCodeValue == null )
             {
-                revaluationMethodCode_tmp = Code.JiBX_Merged_newinstance_3_0( ctx );
+                revaluationMethodCodeValue = Code.JiBX_Merged_newinstance_3_0( ctx );
             }
-            revaluationMethodCode = revaluationMethodCode_tmp.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            revaluationMethodCode = revaluationMethodCodeValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationMethodCode" );
             revaluationMethodCode.JiBX_Merged_unmarshal_3_0( ctx );
@@ -799,12 +799,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "FinancialCalendarReference" );
-            FinancialCalendarReference financialCalendarReference_tmp = financialCalendarReference;
-            if( financialCalendarReference_tmp == null )
+            FinancialCalendarReference financialCalendarReferenceValue = financialCalendarReference;
+            if( financialCalendarReferenceValue == null )
             {
-                financialCalendarReference_tmp = FinancialCalendarReference.JiBX_Merged_newinstance_1_0( ctx );
+                financialCalendarReferenceValue = FinancialCalendarReference.JiBX_Merged_newinstance_1_0( ctx );
             }
-            financialCalendarReference = financialCalendarReference_tmp.JiBX_Merged_unmarshal_1_0( ctx );
+            financialCalendarReference = financialCalendarReferenceValue.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "FinancialCalendarReference" );
         }
@@ -816,12 +816,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "AccountingDate" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AccountingDate" );
-            AccountingDate accountingDate_tmp = accountingDate;
-            if( accountingDate_tmp == null )
+            AccountingDate accountingDateValue = accountingDate;
+            if( accountingDateValue == null )
             {
-                accountingDate_tmp = AccountingDate.JiBX_Merged_newinstance_1_0( ctx );
+                accountingDateValue = AccountingDate.JiBX_Merged_newinstance_1_0( ctx );
             }
-            accountingDate = accountingDate_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            accountingDate = accountingDateValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AccountingDate" );
         }
         else
@@ -833,12 +833,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "LedgerSetupReference" );
-            LedgerSetupReference ledgerSetupReference_tmp = ledgerSetupReference;
-            if( ledgerSetupReference_tmp == null )
+            LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
+            if( ledgerSetupReferenceValue == null )
             {
-                ledgerSetupReference_tmp = LedgerSetupReference.JiBX_Merged_newinstance_2_0( ctx );
+                ledgerSetupReferenceValue = LedgerSetupReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            ledgerSetupReference = ledgerSetupReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            ledgerSetupReference = ledgerSetupReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "LedgerSetupReference" );
         }
@@ -851,12 +851,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingBookDefinitionReference" );
-            SemanticDocumentReference accountingBookDefinitionReference_tmp = accountingBookDefinitionReference;
-            if( accountingBookDefinitionReference_tmp == null )
+            SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
+            if( accountingBookDefinitionReferenceValue == null )
             {
-                accountingBookDefinitionReference_tmp = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
+                accountingBookDefinitionReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            accountingBookDefinitionReference = accountingBookDefinitionReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            accountingBookDefinitionReference = accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingBookDefinitionReference" );
         }
@@ -869,12 +869,12 @@ public class RevaluationReportHeader extends StandardHeader
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingChartReference" );
-            AccountingChartReference accountingChartReference_tmp = accountingChartReference;
-            if( accountingChartReference_tmp == null )
+            AccountingChartReference accountingChartReferenceValue = accountingChartReference;
+            if( accountingChartReferenceValue == null )
             {
-                accountingChartReference_tmp = AccountingChartReference.JiBX_Merged_newinstance_2_0( ctx );
+                accountingChartReferenceValue = AccountingChartReference.JiBX_Merged_newinstance_2_0( ctx );
             }
-            accountingChartReference = accountingChartReference_tmp.JiBX_Merged_unmarshal_2_2( ctx );
+            accountingChartReference = accountingChartReferenceValue.JiBX_Merged_unmarshal_2_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "AccountingChartReference" );
         }
@@ -886,12 +886,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "ContraGainsAccount" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ContraGainsAccount" );
-            GLAccount contraGainsAccount_tmp = contraGainsAccount;
-            if( contraGainsAccount_tmp == null )
+            GLAccount contraGainsAccountValue = contraGainsAccount;
+            if( contraGainsAccountValue == null )
             {
-                contraGainsAccount_tmp = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
+                contraGainsAccountValue = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
             }
-            contraGainsAccount = contraGainsAccount_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            contraGainsAccount = contraGainsAccountValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "ContraGainsAccount" );
         }
@@ -903,12 +903,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "ContraLossesAccount" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ContraLossesAccount" );
-            GLAccount contraLossesAccount_tmp = contraLossesAccount;
-            if( contraLossesAccount_tmp == null )
+            GLAccount contraLossesAccountValue = contraLossesAccount;
+            if( contraLossesAccountValue == null )
             {
-                contraLossesAccount_tmp = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
+                contraLossesAccountValue = GLAccount.JiBX_Merged_newinstance_1_0( ctx );
             }
-            contraLossesAccount = contraLossesAccount_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            contraLossesAccount = contraLossesAccountValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "ContraLossesAccount" );
         }
@@ -918,26 +918,26 @@ public class RevaluationReportHeader extends StandardHeader
         }
         // Same list handling as in the tracked variant: the current list is handed to the adapter,
         // and the returned list is stored.
-        java.util.List warningCodes_tmp = getWarningCodes();
-        if( warningCodes_tmp == null )
+        java.util.List warningCodeList = getWarningCodes();
+        if( warningCodeList == null )
         {
-            warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            warningCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
         }
-        warningCodes_tmp = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodes_tmp,
+        warningCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_532( warningCodeList,
                 ctx );
-        this.warningCodes = ( java.util.List<WarningCode> )warningCodes_tmp;
+        this.warningCodes = ( java.util.List<WarningCode> )warningCodeList;
 
         if( ( ( IUnmarshallingContext )ctx ).isAt( "http://schema.branerix.com/InforOAGIS/2",
                 "RevaluationProfileReference" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationProfileReference" );
-            RevaluationProfileReference revaluationProfileReference_tmp = revaluationProfileReference;
-            if( revaluationProfileReference_tmp == null )
+            RevaluationProfileReference revaluationProfileReferenceValue = revaluationProfileReference;
+            if( revaluationProfileReferenceValue == null )
             {
-                revaluationProfileReference_tmp = RevaluationProfileReference.JiBX_Merged_newinstance_1_0( ctx );
+                revaluationProfileReferenceValue = RevaluationProfileReference.JiBX_Merged_newinstance_1_0( ctx );
             }
-            revaluationProfileReference = revaluationProfileReference_tmp.JiBX_Merged_unmarshal_1_2( ctx );
+            revaluationProfileReference = revaluationProfileReferenceValue.JiBX_Merged_unmarshal_1_2( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2",
                     "RevaluationProfileReference" );
         }
@@ -949,12 +949,12 @@ public class RevaluationReportHeader extends StandardHeader
                 "UserArea" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
-            UserArea userArea_tmp = userArea;
-            if( userArea_tmp == null )
+            UserArea userAreaValue = userArea;
+            if( userAreaValue == null )
             {
-                userArea_tmp = UserArea.JiBX_Merged_newinstance_1_0( ctx );
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ctx );
             }
-            userArea = userArea_tmp.JiBX_Merged_unmarshal( ctx );
+            userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
         }
         else
@@ -1011,100 +1011,100 @@ public class RevaluationReportHeader extends StandardHeader
         }
         if( this.revaluationMethodCode != null )
         {
-            Code revaluationMethodCode_tmp = revaluationMethodCode;
+            Code revaluationMethodCodeValue = revaluationMethodCode;
             ctx.startTagNamespaces( 3,
                     "RevaluationMethodCode",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } );
-            revaluationMethodCode_tmp.JiBX_Merged_marshalAttr_3_0( ctx );
+            revaluationMethodCodeValue.JiBX_Merged_marshalAttr_3_0( ctx );
             ctx.closeStartContent();
-            revaluationMethodCode_tmp.JiBX_Merged_marshal_3_0( ctx );
+            revaluationMethodCodeValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "RevaluationMethodCode" );
         }
         if( this.financialCalendarReference != null )
         {
-            FinancialCalendarReference financialCalendarReference_tmp = financialCalendarReference;
+            FinancialCalendarReference financialCalendarReferenceValue = financialCalendarReference;
             ctx.startTagNamespaces( 3,
                     "FinancialCalendarReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            financialCalendarReference_tmp.JiBX_Merged_marshal_1_0( ctx );
+            financialCalendarReferenceValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "FinancialCalendarReference" );
         }
         if( this.accountingDate != null )
         {
-            AccountingDate accountingDate_tmp = accountingDate;
+            AccountingDate accountingDateValue = accountingDate;
             ctx.startTagNamespaces( 3,
                     "AccountingDate",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingDate_tmp.JiBX_Merged_marshal_1_3( ctx );
+            accountingDateValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "AccountingDate" );
         }
         if( this.ledgerSetupReference != null )
         {
-            LedgerSetupReference ledgerSetupReference_tmp = ledgerSetupReference;
+            LedgerSetupReference ledgerSetupReferenceValue = ledgerSetupReference;
             ctx.startTagNamespaces( 3,
                     "LedgerSetupReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            ledgerSetupReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            ledgerSetupReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "LedgerSetupReference" );
         }
         if( this.accountingBookDefinitionReference != null )
         {
-            SemanticDocumentReference accountingBookDefinitionReference_tmp = accountingBookDefinitionReference;
+            SemanticDocumentReference accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
             ctx.startTagNamespaces( 3,
                     "AccountingBookDefinitionReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingBookDefinitionReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "AccountingBookDefinitionReference" );
         }
         if( this.accountingChartReference != null )
         {
-            AccountingChartReference accountingChartReference_tmp = accountingChartReference;
+            AccountingChartReference accountingChartReferenceValue = accountingChartReference;
             ctx.startTagNamespaces( 3,
                     "AccountingChartReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            accountingChartReference_tmp.JiBX_Merged_marshal_2_3( ctx );
+            accountingChartReferenceValue.JiBX_Merged_marshal_2_3( ctx );
             ctx.endTag( 3, "AccountingChartReference" );
         }
         if( this.contraGainsAccount != null )
         {
-            GLAccount contraGainsAccount_tmp = contraGainsAccount;
+            GLAccount contraGainsAccountValue = contraGainsAccount;
             ctx.startTagNamespaces( 3,
                     "ContraGainsAccount",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            contraGainsAccount_tmp.JiBX_Merged_marshal_1_3( ctx );
+            contraGainsAccountValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "ContraGainsAccount" );
         }
         if( this.contraLossesAccount != null )
         {
-            GLAccount contraLossesAccount_tmp = contraLossesAccount;
+            GLAccount contraLossesAccountValue = contraLossesAccount;
             ctx.startTagNamespaces( 3,
                     "ContraLossesAccount",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            contraLossesAccount_tmp.JiBX_Merged_marshal_1_3( ctx );
+            contraLossesAccountValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "ContraLossesAccount" );
         }
         // As in the other marshal method, reading through the getter stores an empty list when
@@ -1112,26 +1112,26 @@ public class RevaluationReportHeader extends StandardHeader
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_534( getWarningCodes(), ctx );
         if( this.revaluationProfileReference != null )
         {
-            RevaluationProfileReference revaluationProfileReference_tmp = revaluationProfileReference;
+            RevaluationProfileReference revaluationProfileReferenceValue = revaluationProfileReference;
             ctx.startTagNamespaces( 3,
                     "RevaluationProfileReference",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            revaluationProfileReference_tmp.JiBX_Merged_marshal_1_3( ctx );
+            revaluationProfileReferenceValue.JiBX_Merged_marshal_1_3( ctx );
             ctx.endTag( 3, "RevaluationProfileReference" );
         }
         if( this.userArea != null )
         {
-            UserArea userArea_tmp = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces( 3,
                     "UserArea",
                     new int[]
                 { 3, 2 },
                     new String[]
                 { "", "xsi" } ).closeStartContent();
-            userArea_tmp.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
             ctx.endTag( 3, "UserArea" );
         }
     }
