@@ -85,9 +85,9 @@ public class AccountingEntitySecurity implements Serializable, IUnmarshallable, 
                 context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
                 // An existing Identifier is filled in place, and a new one is made only when the
                 // field is null. Attributes are read while the parser still sits on the start tag.
-                Identifier mtmp = this.accountingEntityID == null ?
+                Identifier accountingEntityIDValue = this.accountingEntityID == null ?
                   Identifier.JiBX_Merged_newinstance_3_0(context) : this.accountingEntityID;
-                this.accountingEntityID = mtmp.JiBX_Merged_unmarshalAttr_3_0(context);
+                this.accountingEntityID = accountingEntityIDValue.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
             this.accountingEntityID.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
@@ -96,12 +96,12 @@ public class AccountingEntitySecurity implements Serializable, IUnmarshallable, 
                 }
 
 
-    java.util.List mlist = getSecurityHierarchyReferences();
-    if (mlist == null)
-      mlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+    java.util.List securityHierarchyReferenceList = getSecurityHierarchyReferences();
+    if (securityHierarchyReferenceList == null)
+      securityHierarchyReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
     // The list returned by the reader is stored back, so after reading, the field may refer to a
     // different list than the one passed in.
-    this.securityHierarchyReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_898(mlist,context);
+    this.securityHierarchyReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_898(securityHierarchyReferenceList,context);
 
     context.popObject();
     return this;
@@ -116,19 +116,19 @@ public class AccountingEntitySecurity implements Serializable, IUnmarshallable, 
   public final void JiBX_Merged_marshal_1_0(MarshallingContext context) throws JiBXException {
     context.pushObject(this);
 
-    Identifier midentifier = accountingEntityID;
- if (midentifier != null) {
- {Identifier mcollection = this.accountingEntityID;
+    Identifier accountingEntityIDValue = accountingEntityID;
+ if (accountingEntityIDValue != null) {
+ {Identifier identifier = this.accountingEntityID;
  context.startTagNamespaces(0x3,"AccountingEntityID",new int[]{0x3,0x2},new String[]{"","xsi"});
- mcollection.JiBX_Merged_marshalAttr_3_0(context);
+ identifier.JiBX_Merged_marshalAttr_3_0(context);
  context.closeStartContent();
- mcollection.JiBX_Merged_marshal_3_0(context);
+ identifier.JiBX_Merged_marshal_3_0(context);
  context.endTag(0x3,"AccountingEntityID");
 }
  }
  {
-List mstructure = getSecurityHierarchyReferences();
-JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(mstructure,context);
+List securityHierarchyReferenceList = getSecurityHierarchyReferences();
+JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(securityHierarchyReferenceList,context);
 };
     context.popObject();
   }
@@ -143,9 +143,9 @@ JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(mstructure,context);
             if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID")) {
                 // need to parse to force in value
                 context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
-                Identifier mtmp = this.accountingEntityID == null ?
+                Identifier accountingEntityIDValue = this.accountingEntityID == null ?
                   Identifier.JiBX_Merged_newinstance_3_0(context) : this.accountingEntityID;
-                this.accountingEntityID = mtmp.JiBX_Merged_unmarshalAttr_3_0(context);
+                this.accountingEntityID = accountingEntityIDValue.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
             this.accountingEntityID.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingEntityID");
@@ -154,10 +154,10 @@ JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(mstructure,context);
                 }
 
 
-    java.util.List mlist = getSecurityHierarchyReferences();
-    if (mlist == null)
-      mlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-    this.securityHierarchyReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_898(mlist,context);
+    java.util.List securityHierarchyReferenceList = getSecurityHierarchyReferences();
+    if (securityHierarchyReferenceList == null)
+      securityHierarchyReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+    this.securityHierarchyReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_898(securityHierarchyReferenceList,context);
     return this;
   }
   
@@ -198,19 +198,19 @@ JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(mstructure,context);
    * Content writer without push or pop. JiBX_Merged_marshal_1_3 wraps it with them.
    */
   public final void JiBX_Merged_marshal_1_2(MarshallingContext context) throws JiBXException {
-    Identifier midentifier = accountingEntityID;
- if (midentifier != null) {
- {Identifier mcollection = this.accountingEntityID;
+    Identifier accountingEntityIDValue = accountingEntityID;
+ if (accountingEntityIDValue != null) {
+ {Identifier identifier = this.accountingEntityID;
  context.startTagNamespaces(0x3,"AccountingEntityID",new int[]{0x3,0x2},new String[]{"","xsi"});
- mcollection.JiBX_Merged_marshalAttr_3_0(context);
+ identifier.JiBX_Merged_marshalAttr_3_0(context);
  context.closeStartContent();
- mcollection.JiBX_Merged_marshal_3_0(context);
+ identifier.JiBX_Merged_marshal_3_0(context);
  context.endTag(0x3,"AccountingEntityID");
 }
  }
  {
-List mstructure = getSecurityHierarchyReferences();
-JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(mstructure,context);
+List securityHierarchyReferenceList = getSecurityHierarchyReferences();
+JiBX_MungeAdapter.JiBX_Merged_marshal_1_901(securityHierarchyReferenceList,context);
 };
   }
   

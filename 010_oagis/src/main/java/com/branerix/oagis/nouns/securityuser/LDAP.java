@@ -163,11 +163,11 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Unclassified");
                 // An existing Indicator is filled in place rather than replaced. Only a null field
                 // gets a fresh instance.
-                Indicator fieldunclassified = unclassified;
-                if (fieldunclassified == null) {
-                    fieldunclassified = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator unclassifiedValue = unclassified;
+                if (unclassifiedValue == null) {
+                    unclassifiedValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                unclassified = fieldunclassified.JiBX_Merged_unmarshal_2_0(ctx);
+                unclassified = unclassifiedValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Unclassified");
             } else {
                 unclassified = (Indicator)null;
@@ -187,44 +187,44 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             locality = value;
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired");
-                Indicator fieldcredentialsNonExpired = credentialsNonExpired;
-                if (fieldcredentialsNonExpired == null) {
-                    fieldcredentialsNonExpired = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator credentialsNonExpiredValue = credentialsNonExpired;
+                if (credentialsNonExpiredValue == null) {
+                    credentialsNonExpiredValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                credentialsNonExpired = fieldcredentialsNonExpired.JiBX_Merged_unmarshal_2_0(ctx);
+                credentialsNonExpired = credentialsNonExpiredValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired");
             } else {
                 credentialsNonExpired = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked");
-                Indicator fieldaccountUnlocked = accountUnlocked;
-                if (fieldaccountUnlocked == null) {
-                    fieldaccountUnlocked = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator accountUnlockedValue = accountUnlocked;
+                if (accountUnlockedValue == null) {
+                    accountUnlockedValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                accountUnlocked = fieldaccountUnlocked.JiBX_Merged_unmarshal_2_0(ctx);
+                accountUnlocked = accountUnlockedValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked");
             } else {
                 accountUnlocked = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired");
-                Indicator fieldaccountNonExpired = accountNonExpired;
-                if (fieldaccountNonExpired == null) {
-                    fieldaccountNonExpired = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator accountNonExpiredValue = accountNonExpired;
+                if (accountNonExpiredValue == null) {
+                    accountNonExpiredValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                accountNonExpired = fieldaccountNonExpired.JiBX_Merged_unmarshal_2_0(ctx);
+                accountNonExpired = accountNonExpiredValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired");
             } else {
                 accountNonExpired = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Editable")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Editable");
-                Indicator fieldeditable = editable;
-                if (fieldeditable == null) {
-                    fieldeditable = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator editableValue = editable;
+                if (editableValue == null) {
+                    editableValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                editable = fieldeditable.JiBX_Merged_unmarshal_2_0(ctx);
+                editable = editableValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Editable");
             } else {
                 editable = (Indicator)null;
@@ -234,11 +234,11 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             password = value;
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Enabled")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Enabled");
-                Indicator fieldenabled = enabled;
-                if (fieldenabled == null) {
-                    fieldenabled = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator enabledValue = enabled;
+                if (enabledValue == null) {
+                    enabledValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                enabled = fieldenabled.JiBX_Merged_unmarshal_2_0(ctx);
+                enabled = enabledValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Enabled");
             } else {
                 enabled = (Indicator)null;
@@ -248,13 +248,13 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
                 // from that tag first. Only after that does parsePastStartTag move on to the
                 // element content. Swapping these two steps would lose the attributes.
                 ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
-                Code fielduserAdminStatus = userAdminStatus;
-                if (fielduserAdminStatus == null) {
-                    fielduserAdminStatus = Code.JiBX_Merged_newinstance_3_0(ctx);
+                Code userAdminStatusValue = userAdminStatus;
+                if (userAdminStatusValue == null) {
+                    userAdminStatusValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
                 // The field is assigned the returned object, and the next call uses the field. The
                 // content is therefore read into whatever unmarshalAttr returned.
-                userAdminStatus = fielduserAdminStatus.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                userAdminStatus = userAdminStatusValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
                 userAdminStatus.JiBX_Merged_unmarshal_3_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
@@ -280,13 +280,13 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
         ctx.pushObject(this);
         MarshallingContext fluent = ctx;
         if (unclassified != null) {
-            Indicator fieldunclassified = unclassified;
+            Indicator unclassifiedValue = unclassified;
             // Start tag with namespace declarations. closeStartContent must follow before the
             // Indicator writes its content.
             fluent.startTagNamespaces(3, "Unclassified", new int[] {3, 2}, new String[] {"",
                 "xsi"});
             fluent.closeStartContent();
-            fieldunclassified.JiBX_Merged_marshal_2_0(fluent);
+            unclassifiedValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Unclassified");
         }
         if (url != null) {
@@ -304,34 +304,34 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent = fluent.element(3, "Locality", s3);
         }
         if (credentialsNonExpired != null) {
-            Indicator fieldcredentialsNonExpired = credentialsNonExpired;
+            Indicator credentialsNonExpiredValue = credentialsNonExpired;
             fluent.startTagNamespaces(3, "CredentialsNonExpired", new int[] {3, 2},
                 new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldcredentialsNonExpired.JiBX_Merged_marshal_2_0(fluent);
+            credentialsNonExpiredValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "CredentialsNonExpired");
         }
         if (accountUnlocked != null) {
-            Indicator fieldaccountUnlocked = accountUnlocked;
+            Indicator accountUnlockedValue = accountUnlocked;
             fluent.startTagNamespaces(3, "AccountUnlocked", new int[] {3, 2}, new String[] {
                 "", "xsi"});
             fluent.closeStartContent();
-            fieldaccountUnlocked.JiBX_Merged_marshal_2_0(fluent);
+            accountUnlockedValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "AccountUnlocked");
         }
         if (accountNonExpired != null) {
-            Indicator fieldaccountNonExpired = accountNonExpired;
+            Indicator accountNonExpiredValue = accountNonExpired;
             fluent.startTagNamespaces(3, "AccountNonExpired", new int[] {3, 2}, new String[] {
                 "", "xsi"});
             fluent.closeStartContent();
-            fieldaccountNonExpired.JiBX_Merged_marshal_2_0(fluent);
+            accountNonExpiredValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "AccountNonExpired");
         }
         if (editable != null) {
-            Indicator fieldeditable = editable;
+            Indicator editableValue = editable;
             fluent.startTagNamespaces(3, "Editable", new int[] {3, 2}, new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldeditable.JiBX_Merged_marshal_2_0(fluent);
+            editableValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Editable");
         }
         if (password != null) {
@@ -339,21 +339,21 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent = fluent.element(3, "Password", s4);
         }
         if (enabled != null) {
-            Indicator fieldenabled = enabled;
+            Indicator enabledValue = enabled;
             fluent.startTagNamespaces(3, "Enabled", new int[] {3, 2}, new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldenabled.JiBX_Merged_marshal_2_0(fluent);
+            enabledValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Enabled");
         }
         if (userAdminStatus != null) {
-            Code fielduserAdminStatus = userAdminStatus;
+            Code userAdminStatusValue = userAdminStatus;
             fluent.startTagNamespaces(3, "UserAdminStatus", new int[] {3, 2}, new String[] {
                 "", "xsi"});
             // Attributes must be written while the start tag is still open, so this call has to
             // come before closeStartContent.
-            fielduserAdminStatus.JiBX_Merged_marshalAttr_3_0(fluent);
+            userAdminStatusValue.JiBX_Merged_marshalAttr_3_0(fluent);
             fluent.closeStartContent();
-            fielduserAdminStatus.JiBX_Merged_marshal_3_0(fluent);
+            userAdminStatusValue.JiBX_Merged_marshal_3_0(fluent);
             fluent.endTag(3, "UserAdminStatus");
         }
         ctx.popObject();
@@ -369,11 +369,11 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             String value;
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Unclassified")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Unclassified");
-                Indicator fieldunclassified = unclassified;
-                if (fieldunclassified == null) {
-                    fieldunclassified = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator unclassifiedValue = unclassified;
+                if (unclassifiedValue == null) {
+                    unclassifiedValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                unclassified = fieldunclassified.JiBX_Merged_unmarshal_2_0(ctx);
+                unclassified = unclassifiedValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Unclassified");
             } else {
                 unclassified = (Indicator)null;
@@ -388,44 +388,44 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             locality = value;
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired");
-                Indicator fieldcredentialsNonExpired = credentialsNonExpired;
-                if (fieldcredentialsNonExpired == null) {
-                    fieldcredentialsNonExpired = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator credentialsNonExpiredValue = credentialsNonExpired;
+                if (credentialsNonExpiredValue == null) {
+                    credentialsNonExpiredValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                credentialsNonExpired = fieldcredentialsNonExpired.JiBX_Merged_unmarshal_2_0(ctx);
+                credentialsNonExpired = credentialsNonExpiredValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CredentialsNonExpired");
             } else {
                 credentialsNonExpired = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked");
-                Indicator fieldaccountUnlocked = accountUnlocked;
-                if (fieldaccountUnlocked == null) {
-                    fieldaccountUnlocked = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator accountUnlockedValue = accountUnlocked;
+                if (accountUnlockedValue == null) {
+                    accountUnlockedValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                accountUnlocked = fieldaccountUnlocked.JiBX_Merged_unmarshal_2_0(ctx);
+                accountUnlocked = accountUnlockedValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountUnlocked");
             } else {
                 accountUnlocked = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired");
-                Indicator fieldaccountNonExpired = accountNonExpired;
-                if (fieldaccountNonExpired == null) {
-                    fieldaccountNonExpired = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator accountNonExpiredValue = accountNonExpired;
+                if (accountNonExpiredValue == null) {
+                    accountNonExpiredValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                accountNonExpired = fieldaccountNonExpired.JiBX_Merged_unmarshal_2_0(ctx);
+                accountNonExpired = accountNonExpiredValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountNonExpired");
             } else {
                 accountNonExpired = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Editable")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Editable");
-                Indicator fieldeditable = editable;
-                if (fieldeditable == null) {
-                    fieldeditable = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator editableValue = editable;
+                if (editableValue == null) {
+                    editableValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                editable = fieldeditable.JiBX_Merged_unmarshal_2_0(ctx);
+                editable = editableValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Editable");
             } else {
                 editable = (Indicator)null;
@@ -435,22 +435,22 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             password = value;
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Enabled")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Enabled");
-                Indicator fieldenabled = enabled;
-                if (fieldenabled == null) {
-                    fieldenabled = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+                Indicator enabledValue = enabled;
+                if (enabledValue == null) {
+                    enabledValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                enabled = fieldenabled.JiBX_Merged_unmarshal_2_0(ctx);
+                enabled = enabledValue.JiBX_Merged_unmarshal_2_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Enabled");
             } else {
                 enabled = (Indicator)null;
             }
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus")) {
                 ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
-                Code fielduserAdminStatus = userAdminStatus;
-                if (fielduserAdminStatus == null) {
-                    fielduserAdminStatus = Code.JiBX_Merged_newinstance_3_0(ctx);
+                Code userAdminStatusValue = userAdminStatus;
+                if (userAdminStatusValue == null) {
+                    userAdminStatusValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                userAdminStatus = fielduserAdminStatus.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                userAdminStatus = userAdminStatusValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
                 userAdminStatus.JiBX_Merged_unmarshal_3_0(ctx);
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserAdminStatus");
@@ -484,11 +484,11 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
         MarshallingContext fluent = ctx;
         if (unclassified != null) {
-            Indicator fieldunclassified = unclassified;
+            Indicator unclassifiedValue = unclassified;
             fluent.startTagNamespaces(3, "Unclassified", new int[] {3, 2}, new String[] {"",
                 "xsi"});
             fluent.closeStartContent();
-            fieldunclassified.JiBX_Merged_marshal_2_0(fluent);
+            unclassifiedValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Unclassified");
         }
         if (url != null) {
@@ -504,34 +504,34 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent = fluent.element(3, "Locality", s3);
         }
         if (credentialsNonExpired != null) {
-            Indicator fieldcredentialsNonExpired = credentialsNonExpired;
+            Indicator credentialsNonExpiredValue = credentialsNonExpired;
             fluent.startTagNamespaces(3, "CredentialsNonExpired", new int[] {3, 2},
                 new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldcredentialsNonExpired.JiBX_Merged_marshal_2_0(fluent);
+            credentialsNonExpiredValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "CredentialsNonExpired");
         }
         if (accountUnlocked != null) {
-            Indicator fieldaccountUnlocked = accountUnlocked;
+            Indicator accountUnlockedValue = accountUnlocked;
             fluent.startTagNamespaces(3, "AccountUnlocked", new int[] {3, 2}, new String[] {
                 "", "xsi"});
             fluent.closeStartContent();
-            fieldaccountUnlocked.JiBX_Merged_marshal_2_0(fluent);
+            accountUnlockedValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "AccountUnlocked");
         }
         if (accountNonExpired != null) {
-            Indicator fieldaccountNonExpired = accountNonExpired;
+            Indicator accountNonExpiredValue = accountNonExpired;
             fluent.startTagNamespaces(3, "AccountNonExpired", new int[] {3, 2}, new String[] {
                 "", "xsi"});
             fluent.closeStartContent();
-            fieldaccountNonExpired.JiBX_Merged_marshal_2_0(fluent);
+            accountNonExpiredValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "AccountNonExpired");
         }
         if (editable != null) {
-            Indicator fieldeditable = editable;
+            Indicator editableValue = editable;
             fluent.startTagNamespaces(3, "Editable", new int[] {3, 2}, new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldeditable.JiBX_Merged_marshal_2_0(fluent);
+            editableValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Editable");
         }
         if (password != null) {
@@ -539,19 +539,19 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent = fluent.element(3, "Password", s4);
         }
         if (enabled != null) {
-            Indicator fieldenabled = enabled;
+            Indicator enabledValue = enabled;
             fluent.startTagNamespaces(3, "Enabled", new int[] {3, 2}, new String[] {"", "xsi"});
             fluent.closeStartContent();
-            fieldenabled.JiBX_Merged_marshal_2_0(fluent);
+            enabledValue.JiBX_Merged_marshal_2_0(fluent);
             fluent.endTag(3, "Enabled");
         }
         if (userAdminStatus != null) {
-            Code fielduserAdminStatus = userAdminStatus;
+            Code userAdminStatusValue = userAdminStatus;
             fluent.startTagNamespaces(3, "UserAdminStatus", new int[] {3, 2}, new String[] {
                 "", "xsi"});
-            fielduserAdminStatus.JiBX_Merged_marshalAttr_3_0(fluent);
+            userAdminStatusValue.JiBX_Merged_marshalAttr_3_0(fluent);
             fluent.closeStartContent();
-            fielduserAdminStatus.JiBX_Merged_marshal_3_0(fluent);
+            userAdminStatusValue.JiBX_Merged_marshal_3_0(fluent);
             fluent.endTag(3, "UserAdminStatus");
         }
     }
