@@ -164,11 +164,11 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes")) {
       // Parse BeginSequenceCodes
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes");
-      Codes codes__0;
+      Codes beginSequenceCodesValue;
       // An existing Codes object is reused and filled in place; a new one comes from the factory
       // only when the field is null.
-      if ((codes__0 = instance.beginSequenceCodes) == null) codes__0 = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
-      instance.beginSequenceCodes = codes__0.JiBX_Merged_unmarshal_1_0(ctx);
+      if ((beginSequenceCodesValue = instance.beginSequenceCodes) == null) beginSequenceCodesValue = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
+      instance.beginSequenceCodes = beginSequenceCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes");
     } else {
@@ -178,14 +178,14 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     // Try and get EndSequenceCode
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode")) {
       // Parse EndSequenceCode
-      Code code__1;
+      Code endSequenceCodeValue;
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode");
       // EndSequenceCode is read in two steps. Its attributes are read while the parser sits on the
       // start tag, before parsePastStartTag moves on to its content.
-      if ((code__1 = instance.endSequenceCode) == null) code__1 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      if ((endSequenceCodeValue = instance.endSequenceCode) == null) endSequenceCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
       // The attribute pass may return a different instance, so the field is reassigned before the
       // content pass on the line below reads through it.
-      instance.endSequenceCode = code__1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      instance.endSequenceCode = endSequenceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode");
 
       // The content is read into the instance the attribute pass stored, so these two calls must
@@ -198,22 +198,22 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
       instance.endSequenceCode = (Code)null;
     }
     /* Check for a group of SequenceScheduleLine objects. */
-    List list__2;
+    List sequenceScheduleLineList;
     // getSequenceScheduleLines() never returns null, so the JiBX factory fallback on this line is
     // never taken; the lazily created list is handed to the adapter to be filled.
-    if ((list__2 = instance.getSequenceScheduleLines()) == null) list__2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    if ((sequenceScheduleLineList = instance.getSequenceScheduleLines()) == null) sequenceScheduleLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     // The field takes whatever list the adapter returns. Lines already added before unmarshalling
     // stay in the list unless the adapter clears it.
-    instance.sequenceScheduleLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_692(list__2, ctx);
+    instance.sequenceScheduleLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_692(sequenceScheduleLineList, ctx);
     
     
     // Try and get UserArea
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       // Parse UserArea
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea userArea__3;
-      if ((userArea__3 = instance.userArea) == null) userArea__3 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-      instance.userArea = userArea__3.JiBX_Merged_unmarshal(ctx);
+      UserArea userAreaValue;
+      if ((userAreaValue = instance.userArea) == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       // Clear UserArea
@@ -237,44 +237,44 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     // Marshal elements out
     // Marshal RequiredDateTime
     if (instance.requiredDateTime != null) {
-      Date serializable__0 = instance.requiredDateTime;
-      ctx.element(3, "RequiredDateTime", CustomSerializer.serializeDate(serializable__0));
+      Date requiredDateTimeValue = instance.requiredDateTime;
+      ctx.element(3, "RequiredDateTime", CustomSerializer.serializeDate(requiredDateTimeValue));
     }
     // Marshal BeginSequenceCodes
     if (instance.beginSequenceCodes != null) {
-      Codes codes__1 = instance.beginSequenceCodes;
+      Codes beginSequenceCodesValue = instance.beginSequenceCodes;
       // Namespace index 3 is written as the default prefix and index 2 as xsi on each child start
       // tag.
       ctx.startTagNamespaces(3, "BeginSequenceCodes", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      codes__1.JiBX_Merged_marshal_1_0(ctx);
+      beginSequenceCodesValue.JiBX_Merged_marshal_1_0(ctx);
       // Close the BeginSequenceCodes element
       ctx.endTag(3, "BeginSequenceCodes");
     }
     // Marshal EndSequenceCode
     if (instance.endSequenceCode != null) {
-      Code code__2 = instance.endSequenceCode;
+      Code endSequenceCodeValue = instance.endSequenceCode;
       ctx.startTagNamespaces(3, "EndSequenceCode", new int[] {3, 2}, new String[] {"", "xsi"});
       // Attributes must be written before closeStartContent ends the start tag. Once the tag is
       // closed, no more attributes can be added.
-      code__2.JiBX_Merged_marshalAttr_3_0(ctx);
+      endSequenceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
 
-      code__2.JiBX_Merged_marshal_3_0(ctx);
+      endSequenceCodeValue.JiBX_Merged_marshal_3_0(ctx);
       // Close the EndSequenceCode element
       ctx.endTag(3, "EndSequenceCode");
     }
     // Marshal list of SequenceScheduleLine objects
-    List list__3 = instance.getSequenceScheduleLines();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_697(list__3, ctx);
+    List sequenceScheduleLineList = instance.getSequenceScheduleLines();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_697(sequenceScheduleLineList, ctx);
     // Marshal UserArea
     if (instance.userArea != null) {
-      UserArea userArea__4 = instance.userArea;
+      UserArea userAreaValue = instance.userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      userArea__4.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       // Close the UserArea element
       ctx.endTag(3, "UserArea");
     }
@@ -297,9 +297,9 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes")) {
       // Parse BeginSequenceCodes
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes");
-      Codes codes__0;
-      if ((codes__0 = instance.beginSequenceCodes) == null) codes__0 = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
-      instance.beginSequenceCodes = codes__0.JiBX_Merged_unmarshal_1_0(ctx);
+      Codes beginSequenceCodesValue;
+      if ((beginSequenceCodesValue = instance.beginSequenceCodes) == null) beginSequenceCodesValue = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
+      instance.beginSequenceCodes = beginSequenceCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BeginSequenceCodes");
     } else {
@@ -309,10 +309,10 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     // Try and get EndSequenceCode
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode")) {
       // Parse EndSequenceCode
-      Code code__1;
+      Code endSequenceCodeValue;
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode");
-      if ((code__1 = instance.endSequenceCode) == null) code__1 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
-      instance.endSequenceCode = code__1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      if ((endSequenceCodeValue = instance.endSequenceCode) == null) endSequenceCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx);
+      instance.endSequenceCode = endSequenceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EndSequenceCode");
 
       instance.endSequenceCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -323,18 +323,18 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
       instance.endSequenceCode = (Code)null;
     }
     /* Check for a group of SequenceScheduleLine objects. */
-    List list__2;
-    if ((list__2 = instance.getSequenceScheduleLines()) == null) list__2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.sequenceScheduleLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_692(list__2, ctx);
+    List sequenceScheduleLineList;
+    if ((sequenceScheduleLineList = instance.getSequenceScheduleLines()) == null) sequenceScheduleLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.sequenceScheduleLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_692(sequenceScheduleLineList, ctx);
     
     
     // Try and get UserArea
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       // Parse UserArea
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea userArea__3;
-      if ((userArea__3 = instance.userArea) == null) userArea__3 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-      instance.userArea = userArea__3.JiBX_Merged_unmarshal(ctx);
+      UserArea userAreaValue;
+      if ((userAreaValue = instance.userArea) == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       // Clear UserArea
@@ -374,40 +374,40 @@ public class SequenceScheduleEvent implements Serializable, IUnmarshallable, IMa
     // Marshal elements out
     // Marshal RequiredDateTime
     if (instance.requiredDateTime != null) {
-      Date serializable__0 = instance.requiredDateTime;
-      ctx.element(3, "RequiredDateTime", CustomSerializer.serializeDate(serializable__0));
+      Date requiredDateTimeValue = instance.requiredDateTime;
+      ctx.element(3, "RequiredDateTime", CustomSerializer.serializeDate(requiredDateTimeValue));
     }
     // Marshal BeginSequenceCodes
     if (instance.beginSequenceCodes != null) {
-      Codes codes__1 = instance.beginSequenceCodes;
+      Codes beginSequenceCodesValue = instance.beginSequenceCodes;
       ctx.startTagNamespaces(3, "BeginSequenceCodes", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      codes__1.JiBX_Merged_marshal_1_0(ctx);
+      beginSequenceCodesValue.JiBX_Merged_marshal_1_0(ctx);
       // Close the BeginSequenceCodes element
       ctx.endTag(3, "BeginSequenceCodes");
     }
     // Marshal EndSequenceCode
     if (instance.endSequenceCode != null) {
-      Code code__2 = instance.endSequenceCode;
+      Code endSequenceCodeValue = instance.endSequenceCode;
       ctx.startTagNamespaces(3, "EndSequenceCode", new int[] {3, 2}, new String[] {"", "xsi"});
-      code__2.JiBX_Merged_marshalAttr_3_0(ctx);
+      endSequenceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
 
-      code__2.JiBX_Merged_marshal_3_0(ctx);
+      endSequenceCodeValue.JiBX_Merged_marshal_3_0(ctx);
       // Close the EndSequenceCode element
       ctx.endTag(3, "EndSequenceCode");
     }
     // Marshal list of SequenceScheduleLine objects
-    List list__3 = instance.getSequenceScheduleLines();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_697(list__3, ctx);
+    List sequenceScheduleLineList = instance.getSequenceScheduleLines();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_697(sequenceScheduleLineList, ctx);
     // Marshal UserArea
     if (instance.userArea != null) {
-      UserArea userArea__4 = instance.userArea;
+      UserArea userAreaValue = instance.userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      userArea__4.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       // Close the UserArea element
       ctx.endTag(3, "UserArea");
     }

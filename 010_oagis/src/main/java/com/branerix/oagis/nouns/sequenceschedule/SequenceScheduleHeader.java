@@ -196,37 +196,37 @@ public class SequenceScheduleHeader extends ScheduleHeader implements Serializab
     
     // Parse Elements
     /* Check for a group of SemanticParty objects. */
-    List list__0;
+    List soldToPartyList;
     // The getter never returns null, so the factory fallback is not reached. Parties already in
     // the list when parsing begins are passed to the adapter along with it.
-    if ((list__0 = instance.getSoldToParties()) == null) list__0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.soldToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_689(list__0, ctx);
+    if ((soldToPartyList = instance.getSoldToParties()) == null) soldToPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.soldToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_689(soldToPartyList, ctx);
     
     /* Check for a group of CustomerParty objects. */
-    List list__1;
-    if ((list__1 = instance.getBillToParties()) == null) list__1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.billToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_690(list__1, ctx);
+    List billToPartyList;
+    if ((billToPartyList = instance.getBillToParties()) == null) billToPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.billToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_690(billToPartyList, ctx);
     
     /* Check for a group of SemanticParty objects. */
-    List list__2;
+    List shipFromPartyList;
     // Ship-from uses adapter method 595 while sold-to uses 689. Both lists hold SemanticParty, but
     // each is bound to its own element.
-    if ((list__2 = instance.getShipFromParties()) == null) list__2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(list__2, ctx);
+    if ((shipFromPartyList = instance.getShipFromParties()) == null) shipFromPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(shipFromPartyList, ctx);
     
     /* Check for a group of SupplierParty objects. */
-    List list__3;
-    if ((list__3 = instance.getSupplierParties()) == null) list__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(list__3, ctx);
+    List supplierPartyList;
+    if ((supplierPartyList = instance.getSupplierParties()) == null) supplierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(supplierPartyList, ctx);
     
     
     // Try and get UserArea
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       // Parse UserArea
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea userArea__4;
-      if ((userArea__4 = instance.userArea) == null) userArea__4 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-      instance.userArea = userArea__4.JiBX_Merged_unmarshal(ctx);
+      UserArea userAreaValue;
+      if ((userAreaValue = instance.userArea) == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       // Clear UserArea
@@ -251,25 +251,25 @@ public class SequenceScheduleHeader extends ScheduleHeader implements Serializab
     // Call parent's add contents
     ((ScheduleHeader)instance).JiBX_Merged_marshal_3_1(ctx);
     // Marshal list of SemanticParty objects
-    List list__0 = instance.getSoldToParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_694(list__0, ctx);
+    List soldToPartyList = instance.getSoldToParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_694(soldToPartyList, ctx);
     // Marshal list of CustomerParty objects
-    List list__1 = instance.getBillToParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_695(list__1, ctx);
+    List billToPartyList = instance.getBillToParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_695(billToPartyList, ctx);
     // Marshal list of SemanticParty objects
-    List list__2 = instance.getShipFromParties();
+    List shipFromPartyList = instance.getShipFromParties();
     // Ship-from is written with adapter 596, matching the 595 adapter used when reading.
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_596(list__2, ctx);
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_596(shipFromPartyList, ctx);
     // Marshal list of SupplierParty objects
-    List list__3 = instance.getSupplierParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(list__3, ctx);
+    List supplierPartyList = instance.getSupplierParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(supplierPartyList, ctx);
     // Marshal UserArea
     if (instance.userArea != null) {
-      UserArea userArea__4 = instance.userArea;
+      UserArea userAreaValue = instance.userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      userArea__4.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       // Close the UserArea element
       ctx.endTag(3, "UserArea");
     }
@@ -289,33 +289,33 @@ public class SequenceScheduleHeader extends ScheduleHeader implements Serializab
     
     // Parse Elements
     /* Check for a group of SemanticParty objects. */
-    List list__0;
-    if ((list__0 = instance.getSoldToParties()) == null) list__0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.soldToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_689(list__0, ctx);
+    List soldToPartyList;
+    if ((soldToPartyList = instance.getSoldToParties()) == null) soldToPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.soldToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_689(soldToPartyList, ctx);
     
     /* Check for a group of CustomerParty objects. */
-    List list__1;
-    if ((list__1 = instance.getBillToParties()) == null) list__1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.billToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_690(list__1, ctx);
+    List billToPartyList;
+    if ((billToPartyList = instance.getBillToParties()) == null) billToPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.billToParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_690(billToPartyList, ctx);
     
     /* Check for a group of SemanticParty objects. */
-    List list__2;
-    if ((list__2 = instance.getShipFromParties()) == null) list__2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(list__2, ctx);
+    List shipFromPartyList;
+    if ((shipFromPartyList = instance.getShipFromParties()) == null) shipFromPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.shipFromParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_595(shipFromPartyList, ctx);
     
     /* Check for a group of SupplierParty objects. */
-    List list__3;
-    if ((list__3 = instance.getSupplierParties()) == null) list__3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    instance.supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(list__3, ctx);
+    List supplierPartyList;
+    if ((supplierPartyList = instance.getSupplierParties()) == null) supplierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    instance.supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(supplierPartyList, ctx);
     
     
     // Try and get UserArea
     if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       // Parse UserArea
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea userArea__4;
-      if ((userArea__4 = instance.userArea) == null) userArea__4 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-      instance.userArea = userArea__4.JiBX_Merged_unmarshal(ctx);
+      UserArea userAreaValue;
+      if ((userAreaValue = instance.userArea) == null) userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      instance.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       // Clear UserArea
@@ -358,24 +358,24 @@ public class SequenceScheduleHeader extends ScheduleHeader implements Serializab
     // Call parent's add contents
     ((ScheduleHeader)instance).JiBX_Merged_marshal_3_1(ctx);
     // Marshal list of SemanticParty objects
-    List list__0 = instance.getSoldToParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_694(list__0, ctx);
+    List soldToPartyList = instance.getSoldToParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_694(soldToPartyList, ctx);
     // Marshal list of CustomerParty objects
-    List list__1 = instance.getBillToParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_695(list__1, ctx);
+    List billToPartyList = instance.getBillToParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_695(billToPartyList, ctx);
     // Marshal list of SemanticParty objects
-    List list__2 = instance.getShipFromParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_596(list__2, ctx);
+    List shipFromPartyList = instance.getShipFromParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_596(shipFromPartyList, ctx);
     // Marshal list of SupplierParty objects
-    List list__3 = instance.getSupplierParties();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(list__3, ctx);
+    List supplierPartyList = instance.getSupplierParties();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(supplierPartyList, ctx);
     // Marshal UserArea
     if (instance.userArea != null) {
-      UserArea userArea__4 = instance.userArea;
+      UserArea userAreaValue = instance.userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
       ctx.closeStartContent();
 
-      userArea__4.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       // Close the UserArea element
       ctx.endTag(3, "UserArea");
     }

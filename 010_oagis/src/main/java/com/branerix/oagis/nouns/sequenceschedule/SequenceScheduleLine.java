@@ -190,7 +190,7 @@ public class SequenceScheduleLine extends ScheduleLine implements Serializable, 
         context.pushObject(this);
         JiBX_Merged_marshal_3_1(context);
         if (sequenceCode != null) {
-            Code ifld = sequenceCode;
+            Code sequenceCodeValue = sequenceCode;
             // Namespace index 3 is the element namespace, declared with the default prefix, and
             // index 2 is bound to "xsi". The start tag stays open here so the attributes can still
             // be added.
@@ -200,39 +200,39 @@ public class SequenceScheduleLine extends ScheduleLine implements Serializable, 
                 new String[] {"", "xsi"});
             // Attributes must be written before closeStartContent; after that the tag is closed
             // and no attributes can be added.
-            ifld.JiBX_Merged_marshalAttr_3_0(context);
+            sequenceCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ifld.JiBX_Merged_marshal_3_0(context);
+            sequenceCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "SequenceCode");
         }
         if (finishedGoodItem != null) {
-            ManufacturingItem ifld = finishedGoodItem;
+            ManufacturingItem finishedGoodItemValue = finishedGoodItem;
             // These children have no attributes, so the start tag is closed at once.
             context.startTagNamespaces(3,
                 "FinishedGoodItem",
                 new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            ifld.JiBX_Merged_marshal_5_0(context);
+            finishedGoodItemValue.JiBX_Merged_marshal_5_0(context);
             context.endTag(3, "FinishedGoodItem");
         }
         if (lineFeedLocation != null) {
-            Location ifld = lineFeedLocation;
+            Location lineFeedLocationValue = lineFeedLocation;
             context.startTagNamespaces(3,
                 "LineFeedLocation",
                 new int[] {3, 2},
                 new String[] {"", "xsi"});
-            ifld.JiBX_Merged_marshalAttr_2_0(context);
+            lineFeedLocationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            ifld.JiBX_Merged_marshal_2_0(context);
+            lineFeedLocationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "LineFeedLocation");
         }
         if (userArea != null) {
-            UserArea ifld = userArea;
+            UserArea userAreaValue = userArea;
             context.startTagNamespaces(3,
                 "UserArea",
                 new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            ifld.JiBX_Merged_marshal(context);
+            userAreaValue.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");
         }
         // Balances the pushObject at the start, so the context stack is unchanged when this
@@ -335,43 +335,43 @@ public class SequenceScheduleLine extends ScheduleLine implements Serializable, 
         throws JiBXException {
         JiBX_Merged_marshal_3_1(context);
         if (sequenceCode != null) {
-            Code ifld = sequenceCode;
+            Code sequenceCodeValue = sequenceCode;
             context.startTagNamespaces(3,
                 "SequenceCode",
                 new int[] {3, 2},
                 new String[] {"", "xsi"});
-            ifld.JiBX_Merged_marshalAttr_3_0(context);
+            sequenceCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ifld.JiBX_Merged_marshal_3_0(context);
+            sequenceCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "SequenceCode");
         }
         if (finishedGoodItem != null) {
-            ManufacturingItem ifld = finishedGoodItem;
+            ManufacturingItem finishedGoodItemValue = finishedGoodItem;
             context.startTagNamespaces(3,
                 "FinishedGoodItem",
                 new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            ifld.JiBX_Merged_marshal_5_0(context);
+            finishedGoodItemValue.JiBX_Merged_marshal_5_0(context);
             context.endTag(3, "FinishedGoodItem");
         }
         if (lineFeedLocation != null) {
-            Location ifld = lineFeedLocation;
+            Location lineFeedLocationValue = lineFeedLocation;
             context.startTagNamespaces(3,
                 "LineFeedLocation",
                 new int[] {3, 2},
                 new String[] {"", "xsi"});
-            ifld.JiBX_Merged_marshalAttr_2_0(context);
+            lineFeedLocationValue.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
-            ifld.JiBX_Merged_marshal_2_0(context);
+            lineFeedLocationValue.JiBX_Merged_marshal_2_0(context);
             context.endTag(3, "LineFeedLocation");
         }
         if (userArea != null) {
-            UserArea ifld = userArea;
+            UserArea userAreaValue = userArea;
             context.startTagNamespaces(3,
                 "UserArea",
                 new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            ifld.JiBX_Merged_marshal(context);
+            userAreaValue.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");
         }
     }
