@@ -136,9 +136,9 @@ public class ServiceConsumptionItem
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
          // An existing child object is reused and filled in place. A new one is created only when
          // the field is null.
-         Status cvalue = (status == null ? Status.JiBX_Merged_newinstance_3_0(ctx) : status);
+         Status statusValue = (status == null ? Status.JiBX_Merged_newinstance_3_0(ctx) : status);
 
-         status = cvalue.JiBX_Merged_unmarshal_3_0(ctx);
+         status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
       } else {
          // An absent optional element sets the field to null rather than leaving it as it was.
@@ -152,9 +152,9 @@ public class ServiceConsumptionItem
          // attributes, and only then moves past the tag to the content. Moving past the tag first
          // would lose the attributes.
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
-         Amount cvalue = (receivingServiceChargeAmount == null ? Amount.JiBX_Merged_newinstance_2_0(ctx) : receivingServiceChargeAmount);
+         Amount receivingServiceChargeAmountValue = (receivingServiceChargeAmount == null ? Amount.JiBX_Merged_newinstance_2_0(ctx) : receivingServiceChargeAmount);
 
-         receivingServiceChargeAmount = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         receivingServiceChargeAmount = receivingServiceChargeAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
          // The content is read into the object returned by the attribute step, so that object must
          // be the one stored in the field.
@@ -167,9 +167,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field packingSlipQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
-         Quantity cvalue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
+         Quantity packingSlipQuantityValue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
 
-         packingSlipQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         packingSlipQuantity = packingSlipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
          packingSlipQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
@@ -180,9 +180,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field receivedQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-         Quantity cvalue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
+         Quantity receivedQuantityValue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
 
-         receivedQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
          receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -193,9 +193,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field returnedQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
-         Quantity cvalue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
+         Quantity returnedQuantityValue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
 
-         returnedQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         returnedQuantity = returnedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
          returnedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
@@ -206,9 +206,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field receiptRoutingCode
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
-         Code cvalue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
+         Code receiptRoutingCodeValue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
 
-         receiptRoutingCode = cvalue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         receiptRoutingCode = receiptRoutingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
          receiptRoutingCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
@@ -219,9 +219,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field catchWeightQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
-         Quantity cvalue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
+         Quantity catchWeightQuantityValue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
 
-         catchWeightQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         catchWeightQuantity = catchWeightQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
          catchWeightQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
@@ -230,21 +230,21 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field catchWeightConversionFactor
-      String stringvalue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+      String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
 
       // BigDecimal keeps the text's scale: "150.00" has scale 2 and is written back as "150.00".
       // "1.5E2" is written back as "1.5E+2". Text that is not a number throws
       // NumberFormatException, which is not a JiBXException.
-      catchWeightConversionFactor = (stringvalue == null ? null : new java.math.BigDecimal(stringvalue));
+      catchWeightConversionFactor = (catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText));
 
       // start of unmarshalling code for field userArea
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          // Status and UserArea have no attributes, so the parser moves straight past the start
          // tag.
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         UserArea cvalue = (userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea);
+         UserArea userAreaValue = (userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea);
 
-         userArea = cvalue.JiBX_Merged_unmarshal(ctx);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          userArea = null;
@@ -372,9 +372,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field status
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         Status cvalue = (status == null ? Status.JiBX_Merged_newinstance_3_0(ctx) : status);
+         Status statusValue = (status == null ? Status.JiBX_Merged_newinstance_3_0(ctx) : status);
 
-         status = cvalue.JiBX_Merged_unmarshal_3_0(ctx);
+         status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
       } else {
          status = null;
@@ -383,9 +383,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field receivingServiceChargeAmount
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
-         Amount cvalue = (receivingServiceChargeAmount == null ? Amount.JiBX_Merged_newinstance_2_0(ctx) : receivingServiceChargeAmount);
+         Amount receivingServiceChargeAmountValue = (receivingServiceChargeAmount == null ? Amount.JiBX_Merged_newinstance_2_0(ctx) : receivingServiceChargeAmount);
 
-         receivingServiceChargeAmount = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         receivingServiceChargeAmount = receivingServiceChargeAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
          receivingServiceChargeAmount.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
@@ -396,9 +396,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field packingSlipQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
-         Quantity cvalue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
+         Quantity packingSlipQuantityValue = (packingSlipQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : packingSlipQuantity);
 
-         packingSlipQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         packingSlipQuantity = packingSlipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
          packingSlipQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
@@ -409,9 +409,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field receivedQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-         Quantity cvalue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
+         Quantity receivedQuantityValue = (receivedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : receivedQuantity);
 
-         receivedQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
          receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -422,9 +422,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field returnedQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
-         Quantity cvalue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
+         Quantity returnedQuantityValue = (returnedQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : returnedQuantity);
 
-         returnedQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         returnedQuantity = returnedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
          returnedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
@@ -435,9 +435,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field receiptRoutingCode
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
-         Code cvalue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
+         Code receiptRoutingCodeValue = (receiptRoutingCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : receiptRoutingCode);
 
-         receiptRoutingCode = cvalue.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         receiptRoutingCode = receiptRoutingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
          receiptRoutingCode.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
@@ -448,9 +448,9 @@ public class ServiceConsumptionItem
       // start of unmarshalling code for field catchWeightQuantity
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
-         Quantity cvalue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
+         Quantity catchWeightQuantityValue = (catchWeightQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : catchWeightQuantity);
 
-         catchWeightQuantity = cvalue.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         catchWeightQuantity = catchWeightQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
          catchWeightQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
@@ -459,16 +459,16 @@ public class ServiceConsumptionItem
       }
 
       // start of unmarshalling code for field catchWeightConversionFactor
-      String stringvalue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+      String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
 
-      catchWeightConversionFactor = (stringvalue == null ? null : new java.math.BigDecimal(stringvalue));
+      catchWeightConversionFactor = (catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText));
 
       // start of unmarshalling code for field userArea
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         UserArea cvalue = (userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea);
+         UserArea userAreaValue = (userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea);
 
-         userArea = cvalue.JiBX_Merged_unmarshal(ctx);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          userArea = null;
