@@ -1023,7 +1023,7 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.shipToParty != null)
     {
-      SemanticParty shipToParty_1_ = this.shipToParty;
+      SemanticParty shipToPartyValue = this.shipToParty;
 
       // Index 3 is the same namespace that the date elements pass to element(3, ...). All children
       // of this header share it.
@@ -1032,87 +1032,87 @@ public class ShipmentHeader extends ShipmentHeaderBase
       // The start tag is left open so that the child's attributes can be written before
       // closeStartContent ends it.
       JiBX_MCONTEXT.startTagNamespaces(shipToParty_nsindex, "ShipToParty", NP1, NP2);
-      shipToParty_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      shipToPartyValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipToParty_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      shipToPartyValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipToParty_nsindex, "ShipToParty");
     }
 
     if (this.declaredValueAmount != null)
     {
-      Amount declaredValueAmount_1_ = this.declaredValueAmount;
+      Amount declaredValueAmountValue = this.declaredValueAmount;
 
       int declaredValueAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(declaredValueAmount_nsindex, "DeclaredValueAmount", NP1, NP2);
-      declaredValueAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      declaredValueAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      declaredValueAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      declaredValueAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(declaredValueAmount_nsindex, "DeclaredValueAmount");
     }
 
     if (this.estimatedFreightChargeAmount != null)
     {
-      Amount estimatedFreightChargeAmount_1_ = this.estimatedFreightChargeAmount;
+      Amount estimatedFreightChargeAmountValue = this.estimatedFreightChargeAmount;
 
       int estimatedFreightChargeAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(estimatedFreightChargeAmount_nsindex, "EstimatedFreightChargeAmount", NP1, NP2);
-      estimatedFreightChargeAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      estimatedFreightChargeAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      estimatedFreightChargeAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      estimatedFreightChargeAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(estimatedFreightChargeAmount_nsindex, "EstimatedFreightChargeAmount");
     }
 
     if (this.freightCostAmount != null)
     {
-      Amount freightCostAmount_1_ = this.freightCostAmount;
+      Amount freightCostAmountValue = this.freightCostAmount;
 
       int freightCostAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(freightCostAmount_nsindex, "FreightCostAmount", NP1, NP2);
-      freightCostAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      freightCostAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      freightCostAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      freightCostAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(freightCostAmount_nsindex, "FreightCostAmount");
     }
 
     if (this.freightChargeAmount != null)
     {
-      Amount freightChargeAmount_1_ = this.freightChargeAmount;
+      Amount freightChargeAmountValue = this.freightChargeAmount;
 
       int freightChargeAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(freightChargeAmount_nsindex, "FreightChargeAmount", NP1, NP2);
-      freightChargeAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      freightChargeAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      freightChargeAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      freightChargeAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(freightChargeAmount_nsindex, "FreightChargeAmount");
     }
 
     if (this.salePriceAmount != null)
     {
-      Amount salePriceAmount_1_ = this.salePriceAmount;
+      Amount salePriceAmountValue = this.salePriceAmount;
 
       int salePriceAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(salePriceAmount_nsindex, "SalePriceAmount", NP1, NP2);
-      salePriceAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      salePriceAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      salePriceAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      salePriceAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(salePriceAmount_nsindex, "SalePriceAmount");
     }
 
     if (this.shipmentTotalAmount != null)
     {
-      Amount shipmentTotalAmount_1_ = this.shipmentTotalAmount;
+      Amount shipmentTotalAmountValue = this.shipmentTotalAmount;
 
       int shipmentTotalAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(shipmentTotalAmount_nsindex, "ShipmentTotalAmount", NP1, NP2);
-      shipmentTotalAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      shipmentTotalAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipmentTotalAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      shipmentTotalAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipmentTotalAmount_nsindex, "ShipmentTotalAmount");
     }
 
@@ -1165,161 +1165,161 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.importLicenseRequiredIndicator != null)
     {
-      Indicator importLicenseRequiredIndicator_1_ = this.importLicenseRequiredIndicator;
+      Indicator importLicenseRequiredIndicatorValue = this.importLicenseRequiredIndicator;
 
       int importLicenseRequiredIndicator_nsindex = 3;
 
       // Indicators have no attributes, so the start tag is closed at once.
       JiBX_MCONTEXT.startTagNamespaces(importLicenseRequiredIndicator_nsindex, "ImportLicenseRequiredIndicator", NP1, NP2).closeStartContent();
-      importLicenseRequiredIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      importLicenseRequiredIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(importLicenseRequiredIndicator_nsindex, "ImportLicenseRequiredIndicator");
     }
 
     if (this.exportLicenseRequiredIndicator != null)
     {
-      Indicator exportLicenseRequiredIndicator_1_ = this.exportLicenseRequiredIndicator;
+      Indicator exportLicenseRequiredIndicatorValue = this.exportLicenseRequiredIndicator;
 
       int exportLicenseRequiredIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(exportLicenseRequiredIndicator_nsindex, "ExportLicenseRequiredIndicator", NP1, NP2).closeStartContent();
-      exportLicenseRequiredIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      exportLicenseRequiredIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(exportLicenseRequiredIndicator_nsindex, "ExportLicenseRequiredIndicator");
     }
 
     if (this.dropShipmentIndicator != null)
     {
-      Indicator dropShipmentIndicator_1_ = this.dropShipmentIndicator;
+      Indicator dropShipmentIndicatorValue = this.dropShipmentIndicator;
 
       int dropShipmentIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(dropShipmentIndicator_nsindex, "DropShipmentIndicator", NP1, NP2).closeStartContent();
-      dropShipmentIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      dropShipmentIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(dropShipmentIndicator_nsindex, "DropShipmentIndicator");
     }
 
     if (this.partialShipmentAllowedIndicator != null)
     {
-      Indicator partialShipmentAllowedIndicator_1_ = this.partialShipmentAllowedIndicator;
+      Indicator partialShipmentAllowedIndicatorValue = this.partialShipmentAllowedIndicator;
 
       int partialShipmentAllowedIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(partialShipmentAllowedIndicator_nsindex, "PartialShipmentAllowedIndicator", NP1, NP2).closeStartContent();
-      partialShipmentAllowedIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      partialShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(partialShipmentAllowedIndicator_nsindex, "PartialShipmentAllowedIndicator");
     }
 
     if (this.earlyShipmentAllowedIndicator != null)
     {
-      Indicator earlyShipmentAllowedIndicator_1_ = this.earlyShipmentAllowedIndicator;
+      Indicator earlyShipmentAllowedIndicatorValue = this.earlyShipmentAllowedIndicator;
 
       int earlyShipmentAllowedIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(earlyShipmentAllowedIndicator_nsindex, "EarlyShipmentAllowedIndicator", NP1, NP2).closeStartContent();
-      earlyShipmentAllowedIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      earlyShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(earlyShipmentAllowedIndicator_nsindex, "EarlyShipmentAllowedIndicator");
     }
 
     if (this.priorityCode != null)
     {
-      Code priorityCode_1_ = this.priorityCode;
+      Code priorityCodeValue = this.priorityCode;
 
       int priorityCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(priorityCode_nsindex, "PriorityCode", NP1, NP2);
-      priorityCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      priorityCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      priorityCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      priorityCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(priorityCode_nsindex, "PriorityCode");
     }
 
     if (this.shipmentServiceLevelCode != null)
     {
-      Code shipmentServiceLevelCode_1_ = this.shipmentServiceLevelCode;
+      Code shipmentServiceLevelCodeValue = this.shipmentServiceLevelCode;
 
       int shipmentServiceLevelCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(shipmentServiceLevelCode_nsindex, "ShipmentServiceLevelCode", NP1, NP2);
-      shipmentServiceLevelCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      shipmentServiceLevelCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipmentServiceLevelCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      shipmentServiceLevelCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipmentServiceLevelCode_nsindex, "ShipmentServiceLevelCode");
     }
 
     if (this.carrierServiceLevelCode != null)
     {
-      Code carrierServiceLevelCode_1_ = this.carrierServiceLevelCode;
+      Code carrierServiceLevelCodeValue = this.carrierServiceLevelCode;
 
       int carrierServiceLevelCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(carrierServiceLevelCode_nsindex, "CarrierServiceLevelCode", NP1, NP2);
-      carrierServiceLevelCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      carrierServiceLevelCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      carrierServiceLevelCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      carrierServiceLevelCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(carrierServiceLevelCode_nsindex, "CarrierServiceLevelCode");
     }
 
     if (this.destinationCountryCode != null)
     {
-      CountryCode destinationCountryCode_1_ = this.destinationCountryCode;
+      CountryCode destinationCountryCodeValue = this.destinationCountryCode;
 
       int destinationCountryCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(destinationCountryCode_nsindex, "DestinationCountryCode", NP1, NP2);
-      destinationCountryCode_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      destinationCountryCodeValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      destinationCountryCode_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      destinationCountryCodeValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(destinationCountryCode_nsindex, "DestinationCountryCode");
     }
 
     if (this.pointOfLoadingCode != null)
     {
-      Code pointOfLoadingCode_1_ = this.pointOfLoadingCode;
+      Code pointOfLoadingCodeValue = this.pointOfLoadingCode;
 
       int pointOfLoadingCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfLoadingCode_nsindex, "PointOfLoadingCode", NP1, NP2);
-      pointOfLoadingCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfLoadingCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfLoadingCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfLoadingCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfLoadingCode_nsindex, "PointOfLoadingCode");
     }
 
     if (this.pointOfShipmentCode != null)
     {
-      Code pointOfShipmentCode_1_ = this.pointOfShipmentCode;
+      Code pointOfShipmentCodeValue = this.pointOfShipmentCode;
 
       int pointOfShipmentCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfShipmentCode_nsindex, "PointOfShipmentCode", NP1, NP2);
-      pointOfShipmentCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfShipmentCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfShipmentCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfShipmentCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfShipmentCode_nsindex, "PointOfShipmentCode");
     }
 
     if (this.pointOfStagingCode != null)
     {
-      Code pointOfStagingCode_1_ = this.pointOfStagingCode;
+      Code pointOfStagingCodeValue = this.pointOfStagingCode;
 
       int pointOfStagingCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfStagingCode_nsindex, "PointOfStagingCode", NP1, NP2);
-      pointOfStagingCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfStagingCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfStagingCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfStagingCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfStagingCode_nsindex, "PointOfStagingCode");
     }
 
     if (this.transportationTerm != null)
     {
-      TransportationTerm transportationTerm_1_ = this.transportationTerm;
+      TransportationTerm transportationTermValue = this.transportationTerm;
 
       int transportationTerm_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(transportationTerm_nsindex, "TransportationTerm", NP1, NP2).closeStartContent();
       // The transportation term content is written with marshal_1_3, between the start tag and end
       // tag opened here.
-      transportationTerm_1_.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
+      transportationTermValue.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(transportationTerm_nsindex, "TransportationTerm");
     }
 
@@ -1330,12 +1330,12 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.userArea != null)
     {
-      UserArea userArea_1_ = this.userArea;
+      UserArea userAreaValue = this.userArea;
 
       int userArea_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(userArea_nsindex, "UserArea", NP1, NP2).closeStartContent();
-      userArea_1_.JiBX_Merged_marshal(JiBX_MCONTEXT);
+      userAreaValue.JiBX_Merged_marshal(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(userArea_nsindex, "UserArea");
     }
 
@@ -1348,64 +1348,64 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.weightMeasure != null)
     {
-      Measure weightMeasure_1_ = this.weightMeasure;
+      Measure weightMeasureValue = this.weightMeasure;
 
       int weightMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(weightMeasure_nsindex, "WeightMeasure", NP1, NP2);
-      weightMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      weightMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      weightMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      weightMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(weightMeasure_nsindex, "WeightMeasure");
     }
 
     if (this.volumeMeasure != null)
     {
-      Measure volumeMeasure_1_ = this.volumeMeasure;
+      Measure volumeMeasureValue = this.volumeMeasure;
 
       int volumeMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(volumeMeasure_nsindex, "VolumeMeasure", NP1, NP2);
-      volumeMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      volumeMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      volumeMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      volumeMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(volumeMeasure_nsindex, "VolumeMeasure");
     }
 
     if (this.lengthMeasure != null)
     {
-      Measure lengthMeasure_1_ = this.lengthMeasure;
+      Measure lengthMeasureValue = this.lengthMeasure;
 
       int lengthMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(lengthMeasure_nsindex, "LengthMeasure", NP1, NP2);
-      lengthMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      lengthMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      lengthMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      lengthMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(lengthMeasure_nsindex, "LengthMeasure");
     }
 
     if (this.remoteWarehouseIndicator != null)
     {
-      Indicator remoteWarehouseIndicator_1_ = this.remoteWarehouseIndicator;
+      Indicator remoteWarehouseIndicatorValue = this.remoteWarehouseIndicator;
 
       int remoteWarehouseIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(remoteWarehouseIndicator_nsindex, "RemoteWarehouseIndicator", NP1, NP2).closeStartContent();
-      remoteWarehouseIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      remoteWarehouseIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(remoteWarehouseIndicator_nsindex, "RemoteWarehouseIndicator");
     }
 
     if (this.specializedLogisticHeader != null)
     {
-      SpecializedLogisticHeader specializedLogisticHeader_1_ = this.specializedLogisticHeader;
+      SpecializedLogisticHeader specializedLogisticHeaderValue = this.specializedLogisticHeader;
 
       int specializedLogisticHeader_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(specializedLogisticHeader_nsindex, "SpecializedLogisticHeader", NP1, NP2).closeStartContent();
       // The specialized header content is written inside its own element, the last one this class
       // writes.
-      specializedLogisticHeader_1_.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
+      specializedLogisticHeaderValue.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(specializedLogisticHeader_nsindex, "SpecializedLogisticHeader");
     }
     // Matches the pushObject at the top of the method.
@@ -1917,92 +1917,92 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.shipToParty != null)
     {
-      SemanticParty shipToParty_1_ = this.shipToParty;
+      SemanticParty shipToPartyValue = this.shipToParty;
 
       int shipToParty_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(shipToParty_nsindex, "ShipToParty", NP1, NP2);
-      shipToParty_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      shipToPartyValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipToParty_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      shipToPartyValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipToParty_nsindex, "ShipToParty");
     }
 
     if (this.declaredValueAmount != null)
     {
-      Amount declaredValueAmount_1_ = this.declaredValueAmount;
+      Amount declaredValueAmountValue = this.declaredValueAmount;
 
       int declaredValueAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(declaredValueAmount_nsindex, "DeclaredValueAmount", NP1, NP2);
-      declaredValueAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      declaredValueAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      declaredValueAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      declaredValueAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(declaredValueAmount_nsindex, "DeclaredValueAmount");
     }
 
     if (this.estimatedFreightChargeAmount != null)
     {
-      Amount estimatedFreightChargeAmount_1_ = this.estimatedFreightChargeAmount;
+      Amount estimatedFreightChargeAmountValue = this.estimatedFreightChargeAmount;
 
       int estimatedFreightChargeAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(estimatedFreightChargeAmount_nsindex, "EstimatedFreightChargeAmount", NP1, NP2);
-      estimatedFreightChargeAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      estimatedFreightChargeAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      estimatedFreightChargeAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      estimatedFreightChargeAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(estimatedFreightChargeAmount_nsindex, "EstimatedFreightChargeAmount");
     }
 
     if (this.freightCostAmount != null)
     {
-      Amount freightCostAmount_1_ = this.freightCostAmount;
+      Amount freightCostAmountValue = this.freightCostAmount;
 
       int freightCostAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(freightCostAmount_nsindex, "FreightCostAmount", NP1, NP2);
-      freightCostAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      freightCostAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      freightCostAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      freightCostAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(freightCostAmount_nsindex, "FreightCostAmount");
     }
 
     if (this.freightChargeAmount != null)
     {
-      Amount freightChargeAmount_1_ = this.freightChargeAmount;
+      Amount freightChargeAmountValue = this.freightChargeAmount;
 
       int freightChargeAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(freightChargeAmount_nsindex, "FreightChargeAmount", NP1, NP2);
-      freightChargeAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      freightChargeAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      freightChargeAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      freightChargeAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(freightChargeAmount_nsindex, "FreightChargeAmount");
     }
 
     if (this.salePriceAmount != null)
     {
-      Amount salePriceAmount_1_ = this.salePriceAmount;
+      Amount salePriceAmountValue = this.salePriceAmount;
 
       int salePriceAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(salePriceAmount_nsindex, "SalePriceAmount", NP1, NP2);
-      salePriceAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      salePriceAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      salePriceAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      salePriceAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(salePriceAmount_nsindex, "SalePriceAmount");
     }
 
     if (this.shipmentTotalAmount != null)
     {
-      Amount shipmentTotalAmount_1_ = this.shipmentTotalAmount;
+      Amount shipmentTotalAmountValue = this.shipmentTotalAmount;
 
       int shipmentTotalAmount_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(shipmentTotalAmount_nsindex, "ShipmentTotalAmount", NP1, NP2);
-      shipmentTotalAmount_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      shipmentTotalAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipmentTotalAmount_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      shipmentTotalAmountValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipmentTotalAmount_nsindex, "ShipmentTotalAmount");
     }
 
@@ -2053,158 +2053,158 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.importLicenseRequiredIndicator != null)
     {
-      Indicator importLicenseRequiredIndicator_1_ = this.importLicenseRequiredIndicator;
+      Indicator importLicenseRequiredIndicatorValue = this.importLicenseRequiredIndicator;
 
       int importLicenseRequiredIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(importLicenseRequiredIndicator_nsindex, "ImportLicenseRequiredIndicator", NP1, NP2).closeStartContent();
-      importLicenseRequiredIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      importLicenseRequiredIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(importLicenseRequiredIndicator_nsindex, "ImportLicenseRequiredIndicator");
     }
 
     if (this.exportLicenseRequiredIndicator != null)
     {
-      Indicator exportLicenseRequiredIndicator_1_ = this.exportLicenseRequiredIndicator;
+      Indicator exportLicenseRequiredIndicatorValue = this.exportLicenseRequiredIndicator;
 
       int exportLicenseRequiredIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(exportLicenseRequiredIndicator_nsindex, "ExportLicenseRequiredIndicator", NP1, NP2).closeStartContent();
-      exportLicenseRequiredIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      exportLicenseRequiredIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(exportLicenseRequiredIndicator_nsindex, "ExportLicenseRequiredIndicator");
     }
 
     if (this.dropShipmentIndicator != null)
     {
-      Indicator dropShipmentIndicator_1_ = this.dropShipmentIndicator;
+      Indicator dropShipmentIndicatorValue = this.dropShipmentIndicator;
 
       int dropShipmentIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(dropShipmentIndicator_nsindex, "DropShipmentIndicator", NP1, NP2).closeStartContent();
-      dropShipmentIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      dropShipmentIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(dropShipmentIndicator_nsindex, "DropShipmentIndicator");
     }
 
     if (this.partialShipmentAllowedIndicator != null)
     {
-      Indicator partialShipmentAllowedIndicator_1_ = this.partialShipmentAllowedIndicator;
+      Indicator partialShipmentAllowedIndicatorValue = this.partialShipmentAllowedIndicator;
 
       int partialShipmentAllowedIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(partialShipmentAllowedIndicator_nsindex, "PartialShipmentAllowedIndicator", NP1, NP2).closeStartContent();
-      partialShipmentAllowedIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      partialShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(partialShipmentAllowedIndicator_nsindex, "PartialShipmentAllowedIndicator");
     }
 
     if (this.earlyShipmentAllowedIndicator != null)
     {
-      Indicator earlyShipmentAllowedIndicator_1_ = this.earlyShipmentAllowedIndicator;
+      Indicator earlyShipmentAllowedIndicatorValue = this.earlyShipmentAllowedIndicator;
 
       int earlyShipmentAllowedIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(earlyShipmentAllowedIndicator_nsindex, "EarlyShipmentAllowedIndicator", NP1, NP2).closeStartContent();
-      earlyShipmentAllowedIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      earlyShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(earlyShipmentAllowedIndicator_nsindex, "EarlyShipmentAllowedIndicator");
     }
 
     if (this.priorityCode != null)
     {
-      Code priorityCode_1_ = this.priorityCode;
+      Code priorityCodeValue = this.priorityCode;
 
       int priorityCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(priorityCode_nsindex, "PriorityCode", NP1, NP2);
-      priorityCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      priorityCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      priorityCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      priorityCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(priorityCode_nsindex, "PriorityCode");
     }
 
     if (this.shipmentServiceLevelCode != null)
     {
-      Code shipmentServiceLevelCode_1_ = this.shipmentServiceLevelCode;
+      Code shipmentServiceLevelCodeValue = this.shipmentServiceLevelCode;
 
       int shipmentServiceLevelCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(shipmentServiceLevelCode_nsindex, "ShipmentServiceLevelCode", NP1, NP2);
-      shipmentServiceLevelCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      shipmentServiceLevelCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      shipmentServiceLevelCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      shipmentServiceLevelCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(shipmentServiceLevelCode_nsindex, "ShipmentServiceLevelCode");
     }
 
     if (this.carrierServiceLevelCode != null)
     {
-      Code carrierServiceLevelCode_1_ = this.carrierServiceLevelCode;
+      Code carrierServiceLevelCodeValue = this.carrierServiceLevelCode;
 
       int carrierServiceLevelCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(carrierServiceLevelCode_nsindex, "CarrierServiceLevelCode", NP1, NP2);
-      carrierServiceLevelCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      carrierServiceLevelCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      carrierServiceLevelCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      carrierServiceLevelCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(carrierServiceLevelCode_nsindex, "CarrierServiceLevelCode");
     }
 
     if (this.destinationCountryCode != null)
     {
-      CountryCode destinationCountryCode_1_ = this.destinationCountryCode;
+      CountryCode destinationCountryCodeValue = this.destinationCountryCode;
 
       int destinationCountryCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(destinationCountryCode_nsindex, "DestinationCountryCode", NP1, NP2);
-      destinationCountryCode_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      destinationCountryCodeValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      destinationCountryCode_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      destinationCountryCodeValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(destinationCountryCode_nsindex, "DestinationCountryCode");
     }
 
     if (this.pointOfLoadingCode != null)
     {
-      Code pointOfLoadingCode_1_ = this.pointOfLoadingCode;
+      Code pointOfLoadingCodeValue = this.pointOfLoadingCode;
 
       int pointOfLoadingCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfLoadingCode_nsindex, "PointOfLoadingCode", NP1, NP2);
-      pointOfLoadingCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfLoadingCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfLoadingCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfLoadingCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfLoadingCode_nsindex, "PointOfLoadingCode");
     }
 
     if (this.pointOfShipmentCode != null)
     {
-      Code pointOfShipmentCode_1_ = this.pointOfShipmentCode;
+      Code pointOfShipmentCodeValue = this.pointOfShipmentCode;
 
       int pointOfShipmentCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfShipmentCode_nsindex, "PointOfShipmentCode", NP1, NP2);
-      pointOfShipmentCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfShipmentCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfShipmentCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfShipmentCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfShipmentCode_nsindex, "PointOfShipmentCode");
     }
 
     if (this.pointOfStagingCode != null)
     {
-      Code pointOfStagingCode_1_ = this.pointOfStagingCode;
+      Code pointOfStagingCodeValue = this.pointOfStagingCode;
 
       int pointOfStagingCode_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(pointOfStagingCode_nsindex, "PointOfStagingCode", NP1, NP2);
-      pointOfStagingCode_1_.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
+      pointOfStagingCodeValue.JiBX_Merged_marshalAttr_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      pointOfStagingCode_1_.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
+      pointOfStagingCodeValue.JiBX_Merged_marshal_3_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(pointOfStagingCode_nsindex, "PointOfStagingCode");
     }
 
     if (this.transportationTerm != null)
     {
-      TransportationTerm transportationTerm_1_ = this.transportationTerm;
+      TransportationTerm transportationTermValue = this.transportationTerm;
 
       int transportationTerm_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(transportationTerm_nsindex, "TransportationTerm", NP1, NP2).closeStartContent();
-      transportationTerm_1_.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
+      transportationTermValue.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(transportationTerm_nsindex, "TransportationTerm");
     }
 
@@ -2213,12 +2213,12 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.userArea != null)
     {
-      UserArea userArea_1_ = this.userArea;
+      UserArea userAreaValue = this.userArea;
 
       int userArea_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(userArea_nsindex, "UserArea", NP1, NP2).closeStartContent();
-      userArea_1_.JiBX_Merged_marshal(JiBX_MCONTEXT);
+      userAreaValue.JiBX_Merged_marshal(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(userArea_nsindex, "UserArea");
     }
 
@@ -2229,62 +2229,62 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     if (this.weightMeasure != null)
     {
-      Measure weightMeasure_1_ = this.weightMeasure;
+      Measure weightMeasureValue = this.weightMeasure;
 
       int weightMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(weightMeasure_nsindex, "WeightMeasure", NP1, NP2);
-      weightMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      weightMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      weightMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      weightMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(weightMeasure_nsindex, "WeightMeasure");
     }
 
     if (this.volumeMeasure != null)
     {
-      Measure volumeMeasure_1_ = this.volumeMeasure;
+      Measure volumeMeasureValue = this.volumeMeasure;
 
       int volumeMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(volumeMeasure_nsindex, "VolumeMeasure", NP1, NP2);
-      volumeMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      volumeMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      volumeMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      volumeMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(volumeMeasure_nsindex, "VolumeMeasure");
     }
 
     if (this.lengthMeasure != null)
     {
-      Measure lengthMeasure_1_ = this.lengthMeasure;
+      Measure lengthMeasureValue = this.lengthMeasure;
 
       int lengthMeasure_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(lengthMeasure_nsindex, "LengthMeasure", NP1, NP2);
-      lengthMeasure_1_.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
+      lengthMeasureValue.JiBX_Merged_marshalAttr_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.closeStartContent();
-      lengthMeasure_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      lengthMeasureValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(lengthMeasure_nsindex, "LengthMeasure");
     }
 
     if (this.remoteWarehouseIndicator != null)
     {
-      Indicator remoteWarehouseIndicator_1_ = this.remoteWarehouseIndicator;
+      Indicator remoteWarehouseIndicatorValue = this.remoteWarehouseIndicator;
 
       int remoteWarehouseIndicator_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(remoteWarehouseIndicator_nsindex, "RemoteWarehouseIndicator", NP1, NP2).closeStartContent();
-      remoteWarehouseIndicator_1_.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
+      remoteWarehouseIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(remoteWarehouseIndicator_nsindex, "RemoteWarehouseIndicator");
     }
 
     if (this.specializedLogisticHeader != null)
     {
-      SpecializedLogisticHeader specializedLogisticHeader_1_ = this.specializedLogisticHeader;
+      SpecializedLogisticHeader specializedLogisticHeaderValue = this.specializedLogisticHeader;
 
       int specializedLogisticHeader_nsindex = 3;
 
       JiBX_MCONTEXT.startTagNamespaces(specializedLogisticHeader_nsindex, "SpecializedLogisticHeader", NP1, NP2).closeStartContent();
-      specializedLogisticHeader_1_.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
+      specializedLogisticHeaderValue.JiBX_Merged_marshal_1_3(JiBX_MCONTEXT);
       JiBX_MCONTEXT.endTag(specializedLogisticHeader_nsindex, "SpecializedLogisticHeader");
     }
   }
