@@ -115,16 +115,16 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode")) {
             /* ACTION: child_element */
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
-            Code itemm = obj.ediDocumentCode;
-            if (itemm == null) {
-                itemm = Code.JiBX_Merged_newinstance_3_0(ictx);
+            Code ediDocumentCodeValue = obj.ediDocumentCode;
+            if (ediDocumentCodeValue == null) {
+                ediDocumentCodeValue = Code.JiBX_Merged_newinstance_3_0(ictx);
             }
             // Attributes are read while still at the start tag, before parsePastStartTag moves
             // into the element content.
-            itemm = itemm.JiBX_Merged_unmarshalAttr_3_0(ictx);
-            obj.ediDocumentCode = itemm;
+            ediDocumentCodeValue = ediDocumentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ictx);
+            obj.ediDocumentCode = ediDocumentCodeValue;
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
-            itemm.JiBX_Merged_unmarshal_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
         } else {
             obj.ediDocumentCode = (Code)null;
@@ -149,14 +149,14 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
             /* ACTION: child_element */
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty itemm = obj.supplierParty;
-            if (itemm == null) {
-                itemm = SupplierParty.JiBX_Merged_newinstance_2_0(ictx);
+            SupplierParty supplierPartyValue = obj.supplierParty;
+            if (supplierPartyValue == null) {
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(ictx);
             }
-            itemm = itemm.JiBX_Merged_unmarshalAttr_2_4(ictx);
-            obj.supplierParty = itemm;
+            supplierPartyValue = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(ictx);
+            obj.supplierParty = supplierPartyValue;
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            itemm.JiBX_Merged_unmarshal_2_4(ictx);
+            supplierPartyValue.JiBX_Merged_unmarshal_2_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
         } else {
             obj.supplierParty = (SupplierParty)null;
@@ -191,12 +191,12 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         ictx.pushObject(obj);
         super.JiBX_Merged_marshal_3_1(ictx);
         if (obj.ediDocumentCode != null) {
-            Code itemm = obj.ediDocumentCode;
+            Code ediDocumentCodeValue = obj.ediDocumentCode;
             // Attributes can only be written between startTagNamespaces and closeStartContent.
             ictx.startTagNamespaces( 3, "EDIDocumentCode", new int[] {3,2}, new String[] {"","xsi"});
-            itemm.JiBX_Merged_marshalAttr_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
-            itemm.JiBX_Merged_marshal_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag( 3, "EDIDocumentCode");
         }
         
@@ -210,11 +210,11 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         }
         
         if (obj.supplierParty != null) {
-            SupplierParty itemm = obj.supplierParty;
+            SupplierParty supplierPartyValue = obj.supplierParty;
             ictx.startTagNamespaces( 3, "SupplierParty", new int[] {3,2}, new String[] {"","xsi"});
-            itemm.JiBX_Merged_marshalAttr_2_4(ictx);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(ictx);
             ictx.closeStartContent();
-            itemm.JiBX_Merged_marshal_2_5(ictx);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(ictx);
             ictx.endTag( 3, "SupplierParty");
         }
         
@@ -240,14 +240,14 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode")) {
             /* ACTION: child_element */
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
-            Code itemm = obj.ediDocumentCode;
-            if (itemm == null) {
-                itemm = Code.JiBX_Merged_newinstance_3_0(ictx);
+            Code ediDocumentCodeValue = obj.ediDocumentCode;
+            if (ediDocumentCodeValue == null) {
+                ediDocumentCodeValue = Code.JiBX_Merged_newinstance_3_0(ictx);
             }
-            itemm = itemm.JiBX_Merged_unmarshalAttr_3_0(ictx);
-            obj.ediDocumentCode = itemm;
+            ediDocumentCodeValue = ediDocumentCodeValue.JiBX_Merged_unmarshalAttr_3_0(ictx);
+            obj.ediDocumentCode = ediDocumentCodeValue;
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
-            itemm.JiBX_Merged_unmarshal_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EDIDocumentCode");
         } else {
             obj.ediDocumentCode = (Code)null;
@@ -272,14 +272,14 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
             /* ACTION: child_element */
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            SupplierParty itemm = obj.supplierParty;
-            if (itemm == null) {
-                itemm = SupplierParty.JiBX_Merged_newinstance_2_0(ictx);
+            SupplierParty supplierPartyValue = obj.supplierParty;
+            if (supplierPartyValue == null) {
+                supplierPartyValue = SupplierParty.JiBX_Merged_newinstance_2_0(ictx);
             }
-            itemm = itemm.JiBX_Merged_unmarshalAttr_2_4(ictx);
-            obj.supplierParty = itemm;
+            supplierPartyValue = supplierPartyValue.JiBX_Merged_unmarshalAttr_2_4(ictx);
+            obj.supplierParty = supplierPartyValue;
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            itemm.JiBX_Merged_unmarshal_2_4(ictx);
+            supplierPartyValue.JiBX_Merged_unmarshal_2_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
         } else {
             obj.supplierParty = (SupplierParty)null;
@@ -327,11 +327,11 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
     
         super.JiBX_Merged_marshal_3_1(ictx);
         if (obj.ediDocumentCode != null) {
-            Code itemm = obj.ediDocumentCode;
+            Code ediDocumentCodeValue = obj.ediDocumentCode;
             ictx.startTagNamespaces( 3, "EDIDocumentCode", new int[] {3,2}, new String[] {"","xsi"});
-            itemm.JiBX_Merged_marshalAttr_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
-            itemm.JiBX_Merged_marshal_3_0(ictx);
+            ediDocumentCodeValue.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag( 3, "EDIDocumentCode");
         }
         
@@ -345,11 +345,11 @@ public class ShipmentScheduleHeader extends ScheduleHeader implements Serializab
         }
         
         if (obj.supplierParty != null) {
-            SupplierParty itemm = obj.supplierParty;
+            SupplierParty supplierPartyValue = obj.supplierParty;
             ictx.startTagNamespaces( 3, "SupplierParty", new int[] {3,2}, new String[] {"","xsi"});
-            itemm.JiBX_Merged_marshalAttr_2_4(ictx);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(ictx);
             ictx.closeStartContent();
-            itemm.JiBX_Merged_marshal_2_5(ictx);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(ictx);
             ictx.endTag( 3, "SupplierParty");
         }
         
