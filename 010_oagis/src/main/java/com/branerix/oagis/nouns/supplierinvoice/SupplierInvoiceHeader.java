@@ -1089,29 +1089,29 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         }
 
         if (supplierParty != null) {
-            SupplierParty supplierParty_ = supplierParty;
+            SupplierParty supplierPartyValue = supplierParty;
             ctx.startTagNamespaces(3, "SupplierParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            supplierParty_.JiBX_Merged_marshalAttr_2_4(ctx);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            supplierParty_.JiBX_Merged_marshal_2_5(ctx);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "SupplierParty");
         }
 
         if (customerParty != null) {
-            CustomerParty customerParty_ = customerParty;
+            CustomerParty customerPartyValue = customerParty;
             ctx.startTagNamespaces(3, "CustomerParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            customerParty_.JiBX_Merged_marshalAttr_3_4(ctx);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            customerParty_.JiBX_Merged_marshal_3_5(ctx);
+            customerPartyValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "CustomerParty");
         }
 
         if (remitToParty != null) {
-            SemanticParty remitToParty_ = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             ctx.startTagNamespaces(3, "RemitToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            remitToParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            remitToParty_.JiBX_Merged_marshal_2_0(ctx);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "RemitToParty");
         }
 
@@ -1139,9 +1139,9 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_491(getAllowances(), ctx);
 
         if (userArea != null) {
-            UserArea userArea_ = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            userArea_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
 
@@ -1166,47 +1166,47 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         }
 
         if (shipToParty != null) {
-            SemanticParty shipToParty_ = shipToParty;
+            SemanticParty shipToPartyValue = shipToParty;
             ctx.startTagNamespaces(3, "ShipToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            shipToParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            shipToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            shipToParty_.JiBX_Merged_marshal_2_0(ctx);
+            shipToPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ShipToParty");
         }
 
         if (billToParty != null) {
-            CustomerParty billToParty_ = billToParty;
+            CustomerParty billToPartyValue = billToParty;
             ctx.startTagNamespaces(3, "BillToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            billToParty_.JiBX_Merged_marshalAttr_3_4(ctx);
+            billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            billToParty_.JiBX_Merged_marshal_3_5(ctx);
+            billToPartyValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "BillToParty");
         }
 
         if (payFromParty != null) {
-            SemanticParty payFromParty_ = payFromParty;
+            SemanticParty payFromPartyValue = payFromParty;
             ctx.startTagNamespaces(3, "PayFromParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            payFromParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            payFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            payFromParty_.JiBX_Merged_marshal_2_0(ctx);
+            payFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PayFromParty");
         }
 
         if (shipFromParty != null) {
-            SemanticParty shipFromParty_ = shipFromParty;
+            SemanticParty shipFromPartyValue = shipFromParty;
             ctx.startTagNamespaces(3, "ShipFromParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            shipFromParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            shipFromParty_.JiBX_Merged_marshal_2_0(ctx);
+            shipFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ShipFromParty");
         }
 
         if (natureOfTransaction != null) {
-            Code natureOfTransaction_ = natureOfTransaction;
+            Code natureOfTransactionValue = natureOfTransaction;
             ctx.startTagNamespaces(3, "NatureOfTransaction", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            natureOfTransaction_.JiBX_Merged_marshalAttr_3_0(ctx);
+            natureOfTransactionValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            natureOfTransaction_.JiBX_Merged_marshal_3_0(ctx);
+            natureOfTransactionValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "NatureOfTransaction");
         }
 
@@ -1494,29 +1494,29 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         }
 
         if (supplierParty != null) {
-            SupplierParty supplierParty_ = supplierParty;
+            SupplierParty supplierPartyValue = supplierParty;
             ctx.startTagNamespaces(3, "SupplierParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            supplierParty_.JiBX_Merged_marshalAttr_2_4(ctx);
+            supplierPartyValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            supplierParty_.JiBX_Merged_marshal_2_5(ctx);
+            supplierPartyValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "SupplierParty");
         }
 
         if (customerParty != null) {
-            CustomerParty customerParty_ = customerParty;
+            CustomerParty customerPartyValue = customerParty;
             ctx.startTagNamespaces(3, "CustomerParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            customerParty_.JiBX_Merged_marshalAttr_3_4(ctx);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            customerParty_.JiBX_Merged_marshal_3_5(ctx);
+            customerPartyValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "CustomerParty");
         }
 
         if (remitToParty != null) {
-            SemanticParty remitToParty_ = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             ctx.startTagNamespaces(3, "RemitToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            remitToParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            remitToParty_.JiBX_Merged_marshal_2_0(ctx);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "RemitToParty");
         }
 
@@ -1544,9 +1544,9 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_491(getAllowances(), ctx);
 
         if (userArea != null) {
-            UserArea userArea_ = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            userArea_.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
 
@@ -1571,47 +1571,47 @@ public class SupplierInvoiceHeader extends Header implements Serializable, IUnma
         }
 
         if (shipToParty != null) {
-            SemanticParty shipToParty_ = shipToParty;
+            SemanticParty shipToPartyValue = shipToParty;
             ctx.startTagNamespaces(3, "ShipToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            shipToParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            shipToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            shipToParty_.JiBX_Merged_marshal_2_0(ctx);
+            shipToPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ShipToParty");
         }
 
         if (billToParty != null) {
-            CustomerParty billToParty_ = billToParty;
+            CustomerParty billToPartyValue = billToParty;
             ctx.startTagNamespaces(3, "BillToParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            billToParty_.JiBX_Merged_marshalAttr_3_4(ctx);
+            billToPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            billToParty_.JiBX_Merged_marshal_3_5(ctx);
+            billToPartyValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "BillToParty");
         }
 
         if (payFromParty != null) {
-            SemanticParty payFromParty_ = payFromParty;
+            SemanticParty payFromPartyValue = payFromParty;
             ctx.startTagNamespaces(3, "PayFromParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            payFromParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            payFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            payFromParty_.JiBX_Merged_marshal_2_0(ctx);
+            payFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PayFromParty");
         }
 
         if (shipFromParty != null) {
-            SemanticParty shipFromParty_ = shipFromParty;
+            SemanticParty shipFromPartyValue = shipFromParty;
             ctx.startTagNamespaces(3, "ShipFromParty", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            shipFromParty_.JiBX_Merged_marshalAttr_2_0(ctx);
+            shipFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            shipFromParty_.JiBX_Merged_marshal_2_0(ctx);
+            shipFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ShipFromParty");
         }
 
         if (natureOfTransaction != null) {
-            Code natureOfTransaction_ = natureOfTransaction;
+            Code natureOfTransactionValue = natureOfTransaction;
             ctx.startTagNamespaces(3, "NatureOfTransaction", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            natureOfTransaction_.JiBX_Merged_marshalAttr_3_0(ctx);
+            natureOfTransactionValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            natureOfTransaction_.JiBX_Merged_marshal_3_0(ctx);
+            natureOfTransactionValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "NatureOfTransaction");
         }
 
