@@ -466,83 +466,83 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // This one local is reused for all four list-valued elements. Each list comes from its
         // lazy getter, so the null branches below never run here; the adapter fills the existing
         // list and its result replaces the field.
-        List m_mungeVal;
-        m_mungeVal = getSalesContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List list;
+        list = getSalesContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(m_mungeVal, ctx);
-        m_mungeVal = getShippingContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(list, ctx);
+        list = getShippingContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(m_mungeVal, ctx);
-        m_mungeVal = getCustomerServiceContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(list, ctx);
+        list = getCustomerServiceContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(m_mungeVal, ctx);
+        this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(list, ctx);
         // Each optional element is checked in schema order, and the read fails to match if the
         // order changes. When an element is absent, the field is set to null, so a reused instance
         // keeps no value from an earlier read.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea m_userArea;
+            UserArea userAreaValue;
             // An existing child object is reused and filled in place. A new one is created only
             // when the field is null.
-            m_userArea = this.userArea;
-            if (m_userArea == null) {
-                m_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = m_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-            Status m_status;
-            m_status = this.status;
-            if (m_status == null) {
-                m_status = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+            Status statusValue;
+            statusValue = this.status;
+            if (statusValue == null) {
+                statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.status = m_status.JiBX_Merged_unmarshal_3_0(ctx);
+            this.status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             this.status = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
-            Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = this.supplier1099Indicator;
-            if (m_supplier1099Indicator == null) {
-                m_supplier1099Indicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator supplier1099IndicatorValue;
+            supplier1099IndicatorValue = this.supplier1099Indicator;
+            if (supplier1099IndicatorValue == null) {
+                supplier1099IndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.supplier1099Indicator = m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.supplier1099Indicator = supplier1099IndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
             this.supplier1099Indicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
-            Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
-            if (m_multiCurrencyIndicator == null) {
-                m_multiCurrencyIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator multiCurrencyIndicatorValue;
+            multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
+            if (multiCurrencyIndicatorValue == null) {
+                multiCurrencyIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.multiCurrencyIndicator = m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
         } else {
             this.multiCurrencyIndicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
-            Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = this.internalSupplierIndicator;
-            if (m_internalSupplierIndicator == null) {
-                m_internalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator internalSupplierIndicatorValue;
+            internalSupplierIndicatorValue = this.internalSupplierIndicator;
+            if (internalSupplierIndicatorValue == null) {
+                internalSupplierIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.internalSupplierIndicator = m_internalSupplierIndicator
+            this.internalSupplierIndicator = internalSupplierIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
         } else {
@@ -550,12 +550,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
-            Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
-            if (m_exceptionalSupplierIndicator == null) {
-                m_exceptionalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator exceptionalSupplierIndicatorValue;
+            exceptionalSupplierIndicatorValue = this.exceptionalSupplierIndicator;
+            if (exceptionalSupplierIndicatorValue == null) {
+                exceptionalSupplierIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.exceptionalSupplierIndicator = m_exceptionalSupplierIndicator
+            this.exceptionalSupplierIndicator = exceptionalSupplierIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
         } else {
@@ -563,12 +563,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator");
-            Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
-            if (m_environmentalComplianceIndicator == null) {
-                m_environmentalComplianceIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator environmentalComplianceIndicatorValue;
+            environmentalComplianceIndicatorValue = this.environmentalComplianceIndicator;
+            if (environmentalComplianceIndicatorValue == null) {
+                environmentalComplianceIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.environmentalComplianceIndicator = m_environmentalComplianceIndicator
+            this.environmentalComplianceIndicator = environmentalComplianceIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EnvironmentalComplianceIndicator");
@@ -580,12 +580,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // read the content. Using parsePastStartTag first would skip the attributes.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
-            Classification m_classification;
-            m_classification = this.classification;
-            if (m_classification == null) {
-                m_classification = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
+            Classification classificationValue;
+            classificationValue = this.classification;
+            if (classificationValue == null) {
+                classificationValue = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.classification = m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            this.classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             // This reads into the field just set by the attribute step, which returned the same
             // object that now receives the content.
@@ -598,12 +598,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // sequence as Classification.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
-            SupplierParty m_parentSupplier;
-            m_parentSupplier = this.parentSupplier;
-            if (m_parentSupplier == null) {
-                m_parentSupplier = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+            SupplierParty parentSupplierValue;
+            parentSupplierValue = this.parentSupplier;
+            if (parentSupplierValue == null) {
+                parentSupplierValue = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.parentSupplier = m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            this.parentSupplier = parentSupplierValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             this.parentSupplier.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
@@ -612,31 +612,31 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
-            SupplierAccount m_supplierAccount;
-            m_supplierAccount = this.supplierAccount;
-            if (m_supplierAccount == null) {
-                m_supplierAccount = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
+            SupplierAccount supplierAccountValue;
+            supplierAccountValue = this.supplierAccount;
+            if (supplierAccountValue == null) {
+                supplierAccountValue = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.supplierAccount = m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
+            this.supplierAccount = supplierAccountValue.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
         } else {
             this.supplierAccount = null;
         }
         // EDI documents sit between SupplierAccount and BuyerPersonReference in the element order,
         // and are handled the same way as the contact lists.
-        m_mungeVal = getEDIDocuments();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        list = getEDIDocuments();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(m_mungeVal, ctx);
+        this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(list, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference");
-            PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = this.buyerPersonReference;
-            if (m_buyerPersonReference == null) {
-                m_buyerPersonReference = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference buyerPersonReferenceValue;
+            buyerPersonReferenceValue = this.buyerPersonReference;
+            if (buyerPersonReferenceValue == null) {
+                buyerPersonReferenceValue = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.buyerPersonReference = m_buyerPersonReference
+            this.buyerPersonReference = buyerPersonReferenceValue
                 .JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BuyerPersonReference");
@@ -725,101 +725,101 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // Optional child elements are written only when non-null, which matches the reader setting
         // absent elements to null.
         if ((this.userArea) != null) {
-            UserArea m_userArea;
-            m_userArea = this.userArea;
+            UserArea userAreaValue;
+            userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_userArea.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         if ((this.status) != null) {
-            Status m_status;
-            m_status = this.status;
+            Status statusValue;
+            statusValue = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_status.JiBX_Merged_marshal_3_0(ctx);
+            statusValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Status");
         }
         if ((this.supplier1099Indicator) != null) {
-            Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = this.supplier1099Indicator;
+            Indicator supplier1099IndicatorValue;
+            supplier1099IndicatorValue = this.supplier1099Indicator;
             ctx.startTagNamespaces(3, "Supplier1099Indicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_supplier1099Indicator.JiBX_Merged_marshal_2_0(ctx);
+            supplier1099IndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Supplier1099Indicator");
         }
         if ((this.multiCurrencyIndicator) != null) {
-            Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
+            Indicator multiCurrencyIndicatorValue;
+            multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
             ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_multiCurrencyIndicator.JiBX_Merged_marshal_2_0(ctx);
+            multiCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MultiCurrencyIndicator");
         }
         if ((this.internalSupplierIndicator) != null) {
-            Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = this.internalSupplierIndicator;
+            Indicator internalSupplierIndicatorValue;
+            internalSupplierIndicatorValue = this.internalSupplierIndicator;
             ctx.startTagNamespaces(3, "InternalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_internalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
+            internalSupplierIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "InternalSupplierIndicator");
         }
         if ((this.exceptionalSupplierIndicator) != null) {
-            Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
+            Indicator exceptionalSupplierIndicatorValue;
+            exceptionalSupplierIndicatorValue = this.exceptionalSupplierIndicator;
             ctx.startTagNamespaces(3, "ExceptionalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_exceptionalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
+            exceptionalSupplierIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExceptionalSupplierIndicator");
         }
         if ((this.environmentalComplianceIndicator) != null) {
-            Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
+            Indicator environmentalComplianceIndicatorValue;
+            environmentalComplianceIndicatorValue = this.environmentalComplianceIndicator;
             ctx.startTagNamespaces(3, "EnvironmentalComplianceIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_environmentalComplianceIndicator.JiBX_Merged_marshal_2_0(ctx);
+            environmentalComplianceIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "EnvironmentalComplianceIndicator");
         }
         // Here the start tag is left open so the attributes can be added before closeStartContent.
         // Closing it first, as the simpler elements do, would leave no place for them.
         if ((this.classification) != null) {
-            Classification m_classification;
-            m_classification = this.classification;
+            Classification classificationValue;
+            classificationValue = this.classification;
             ctx.startTagNamespaces(3, "Classification", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
-            m_classification.JiBX_Merged_marshalAttr_2_0(ctx);
+            classificationValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            m_classification.JiBX_Merged_marshal_2_0(ctx);
+            classificationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Classification");
         }
         // ParentSupplier follows the same open-tag, attributes, close sequence as Classification.
         if ((this.parentSupplier) != null) {
-            SupplierParty m_parentSupplier;
-            m_parentSupplier = this.parentSupplier;
+            SupplierParty parentSupplierValue;
+            parentSupplierValue = this.parentSupplier;
             ctx.startTagNamespaces(3, "ParentSupplier", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
-            m_parentSupplier.JiBX_Merged_marshalAttr_2_4(ctx);
+            parentSupplierValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            m_parentSupplier.JiBX_Merged_marshal_2_5(ctx);
+            parentSupplierValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "ParentSupplier");
         }
         if ((this.supplierAccount) != null) {
-            SupplierAccount m_supplierAccount;
-            m_supplierAccount = this.supplierAccount;
+            SupplierAccount supplierAccountValue;
+            supplierAccountValue = this.supplierAccount;
             ctx.startTagNamespaces(3, "SupplierAccount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_supplierAccount.JiBX_Merged_marshal_3_3(ctx);
+            supplierAccountValue.JiBX_Merged_marshal_3_3(ctx);
             ctx.endTag(3, "SupplierAccount");
         }
         // EDI documents are written between SupplierAccount and BuyerPersonReference to keep the
         // same order the reader uses.
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
         if ((this.buyerPersonReference) != null) {
-            PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = this.buyerPersonReference;
+            PersonReference buyerPersonReferenceValue;
+            buyerPersonReferenceValue = this.buyerPersonReference;
             ctx.startTagNamespaces(3, "BuyerPersonReference", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_buyerPersonReference.JiBX_Merged_marshal_1_3(ctx);
+            buyerPersonReferenceValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "BuyerPersonReference");
         }
     }
@@ -898,78 +898,78 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         // both methods.
         ctx.pushObject(this);
         ((PartyMasterBase) this).JiBX_Merged_unmarshal_3_1(ctx); // superclass and start
-        List m_mungeVal;
-        m_mungeVal = getSalesContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List list;
+        list = getSalesContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(m_mungeVal, ctx);
-        m_mungeVal = getShippingContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.salesContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_115(list, ctx);
+        list = getShippingContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(m_mungeVal, ctx);
-        m_mungeVal = getCustomerServiceContacts();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.shippingContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_116(list, ctx);
+        list = getCustomerServiceContacts();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(m_mungeVal, ctx);
+        this.customerServiceContacts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_117(list, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea m_userArea;
-            m_userArea = this.userArea;
-            if (m_userArea == null) {
-                m_userArea = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue;
+            userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = m_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-            Status m_status;
-            m_status = this.status;
-            if (m_status == null) {
-                m_status = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+            Status statusValue;
+            statusValue = this.status;
+            if (statusValue == null) {
+                statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.status = m_status.JiBX_Merged_unmarshal_3_0(ctx);
+            this.status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             this.status = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
-            Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = this.supplier1099Indicator;
-            if (m_supplier1099Indicator == null) {
-                m_supplier1099Indicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator supplier1099IndicatorValue;
+            supplier1099IndicatorValue = this.supplier1099Indicator;
+            if (supplier1099IndicatorValue == null) {
+                supplier1099IndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.supplier1099Indicator = m_supplier1099Indicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.supplier1099Indicator = supplier1099IndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Supplier1099Indicator");
         } else {
             this.supplier1099Indicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
-            Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
-            if (m_multiCurrencyIndicator == null) {
-                m_multiCurrencyIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator multiCurrencyIndicatorValue;
+            multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
+            if (multiCurrencyIndicatorValue == null) {
+                multiCurrencyIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.multiCurrencyIndicator = m_multiCurrencyIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            this.multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
         } else {
             this.multiCurrencyIndicator = null;
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
-            Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = this.internalSupplierIndicator;
-            if (m_internalSupplierIndicator == null) {
-                m_internalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator internalSupplierIndicatorValue;
+            internalSupplierIndicatorValue = this.internalSupplierIndicator;
+            if (internalSupplierIndicatorValue == null) {
+                internalSupplierIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.internalSupplierIndicator = m_internalSupplierIndicator
+            this.internalSupplierIndicator = internalSupplierIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InternalSupplierIndicator");
         } else {
@@ -977,12 +977,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
-            Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
-            if (m_exceptionalSupplierIndicator == null) {
-                m_exceptionalSupplierIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator exceptionalSupplierIndicatorValue;
+            exceptionalSupplierIndicatorValue = this.exceptionalSupplierIndicator;
+            if (exceptionalSupplierIndicatorValue == null) {
+                exceptionalSupplierIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.exceptionalSupplierIndicator = m_exceptionalSupplierIndicator
+            this.exceptionalSupplierIndicator = exceptionalSupplierIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExceptionalSupplierIndicator");
         } else {
@@ -990,12 +990,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EnvironmentalComplianceIndicator");
-            Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
-            if (m_environmentalComplianceIndicator == null) {
-                m_environmentalComplianceIndicator = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator environmentalComplianceIndicatorValue;
+            environmentalComplianceIndicatorValue = this.environmentalComplianceIndicator;
+            if (environmentalComplianceIndicatorValue == null) {
+                environmentalComplianceIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.environmentalComplianceIndicator = m_environmentalComplianceIndicator
+            this.environmentalComplianceIndicator = environmentalComplianceIndicatorValue
                 .JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "EnvironmentalComplianceIndicator");
@@ -1004,12 +1004,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
-            Classification m_classification;
-            m_classification = this.classification;
-            if (m_classification == null) {
-                m_classification = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
+            Classification classificationValue;
+            classificationValue = this.classification;
+            if (classificationValue == null) {
+                classificationValue = com.branerix.oagis.components.Classification.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.classification = m_classification.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            this.classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
             this.classification.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
@@ -1018,12 +1018,12 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
-            SupplierParty m_parentSupplier;
-            m_parentSupplier = this.parentSupplier;
-            if (m_parentSupplier == null) {
-                m_parentSupplier = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
+            SupplierParty parentSupplierValue;
+            parentSupplierValue = this.parentSupplier;
+            if (parentSupplierValue == null) {
+                parentSupplierValue = com.branerix.oagis.components.SupplierParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            this.parentSupplier = m_parentSupplier.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            this.parentSupplier = parentSupplierValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
             this.parentSupplier.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentSupplier");
@@ -1032,29 +1032,29 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
-            SupplierAccount m_supplierAccount;
-            m_supplierAccount = this.supplierAccount;
-            if (m_supplierAccount == null) {
-                m_supplierAccount = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
+            SupplierAccount supplierAccountValue;
+            supplierAccountValue = this.supplierAccount;
+            if (supplierAccountValue == null) {
+                supplierAccountValue = com.branerix.oagis.components.SupplierAccount.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.supplierAccount = m_supplierAccount.JiBX_Merged_unmarshal_3_2(ctx);
+            this.supplierAccount = supplierAccountValue.JiBX_Merged_unmarshal_3_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierAccount");
         } else {
             this.supplierAccount = null;
         }
-        m_mungeVal = getEDIDocuments();
-        if (m_mungeVal == null) {
-            m_mungeVal = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        list = getEDIDocuments();
+        if (list == null) {
+            list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(m_mungeVal, ctx);
+        this.ediDocuments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(list, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerPersonReference");
-            PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = this.buyerPersonReference;
-            if (m_buyerPersonReference == null) {
-                m_buyerPersonReference = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
+            PersonReference buyerPersonReferenceValue;
+            buyerPersonReferenceValue = this.buyerPersonReference;
+            if (buyerPersonReferenceValue == null) {
+                buyerPersonReferenceValue = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.buyerPersonReference = m_buyerPersonReference
+            this.buyerPersonReference = buyerPersonReferenceValue
                 .JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BuyerPersonReference");
@@ -1099,96 +1099,96 @@ public class SupplierPartyMaster extends PartyMasterBase implements Serializable
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_118(getShippingContacts(), ctx);
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_119(getCustomerServiceContacts(), ctx);
         if ((this.userArea) != null) {
-            UserArea m_userArea;
-            m_userArea = this.userArea;
+            UserArea userAreaValue;
+            userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_userArea.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         if ((this.status) != null) {
-            Status m_status;
-            m_status = this.status;
+            Status statusValue;
+            statusValue = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_status.JiBX_Merged_marshal_3_0(ctx);
+            statusValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Status");
         }
         if ((this.supplier1099Indicator) != null) {
-            Indicator m_supplier1099Indicator;
-            m_supplier1099Indicator = this.supplier1099Indicator;
+            Indicator supplier1099IndicatorValue;
+            supplier1099IndicatorValue = this.supplier1099Indicator;
             ctx.startTagNamespaces(3, "Supplier1099Indicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_supplier1099Indicator.JiBX_Merged_marshal_2_0(ctx);
+            supplier1099IndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Supplier1099Indicator");
         }
         if ((this.multiCurrencyIndicator) != null) {
-            Indicator m_multiCurrencyIndicator;
-            m_multiCurrencyIndicator = this.multiCurrencyIndicator;
+            Indicator multiCurrencyIndicatorValue;
+            multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
             ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_multiCurrencyIndicator.JiBX_Merged_marshal_2_0(ctx);
+            multiCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MultiCurrencyIndicator");
         }
         if ((this.internalSupplierIndicator) != null) {
-            Indicator m_internalSupplierIndicator;
-            m_internalSupplierIndicator = this.internalSupplierIndicator;
+            Indicator internalSupplierIndicatorValue;
+            internalSupplierIndicatorValue = this.internalSupplierIndicator;
             ctx.startTagNamespaces(3, "InternalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_internalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
+            internalSupplierIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "InternalSupplierIndicator");
         }
         if ((this.exceptionalSupplierIndicator) != null) {
-            Indicator m_exceptionalSupplierIndicator;
-            m_exceptionalSupplierIndicator = this.exceptionalSupplierIndicator;
+            Indicator exceptionalSupplierIndicatorValue;
+            exceptionalSupplierIndicatorValue = this.exceptionalSupplierIndicator;
             ctx.startTagNamespaces(3, "ExceptionalSupplierIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_exceptionalSupplierIndicator.JiBX_Merged_marshal_2_0(ctx);
+            exceptionalSupplierIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ExceptionalSupplierIndicator");
         }
         if ((this.environmentalComplianceIndicator) != null) {
-            Indicator m_environmentalComplianceIndicator;
-            m_environmentalComplianceIndicator = this.environmentalComplianceIndicator;
+            Indicator environmentalComplianceIndicatorValue;
+            environmentalComplianceIndicatorValue = this.environmentalComplianceIndicator;
             ctx.startTagNamespaces(3, "EnvironmentalComplianceIndicator", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_environmentalComplianceIndicator.JiBX_Merged_marshal_2_0(ctx);
+            environmentalComplianceIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "EnvironmentalComplianceIndicator");
         }
         if ((this.classification) != null) {
-            Classification m_classification;
-            m_classification = this.classification;
+            Classification classificationValue;
+            classificationValue = this.classification;
             ctx.startTagNamespaces(3, "Classification", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
-            m_classification.JiBX_Merged_marshalAttr_2_0(ctx);
+            classificationValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            m_classification.JiBX_Merged_marshal_2_0(ctx);
+            classificationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Classification");
         }
         if ((this.parentSupplier) != null) {
-            SupplierParty m_parentSupplier;
-            m_parentSupplier = this.parentSupplier;
+            SupplierParty parentSupplierValue;
+            parentSupplierValue = this.parentSupplier;
             ctx.startTagNamespaces(3, "ParentSupplier", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" });
-            m_parentSupplier.JiBX_Merged_marshalAttr_2_4(ctx);
+            parentSupplierValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            m_parentSupplier.JiBX_Merged_marshal_2_5(ctx);
+            parentSupplierValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "ParentSupplier");
         }
         if ((this.supplierAccount) != null) {
-            SupplierAccount m_supplierAccount;
-            m_supplierAccount = this.supplierAccount;
+            SupplierAccount supplierAccountValue;
+            supplierAccountValue = this.supplierAccount;
             ctx.startTagNamespaces(3, "SupplierAccount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_supplierAccount.JiBX_Merged_marshal_3_3(ctx);
+            supplierAccountValue.JiBX_Merged_marshal_3_3(ctx);
             ctx.endTag(3, "SupplierAccount");
         }
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
         if ((this.buyerPersonReference) != null) {
-            PersonReference m_buyerPersonReference;
-            m_buyerPersonReference = this.buyerPersonReference;
+            PersonReference buyerPersonReferenceValue;
+            buyerPersonReferenceValue = this.buyerPersonReference;
             ctx.startTagNamespaces(3, "BuyerPersonReference", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" }).closeStartContent();
-            m_buyerPersonReference.JiBX_Merged_marshal_1_3(ctx);
+            buyerPersonReferenceValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "BuyerPersonReference");
         }
         // Pops the object pushed at the start of this method.
