@@ -161,22 +161,22 @@ public class SupplierRemittanceAdviceLine extends StatusEnabledLine implements S
 
     // serializing field: paymentAmount
     if (paymentAmount != null) {
-      Amount fldval = paymentAmount;
+      Amount paymentAmountValue = paymentAmount;
       // Amount attributes have to be written before closeStartContent. After the start tag is
       // closed, no more attributes can be added.
       ctx.startTagNamespaces(3, "PaymentAmount", new int[] {3,2}, new String[] {"","xsi"});
-      fldval.JiBX_Merged_marshalAttr_2_0(ctx);
+      paymentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal_2_0(ctx);
+      paymentAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "PaymentAmount");
     }
     
     // serializing field: userArea
     if (userArea != null) {
-      UserArea fldval = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"});
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
 
@@ -249,20 +249,20 @@ public class SupplierRemittanceAdviceLine extends StatusEnabledLine implements S
 
     // serializing field: paymentAmount
     if (paymentAmount != null) {
-      Amount fldval = paymentAmount;
+      Amount paymentAmountValue = paymentAmount;
       ctx.startTagNamespaces(3, "PaymentAmount", new int[] {3,2}, new String[] {"","xsi"});
-      fldval.JiBX_Merged_marshalAttr_2_0(ctx);
+      paymentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal_2_0(ctx);
+      paymentAmountValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "PaymentAmount");
     }
     
     // serializing field: userArea
     if (userArea != null) {
-      UserArea fldval = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"});
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
   }
