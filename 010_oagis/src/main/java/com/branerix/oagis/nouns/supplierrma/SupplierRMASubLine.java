@@ -187,10 +187,10 @@ public class SupplierRMASubLine extends RequestSubLine implements Serializable, 
     
     // serializing field: userArea
     if (userArea != null) {
-      UserArea fldval = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"});
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
   }
@@ -266,10 +266,10 @@ public class SupplierRMASubLine extends RequestSubLine implements Serializable, 
     
     // serializing field: userArea
     if (userArea != null) {
-      UserArea fldval = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"});
       ctx.closeStartContent();
-      fldval.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
 
