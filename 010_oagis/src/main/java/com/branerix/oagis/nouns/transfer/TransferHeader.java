@@ -98,11 +98,11 @@ public final TransferHeader JiBX_Merged_unmarshal_5_0(UnmarshallingContext ctx) 
 		// unmarshal optional element backOrderIndicator structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator");
-			Indicator tempbean;
-			tempbean = thisObj.backOrderIndicator;
-			if (tempbean == null) tempbean = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-			tempbean = tempbean.JiBX_Merged_unmarshal_2_0(ctx);
-			thisObj.backOrderIndicator = tempbean;
+			Indicator backOrderIndicatorValue;
+			backOrderIndicatorValue = thisObj.backOrderIndicator;
+			if (backOrderIndicatorValue == null) backOrderIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			backOrderIndicatorValue = backOrderIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			thisObj.backOrderIndicator = backOrderIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator");
 		} else {
 			// A missing element clears any value already held, so unmarshalling into an existing
@@ -115,38 +115,38 @@ public final TransferHeader JiBX_Merged_unmarshal_5_0(UnmarshallingContext ctx) 
 			// Positions on the start tag without consuming it so the Code attributes can be read
 			// before moving into its content.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
-			Code tempbean1;
-			tempbean1 = thisObj.distributionCenterCode;
-			if (tempbean1 == null) tempbean1 = Code.JiBX_Merged_newinstance_3_0(ctx);
-			tempbean1 = tempbean1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code distributionCenterCodeValue;
+			distributionCenterCodeValue = thisObj.distributionCenterCode;
+			if (distributionCenterCodeValue == null) distributionCenterCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
+			distributionCenterCodeValue = distributionCenterCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
-			tempbean1.JiBX_Merged_unmarshal_3_0(ctx);
-			thisObj.distributionCenterCode = tempbean1;
+			distributionCenterCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
+			thisObj.distributionCenterCode = distributionCenterCodeValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
 		} else {
 			thisObj.distributionCenterCode = (Code)null;
 		}
 		
 		// unmarshal collection purchaseOrderReferences structure
-		List tempcoll1;
-		tempcoll1 = thisObj.getPurchaseOrderReferences();
+		List purchaseOrderReferenceList;
+		purchaseOrderReferenceList = thisObj.getPurchaseOrderReferences();
 		// Always false, because the getter above creates the list.
-		if (tempcoll1 == null) {
-			tempcoll1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		if (purchaseOrderReferenceList == null) {
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		// The returned list is assigned back, so the adapter may hand back a different list than
 		// it was given.
-		tempcoll1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(tempcoll1,ctx);
-		thisObj.purchaseOrderReferences = tempcoll1;
+		purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(purchaseOrderReferenceList,ctx);
+		thisObj.purchaseOrderReferences = purchaseOrderReferenceList;
 		
 		// unmarshal optional element userArea structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tempbean2;
-			tempbean2 = thisObj.userArea;
-			if (tempbean2 == null) tempbean2 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
-			tempbean2 = tempbean2.JiBX_Merged_unmarshal(ctx);
-			thisObj.userArea = tempbean2;
+			UserArea userAreaValue;
+			userAreaValue = thisObj.userArea;
+			if (userAreaValue == null) userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			thisObj.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			thisObj.userArea = (UserArea)null;
@@ -165,40 +165,40 @@ public final void JiBX_Merged_marshal_5_0(MarshallingContext ctx) throws JiBXExc
 	thisObj.JiBX_Merged_marshal_4_1(ctx);
 		// marshal optional element backOrderIndicator structure
 		if (thisObj.backOrderIndicator != null) {
-			Indicator tempbean;
-			tempbean = thisObj.backOrderIndicator;
+			Indicator backOrderIndicatorValue;
+			backOrderIndicatorValue = thisObj.backOrderIndicator;
 			ctx.startTagNamespaces(3, "BackOrderIndicator", new int[] {3, 2}, new String[] {
 				"", "xsi"}).closeStartContent();
-			tempbean.JiBX_Merged_marshal_2_0(ctx);
+			backOrderIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "BackOrderIndicator");
 		}
 		
 		// marshal optional element distributionCenterCode structure
 		if (thisObj.distributionCenterCode != null) {
-			Code tempbean1;
-			tempbean1 = thisObj.distributionCenterCode;
+			Code distributionCenterCodeValue;
+			distributionCenterCodeValue = thisObj.distributionCenterCode;
 			ctx.startTagNamespaces(3, "DistributionCenterCode", new int[] {3, 2}, new String[] {
 				"", "xsi"});
-			tempbean1.JiBX_Merged_marshalAttr_3_0(ctx);
+			distributionCenterCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tempbean1.JiBX_Merged_marshal_3_0(ctx);
+			distributionCenterCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "DistributionCenterCode");
 		}
 		
 		// marshal collection purchaseOrderReferences structure
-		List tempcoll1;
+		List purchaseOrderReferenceList;
 		// Uses the getter, so a header with no references writes from an empty list instead of
 		// failing on null.
-		tempcoll1 = thisObj.getPurchaseOrderReferences();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(tempcoll1,ctx);
+		purchaseOrderReferenceList = thisObj.getPurchaseOrderReferences();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(purchaseOrderReferenceList,ctx);
 		
 		// marshal optional element userArea structure
 		if (thisObj.userArea != null) {
-			UserArea tempbean2;
-			tempbean2 = thisObj.userArea;
+			UserArea userAreaValue;
+			userAreaValue = thisObj.userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {
 				"", "xsi"}).closeStartContent();
-			tempbean2.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 	ctx.popObject();
@@ -214,11 +214,11 @@ public final TransferHeader JiBX_Merged_unmarshal_5_1(UnmarshallingContext ctx) 
 		// unmarshal optional element backOrderIndicator structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator");
-			Indicator tempbean;
-			tempbean = thisObj.backOrderIndicator;
-			if (tempbean == null) tempbean = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-			tempbean = tempbean.JiBX_Merged_unmarshal_2_0(ctx);
-			thisObj.backOrderIndicator = tempbean;
+			Indicator backOrderIndicatorValue;
+			backOrderIndicatorValue = thisObj.backOrderIndicator;
+			if (backOrderIndicatorValue == null) backOrderIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			backOrderIndicatorValue = backOrderIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
+			thisObj.backOrderIndicator = backOrderIndicatorValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackOrderIndicator");
 		} else {
 			thisObj.backOrderIndicator = (Indicator)null;
@@ -227,35 +227,35 @@ public final TransferHeader JiBX_Merged_unmarshal_5_1(UnmarshallingContext ctx) 
 		// unmarshal optional element distributionCenterCode structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
-			Code tempbean1;
-			tempbean1 = thisObj.distributionCenterCode;
-			if (tempbean1 == null) tempbean1 = Code.JiBX_Merged_newinstance_3_0(ctx);
-			tempbean1 = tempbean1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code distributionCenterCodeValue;
+			distributionCenterCodeValue = thisObj.distributionCenterCode;
+			if (distributionCenterCodeValue == null) distributionCenterCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
+			distributionCenterCodeValue = distributionCenterCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
-			tempbean1.JiBX_Merged_unmarshal_3_0(ctx);
-			thisObj.distributionCenterCode = tempbean1;
+			distributionCenterCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
+			thisObj.distributionCenterCode = distributionCenterCodeValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DistributionCenterCode");
 		} else {
 			thisObj.distributionCenterCode = (Code)null;
 		}
 		
 		// unmarshal collection purchaseOrderReferences structure
-		List tempcoll1;
-		tempcoll1 = thisObj.getPurchaseOrderReferences();
-		if (tempcoll1 == null) {
-			tempcoll1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List purchaseOrderReferenceList;
+		purchaseOrderReferenceList = thisObj.getPurchaseOrderReferences();
+		if (purchaseOrderReferenceList == null) {
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		tempcoll1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(tempcoll1,ctx);
-		thisObj.purchaseOrderReferences = tempcoll1;
+		purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61(purchaseOrderReferenceList,ctx);
+		thisObj.purchaseOrderReferences = purchaseOrderReferenceList;
 		
 		// unmarshal optional element userArea structure
 		if ( ( (IUnmarshallingContext)ctx ).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tempbean2;
-			tempbean2 = thisObj.userArea;
-			if (tempbean2 == null) tempbean2 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
-			tempbean2 = tempbean2.JiBX_Merged_unmarshal(ctx);
-			thisObj.userArea = tempbean2;
+			UserArea userAreaValue;
+			userAreaValue = thisObj.userArea;
+			if (userAreaValue == null) userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			thisObj.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			thisObj.userArea = (UserArea)null;
@@ -291,38 +291,38 @@ public final void JiBX_Merged_marshal_5_2(MarshallingContext ctx) throws JiBXExc
 	thisObj.JiBX_Merged_marshal_4_1(ctx);
 		// marshal optional element backOrderIndicator structure
 		if (thisObj.backOrderIndicator != null) {
-			Indicator tempbean;
-			tempbean = thisObj.backOrderIndicator;
+			Indicator backOrderIndicatorValue;
+			backOrderIndicatorValue = thisObj.backOrderIndicator;
 			ctx.startTagNamespaces(3, "BackOrderIndicator", new int[] {3, 2}, new String[] {
 				"", "xsi"}).closeStartContent();
-			tempbean.JiBX_Merged_marshal_2_0(ctx);
+			backOrderIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "BackOrderIndicator");
 		}
 		
 		// marshal optional element distributionCenterCode structure
 		if (thisObj.distributionCenterCode != null) {
-			Code tempbean1;
-			tempbean1 = thisObj.distributionCenterCode;
+			Code distributionCenterCodeValue;
+			distributionCenterCodeValue = thisObj.distributionCenterCode;
 			ctx.startTagNamespaces(3, "DistributionCenterCode", new int[] {3, 2}, new String[] {
 				"", "xsi"});
-			tempbean1.JiBX_Merged_marshalAttr_3_0(ctx);
+			distributionCenterCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			tempbean1.JiBX_Merged_marshal_3_0(ctx);
+			distributionCenterCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "DistributionCenterCode");
 		}
 		
 		// marshal collection purchaseOrderReferences structure
-		List tempcoll1;
-		tempcoll1 = thisObj.getPurchaseOrderReferences();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(tempcoll1,ctx);
+		List purchaseOrderReferenceList;
+		purchaseOrderReferenceList = thisObj.getPurchaseOrderReferences();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_68(purchaseOrderReferenceList,ctx);
 		
 		// marshal optional element userArea structure
 		if (thisObj.userArea != null) {
-			UserArea tempbean2;
-			tempbean2 = thisObj.userArea;
+			UserArea userAreaValue;
+			userAreaValue = thisObj.userArea;
 			ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {
 				"", "xsi"}).closeStartContent();
-			tempbean2.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 	
