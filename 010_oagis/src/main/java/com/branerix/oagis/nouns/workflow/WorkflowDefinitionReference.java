@@ -147,14 +147,14 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
       // The parser stops on the Name start tag without consuming it, because its attributes must
       // be read before moving past it.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-      Name currentObj_1 = this.Name;
-      if (currentObj_1 == null) {
-        currentObj_1 = Name.JiBX_Merged_newinstance_3_0(ctx);
+      Name nameValue = this.Name;
+      if (nameValue == null) {
+        nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
-      this.Name = currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      this.Name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       // This uses the instance returned from the attribute step, which may differ from
-      // currentObj_1.
+      // nameValue.
       this.Name.JiBX_Merged_unmarshal_3_0(ctx);
 
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -212,11 +212,11 @@ public class WorkflowDefinitionReference implements IUnmarshallable,IMarshallabl
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IDs");
     if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-      Name currentObj_1 = this.Name;
-      if (currentObj_1 == null) {
-        currentObj_1 = Name.JiBX_Merged_newinstance_3_0(ctx);
+      Name nameValue = this.Name;
+      if (nameValue == null) {
+        nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
-      this.Name = currentObj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      this.Name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       this.Name.JiBX_Merged_unmarshal_3_0(ctx);
 
