@@ -284,16 +284,16 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         // after it in the document.
         super.JiBX_Merged_unmarshal_3_0( ctx );
 
-        java.util.List tmp2 = this.getNames();
-        if( tmp2 == null )
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        java.util.List nameList = this.getNames();
+        if( nameList == null )
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
         // List items are merged into the existing list instance. Reading into an entity that
         // already holds names appends to those names rather than replacing them.
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33( tmp2, ctx );
-        java.util.List tmp3 = this.getShortNames();
-        if( tmp3 == null )
-            tmp3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170( tmp3, ctx );
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33( nameList, ctx );
+        java.util.List shortNameList = this.getShortNames();
+        if( shortNameList == null )
+            shortNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170( shortNameList, ctx );
         // The element is optional. For each single-valued field, when the element is absent the
         // field is set to null, which clears any value it held before the read.
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" ) )
@@ -303,10 +303,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
             // An existing value object is reused and filled in place. A new one is created only
             // when the field is null.
-            Code tmp4 = this.legalEntity;
-            if( tmp4 == null )
-                tmp4 = Code.JiBX_Merged_newinstance_3_0( ctx );
-            this.legalEntity = tmp4.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            Code legalEntityValue = this.legalEntity;
+            if( legalEntityValue == null )
+                legalEntityValue = Code.JiBX_Merged_newinstance_3_0( ctx );
+            this.legalEntity = legalEntityValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
             this.legalEntity.JiBX_Merged_unmarshal_3_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
@@ -315,17 +315,17 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         {
             this.legalEntity = ( com.branerix.oagis.fields.Code )null;
         }
-        java.util.List tmp5 = this.getCurrencyCodes();
-        if( tmp5 == null )
-            tmp5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718( tmp5, ctx );
+        java.util.List currencyCodeList = this.getCurrencyCodes();
+        if( currencyCodeList == null )
+            currencyCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718( currencyCodeList, ctx );
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
-            UOMCode tmp6 = this.massUOMCode;
-            if( tmp6 == null )
-                tmp6 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.massUOMCode = tmp6.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode massUOMCodeValue = this.massUOMCode;
+            if( massUOMCodeValue == null )
+                massUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.massUOMCode = massUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
             this.massUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
@@ -337,10 +337,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
-            UOMCode tmp7 = this.volumeUOMCode;
-            if( tmp7 == null )
-                tmp7 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.volumeUOMCode = tmp7.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode volumeUOMCodeValue = this.volumeUOMCode;
+            if( volumeUOMCodeValue == null )
+                volumeUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.volumeUOMCode = volumeUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
             this.volumeUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
@@ -352,10 +352,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
-            UOMCode tmp8 = this.areaUOMCode;
-            if( tmp8 == null )
-                tmp8 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.areaUOMCode = tmp8.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode areaUOMCodeValue = this.areaUOMCode;
+            if( areaUOMCodeValue == null )
+                areaUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.areaUOMCode = areaUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
             this.areaUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
@@ -367,10 +367,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
-            UOMCode tmp9 = this.lengthUOMCode;
-            if( tmp9 == null )
-                tmp9 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.lengthUOMCode = tmp9.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode lengthUOMCodeValue = this.lengthUOMCode;
+            if( lengthUOMCodeValue == null )
+                lengthUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.lengthUOMCode = lengthUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
             this.lengthUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
@@ -379,17 +379,17 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         {
             this.lengthUOMCode = ( com.branerix.oagis.fields.UOMCode )null;
         }
-        java.util.List tmp10 = this.getLocations();
-        if( tmp10 == null )
-            tmp10 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64( tmp10, ctx );
+        java.util.List locationList = this.getLocations();
+        if( locationList == null )
+            locationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64( locationList, ctx );
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
-            Code tmp11 = this.defaultLanguageCode;
-            if( tmp11 == null )
-                tmp11 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0( ctx );
-            this.defaultLanguageCode = tmp11.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            Code defaultLanguageCodeValue = this.defaultLanguageCode;
+            if( defaultLanguageCodeValue == null )
+                defaultLanguageCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0( ctx );
+            this.defaultLanguageCode = defaultLanguageCodeValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
             this.defaultLanguageCode.JiBX_Merged_unmarshal_3_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
@@ -403,10 +403,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
-            UserArea tmp12 = this.userArea;
-            if( tmp12 == null )
-                tmp12 = UserArea.JiBX_Merged_newinstance_1_0( ctx );
-            this.userArea = tmp12.JiBX_Merged_unmarshal( ctx );
+            UserArea userAreaValue = this.userArea;
+            if( userAreaValue == null )
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ctx );
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
         }
         else
@@ -453,69 +453,69 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_171( this.getShortNames(), ctx );
         if( this.legalEntity != null )
         {
-            Code tmp2 = legalEntity;
+            Code legalEntityValue = legalEntity;
             // Opens the element in namespace index 3 and declares indexes 3 and 2 with the default
             // and "xsi" prefixes. Attributes must be written before closeStartContent, since no
             // attributes can follow it.
             ctx.startTagNamespaces( 3, "LegalEntity", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp2.JiBX_Merged_marshalAttr_3_0( ctx );
+            legalEntityValue.JiBX_Merged_marshalAttr_3_0( ctx );
             ctx.closeStartContent();
-            tmp2.JiBX_Merged_marshal_3_0( ctx );
+            legalEntityValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "LegalEntity" );
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_723( this.getCurrencyCodes(), ctx );
         if( this.massUOMCode != null )
         {
-            UOMCode tmp3 = massUOMCode;
+            UOMCode massUOMCodeValue = massUOMCode;
             ctx.startTagNamespaces( 3, "MassUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp3.JiBX_Merged_marshalAttr_1_0( ctx );
+            massUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp3.JiBX_Merged_marshal_1_0( ctx );
+            massUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "MassUOMCode" );
         }
         if( this.volumeUOMCode != null )
         {
-            UOMCode tmp4 = volumeUOMCode;
+            UOMCode volumeUOMCodeValue = volumeUOMCode;
             ctx.startTagNamespaces( 3, "VolumeUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp4.JiBX_Merged_marshalAttr_1_0( ctx );
+            volumeUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp4.JiBX_Merged_marshal_1_0( ctx );
+            volumeUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "VolumeUOMCode" );
         }
         if( this.areaUOMCode != null )
         {
-            UOMCode tmp5 = areaUOMCode;
+            UOMCode areaUOMCodeValue = areaUOMCode;
             ctx.startTagNamespaces( 3, "AreaUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp5.JiBX_Merged_marshalAttr_1_0( ctx );
+            areaUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp5.JiBX_Merged_marshal_1_0( ctx );
+            areaUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "AreaUOMCode" );
         }
         if( this.lengthUOMCode != null )
         {
-            UOMCode tmp6 = lengthUOMCode;
+            UOMCode lengthUOMCodeValue = lengthUOMCode;
             ctx.startTagNamespaces( 3, "LengthUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp6.JiBX_Merged_marshalAttr_1_0( ctx );
+            lengthUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp6.JiBX_Merged_marshal_1_0( ctx );
+            lengthUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "LengthUOMCode" );
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_71( this.getLocations(), ctx );
         if( this.defaultLanguageCode != null )
         {
-            Code tmp7 = defaultLanguageCode;
+            Code defaultLanguageCodeValue = defaultLanguageCode;
             ctx.startTagNamespaces( 3, "DefaultLanguageCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp7.JiBX_Merged_marshalAttr_3_0( ctx );
+            defaultLanguageCodeValue.JiBX_Merged_marshalAttr_3_0( ctx );
             ctx.closeStartContent();
-            tmp7.JiBX_Merged_marshal_3_0( ctx );
+            defaultLanguageCodeValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "DefaultLanguageCode" );
         }
         if( this.userArea != null )
         {
-            UserArea tmp8 = userArea;
+            UserArea userAreaValue = userArea;
             // No attributes are written for UserArea, so the start tag is closed right away.
             ctx.startTagNamespaces( 3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" } ).closeStartContent();
-            tmp8.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
             ctx.endTag( 3, "UserArea" );
         }
     } // end of JiBX_Merged_marshal_4_1
@@ -562,21 +562,21 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         // this entity as their parent.
         super.JiBX_Merged_unmarshal_3_0( ctx );
 
-        java.util.List tmp2 = this.getNames();
-        if( tmp2 == null )
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33( tmp2, ctx );
-        java.util.List tmp3 = this.getShortNames();
-        if( tmp3 == null )
-            tmp3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170( tmp3, ctx );
+        java.util.List nameList = this.getNames();
+        if( nameList == null )
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33( nameList, ctx );
+        java.util.List shortNameList = this.getShortNames();
+        if( shortNameList == null )
+            shortNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170( shortNameList, ctx );
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
-            Code tmp4 = this.legalEntity;
-            if( tmp4 == null )
-                tmp4 = Code.JiBX_Merged_newinstance_3_0( ctx );
-            this.legalEntity = tmp4.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            Code legalEntityValue = this.legalEntity;
+            if( legalEntityValue == null )
+                legalEntityValue = Code.JiBX_Merged_newinstance_3_0( ctx );
+            this.legalEntity = legalEntityValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
             this.legalEntity.JiBX_Merged_unmarshal_3_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "LegalEntity" );
@@ -585,17 +585,17 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         {
             this.legalEntity = ( com.branerix.oagis.fields.Code )null;
         }
-        java.util.List tmp5 = this.getCurrencyCodes();
-        if( tmp5 == null )
-            tmp5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718( tmp5, ctx );
+        java.util.List currencyCodeList = this.getCurrencyCodes();
+        if( currencyCodeList == null )
+            currencyCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718( currencyCodeList, ctx );
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
-            UOMCode tmp6 = this.massUOMCode;
-            if( tmp6 == null )
-                tmp6 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.massUOMCode = tmp6.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode massUOMCodeValue = this.massUOMCode;
+            if( massUOMCodeValue == null )
+                massUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.massUOMCode = massUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
             this.massUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "MassUOMCode" );
@@ -607,10 +607,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
-            UOMCode tmp7 = this.volumeUOMCode;
-            if( tmp7 == null )
-                tmp7 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.volumeUOMCode = tmp7.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode volumeUOMCodeValue = this.volumeUOMCode;
+            if( volumeUOMCodeValue == null )
+                volumeUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.volumeUOMCode = volumeUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
             this.volumeUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "VolumeUOMCode" );
@@ -622,10 +622,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
-            UOMCode tmp8 = this.areaUOMCode;
-            if( tmp8 == null )
-                tmp8 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.areaUOMCode = tmp8.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode areaUOMCodeValue = this.areaUOMCode;
+            if( areaUOMCodeValue == null )
+                areaUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.areaUOMCode = areaUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
             this.areaUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "AreaUOMCode" );
@@ -637,10 +637,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
-            UOMCode tmp9 = this.lengthUOMCode;
-            if( tmp9 == null )
-                tmp9 = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
-            this.lengthUOMCode = tmp9.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            UOMCode lengthUOMCodeValue = this.lengthUOMCode;
+            if( lengthUOMCodeValue == null )
+                lengthUOMCodeValue = UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+            this.lengthUOMCode = lengthUOMCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
             this.lengthUOMCode.JiBX_Merged_unmarshal_1_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "LengthUOMCode" );
@@ -649,17 +649,17 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         {
             this.lengthUOMCode = ( com.branerix.oagis.fields.UOMCode )null;
         }
-        java.util.List tmp10 = this.getLocations();
-        if( tmp10 == null )
-            tmp10 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
-        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64( tmp10, ctx );
+        java.util.List locationList = this.getLocations();
+        if( locationList == null )
+            locationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+        this.locations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64( locationList, ctx );
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" ) )
         {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
-            Code tmp11 = this.defaultLanguageCode;
-            if( tmp11 == null )
-                tmp11 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0( ctx );
-            this.defaultLanguageCode = tmp11.JiBX_Merged_unmarshalAttr_3_0( ctx );
+            Code defaultLanguageCodeValue = this.defaultLanguageCode;
+            if( defaultLanguageCodeValue == null )
+                defaultLanguageCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0( ctx );
+            this.defaultLanguageCode = defaultLanguageCodeValue.JiBX_Merged_unmarshalAttr_3_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
             this.defaultLanguageCode.JiBX_Merged_unmarshal_3_0( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "DefaultLanguageCode" );
@@ -671,10 +671,10 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         if( iuctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )
         {
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
-            UserArea tmp12 = this.userArea;
-            if( tmp12 == null )
-                tmp12 = UserArea.JiBX_Merged_newinstance_1_0( ctx );
-            this.userArea = tmp12.JiBX_Merged_unmarshal( ctx );
+            UserArea userAreaValue = this.userArea;
+            if( userAreaValue == null )
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ctx );
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea" );
         }
         else
@@ -700,65 +700,65 @@ public class AccountingEntity extends StatusEnabledStandardHeader implements Ser
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_171( this.getShortNames(), ctx );
         if( this.legalEntity != null )
         {
-            Code tmp2 = legalEntity;
+            Code legalEntityValue = legalEntity;
             ctx.startTagNamespaces( 3, "LegalEntity", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp2.JiBX_Merged_marshalAttr_3_0( ctx );
+            legalEntityValue.JiBX_Merged_marshalAttr_3_0( ctx );
             ctx.closeStartContent();
-            tmp2.JiBX_Merged_marshal_3_0( ctx );
+            legalEntityValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "LegalEntity" );
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_723( this.getCurrencyCodes(), ctx );
         if( this.massUOMCode != null )
         {
-            UOMCode tmp3 = massUOMCode;
+            UOMCode massUOMCodeValue = massUOMCode;
             ctx.startTagNamespaces( 3, "MassUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp3.JiBX_Merged_marshalAttr_1_0( ctx );
+            massUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp3.JiBX_Merged_marshal_1_0( ctx );
+            massUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "MassUOMCode" );
         }
         if( this.volumeUOMCode != null )
         {
-            UOMCode tmp4 = volumeUOMCode;
+            UOMCode volumeUOMCodeValue = volumeUOMCode;
             ctx.startTagNamespaces( 3, "VolumeUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp4.JiBX_Merged_marshalAttr_1_0( ctx );
+            volumeUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp4.JiBX_Merged_marshal_1_0( ctx );
+            volumeUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "VolumeUOMCode" );
         }
         if( this.areaUOMCode != null )
         {
-            UOMCode tmp5 = areaUOMCode;
+            UOMCode areaUOMCodeValue = areaUOMCode;
             ctx.startTagNamespaces( 3, "AreaUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp5.JiBX_Merged_marshalAttr_1_0( ctx );
+            areaUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp5.JiBX_Merged_marshal_1_0( ctx );
+            areaUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "AreaUOMCode" );
         }
         if( this.lengthUOMCode != null )
         {
-            UOMCode tmp6 = lengthUOMCode;
+            UOMCode lengthUOMCodeValue = lengthUOMCode;
             ctx.startTagNamespaces( 3, "LengthUOMCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp6.JiBX_Merged_marshalAttr_1_0( ctx );
+            lengthUOMCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
             ctx.closeStartContent();
-            tmp6.JiBX_Merged_marshal_1_0( ctx );
+            lengthUOMCodeValue.JiBX_Merged_marshal_1_0( ctx );
             ctx.endTag( 3, "LengthUOMCode" );
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_71( this.getLocations(), ctx );
         if( this.defaultLanguageCode != null )
         {
-            Code tmp7 = defaultLanguageCode;
+            Code defaultLanguageCodeValue = defaultLanguageCode;
             ctx.startTagNamespaces( 3, "DefaultLanguageCode", new int[] { 3, 2 }, new String[] { "", "xsi" } );
-            tmp7.JiBX_Merged_marshalAttr_3_0( ctx );
+            defaultLanguageCodeValue.JiBX_Merged_marshalAttr_3_0( ctx );
             ctx.closeStartContent();
-            tmp7.JiBX_Merged_marshal_3_0( ctx );
+            defaultLanguageCodeValue.JiBX_Merged_marshal_3_0( ctx );
             ctx.endTag( 3, "DefaultLanguageCode" );
         }
         if( this.userArea != null )
         {
-            UserArea tmp8 = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces( 3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" } ).closeStartContent();
-            tmp8.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
             ctx.endTag( 3, "UserArea" );
         }
         // Skipped if any write above throws, leaving this object on the context stack.

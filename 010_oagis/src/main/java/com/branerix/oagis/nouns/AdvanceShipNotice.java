@@ -195,12 +195,12 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 		// The returned list replaces the field, so whatever the adapter hands back becomes the
 		// stored list.
 		advanceShipNoticeItems = obj;
-		java.util.List obj1 = getAdvanceShipNoticeUnits();
-		if (obj1 == null) {
-			obj1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		java.util.List advanceShipNoticeUnitList = getAdvanceShipNoticeUnits();
+		if (advanceShipNoticeUnitList == null) {
+			advanceShipNoticeUnitList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		obj1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_869(obj1, ctx);
-		advanceShipNoticeUnits = obj1;
+		advanceShipNoticeUnitList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_869(advanceShipNoticeUnitList, ctx);
+		advanceShipNoticeUnits = advanceShipNoticeUnitList;
 		ctx.popObject();
 		return this;
 	}
@@ -253,12 +253,12 @@ public class AdvanceShipNotice implements Serializable, Noun, IUnmarshallable, I
 		}
 		obj = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_868(obj, ctx);
 		advanceShipNoticeItems = obj;
-		java.util.List obj1 = getAdvanceShipNoticeUnits();
-		if (obj1 == null) {
-			obj1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		java.util.List advanceShipNoticeUnitList = getAdvanceShipNoticeUnits();
+		if (advanceShipNoticeUnitList == null) {
+			advanceShipNoticeUnitList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		obj1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_869(obj1, ctx);
-		advanceShipNoticeUnits = obj1;
+		advanceShipNoticeUnitList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_869(advanceShipNoticeUnitList, ctx);
+		advanceShipNoticeUnits = advanceShipNoticeUnitList;
 		return this;
 	}
 

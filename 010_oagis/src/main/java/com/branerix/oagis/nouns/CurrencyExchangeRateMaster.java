@@ -221,10 +221,10 @@ public class CurrencyExchangeRateMaster extends StatusEnabledStandardHeader impl
       }
       // getDimensionCodes never returns null, so the newinstance branch on the next line is never
       // taken from here. Parsed codes are added to any codes that are already present.
-      java.util.List coll2 = getDimensionCodes();
-      coll2 = ((coll2 == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : coll2);
-      coll2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(coll2, ctx);
-      this.dimensionCodes = coll2;
+      java.util.List dimensionCodeList = getDimensionCodes();
+      dimensionCodeList = ((dimensionCodeList == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : dimensionCodeList);
+      dimensionCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodeList, ctx);
+      this.dimensionCodes = dimensionCodeList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
          HierarchyNodeReference unm = ((hierarchyNodeReference == null) ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : hierarchyNodeReference);
@@ -330,10 +330,10 @@ public class CurrencyExchangeRateMaster extends StatusEnabledStandardHeader impl
       } else {
          this.financialPeriod = null;
       }
-      java.util.List coll2 = getDimensionCodes();
-      coll2 = ((coll2 == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : coll2);
-      coll2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(coll2, ctx);
-      this.dimensionCodes = coll2;
+      java.util.List dimensionCodeList = getDimensionCodes();
+      dimensionCodeList = ((dimensionCodeList == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx) : dimensionCodeList);
+      dimensionCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodeList, ctx);
+      this.dimensionCodes = dimensionCodeList;
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
          HierarchyNodeReference unm = ((hierarchyNodeReference == null) ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : hierarchyNodeReference);

@@ -150,27 +150,27 @@ public class CustomerReturn
             // held, or into a new one if there is none.
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader");
-                CustomerReturnHeader unm0;
-                unm0 = this.customerReturnHeader;
-                unm0=(unm0==null)?CustomerReturnHeader.JiBX_Merged_newinstance_6_0(ctx):unm0;
-                unm0=unm0.JiBX_Merged_unmarshal_6_0(ctx);
-                this.customerReturnHeader=unm0;
+                CustomerReturnHeader customerReturnHeaderValue;
+                customerReturnHeaderValue = this.customerReturnHeader;
+                customerReturnHeaderValue=(customerReturnHeaderValue==null)?CustomerReturnHeader.JiBX_Merged_newinstance_6_0(ctx):customerReturnHeaderValue;
+                customerReturnHeaderValue=customerReturnHeaderValue.JiBX_Merged_unmarshal_6_0(ctx);
+                this.customerReturnHeader=customerReturnHeaderValue;
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader");
             } else {
                 // A missing element clears any header left over from earlier use of this instance.
                 this.customerReturnHeader = ( CustomerReturnHeader )null;
             }
         }
-        List<CustomerReturnLine> tmp0;
-        tmp0 = this.getCustomerReturnLines();
-        if( tmp0 == null ) 
+        List<CustomerReturnLine> customerReturnLineList;
+        customerReturnLineList = this.getCustomerReturnLines();
+        if( customerReturnLineList == null ) 
         {
-            tmp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            customerReturnLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The adapter receives the list the instance already holds and returns the list to store.
-        tmp0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_761(tmp0,ctx);
+        customerReturnLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_761(customerReturnLineList,ctx);
         {
-            this.customerReturnLines=tmp0;
+            this.customerReturnLines=customerReturnLineList;
         }
         ctx.popObject();
         return this;
@@ -186,20 +186,20 @@ public class CustomerReturn
             {
                 // Only a non-null header is written, so a null header round-trips as a missing
                 // element and unmarshals back to null.
-                CustomerReturnHeader val0;
-                val0=this.customerReturnHeader;
+                CustomerReturnHeader customerReturnHeaderValue;
+                customerReturnHeaderValue=this.customerReturnHeader;
                 // Starts the element in namespace index 3, declaring index 3 as the default
                 // namespace and index 2 under the xsi prefix.
                 ctx.startTagNamespaces(3, "CustomerReturnHeader", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_6_0(ctx);
+                customerReturnHeaderValue.JiBX_Merged_marshal_6_0(ctx);
             }
             ctx.endTag(3, "CustomerReturnHeader");
         }
-        List<CustomerReturnLine> val1;
+        List<CustomerReturnLine> customerReturnLineList;
         // The getter always supplies a list, so the adapter is called even when there are no
         // lines.
-        val1=this.getCustomerReturnLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_763(val1, ctx);
+        customerReturnLineList=this.getCustomerReturnLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_763(customerReturnLineList, ctx);
         ctx.popObject();
     }
 
@@ -213,24 +213,24 @@ public class CustomerReturn
     {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader");
-            CustomerReturnHeader unm0;
-            unm0 = this.customerReturnHeader;
-            unm0=(unm0==null)?CustomerReturnHeader.JiBX_Merged_newinstance_6_0(ctx):unm0;
-            unm0=unm0.JiBX_Merged_unmarshal_6_0(ctx);
-            this.customerReturnHeader=unm0;
+            CustomerReturnHeader customerReturnHeaderValue;
+            customerReturnHeaderValue = this.customerReturnHeader;
+            customerReturnHeaderValue=(customerReturnHeaderValue==null)?CustomerReturnHeader.JiBX_Merged_newinstance_6_0(ctx):customerReturnHeaderValue;
+            customerReturnHeaderValue=customerReturnHeaderValue.JiBX_Merged_unmarshal_6_0(ctx);
+            this.customerReturnHeader=customerReturnHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CustomerReturnHeader");
         } else {
             this.customerReturnHeader = ( CustomerReturnHeader )null;
         }
-        List<CustomerReturnLine> tmp0;
-        tmp0 = this.getCustomerReturnLines();
-        if( tmp0 == null ) 
+        List<CustomerReturnLine> customerReturnLineList;
+        customerReturnLineList = this.getCustomerReturnLines();
+        if( customerReturnLineList == null ) 
         {
-            tmp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            customerReturnLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        tmp0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_761(tmp0,ctx);
+        customerReturnLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_761(customerReturnLineList,ctx);
         {
-            this.customerReturnLines=tmp0;
+            this.customerReturnLines=customerReturnLineList;
         }
         return this;
     }
@@ -272,16 +272,16 @@ public class CustomerReturn
         // Marshal component 'customerReturnHeader'
         if (this.customerReturnHeader!=null) {
             {
-                CustomerReturnHeader val0;
-                val0=this.customerReturnHeader;
+                CustomerReturnHeader customerReturnHeaderValue;
+                customerReturnHeaderValue=this.customerReturnHeader;
                 ctx.startTagNamespaces(3, "CustomerReturnHeader", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_6_0(ctx);
+                customerReturnHeaderValue.JiBX_Merged_marshal_6_0(ctx);
             }
             ctx.endTag(3, "CustomerReturnHeader");
         }
-        List<CustomerReturnLine> val1;
-        val1=this.getCustomerReturnLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_763(val1, ctx);
+        List<CustomerReturnLine> customerReturnLineList;
+        customerReturnLineList=this.getCustomerReturnLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_763(customerReturnLineList, ctx);
     }
 
     final public void JiBX_Merged_marshal_1_3( org.jibx.runtime.impl.MarshallingContext ctx )

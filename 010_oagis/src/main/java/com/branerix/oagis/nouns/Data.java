@@ -144,27 +144,27 @@ public class Data
             // held, otherwise into a new one.
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DataHeader")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataHeader");
-                DataHeader unm0;
-                unm0 = this.dataHeader;
-                unm0=(unm0==null)?DataHeader.JiBX_Merged_newinstance_2_0(ctx):unm0;
-                unm0=unm0.JiBX_Merged_unmarshal_2_0(ctx);
-                this.dataHeader=unm0;
+                DataHeader dataHeaderValue;
+                dataHeaderValue = this.dataHeader;
+                dataHeaderValue=(dataHeaderValue==null)?DataHeader.JiBX_Merged_newinstance_2_0(ctx):dataHeaderValue;
+                dataHeaderValue=dataHeaderValue.JiBX_Merged_unmarshal_2_0(ctx);
+                this.dataHeader=dataHeaderValue;
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataHeader");
             } else {
                 // A missing element clears a header left from earlier use of this instance.
                 this.dataHeader = ( DataHeader )null;
             }
         }
-        List<Text> tmp0;
-        tmp0 = this.getDataBodies();
-        if( tmp0 == null ) 
+        List<Text> dataBodyList;
+        dataBodyList = this.getDataBodies();
+        if( dataBodyList == null ) 
         {
-            tmp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            dataBodyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The adapter receives the current body list and returns the list to store.
-        tmp0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_703(tmp0,ctx);
+        dataBodyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_703(dataBodyList,ctx);
         {
-            this.dataBodies=tmp0;
+            this.dataBodies=dataBodyList;
         }
         ctx.popObject();
         return this;
@@ -179,19 +179,19 @@ public class Data
             {
                 // Only a non-null header is written, so a null header round-trips as a missing
                 // element and comes back as null.
-                DataHeader val0;
-                val0=this.dataHeader;
+                DataHeader dataHeaderValue;
+                dataHeaderValue=this.dataHeader;
                 // Starts the element in namespace index 3, declaring index 3 as default and index
                 // 2 under the xsi prefix.
                 ctx.startTagNamespaces(3, "DataHeader", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_2_0(ctx);
+                dataHeaderValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "DataHeader");
         }
-        List<Text> val1;
+        List<Text> dataBodyList;
         // The getter always supplies a list, so the adapter runs even when there are no bodies.
-        val1=this.getDataBodies();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_704(val1, ctx);
+        dataBodyList=this.getDataBodies();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_704(dataBodyList, ctx);
         ctx.popObject();
     }
 
@@ -204,24 +204,24 @@ public class Data
     {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DataHeader")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataHeader");
-            DataHeader unm0;
-            unm0 = this.dataHeader;
-            unm0=(unm0==null)?DataHeader.JiBX_Merged_newinstance_2_0(ctx):unm0;
-            unm0=unm0.JiBX_Merged_unmarshal_2_0(ctx);
-            this.dataHeader=unm0;
+            DataHeader dataHeaderValue;
+            dataHeaderValue = this.dataHeader;
+            dataHeaderValue=(dataHeaderValue==null)?DataHeader.JiBX_Merged_newinstance_2_0(ctx):dataHeaderValue;
+            dataHeaderValue=dataHeaderValue.JiBX_Merged_unmarshal_2_0(ctx);
+            this.dataHeader=dataHeaderValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataHeader");
         } else {
             this.dataHeader = ( DataHeader )null;
         }
-        List<Text> tmp0;
-        tmp0 = this.getDataBodies();
-        if( tmp0 == null ) 
+        List<Text> dataBodyList;
+        dataBodyList = this.getDataBodies();
+        if( dataBodyList == null ) 
         {
-            tmp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            dataBodyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        tmp0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_703(tmp0,ctx);
+        dataBodyList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_703(dataBodyList,ctx);
         {
-            this.dataBodies=tmp0;
+            this.dataBodies=dataBodyList;
         }
         return this;
     }
@@ -259,16 +259,16 @@ public class Data
         // Marshal component 'dataHeader'
         if (this.dataHeader!=null) {
             {
-                DataHeader val0;
-                val0=this.dataHeader;
+                DataHeader dataHeaderValue;
+                dataHeaderValue=this.dataHeader;
                 ctx.startTagNamespaces(3, "DataHeader", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_2_0(ctx);
+                dataHeaderValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "DataHeader");
         }
-        List<Text> val1;
-        val1=this.getDataBodies();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_704(val1, ctx);
+        List<Text> dataBodyList;
+        dataBodyList=this.getDataBodies();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_704(dataBodyList, ctx);
     }
 
     final public void JiBX_Merged_marshal_1_3( org.jibx.runtime.impl.MarshallingContext ctx )

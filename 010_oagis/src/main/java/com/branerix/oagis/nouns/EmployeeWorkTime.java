@@ -118,11 +118,11 @@ public class EmployeeWorkTime
             // held, otherwise into a new one.
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime")) {
                 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime");
-                BaseEmployeeWorkTime unm0;
-                unm0 = this.baseEmployeeWorkTime;
-                unm0=(unm0==null)?BaseEmployeeWorkTime.JiBX_Merged_newinstance_1_0(ctx):unm0;
-                unm0=unm0.JiBX_Merged_unmarshal_1_0(ctx);
-                this.baseEmployeeWorkTime=unm0;
+                BaseEmployeeWorkTime baseEmployeeWorkTimeValue;
+                baseEmployeeWorkTimeValue = this.baseEmployeeWorkTime;
+                baseEmployeeWorkTimeValue=(baseEmployeeWorkTimeValue==null)?BaseEmployeeWorkTime.JiBX_Merged_newinstance_1_0(ctx):baseEmployeeWorkTimeValue;
+                baseEmployeeWorkTimeValue=baseEmployeeWorkTimeValue.JiBX_Merged_unmarshal_1_0(ctx);
+                this.baseEmployeeWorkTime=baseEmployeeWorkTimeValue;
                 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime");
             } else {
                 // A missing element clears a value left from earlier use of this instance.
@@ -143,12 +143,12 @@ public class EmployeeWorkTime
         // Marshal component 'baseEmployeeWorkTime'
         if (this.baseEmployeeWorkTime!=null) {
             {
-                BaseEmployeeWorkTime val0;
-                val0=this.baseEmployeeWorkTime;
+                BaseEmployeeWorkTime baseEmployeeWorkTimeValue;
+                baseEmployeeWorkTimeValue=this.baseEmployeeWorkTime;
                 // Starts the element in namespace index 3, declaring index 3 as default and index
                 // 2 under the xsi prefix.
                 ctx.startTagNamespaces(3, "BaseEmployeeWorkTime", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_1_0(ctx);
+                baseEmployeeWorkTimeValue.JiBX_Merged_marshal_1_0(ctx);
             }
             ctx.endTag(3, "BaseEmployeeWorkTime");
         }
@@ -165,11 +165,11 @@ public class EmployeeWorkTime
         JiBX_Merged_unmarshal_2_0(ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime");
-            BaseEmployeeWorkTime unm0;
-            unm0 = this.baseEmployeeWorkTime;
-            unm0=(unm0==null)?BaseEmployeeWorkTime.JiBX_Merged_newinstance_1_0(ctx):unm0;
-            unm0=unm0.JiBX_Merged_unmarshal_1_0(ctx);
-            this.baseEmployeeWorkTime=unm0;
+            BaseEmployeeWorkTime baseEmployeeWorkTimeValue;
+            baseEmployeeWorkTimeValue = this.baseEmployeeWorkTime;
+            baseEmployeeWorkTimeValue=(baseEmployeeWorkTimeValue==null)?BaseEmployeeWorkTime.JiBX_Merged_newinstance_1_0(ctx):baseEmployeeWorkTimeValue;
+            baseEmployeeWorkTimeValue=baseEmployeeWorkTimeValue.JiBX_Merged_unmarshal_1_0(ctx);
+            this.baseEmployeeWorkTime=baseEmployeeWorkTimeValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseEmployeeWorkTime");
         } else {
             this.baseEmployeeWorkTime = ( BaseEmployeeWorkTime )null;
@@ -211,10 +211,10 @@ public class EmployeeWorkTime
         // Marshal component 'baseEmployeeWorkTime'
         if (this.baseEmployeeWorkTime!=null) {
             {
-                BaseEmployeeWorkTime val0;
-                val0=this.baseEmployeeWorkTime;
+                BaseEmployeeWorkTime baseEmployeeWorkTimeValue;
+                baseEmployeeWorkTimeValue=this.baseEmployeeWorkTime;
                 ctx.startTagNamespaces(3, "BaseEmployeeWorkTime", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-                val0.JiBX_Merged_marshal_1_0(ctx);
+                baseEmployeeWorkTimeValue.JiBX_Merged_marshal_1_0(ctx);
             }
             ctx.endTag(3, "BaseEmployeeWorkTime");
         }

@@ -150,18 +150,18 @@ public class HierarchyUsers implements java.io.Serializable, Noun, org.jibx.runt
             hierarchyNodeReference = null;
         }
         // getNames never yields null, so the fallback below only matters if that getter changes.
-        java.util.List<com.branerix.oagis.fields.Name> tmpObject0 = getNames();
-        if (tmpObject0 == null) {
-            tmpObject0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        java.util.List<com.branerix.oagis.fields.Name> nameList = getNames();
+        if (nameList == null) {
+            nameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpObject0, ctx);
+        names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers");
-            com.branerix.oagis.nouns.hierarchyusers.UserList tmpObject1 = primaryUsers;
-            if (tmpObject1 == null) {
-                tmpObject1 = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
+            com.branerix.oagis.nouns.hierarchyusers.UserList primaryUsersValue = primaryUsers;
+            if (primaryUsersValue == null) {
+                primaryUsersValue = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
             }
-            primaryUsers = tmpObject1.JiBX_Merged_unmarshal_1_0(ctx);
+            primaryUsers = primaryUsersValue.JiBX_Merged_unmarshal_1_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers");
         } else {
@@ -169,11 +169,11 @@ public class HierarchyUsers implements java.io.Serializable, Noun, org.jibx.runt
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers");
-            com.branerix.oagis.nouns.hierarchyusers.UserList tmpObject2 = assignedUsers;
-            if (tmpObject2 == null) {
-                tmpObject2 = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
+            com.branerix.oagis.nouns.hierarchyusers.UserList assignedUsersValue = assignedUsers;
+            if (assignedUsersValue == null) {
+                assignedUsersValue = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assignedUsers = tmpObject2.JiBX_Merged_unmarshal_1_0(ctx);
+            assignedUsers = assignedUsersValue.JiBX_Merged_unmarshal_1_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers");
         } else {
@@ -233,18 +233,18 @@ public class HierarchyUsers implements java.io.Serializable, Noun, org.jibx.runt
         } else {
             hierarchyNodeReference = null;
         }
-        java.util.List<com.branerix.oagis.fields.Name> tmpObject0 = getNames();
-        if (tmpObject0 == null) {
-            tmpObject0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        java.util.List<com.branerix.oagis.fields.Name> nameList = getNames();
+        if (nameList == null) {
+            nameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(tmpObject0, ctx);
+        names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers");
-            com.branerix.oagis.nouns.hierarchyusers.UserList tmpObject1 = primaryUsers;
-            if (tmpObject1 == null) {
-                tmpObject1 = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
+            com.branerix.oagis.nouns.hierarchyusers.UserList primaryUsersValue = primaryUsers;
+            if (primaryUsersValue == null) {
+                primaryUsersValue = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
             }
-            primaryUsers = tmpObject1.JiBX_Merged_unmarshal_1_0(ctx);
+            primaryUsers = primaryUsersValue.JiBX_Merged_unmarshal_1_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryUsers");
         } else {
@@ -252,11 +252,11 @@ public class HierarchyUsers implements java.io.Serializable, Noun, org.jibx.runt
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers");
-            com.branerix.oagis.nouns.hierarchyusers.UserList tmpObject2 = assignedUsers;
-            if (tmpObject2 == null) {
-                tmpObject2 = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
+            com.branerix.oagis.nouns.hierarchyusers.UserList assignedUsersValue = assignedUsers;
+            if (assignedUsersValue == null) {
+                assignedUsersValue = com.branerix.oagis.nouns.hierarchyusers.UserList.JiBX_Merged_newinstance_1_0(ctx);
             }
-            assignedUsers = tmpObject2.JiBX_Merged_unmarshal_1_0(ctx);
+            assignedUsers = assignedUsersValue.JiBX_Merged_unmarshal_1_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AssignedUsers");
         } else {

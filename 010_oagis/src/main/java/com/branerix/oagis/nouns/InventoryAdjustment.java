@@ -118,11 +118,11 @@ public class InventoryAdjustment implements java.io.Serializable, Noun, org.jibx
         } else {
             inventoryAdjustmentHeader = null;
         }
-        java.util.List<com.branerix.oagis.nouns.inventoryadjustment.InventoryAdjustmentLine> tmpObject0 = getInventoryAdjustmentLines();
-        if (tmpObject0 == null) {
-            tmpObject0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        java.util.List<com.branerix.oagis.nouns.inventoryadjustment.InventoryAdjustmentLine> inventoryAdjustmentLineList = getInventoryAdjustmentLines();
+        if (inventoryAdjustmentLineList == null) {
+            inventoryAdjustmentLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inventoryAdjustmentLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_579(tmpObject0, ctx);
+        inventoryAdjustmentLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_579(inventoryAdjustmentLineList, ctx);
 
         // Pops the object pushed at the start; the two calls must stay paired on every path.
         ctx.popObject();
@@ -161,11 +161,11 @@ public class InventoryAdjustment implements java.io.Serializable, Noun, org.jibx
         } else {
             inventoryAdjustmentHeader = null;
         }
-        java.util.List<com.branerix.oagis.nouns.inventoryadjustment.InventoryAdjustmentLine> tmpObject0 = getInventoryAdjustmentLines();
-        if (tmpObject0 == null) {
-            tmpObject0 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        java.util.List<com.branerix.oagis.nouns.inventoryadjustment.InventoryAdjustmentLine> inventoryAdjustmentLineList = getInventoryAdjustmentLines();
+        if (inventoryAdjustmentLineList == null) {
+            inventoryAdjustmentLineList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inventoryAdjustmentLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_579(tmpObject0, ctx);
+        inventoryAdjustmentLines = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_579(inventoryAdjustmentLineList, ctx);
 
         return this;
     }

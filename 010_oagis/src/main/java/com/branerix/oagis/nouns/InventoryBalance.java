@@ -161,17 +161,17 @@ public class InventoryBalance extends StandardHeader implements Serializable, No
         // BaseInventoryBalance in the input.
         super.JiBX_Merged_unmarshal_2_0(ctx);
         List tmp;
-        BaseInventoryBalance tmp2;
+        BaseInventoryBalance baseInventoryBalanceValue;
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance");
             // An existing child object is reused and filled in place, and a new one is made only
             // when the field is null.
-            tmp2 = this.baseInventoryBalance;
-            if (tmp2 == null) {
-                tmp2 = BaseInventoryBalance.JiBX_Merged_newinstance_1_0(ctx);
+            baseInventoryBalanceValue = this.baseInventoryBalance;
+            if (baseInventoryBalanceValue == null) {
+                baseInventoryBalanceValue = BaseInventoryBalance.JiBX_Merged_newinstance_1_0(ctx);
             }
 
-            this.baseInventoryBalance = tmp2.JiBX_Merged_unmarshal_1_0(ctx);
+            this.baseInventoryBalance = baseInventoryBalanceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance");
         } else {
             // A missing element clears any earlier value, so unmarshalling into a reused instance
@@ -206,8 +206,8 @@ public class InventoryBalance extends StandardHeader implements Serializable, No
             ctx.endTag(3, "BaseInventoryBalance");
         }
 
-        List obj2 = this.getHoldCodes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_593(obj2, ctx);
+        List holdCodeList = this.getHoldCodes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_593(holdCodeList, ctx);
         ctx.popObject();
     }
 
@@ -217,16 +217,16 @@ public class InventoryBalance extends StandardHeader implements Serializable, No
      */
     public final InventoryBalance JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
         List tmp;
-        BaseInventoryBalance tmp2;
+        BaseInventoryBalance baseInventoryBalanceValue;
         super.JiBX_Merged_unmarshal_2_0(ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance");
-            tmp2 = this.baseInventoryBalance;
-            if (tmp2 == null) {
-                tmp2 = BaseInventoryBalance.JiBX_Merged_newinstance_1_0(ctx);
+            baseInventoryBalanceValue = this.baseInventoryBalance;
+            if (baseInventoryBalanceValue == null) {
+                baseInventoryBalanceValue = BaseInventoryBalance.JiBX_Merged_newinstance_1_0(ctx);
             }
 
-            this.baseInventoryBalance = tmp2.JiBX_Merged_unmarshal_1_0(ctx);
+            this.baseInventoryBalance = baseInventoryBalanceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BaseInventoryBalance");
         } else {
             this.baseInventoryBalance = null;
@@ -263,8 +263,8 @@ public class InventoryBalance extends StandardHeader implements Serializable, No
             ctx.endTag(3, "BaseInventoryBalance");
         }
 
-        List obj2 = this.getHoldCodes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_593(obj2, ctx);
+        List holdCodeList = this.getHoldCodes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_593(holdCodeList, ctx);
     }
 
     public final void JiBX_Merged_marshal_3_3(MarshallingContext ctx) throws JiBXException {

@@ -156,7 +156,7 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
         // push.
         ctx.pushTrackedObject(this);
         InventoryConsumptionHeader tmp;
-        List tmp2;
+        List inventoryConsumptionLineList;
         // The header is optional; when it is absent the field is set to null instead of keeping an
         // earlier value.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionHeader")) {
@@ -175,13 +175,13 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
         }
 
         // The getter never returns null, so the fallback creation below is never used.
-        tmp2 = this.getInventoryConsumptionLines();
-        if (tmp2 == null) {
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        inventoryConsumptionLineList = this.getInventoryConsumptionLines();
+        if (inventoryConsumptionLineList == null) {
+            inventoryConsumptionLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        tmp2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_794(tmp2, ctx);
-        this.inventoryConsumptionLines = tmp2;
+        inventoryConsumptionLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_794(inventoryConsumptionLineList, ctx);
+        this.inventoryConsumptionLines = inventoryConsumptionLineList;
         ctx.popObject();
         return this;
     }
@@ -198,8 +198,8 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
             ctx.endTag(3, "InventoryConsumptionHeader");
         }
 
-        List obj2 = this.getInventoryConsumptionLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_795(obj2, ctx);
+        List inventoryConsumptionLineList = this.getInventoryConsumptionLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_795(inventoryConsumptionLineList, ctx);
         ctx.popObject();
     }
 
@@ -209,7 +209,7 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
      */
     public final InventoryConsumption JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         InventoryConsumptionHeader tmp;
-        List tmp2;
+        List inventoryConsumptionLineList;
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionHeader")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryConsumptionHeader");
             tmp = this.inventoryConsumptionHeader;
@@ -223,13 +223,13 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
             this.inventoryConsumptionHeader = null;
         }
 
-        tmp2 = this.getInventoryConsumptionLines();
-        if (tmp2 == null) {
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        inventoryConsumptionLineList = this.getInventoryConsumptionLines();
+        if (inventoryConsumptionLineList == null) {
+            inventoryConsumptionLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        tmp2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_794(tmp2, ctx);
-        this.inventoryConsumptionLines = tmp2;
+        inventoryConsumptionLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_794(inventoryConsumptionLineList, ctx);
+        this.inventoryConsumptionLines = inventoryConsumptionLineList;
         return this;
     }
 
@@ -254,8 +254,8 @@ public class InventoryConsumption implements Serializable, Noun, IUnmarshallable
             ctx.endTag(3, "InventoryConsumptionHeader");
         }
 
-        List obj2 = this.getInventoryConsumptionLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_795(obj2, ctx);
+        List inventoryConsumptionLineList = this.getInventoryConsumptionLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_795(inventoryConsumptionLineList, ctx);
     }
 
     public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {

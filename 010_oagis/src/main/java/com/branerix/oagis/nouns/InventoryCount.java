@@ -151,7 +151,7 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
     public final InventoryCount JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
         InventoryCountHeader tmp;
-        List tmp2;
+        List inventoryCountLineList;
         // When the header element is absent the field is reset to null, so reused instances do not
         // keep an old header.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryCountHeader")) {
@@ -169,13 +169,13 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
             this.inventoryCountHeader = null;
         }
 
-        tmp2 = this.getInventoryCountLines();
-        if (tmp2 == null) {
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        inventoryCountLineList = this.getInventoryCountLines();
+        if (inventoryCountLineList == null) {
+            inventoryCountLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        tmp2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_765(tmp2, ctx);
-        this.inventoryCountLines = tmp2;
+        inventoryCountLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_765(inventoryCountLineList, ctx);
+        this.inventoryCountLines = inventoryCountLineList;
         // Balances pushTrackedObject at the top of the method.
         ctx.popObject();
         return this;
@@ -193,8 +193,8 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
             ctx.endTag(3, "InventoryCountHeader");
         }
 
-        List obj2 = this.getInventoryCountLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_766(obj2, ctx);
+        List inventoryCountLineList = this.getInventoryCountLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_766(inventoryCountLineList, ctx);
         ctx.popObject();
     }
 
@@ -204,7 +204,7 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
      */
     public final InventoryCount JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         InventoryCountHeader tmp;
-        List tmp2;
+        List inventoryCountLineList;
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryCountHeader")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryCountHeader");
             tmp = this.inventoryCountHeader;
@@ -218,13 +218,13 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
             this.inventoryCountHeader = null;
         }
 
-        tmp2 = this.getInventoryCountLines();
-        if (tmp2 == null) {
-            tmp2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        inventoryCountLineList = this.getInventoryCountLines();
+        if (inventoryCountLineList == null) {
+            inventoryCountLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        tmp2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_765(tmp2, ctx);
-        this.inventoryCountLines = tmp2;
+        inventoryCountLineList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_765(inventoryCountLineList, ctx);
+        this.inventoryCountLines = inventoryCountLineList;
         return this;
     }
 
@@ -249,8 +249,8 @@ public class InventoryCount implements Serializable, Noun, IUnmarshallable, IMar
             ctx.endTag(3, "InventoryCountHeader");
         }
 
-        List obj2 = this.getInventoryCountLines();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_766(obj2, ctx);
+        List inventoryCountLineList = this.getInventoryCountLines();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_766(inventoryCountLineList, ctx);
     }
 
     public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {

@@ -165,12 +165,12 @@ public class SalesOrder implements Serializable, Noun, IUnmarshallable, IMarshal
 
             // An existing header instance is reused and filled from the XML, so a new header is
             // built only when none is set.
-            SalesOrderHeader inst1 = this.salesOrderHeader;
-            if (inst1 == null) {
-                inst1 = SalesOrderHeader.JiBX_Merged_newinstance_6_0(ctx);
+            SalesOrderHeader salesOrderHeaderValue = this.salesOrderHeader;
+            if (salesOrderHeaderValue == null) {
+                salesOrderHeaderValue = SalesOrderHeader.JiBX_Merged_newinstance_6_0(ctx);
             }
 
-            this.salesOrderHeader = inst1.JiBX_Merged_unmarshal_6_0(ctx);
+            this.salesOrderHeader = salesOrderHeaderValue.JiBX_Merged_unmarshal_6_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderHeader");
         } else {
             // When the header element is absent, any header already on this order is dropped, so
@@ -178,12 +178,12 @@ public class SalesOrder implements Serializable, Noun, IUnmarshallable, IMarshal
             this.salesOrderHeader = (SalesOrderHeader) null;
         }
 
-        List list1 = this.getSalesOrderLines();
-        if (list1 == null) {
-            list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List salesOrderLineList = this.getSalesOrderLines();
+        if (salesOrderLineList == null) {
+            salesOrderLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        this.salesOrderLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_544(list1, ctx);
+        this.salesOrderLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_544(salesOrderLineList, ctx);
         ctx.popObject();
         return this;
     }
@@ -195,11 +195,11 @@ public class SalesOrder implements Serializable, Noun, IUnmarshallable, IMarshal
         // The header element is written only when a header is set, which matches the unmarshal
         // side treating it as optional.
         if (this.salesOrderHeader != null) {
-            SalesOrderHeader inst1 = this.salesOrderHeader;
+            SalesOrderHeader salesOrderHeaderValue = this.salesOrderHeader;
             ctx.startTagNamespaces(3, "SalesOrderHeader",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            inst1.JiBX_Merged_marshal_6_0(ctx);
+            salesOrderHeaderValue.JiBX_Merged_marshal_6_0(ctx);
             ctx.endTag(3, "SalesOrderHeader");
         }
 
@@ -216,23 +216,23 @@ public class SalesOrder implements Serializable, Noun, IUnmarshallable, IMarshal
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesOrderHeader")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderHeader");
 
-            SalesOrderHeader inst1 = this.salesOrderHeader;
-            if (inst1 == null) {
-                inst1 = SalesOrderHeader.JiBX_Merged_newinstance_6_0(ctx);
+            SalesOrderHeader salesOrderHeaderValue = this.salesOrderHeader;
+            if (salesOrderHeaderValue == null) {
+                salesOrderHeaderValue = SalesOrderHeader.JiBX_Merged_newinstance_6_0(ctx);
             }
 
-            this.salesOrderHeader = inst1.JiBX_Merged_unmarshal_6_0(ctx);
+            this.salesOrderHeader = salesOrderHeaderValue.JiBX_Merged_unmarshal_6_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrderHeader");
         } else {
             this.salesOrderHeader = (SalesOrderHeader) null;
         }
 
-        List list1 = this.getSalesOrderLines();
-        if (list1 == null) {
-            list1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List salesOrderLineList = this.getSalesOrderLines();
+        if (salesOrderLineList == null) {
+            salesOrderLineList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
 
-        this.salesOrderLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_544(list1, ctx);
+        this.salesOrderLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_544(salesOrderLineList, ctx);
         return this;
     }
 
@@ -253,11 +253,11 @@ public class SalesOrder implements Serializable, Noun, IUnmarshallable, IMarshal
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
             throws JiBXException {
         if (this.salesOrderHeader != null) {
-            SalesOrderHeader inst1 = this.salesOrderHeader;
+            SalesOrderHeader salesOrderHeaderValue = this.salesOrderHeader;
             ctx.startTagNamespaces(3, "SalesOrderHeader",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            inst1.JiBX_Merged_marshal_6_0(ctx);
+            salesOrderHeaderValue.JiBX_Merged_marshal_6_0(ctx);
             ctx.endTag(3, "SalesOrderHeader");
         }
 

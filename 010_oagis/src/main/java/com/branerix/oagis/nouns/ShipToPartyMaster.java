@@ -441,7 +441,7 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 		}
 
 		// This local name is reused by the later blocks, which is why the following object fields
-		// use value2 instead.
+		// use their own names instead.
 		String value = ctx.parseElementText(
 				"http://schema.branerix.com/InforOAGIS/2", "DaysEarlyAllowed",
 				null);
@@ -455,11 +455,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"MultiCurrencyIndicator");
 
-			Indicator value2 = this.multiCurrencyIndicator;
-			if (value2 == null) {
-				value2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
+			if (multiCurrencyIndicatorValue == null) {
+				multiCurrencyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.multiCurrencyIndicator = value2.JiBX_Merged_unmarshal_2_0(ctx);
+			this.multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"MultiCurrencyIndicator");
@@ -471,13 +471,13 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Classification");
 
-			Classification value2 = this.classification;
-			if (value2 == null) {
-				value2 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+			Classification classificationValue = this.classification;
+			if (classificationValue == null) {
+				classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
 			}
 			// Classification also carries attributes, so it follows the same order as the
 			// contacts: attributes, then past the start tag, then content.
-			this.classification = value2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Classification");
@@ -504,12 +504,12 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
 
-			CarrierParty value2 = this.carrierParty;
-			if (value2 == null) {
-				value2 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+			CarrierParty carrierPartyValue = this.carrierParty;
+			if (carrierPartyValue == null) {
+				carrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
 			// Carrier party attributes are read on the start tag, before its content.
-			this.carrierParty = value2.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.carrierParty = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
@@ -536,11 +536,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"SalesPersonReference");
 
-			SalesPersonReference value2 = this.salesPersonReference;
-			if (value2 == null) {
-				value2 = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
+			SalesPersonReference salesPersonReferenceValue = this.salesPersonReference;
+			if (salesPersonReferenceValue == null) {
+				salesPersonReferenceValue = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.salesPersonReference = value2.JiBX_Merged_unmarshal_2_2(ctx);
+			this.salesPersonReference = salesPersonReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"SalesPersonReference");
@@ -699,11 +699,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"MultiCurrencyIndicator");
 
-			Indicator value2 = this.multiCurrencyIndicator;
-			if (value2 == null) {
-				value2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+			Indicator multiCurrencyIndicatorValue = this.multiCurrencyIndicator;
+			if (multiCurrencyIndicatorValue == null) {
+				multiCurrencyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.multiCurrencyIndicator = value2.JiBX_Merged_unmarshal_2_0(ctx);
+			this.multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"MultiCurrencyIndicator");
@@ -715,11 +715,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Classification");
 
-			Classification value2 = this.classification;
-			if (value2 == null) {
-				value2 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+			Classification classificationValue = this.classification;
+			if (classificationValue == null) {
+				classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.classification = value2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Classification");
@@ -743,11 +743,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
 
-			CarrierParty value2 = this.carrierParty;
-			if (value2 == null) {
-				value2 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+			CarrierParty carrierPartyValue = this.carrierParty;
+			if (carrierPartyValue == null) {
+				carrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.carrierParty = value2.JiBX_Merged_unmarshalAttr_3_4(ctx);
+			this.carrierParty = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
@@ -772,11 +772,11 @@ public class ShipToPartyMaster extends PartyMasterBase implements
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"SalesPersonReference");
 
-			SalesPersonReference value2 = this.salesPersonReference;
-			if (value2 == null) {
-				value2 = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
+			SalesPersonReference salesPersonReferenceValue = this.salesPersonReference;
+			if (salesPersonReferenceValue == null) {
+				salesPersonReferenceValue = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.salesPersonReference = value2.JiBX_Merged_unmarshal_2_2(ctx);
+			this.salesPersonReference = salesPersonReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
 					"SalesPersonReference");

@@ -156,7 +156,7 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 			JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		{
-			WorkflowDefinitionReference templateResult0;
+			WorkflowDefinitionReference workflowDefinitionReferenceValue;
 			if ((ctx).isAt(
 					"http://schema.branerix.com/InforOAGIS/2",
 					"WorkflowDefinitionReference")) {
@@ -165,12 +165,12 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 						"WorkflowDefinitionReference");
 				// An existing reference object is reused and filled in place. A new one is made
 				// only when the field is empty.
-				templateResult0 = this.workflowDefinitionReference;
-				if (templateResult0 == null) {
-					templateResult0 = WorkflowDefinitionReference
+				workflowDefinitionReferenceValue = this.workflowDefinitionReference;
+				if (workflowDefinitionReferenceValue == null) {
+					workflowDefinitionReferenceValue = WorkflowDefinitionReference
 							.JiBX_Merged_newinstance_1_0(ctx);
 				}
-				this.workflowDefinitionReference = templateResult0
+				this.workflowDefinitionReference = workflowDefinitionReferenceValue
 						.JiBX_Merged_unmarshal_1_0(ctx);
 				(ctx)
 						.parsePastCurrentEndTag(
@@ -184,29 +184,29 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 		}
 		{
 			{
-				List templateResult0;
-				templateResult0 = this.getProperties();
-				if (templateResult0 == null) {
-					templateResult0 = JiBX_MungeAdapter
+				List propertyList;
+				propertyList = this.getProperties();
+				if (propertyList == null) {
+					propertyList = JiBX_MungeAdapter
 							.JiBX_Merged_newinstance_1_0(ctx);
 				}
 				// The field takes whatever list the adapter returns, which need not be the list
 				// passed in.
 				this.properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(
-						templateResult0, ctx);
+						propertyList, ctx);
 			}
 		}
 		{
-			UserArea templateResult0;
+			UserArea userAreaValue;
 			if ((ctx)
 					.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 				(ctx).parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2", "UserArea");
-				templateResult0 = this.userArea;
-				if (templateResult0 == null) {
-					templateResult0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+				userAreaValue = this.userArea;
+				if (userAreaValue == null) {
+					userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 				}
-				this.userArea = templateResult0.JiBX_Merged_unmarshal(ctx);
+				this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 				(ctx).parsePastCurrentEndTag(
 						"http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			} else {
@@ -229,13 +229,13 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 			JiBX_Merged_marshal_2_1(ctx);
 		}
 		{
-			WorkflowDefinitionReference templateObject0;
-			templateObject0 = this.workflowDefinitionReference;
-			if (templateObject0 != null) {
+			WorkflowDefinitionReference workflowDefinitionReferenceValue;
+			workflowDefinitionReferenceValue = this.workflowDefinitionReference;
+			if (workflowDefinitionReferenceValue != null) {
 				ctx.startTagNamespaces(3, "WorkflowDefinitionReference",
 						new int[] { 3, 2 }, new String[] { "", "xsi" })
 						.closeStartContent();
-				(templateObject0).JiBX_Merged_marshal_1_0(ctx);
+				(workflowDefinitionReferenceValue).JiBX_Merged_marshal_1_0(ctx);
 				ctx.endTag(3, "WorkflowDefinitionReference");
 			}
 		}
@@ -248,12 +248,12 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 			}
 		}
 		{
-			UserArea templateObject0;
-			templateObject0 = this.userArea;
-			if (templateObject0 != null) {
+			UserArea userAreaValue;
+			userAreaValue = this.userArea;
+			if (userAreaValue != null) {
 				ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
 						new String[] { "", "xsi" }).closeStartContent();
-				(templateObject0).JiBX_Merged_marshal(ctx);
+				(userAreaValue).JiBX_Merged_marshal(ctx);
 				ctx.endTag(3, "UserArea");
 			}
 		}
@@ -267,19 +267,19 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 			JiBX_Merged_unmarshal_2_0(ctx);
 		}
 		{
-			WorkflowDefinitionReference templateResult1;
+			WorkflowDefinitionReference workflowDefinitionReferenceValue;
 			if ((ctx).isAt(
 					"http://schema.branerix.com/InforOAGIS/2",
 					"WorkflowDefinitionReference")) {
 				(ctx).parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2",
 						"WorkflowDefinitionReference");
-				templateResult1 = this.workflowDefinitionReference;
-				if (templateResult1 == null) {
-					templateResult1 = WorkflowDefinitionReference
+				workflowDefinitionReferenceValue = this.workflowDefinitionReference;
+				if (workflowDefinitionReferenceValue == null) {
+					workflowDefinitionReferenceValue = WorkflowDefinitionReference
 							.JiBX_Merged_newinstance_1_0(ctx);
 				}
-				this.workflowDefinitionReference = templateResult1
+				this.workflowDefinitionReference = workflowDefinitionReferenceValue
 						.JiBX_Merged_unmarshal_1_0(ctx);
 				(ctx)
 						.parsePastCurrentEndTag(
@@ -291,27 +291,27 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 		}
 		{
 			{
-				List templateResult1;
-				templateResult1 = this.getProperties();
-				if (templateResult1 == null) {
-					templateResult1 = JiBX_MungeAdapter
+				List propertyList;
+				propertyList = this.getProperties();
+				if (propertyList == null) {
+					propertyList = JiBX_MungeAdapter
 							.JiBX_Merged_newinstance_1_0(ctx);
 				}
 				this.properties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_11(
-						templateResult1, ctx);
+						propertyList, ctx);
 			}
 		}
 		{
-			UserArea templateResult1;
+			UserArea userAreaValue;
 			if ((ctx)
 					.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 				(ctx).parsePastStartTag(
 						"http://schema.branerix.com/InforOAGIS/2", "UserArea");
-				templateResult1 = this.userArea;
-				if (templateResult1 == null) {
-					templateResult1 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+				userAreaValue = this.userArea;
+				if (userAreaValue == null) {
+					userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 				}
-				this.userArea = templateResult1.JiBX_Merged_unmarshal(ctx);
+				this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 				(ctx).parsePastCurrentEndTag(
 						"http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			} else {
@@ -349,13 +349,13 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 				JiBX_Merged_marshal_2_1(ctx);
 			}
 			{
-				WorkflowDefinitionReference templateObject1;
-				templateObject1 = this.workflowDefinitionReference;
-				if (templateObject1 != null) {
+				WorkflowDefinitionReference workflowDefinitionReferenceValue;
+				workflowDefinitionReferenceValue = this.workflowDefinitionReference;
+				if (workflowDefinitionReferenceValue != null) {
 					ctx.startTagNamespaces(3, "WorkflowDefinitionReference",
 							new int[] { 3, 2 }, new String[] { "", "xsi" })
 							.closeStartContent();
-					(templateObject1).JiBX_Merged_marshal_1_0(ctx);
+					(workflowDefinitionReferenceValue).JiBX_Merged_marshal_1_0(ctx);
 					ctx.endTag(3, "WorkflowDefinitionReference");
 				}
 			}
@@ -366,13 +366,13 @@ public class Workflow extends StatusEnabledHeader implements Serializable,
 				}
 			}
 			{
-				UserArea templateObject1;
-				templateObject1 = this.userArea;
-				if (templateObject1 != null) {
+				UserArea userAreaValue;
+				userAreaValue = this.userArea;
+				if (userAreaValue != null) {
 					ctx.startTagNamespaces(3, "UserArea",
 							new int[] { 3, 2 }, new String[] { "", "xsi" })
 							.closeStartContent();
-					(templateObject1).JiBX_Merged_marshal(ctx);
+					(userAreaValue).JiBX_Merged_marshal(ctx);
 					ctx.endTag(3, "UserArea");
 				}
 			}
