@@ -81,9 +81,9 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
   public final SummarizationDefinition JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    DocumentReferenceBase tempBase360;
-    Code tempCode361;
-    Code tempCode362;
+    DocumentReferenceBase hierarchyReferenceValue;
+    Code codeValue;
+    Code derivationRuleSourceCodeValue;
 
     ctx.pushTrackedObject(this);
 
@@ -92,14 +92,14 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference"))
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference");
-      tempBase360 = hierarchyReference;
-      if (tempBase360 == null)
+      hierarchyReferenceValue = hierarchyReference;
+      if (hierarchyReferenceValue == null)
       {
-        tempBase360 = DocumentReferenceBase.JiBX_Merged_newinstance_1_0(ctx);
+        hierarchyReferenceValue = DocumentReferenceBase.JiBX_Merged_newinstance_1_0(ctx);
       }
       // An existing hierarchyReference is filled in place. A new instance is created only when the
       // field is null.
-      hierarchyReference = tempBase360.JiBX_Merged_unmarshal_1_2(ctx);
+      hierarchyReference = hierarchyReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference");
     }
     else
@@ -113,12 +113,12 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
       // must be read from that tag first. Moving parsePastStartTag ahead of unmarshalAttr would
       // lose the attributes.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-      tempCode361 = code;
-      if (tempCode361 == null)
+      codeValue = code;
+      if (codeValue == null)
       {
-        tempCode361 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      code = tempCode361.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
       // Reads the content into the object returned by unmarshalAttr, which is the one now held in
       // code.
@@ -133,12 +133,12 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode"))
     {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode");
-      tempCode362 = derivationRuleSourceCode;
-      if (tempCode362 == null)
+      derivationRuleSourceCodeValue = derivationRuleSourceCode;
+      if (derivationRuleSourceCodeValue == null)
       {
-        tempCode362 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        derivationRuleSourceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      derivationRuleSourceCode = tempCode362.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      derivationRuleSourceCode = derivationRuleSourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode");
       derivationRuleSourceCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -155,9 +155,9 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    DocumentReferenceBase tempBase363;
-    Code tempCode364;
-    Code tempCode365;
+    DocumentReferenceBase hierarchyReferenceValue;
+    Code codeValue;
+    Code derivationRuleSourceCodeValue;
 
     ctx.pushObject(this);
 
@@ -165,34 +165,34 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
     // back into null, so null survives a round trip.
     if (this.hierarchyReference != null)
     {
-      tempBase363 = hierarchyReference;
+      hierarchyReferenceValue = hierarchyReference;
       // No attributes are written for HierarchyReference, so the start tag is closed at once.
       ctx.startTagNamespaces(3, "HierarchyReference",
         new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-      tempBase363.JiBX_Merged_marshal_1_3(ctx);
+      hierarchyReferenceValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "HierarchyReference");
     }
 
     if (this.code != null)
     {
-      tempCode364 = code;
+      codeValue = code;
       // Attributes must be written after the start tag is opened and before closeStartContent. The
       // content can only follow closeStartContent.
       ctx.startTagNamespaces(3, "Code", new int[] { 3, 2 }, new String[] { "", "xsi" });
-      tempCode364.JiBX_Merged_marshalAttr_3_0(ctx);
+      codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      tempCode364.JiBX_Merged_marshal_3_0(ctx);
+      codeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Code");
     }
 
     if (this.derivationRuleSourceCode != null)
     {
-      tempCode365 = derivationRuleSourceCode;
+      derivationRuleSourceCodeValue = derivationRuleSourceCode;
       ctx.startTagNamespaces(3, "DerivationRuleSourceCode", new int[] { 3, 2 }, new String[] {
           "", "xsi" });
-      tempCode365.JiBX_Merged_marshalAttr_3_0(ctx);
+      derivationRuleSourceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      tempCode365.JiBX_Merged_marshal_3_0(ctx);
+      derivationRuleSourceCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "DerivationRuleSourceCode");
     }
     ctx.popObject();
@@ -205,19 +205,19 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
   public final SummarizationDefinition JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    DocumentReferenceBase tempBase350;
-    Code tempCode351;
-    Code tempCode352;
+    DocumentReferenceBase hierarchyReferenceValue;
+    Code codeValue;
+    Code derivationRuleSourceCodeValue;
 
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference"))
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference");
-      tempBase350 = hierarchyReference;
-      if (tempBase350 == null)
+      hierarchyReferenceValue = hierarchyReference;
+      if (hierarchyReferenceValue == null)
       {
-        tempBase350 = DocumentReferenceBase.JiBX_Merged_newinstance_1_0(ctx);
+        hierarchyReferenceValue = DocumentReferenceBase.JiBX_Merged_newinstance_1_0(ctx);
       }
-      hierarchyReference = tempBase350.JiBX_Merged_unmarshal_1_2(ctx);
+      hierarchyReference = hierarchyReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyReference");
     }
     else
@@ -228,12 +228,12 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Code"))
     {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-      tempCode351 = code;
-      if (tempCode351 == null)
+      codeValue = code;
+      if (codeValue == null)
       {
-        tempCode351 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      code = tempCode351.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
       code.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
@@ -246,12 +246,12 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode"))
     {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode");
-      tempCode352 = derivationRuleSourceCode;
-      if (tempCode352 == null)
+      derivationRuleSourceCodeValue = derivationRuleSourceCode;
+      if (derivationRuleSourceCodeValue == null)
       {
-        tempCode352 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        derivationRuleSourceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      derivationRuleSourceCode = tempCode352.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      derivationRuleSourceCode = derivationRuleSourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DerivationRuleSourceCode");
       derivationRuleSourceCode.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
@@ -295,37 +295,37 @@ public class SummarizationDefinition implements Serializable, org.jibx.runtime.I
       throws org.jibx.runtime.JiBXException
   {
 
-    DocumentReferenceBase tempBase353;
-    Code tempCode354;
-    Code tempCode355;
+    DocumentReferenceBase hierarchyReferenceValue;
+    Code codeValue;
+    Code derivationRuleSourceCodeValue;
 
     if (this.hierarchyReference != null)
     {
-      tempBase353 = hierarchyReference;
+      hierarchyReferenceValue = hierarchyReference;
       ctx.startTagNamespaces(3, "HierarchyReference",
         new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-      tempBase353.JiBX_Merged_marshal_1_3(ctx);
+      hierarchyReferenceValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "HierarchyReference");
     }
 
     if (this.code != null)
     {
-      tempCode354 = code;
+      codeValue = code;
       ctx.startTagNamespaces(3, "Code", new int[] { 3, 2 }, new String[] { "", "xsi" });
-      tempCode354.JiBX_Merged_marshalAttr_3_0(ctx);
+      codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      tempCode354.JiBX_Merged_marshal_3_0(ctx);
+      codeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Code");
     }
 
     if (this.derivationRuleSourceCode != null)
     {
-      tempCode355 = derivationRuleSourceCode;
+      derivationRuleSourceCodeValue = derivationRuleSourceCode;
       ctx.startTagNamespaces(3, "DerivationRuleSourceCode", new int[] { 3, 2 }, new String[] {
           "", "xsi" });
-      tempCode355.JiBX_Merged_marshalAttr_3_0(ctx);
+      derivationRuleSourceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      tempCode355.JiBX_Merged_marshal_3_0(ctx);
+      derivationRuleSourceCodeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "DerivationRuleSourceCode");
     }
   }
