@@ -80,11 +80,11 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputFormatReference");
 		// An existing child object is reused if one is already set; a new one is created only when
 		// the field is null. The result of the attribute step becomes the stored field.
-		com.branerix.oagis.components.DocumentReference prev2 = this.outputFormatReference;
-		if (prev2 == null) {
-			prev2 = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+		com.branerix.oagis.components.DocumentReference outputFormatReferenceValue = this.outputFormatReference;
+		if (outputFormatReferenceValue == null) {
+			outputFormatReferenceValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.outputFormatReference = prev2.JiBX_Merged_unmarshalAttr_2_4(ctx);
+		this.outputFormatReference = outputFormatReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 		// process element content for OutputFormatReference
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputFormatReference");
 		this.outputFormatReference.JiBX_Merged_unmarshal_2_4(ctx);
@@ -94,11 +94,11 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 
 		// process element start tag and any attributes
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-		com.branerix.oagis.fields.Name prev3 = this.name;
-		if (prev3 == null) {
-			prev3 = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+		com.branerix.oagis.fields.Name nameValue = this.name;
+		if (nameValue == null) {
+			nameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
 		}
-		this.name = prev3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		this.name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		// process element content for Name
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 		this.name.JiBX_Merged_unmarshal_3_0(ctx);
@@ -153,11 +153,11 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 	public final com.branerix.oagis.nouns.bisconfig.OutputFormatFieldReference JiBX_Merged_unmarshal_1_1(final UnmarshallingContext ctx) throws JiBXException {
 		// process element start tag and any attributes
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputFormatReference");
-		com.branerix.oagis.components.DocumentReference prev2 = this.outputFormatReference;
-		if (prev2 == null) {
-			prev2 = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+		com.branerix.oagis.components.DocumentReference outputFormatReferenceValue = this.outputFormatReference;
+		if (outputFormatReferenceValue == null) {
+			outputFormatReferenceValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		this.outputFormatReference = prev2.JiBX_Merged_unmarshalAttr_2_4(ctx);
+		this.outputFormatReference = outputFormatReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 		// process element content for OutputFormatReference
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputFormatReference");
 		this.outputFormatReference.JiBX_Merged_unmarshal_2_4(ctx);
@@ -167,11 +167,11 @@ public class OutputFormatFieldReference implements Serializable, IUnmarshallable
 
 		// process element start tag and any attributes
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-		com.branerix.oagis.fields.Name prev3 = this.name;
-		if (prev3 == null) {
-			prev3 = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
+		com.branerix.oagis.fields.Name nameValue = this.name;
+		if (nameValue == null) {
+			nameValue = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
 		}
-		this.name = prev3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		this.name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		// process element content for Name
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 		this.name.JiBX_Merged_unmarshal_3_0(ctx);

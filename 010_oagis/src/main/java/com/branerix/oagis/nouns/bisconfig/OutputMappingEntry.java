@@ -82,15 +82,15 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputViewColumnReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputViewColumnReference");
-            OutputViewColumnReference new1 = null;
+            OutputViewColumnReference outputViewColumnReferenceValue = null;
             // When unmarshalling into a reused entry, an existing child object is filled in place
             // rather than replaced.
             if (outputViewColumnReference == null) {
-                new1 = OutputViewColumnReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputViewColumnReferenceValue = OutputViewColumnReference.JiBX_Merged_newinstance_1_0(ctx);
             } else {
-                new1 = outputViewColumnReference;
+                outputViewColumnReferenceValue = outputViewColumnReference;
             }
-            outputViewColumnReference = new1.JiBX_Merged_unmarshal_1_0(ctx);
+            outputViewColumnReference = outputViewColumnReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputViewColumnReference");
         } else {
@@ -101,13 +101,13 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputFormatFieldReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputFormatFieldReference");
-            OutputFormatFieldReference new2 = null;
+            OutputFormatFieldReference outputFormatFieldReferenceValue = null;
             if (outputFormatFieldReference == null) {
-                new2 = OutputFormatFieldReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputFormatFieldReferenceValue = OutputFormatFieldReference.JiBX_Merged_newinstance_1_0(ctx);
             } else {
-                new2 = outputFormatFieldReference;
+                outputFormatFieldReferenceValue = outputFormatFieldReference;
             }
-            outputFormatFieldReference = new2.JiBX_Merged_unmarshal_1_0(ctx);
+            outputFormatFieldReference = outputFormatFieldReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputFormatFieldReference");
         } else {
@@ -138,23 +138,23 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         // Marshal superclass fields.
         JiBX_Merged_marshal_1_0(ctx);
         if (outputViewColumnReference != null) {
-            OutputViewColumnReference a1 = outputViewColumnReference;
+            OutputViewColumnReference outputViewColumnReferenceValue = outputViewColumnReference;
             // Each child start tag declares the default and xsi namespace prefixes before its
             // content is written.
             ctx.startTagNamespaces(3, "OutputViewColumnReference", new int[] {3, 2}, new String[] {
                 "", "xsi"
             }).closeStartContent();
-            a1.JiBX_Merged_marshal_1_0(ctx);
+            outputViewColumnReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputViewColumnReference");
         }
         if (outputFormatFieldReference != null) {
-            OutputFormatFieldReference a2 = outputFormatFieldReference;
+            OutputFormatFieldReference outputFormatFieldReferenceValue = outputFormatFieldReference;
             ctx.startTagNamespaces(3, "OutputFormatFieldReference", new int[] {
                 3, 2
             }, new String[] {
                 "", "xsi"
             }).closeStartContent();
-            a2.JiBX_Merged_marshal_1_0(ctx);
+            outputFormatFieldReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputFormatFieldReference");
         }
         // A null default value writes no element, which reads back as null.
@@ -182,13 +182,13 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputViewColumnReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputViewColumnReference");
-            OutputViewColumnReference new1 = null;
+            OutputViewColumnReference outputViewColumnReferenceValue = null;
             if (outputViewColumnReference == null) {
-                new1 = OutputViewColumnReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputViewColumnReferenceValue = OutputViewColumnReference.JiBX_Merged_newinstance_1_0(ctx);
             } else {
-                new1 = outputViewColumnReference;
+                outputViewColumnReferenceValue = outputViewColumnReference;
             }
-            outputViewColumnReference = new1.JiBX_Merged_unmarshal_1_0(ctx);
+            outputViewColumnReference = outputViewColumnReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputViewColumnReference");
         } else {
@@ -197,13 +197,13 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputFormatFieldReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputFormatFieldReference");
-            OutputFormatFieldReference new2 = null;
+            OutputFormatFieldReference outputFormatFieldReferenceValue = null;
             if (outputFormatFieldReference == null) {
-                new2 = OutputFormatFieldReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputFormatFieldReferenceValue = OutputFormatFieldReference.JiBX_Merged_newinstance_1_0(ctx);
             } else {
-                new2 = outputFormatFieldReference;
+                outputFormatFieldReferenceValue = outputFormatFieldReference;
             }
-            outputFormatFieldReference = new2.JiBX_Merged_unmarshal_1_0(ctx);
+            outputFormatFieldReference = outputFormatFieldReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "OutputFormatFieldReference");
         } else {
@@ -245,21 +245,21 @@ public class OutputMappingEntry extends BaseConfiguration implements Serializabl
         // Marshal superclass fields.
         JiBX_Merged_marshal_1_0(ctx);
         if (outputViewColumnReference != null) {
-            OutputViewColumnReference a1 = outputViewColumnReference;
+            OutputViewColumnReference outputViewColumnReferenceValue = outputViewColumnReference;
             ctx.startTagNamespaces(3, "OutputViewColumnReference", new int[] {3, 2}, new String[] {
                 "", "xsi"
             }).closeStartContent();
-            a1.JiBX_Merged_marshal_1_0(ctx);
+            outputViewColumnReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputViewColumnReference");
         }
         if (outputFormatFieldReference != null) {
-            OutputFormatFieldReference a2 = outputFormatFieldReference;
+            OutputFormatFieldReference outputFormatFieldReferenceValue = outputFormatFieldReference;
             ctx.startTagNamespaces(3, "OutputFormatFieldReference", new int[] {
                 3, 2
             }, new String[] {
                 "", "xsi"
             }).closeStartContent();
-            a2.JiBX_Merged_marshal_1_0(ctx);
+            outputFormatFieldReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputFormatFieldReference");
         }
         if (defaultValue != null) {

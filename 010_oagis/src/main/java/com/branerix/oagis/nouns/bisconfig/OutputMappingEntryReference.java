@@ -87,26 +87,26 @@ public class OutputMappingEntryReference implements Serializable, IUnmarshallabl
     {
         ctx.pushTrackedObject(this);
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
-        DocumentReference new1 = null;
+        DocumentReference outputMappingReferenceValue = null;
         // A child object already present is reused and filled in place.
         if (outputMappingReference == null) {
-            new1 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+            outputMappingReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            new1 = outputMappingReference;
+            outputMappingReferenceValue = outputMappingReference;
         }
-        outputMappingReference = new1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        outputMappingReference = outputMappingReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
         outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", 
             "OutputMappingReference");
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-        Name new2 = null;
+        Name nameValue = null;
         if (name == null) {
-            new2 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            new2 = name;
+            nameValue = name;
         }
-        name = new2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         name.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -155,25 +155,25 @@ public class OutputMappingEntryReference implements Serializable, IUnmarshallabl
     {
         
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
-        DocumentReference new1 = null;
+        DocumentReference outputMappingReferenceValue = null;
         if (outputMappingReference == null) {
-            new1 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+            outputMappingReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            new1 = outputMappingReference;
+            outputMappingReferenceValue = outputMappingReference;
         }
-        outputMappingReference = new1.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        outputMappingReference = outputMappingReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingReference");
         outputMappingReference.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", 
             "OutputMappingReference");
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-        Name new2 = null;
+        Name nameValue = null;
         if (name == null) {
-            new2 = Name.JiBX_Merged_newinstance_3_0(ctx);
+            nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            new2 = name;
+            nameValue = name;
         }
-        name = new2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         name.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");

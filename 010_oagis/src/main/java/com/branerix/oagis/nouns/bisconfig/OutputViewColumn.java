@@ -146,25 +146,25 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 			temp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
 
-		java.util.List temp1 = getDescriptions();
-		if (temp1 == null)
-			temp1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
+		java.util.List descriptionList = getDescriptions();
+		if (descriptionList == null)
+			descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
 
-		java.util.List temp2 = getCommonNames();
-		if (temp2 == null)
-			temp2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
+		java.util.List commonNameList = getCommonNames();
+		if (commonNameList == null)
+			commonNameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(commonNameList, ctx);
 
 		// Each optional reference is read only when its element is next in the document. Otherwise
 		// the field is reset to null, so a reused object keeps no stale value.
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference");
-			com.branerix.oagis.nouns.bisconfig.SchemaColumnReference temp3 = schemaColumnReference;
-			if (temp3 == null)
-				temp3 = com.branerix.oagis.nouns.bisconfig.SchemaColumnReference.JiBX_Merged_newinstance_1_0(ctx);
-			schemaColumnReference = temp3.JiBX_Merged_unmarshal_1_0(ctx);
+			com.branerix.oagis.nouns.bisconfig.SchemaColumnReference schemaColumnReferenceValue = schemaColumnReference;
+			if (schemaColumnReferenceValue == null)
+				schemaColumnReferenceValue = com.branerix.oagis.nouns.bisconfig.SchemaColumnReference.JiBX_Merged_newinstance_1_0(ctx);
+			schemaColumnReference = schemaColumnReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference");
 		}
 		else
@@ -177,10 +177,10 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 			// This uses parseToStartTag instead of parsePastStartTag because DocumentReference
 			// attributes must be read while the start tag is still current.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
-			com.branerix.oagis.components.DocumentReference temp4 = dataCategorisationReference;
-			if (temp4 == null)
-				temp4 = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-			dataCategorisationReference = temp4.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			com.branerix.oagis.components.DocumentReference dataCategorisationReferenceValue = dataCategorisationReference;
+			if (dataCategorisationReferenceValue == null)
+				dataCategorisationReferenceValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+			dataCategorisationReference = dataCategorisationReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
 			dataCategorisationReference.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
@@ -193,10 +193,10 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference");
-			com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference temp5 = businessReferenceReference;
-			if (temp5 == null)
-				temp5 = com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference.JiBX_Merged_newinstance_1_0(ctx);
-			businessReferenceReference = temp5.JiBX_Merged_unmarshal_1_0(ctx);
+			com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference businessReferenceReferenceValue = businessReferenceReference;
+			if (businessReferenceReferenceValue == null)
+				businessReferenceReferenceValue = com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference.JiBX_Merged_newinstance_1_0(ctx);
+			businessReferenceReference = businessReferenceReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference");
 		}
 		else
@@ -222,23 +222,23 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 			temp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(temp, ctx);
 
-		java.util.List temp1 = getDescriptions();
-		if (temp1 == null)
-			temp1 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(temp1, ctx);
+		java.util.List descriptionList = getDescriptions();
+		if (descriptionList == null)
+			descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
 
-		java.util.List temp2 = getCommonNames();
-		if (temp2 == null)
-			temp2 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(temp2, ctx);
+		java.util.List commonNameList = getCommonNames();
+		if (commonNameList == null)
+			commonNameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		commonNames = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(commonNameList, ctx);
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference");
-			com.branerix.oagis.nouns.bisconfig.SchemaColumnReference temp3 = schemaColumnReference;
-			if (temp3 == null)
-				temp3 = com.branerix.oagis.nouns.bisconfig.SchemaColumnReference.JiBX_Merged_newinstance_1_0(ctx);
-			schemaColumnReference = temp3.JiBX_Merged_unmarshal_1_0(ctx);
+			com.branerix.oagis.nouns.bisconfig.SchemaColumnReference schemaColumnReferenceValue = schemaColumnReference;
+			if (schemaColumnReferenceValue == null)
+				schemaColumnReferenceValue = com.branerix.oagis.nouns.bisconfig.SchemaColumnReference.JiBX_Merged_newinstance_1_0(ctx);
+			schemaColumnReference = schemaColumnReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SchemaColumnReference");
 		}
 		else
@@ -249,10 +249,10 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
-			com.branerix.oagis.components.DocumentReference temp4 = dataCategorisationReference;
-			if (temp4 == null)
-				temp4 = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
-			dataCategorisationReference = temp4.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			com.branerix.oagis.components.DocumentReference dataCategorisationReferenceValue = dataCategorisationReference;
+			if (dataCategorisationReferenceValue == null)
+				dataCategorisationReferenceValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+			dataCategorisationReference = dataCategorisationReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
 			dataCategorisationReference.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationReference");
@@ -265,10 +265,10 @@ public class OutputViewColumn extends BaseConfiguration implements Serializable,
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference");
-			com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference temp5 = businessReferenceReference;
-			if (temp5 == null)
-				temp5 = com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference.JiBX_Merged_newinstance_1_0(ctx);
-			businessReferenceReference = temp5.JiBX_Merged_unmarshal_1_0(ctx);
+			com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference businessReferenceReferenceValue = businessReferenceReference;
+			if (businessReferenceReferenceValue == null)
+				businessReferenceReferenceValue = com.branerix.oagis.nouns.bisconfig.BusinessReferenceReference.JiBX_Merged_newinstance_1_0(ctx);
+			businessReferenceReference = businessReferenceReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BusinessReferenceReference");
 		}
 		else

@@ -147,11 +147,11 @@ public class SchemaColumnReference
         JiBX_15_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
          "SchemaDefinitionReference");
         // A reference that is already set is filled in place rather than replaced.
-        DocumentReference T4 = schemaDefinitionReference;
-        if (T4 == null) T4 = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_15_ictx);
+        DocumentReference schemaDefinitionReferenceValue = schemaDefinitionReference;
+        if (schemaDefinitionReferenceValue == null) schemaDefinitionReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_15_ictx);
         // Attributes are read while the parser still sits on the start tag, so this must come
         // before parsePastStartTag.
-        schemaDefinitionReference = T4.JiBX_Merged_unmarshalAttr_2_4(JiBX_15_ictx);
+        schemaDefinitionReference = schemaDefinitionReferenceValue.JiBX_Merged_unmarshalAttr_2_4(JiBX_15_ictx);
         JiBX_15_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
          "SchemaDefinitionReference");
         schemaDefinitionReference.JiBX_Merged_unmarshal_2_4(JiBX_15_ictx);
@@ -161,9 +161,9 @@ public class SchemaColumnReference
         // parsing from element 'Name'
         JiBX_15_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
          "Name");
-        Name T6 = name;
-        if (T6 == null) T6 = Name.JiBX_Merged_newinstance_3_0(JiBX_15_ictx);
-        name = T6.JiBX_Merged_unmarshalAttr_3_0(JiBX_15_ictx);
+        Name nameValue = name;
+        if (nameValue == null) nameValue = Name.JiBX_Merged_newinstance_3_0(JiBX_15_ictx);
+        name = nameValue.JiBX_Merged_unmarshalAttr_3_0(JiBX_15_ictx);
         JiBX_15_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
          "Name");
         name.JiBX_Merged_unmarshal_3_0(JiBX_15_ictx);
@@ -223,9 +223,9 @@ public class SchemaColumnReference
 		// parsing from element 'SchemaDefinitionReference'
 		   JiBX_126_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", 
 			"SchemaDefinitionReference");
-			DocumentReference T4 = schemaDefinitionReference;
-		   if(T4 == null) T4 = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_126_ictx);
-		   schemaDefinitionReference = T4.JiBX_Merged_unmarshalAttr_2_4(JiBX_126_ictx);
+			DocumentReference schemaDefinitionReferenceValue = schemaDefinitionReference;
+		   if(schemaDefinitionReferenceValue == null) schemaDefinitionReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_126_ictx);
+		   schemaDefinitionReference = schemaDefinitionReferenceValue.JiBX_Merged_unmarshalAttr_2_4(JiBX_126_ictx);
 		   JiBX_126_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
 			"SchemaDefinitionReference");
 		   schemaDefinitionReference.JiBX_Merged_unmarshal_2_4(JiBX_126_ictx);
@@ -234,9 +234,9 @@ public class SchemaColumnReference
 	    	  
 		   // parsing from element 'Name'
 		   JiBX_126_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-			Name T6 = name;
-		   if(T6 == null) T6 = Name.JiBX_Merged_newinstance_3_0(JiBX_126_ictx);
-		   name = T6.JiBX_Merged_unmarshalAttr_3_0(JiBX_126_ictx);
+			Name nameValue = name;
+		   if(nameValue == null) nameValue = Name.JiBX_Merged_newinstance_3_0(JiBX_126_ictx);
+		   name = nameValue.JiBX_Merged_unmarshalAttr_3_0(JiBX_126_ictx);
 		   JiBX_126_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", 
 			"Name");
 		   name.JiBX_Merged_unmarshal_3_0(JiBX_126_ictx);
