@@ -146,11 +146,11 @@ public class CustomerPurchaseOrderSubLine extends RequestSubLine implements Seri
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			aUnmarshallingCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			// An existing UserArea is reused and filled in rather than replaced by a new instance.
-			UserArea obj2 = this.userArea;
-			if (obj2 == null) {
-				obj2 = UserArea.JiBX_Merged_newinstance_1_0(aUnmarshallingCtx);
+			UserArea userAreaValue = this.userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(aUnmarshallingCtx);
 			}
-			this.userArea = obj2.JiBX_Merged_unmarshal(aUnmarshallingCtx);
+			this.userArea = userAreaValue.JiBX_Merged_unmarshal(aUnmarshallingCtx);
 			aUnmarshallingCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			// When the element is absent, any earlier UserArea is dropped, so a reused instance
@@ -190,11 +190,11 @@ public class CustomerPurchaseOrderSubLine extends RequestSubLine implements Seri
 		// UserArea is optional (minOccurs=0, maxOccurs=1)
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			aUnmarshallingCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea obj2 = this.userArea;
-			if (obj2 == null) {
-				obj2 = UserArea.JiBX_Merged_newinstance_1_0(aUnmarshallingCtx);
+			UserArea userAreaValue = this.userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(aUnmarshallingCtx);
 			}
-			this.userArea = obj2.JiBX_Merged_unmarshal(aUnmarshallingCtx);
+			this.userArea = userAreaValue.JiBX_Merged_unmarshal(aUnmarshallingCtx);
 			aUnmarshallingCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			this.userArea = null;
