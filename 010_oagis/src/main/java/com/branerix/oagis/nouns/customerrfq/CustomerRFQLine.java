@@ -477,30 +477,30 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 		((ProcurementLine) this).JiBX_Merged_marshal_4_1(context);
 		// marshal optional element value.
 		if (buyerParty != null) {
-			CustomerParty value0 = buyerParty;
+			CustomerParty buyerPartyValue = buyerParty;
 			// Each child start tag declares the namespace at index 3 as the default (empty prefix)
 			// and index 2 under the prefix "xsi".
 			context.startTagNamespaces(3, "BuyerParty", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
 			// Attributes must be written before closeStartContent ends the start tag.
-			value0.JiBX_Merged_marshalAttr_3_4(context); // marshal any optional
+			buyerPartyValue.JiBX_Merged_marshalAttr_3_4(context); // marshal any optional
 			// attributes for instance
 			// mapping.
 			context.closeStartContent();
-			value0.JiBX_Merged_marshal_3_5(context); // marshal mapped value
+			buyerPartyValue.JiBX_Merged_marshal_3_5(context); // marshal mapped value
 			// object.
 			context.endTag(3, "BuyerParty");
 		}
 		// marshal optional element value.
 		if (requesterParty != null) {
-			SemanticParty value1 = requesterParty;
+			SemanticParty requesterPartyValue = requesterParty;
 			context.startTagNamespaces(3, "RequesterParty", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value1.JiBX_Merged_marshalAttr_2_0(context); // marshal any optional
+			requesterPartyValue.JiBX_Merged_marshalAttr_2_0(context); // marshal any optional
 			// attributes for instance
 			// mapping.
 			context.closeStartContent();
-			value1.JiBX_Merged_marshal_2_0(context); // marshal mapped value
+			requesterPartyValue.JiBX_Merged_marshal_2_0(context); // marshal mapped value
 			// object.
 			context.endTag(3, "RequesterParty");
 		}
@@ -509,20 +509,20 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				context);
 		// marshal optional element value.
 		if (enterpriseUnit != null) {
-			EnterpriseUnit value2 = enterpriseUnit;
+			EnterpriseUnit enterpriseUnitValue = enterpriseUnit;
 			// No attributes are written, so the start tag is closed immediately.
 			context.startTagNamespaces(3, "EnterpriseUnit", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			value2.JiBX_Merged_marshal_1_3(context); // marshal mapped value
+			enterpriseUnitValue.JiBX_Merged_marshal_1_3(context); // marshal mapped value
 			// object.
 			context.endTag(3, "EnterpriseUnit");
 		}
 		// marshal optional element value.
 		if (deliveryTimeTolerance != null) {
-			TimeTolerence value3 = deliveryTimeTolerance;
+			TimeTolerence deliveryTimeToleranceValue = deliveryTimeTolerance;
 			context.startTagNamespaces(3, "DeliveryTimeTolerance", new int[] {
 					3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			value3.JiBX_Merged_marshal_1_3(context); // marshal mapped value
+			deliveryTimeToleranceValue.JiBX_Merged_marshal_1_3(context); // marshal mapped value
 			// object.
 			context.endTag(3, "DeliveryTimeTolerance");
 		}
@@ -537,10 +537,10 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_865(getRFQSchedules(), context);
 		// marshal optional element value.
 		if (userArea != null) {
-			UserArea value4 = userArea;
+			UserArea userAreaValue = userArea;
 			context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			value4.JiBX_Merged_marshal(context); // marshal mapped value object.
+			userAreaValue.JiBX_Merged_marshal(context); // marshal mapped value object.
 			context.endTag(3, "UserArea");
 		}
 		// marshal value of a collection field (QUANTITYBREAKPRICING).
@@ -734,27 +734,27 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 		((ProcurementLine) this).JiBX_Merged_marshal_4_1(context);
 		// marshal optional element value.
 		if (buyerParty != null) {
-			CustomerParty value0 = buyerParty;
+			CustomerParty buyerPartyValue = buyerParty;
 			context.startTagNamespaces(3, "BuyerParty", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value0.JiBX_Merged_marshalAttr_3_4(context); // marshal any optional
+			buyerPartyValue.JiBX_Merged_marshalAttr_3_4(context); // marshal any optional
 			// attributes for instance
 			// mapping.
 			context.closeStartContent();
-			value0.JiBX_Merged_marshal_3_5(context); // marshal mapped value
+			buyerPartyValue.JiBX_Merged_marshal_3_5(context); // marshal mapped value
 			// object.
 			context.endTag(3, "BuyerParty");
 		}
 		// marshal optional element value.
 		if (requesterParty != null) {
-			SemanticParty value1 = requesterParty;
+			SemanticParty requesterPartyValue = requesterParty;
 			context.startTagNamespaces(3, "RequesterParty", new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			value1.JiBX_Merged_marshalAttr_2_0(context); // marshal any optional
+			requesterPartyValue.JiBX_Merged_marshalAttr_2_0(context); // marshal any optional
 			// attributes for instance
 			// mapping.
 			context.closeStartContent();
-			value1.JiBX_Merged_marshal_2_0(context); // marshal mapped value
+			requesterPartyValue.JiBX_Merged_marshal_2_0(context); // marshal mapped value
 			// object.
 			context.endTag(3, "RequesterParty");
 		}
@@ -763,19 +763,19 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 				context);
 		// marshal optional element value.
 		if (enterpriseUnit != null) {
-			EnterpriseUnit value2 = enterpriseUnit;
+			EnterpriseUnit enterpriseUnitValue = enterpriseUnit;
 			context.startTagNamespaces(3, "EnterpriseUnit", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			value2.JiBX_Merged_marshal_1_3(context); // marshal mapped value
+			enterpriseUnitValue.JiBX_Merged_marshal_1_3(context); // marshal mapped value
 			// object.
 			context.endTag(3, "EnterpriseUnit");
 		}
 		// marshal optional element value.
 		if (deliveryTimeTolerance != null) {
-			TimeTolerence value3 = deliveryTimeTolerance;
+			TimeTolerence deliveryTimeToleranceValue = deliveryTimeTolerance;
 			context.startTagNamespaces(3, "DeliveryTimeTolerance", new int[] {
 					3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			value3.JiBX_Merged_marshal_1_3(context); // marshal mapped value
+			deliveryTimeToleranceValue.JiBX_Merged_marshal_1_3(context); // marshal mapped value
 			// object.
 			context.endTag(3, "DeliveryTimeTolerance");
 		}
@@ -790,10 +790,10 @@ public class CustomerRFQLine extends com.branerix.oagis.ordmgmt.ProcurementLine
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_865(getRFQSchedules(), context);
 		// marshal optional element value.
 		if (userArea != null) {
-			UserArea value4 = userArea;
+			UserArea userAreaValue = userArea;
 			context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			value4.JiBX_Merged_marshal(context); // marshal mapped value object.
+			userAreaValue.JiBX_Merged_marshal(context); // marshal mapped value object.
 			context.endTag(3, "UserArea");
 		}
 		// marshal value of a collection field (QUANTITYBREAKPRICING).
