@@ -494,39 +494,39 @@ public class BaseEmployeeWorkTime implements java.io.Serializable, IUnmarshallab
 
         // The list getters create an empty list on first access, so unmarshalling always leaves a
         // list in place, even when no matching elements appear.
-        List<com.branerix.oagis.fields.Description> coll1 = getDescriptions();
-        if(coll1 == null)
+        List<com.branerix.oagis.fields.Description> descriptionList = getDescriptions();
+        if(descriptionList == null)
         {
-            coll1 =
+            descriptionList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The field takes the list the adapter returns, which can be a different instance from
-        // coll1.
-        this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(coll1, ctx);
+        // descriptionList.
+        this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         
-        List<com.branerix.oagis.fields.Note> coll2 = getNotes();
-        if(coll2 == null)
+        List<com.branerix.oagis.fields.Note> noteList = getNotes();
+        if(noteList == null)
         {
-            coll2 =
+            noteList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(coll2, ctx);
+        this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         
-        List<com.branerix.oagis.components.DocumentReference> coll3 = getDocumentReferences();
-        if(coll3 == null)
+        List<com.branerix.oagis.components.DocumentReference> documentReferenceList = getDocumentReferences();
+        if(documentReferenceList == null)
         {
-            coll3 =
+            documentReferenceList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(coll3, ctx);
+        this.documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
         
-        List<com.branerix.oagis.components.OpenAttachment> coll4 = getAttachments();
-        if(coll4 == null)
+        List<com.branerix.oagis.components.OpenAttachment> attachmentList = getAttachments();
+        if(attachmentList == null)
         {
-            coll4 =
+            attachmentList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.attachments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(coll4, ctx);
+        this.attachments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
         
         // opt unmarshal of element UserArea
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
@@ -998,37 +998,37 @@ public class BaseEmployeeWorkTime implements java.io.Serializable, IUnmarshallab
             this.glEntityID = (com.branerix.oagis.fields.Identifier) null;
         }
 
-        List<com.branerix.oagis.fields.Description> coll1 = getDescriptions();
-        if(coll1 == null)
+        List<com.branerix.oagis.fields.Description> descriptionList = getDescriptions();
+        if(descriptionList == null)
         {
-            coll1 =
+            descriptionList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(coll1, ctx);
+        this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         
-        List<com.branerix.oagis.fields.Note> coll2 = getNotes();
-        if(coll2 == null)
+        List<com.branerix.oagis.fields.Note> noteList = getNotes();
+        if(noteList == null)
         {
-            coll2 =
+            noteList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(coll2, ctx);
+        this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         
-        List<com.branerix.oagis.components.DocumentReference> coll3 = getDocumentReferences();
-        if(coll3 == null)
+        List<com.branerix.oagis.components.DocumentReference> documentReferenceList = getDocumentReferences();
+        if(documentReferenceList == null)
         {
-            coll3 =
+            documentReferenceList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(coll3, ctx);
+        this.documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
         
-        List<com.branerix.oagis.components.OpenAttachment> coll4 = getAttachments();
-        if(coll4 == null)
+        List<com.branerix.oagis.components.OpenAttachment> attachmentList = getAttachments();
+        if(attachmentList == null)
         {
-            coll4 =
+            attachmentList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.attachments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(coll4, ctx);
+        this.attachments = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
         
         // opt unmarshal of element UserArea
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
