@@ -130,19 +130,19 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
     public final LayerDetail
             JiBX_Merged_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = ictx;
-        Code obj0;
-        Indicator obj1;
+        Code codeValue;
+        Indicator fullyResolvedIndicatorValue;
 
         ctx.pushObject(this);
         // Code is required: the parser expects its start tag and throws if it is not the next
         // element.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-        obj0 = code;
+        codeValue = code;
         // An existing Code is reused and refilled; a new one is made only when none is set.
-        if (obj0 == null) {
-            obj0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        if (codeValue == null) {
+            codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
         }
-        code = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
         code.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
@@ -152,11 +152,11 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
                 "FullyResolvedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "FullyResolvedIndicator");
-            obj1 = fullyResolvedIndicator;
-            if (obj1 == null) {
-                obj1 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            fullyResolvedIndicatorValue = fullyResolvedIndicator;
+            if (fullyResolvedIndicatorValue == null) {
+                fullyResolvedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            fullyResolvedIndicator = obj1.JiBX_Merged_unmarshal_2_0(ctx);
+            fullyResolvedIndicator = fullyResolvedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "FullyResolvedIndicator");
         } else {
@@ -180,7 +180,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
 
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = ictx;
-        Indicator obj0;
+        Indicator fullyResolvedIndicatorValue;
 
         ctx.pushObject(this);
         // Code is written unconditionally, so marshalling with a null code throws
@@ -193,11 +193,11 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
         ctx.endTag(3, "Code");
         // A null indicator leaves out the whole element rather than writing an empty one.
         if (fullyResolvedIndicator != null) {
-            obj0 = fullyResolvedIndicator;
+            fullyResolvedIndicatorValue = fullyResolvedIndicator;
             ctx.startTagNamespaces(3, "FullyResolvedIndicator", new int[] {3, 2},
                 new String[] {"", "xsi"})
                 .closeStartContent();
-            obj0.JiBX_Merged_marshal_2_0(ctx);
+            fullyResolvedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "FullyResolvedIndicator");
         }
         ctx.popObject();
@@ -240,15 +240,15 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
     public final LayerDetail
             JiBX_Merged_unmarshal_1_2(UnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = ictx;
-        Code obj0;
-        Indicator obj1;
+        Code codeValue;
+        Indicator fullyResolvedIndicatorValue;
 
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-        obj0 = code;
-        if (obj0 == null) {
-            obj0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        codeValue = code;
+        if (codeValue == null) {
+            codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
         }
-        code = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
         code.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
@@ -256,11 +256,11 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
                 "FullyResolvedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "FullyResolvedIndicator");
-            obj1 = fullyResolvedIndicator;
-            if (obj1 == null) {
-                obj1 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            fullyResolvedIndicatorValue = fullyResolvedIndicator;
+            if (fullyResolvedIndicatorValue == null) {
+                fullyResolvedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            fullyResolvedIndicator = obj1.JiBX_Merged_unmarshal_2_0(ctx);
+            fullyResolvedIndicator = fullyResolvedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                     "FullyResolvedIndicator");
         } else {
@@ -318,7 +318,7 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
      */
     public final void JiBX_Merged_marshal_1_4(MarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = ictx;
-        Indicator obj0;
+        Indicator fullyResolvedIndicatorValue;
 
         ctx.startTagNamespaces(3, "Code", new int[] {3, 2},
             new String[] {"", "xsi"});
@@ -327,11 +327,11 @@ public class LayerDetail implements Serializable, IUnmarshallable, IMarshallable
         code.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "Code");
         if (fullyResolvedIndicator != null) {
-            obj0 = fullyResolvedIndicator;
+            fullyResolvedIndicatorValue = fullyResolvedIndicator;
             ctx.startTagNamespaces(3, "FullyResolvedIndicator", new int[] {3, 2},
                 new String[] {"", "xsi"})
                 .closeStartContent();
-            obj0.JiBX_Merged_marshal_2_0(ctx);
+            fullyResolvedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "FullyResolvedIndicator");
         }
     }
