@@ -198,13 +198,13 @@ public class InventoryCountLine
       super.JiBX_Merged_unmarshal_1_0(ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-         com.branerix.oagis.components.Item inst0;
-         inst0 = this.item;
+         com.branerix.oagis.components.Item itemValue;
+         itemValue = this.item;
          // An existing child object is reused and filled in place. A new one is created only when
          // the field is null.
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Item.JiBX_Merged_newinstance_2_0(ctx);
-         this.item = inst0.JiBX_Merged_unmarshal_2_2(ctx);
+         if (itemValue == null)
+            itemValue = com.branerix.oagis.components.Item.JiBX_Merged_newinstance_2_0(ctx);
+         this.item = itemValue.JiBX_Merged_unmarshal_2_2(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
       } else {
          // An absent optional element clears any previous value, so reusing an instance for a
@@ -227,14 +227,14 @@ public class InventoryCountLine
          // parseToStartTag stops on the start tag without consuming it, unlike the Item and
          // Facility branches. Quantity carries attributes that have to be read first.
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-         com.branerix.oagis.fields.Quantity inst0;
-         inst0 = this.quantity;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         com.branerix.oagis.fields.Quantity quantityValue;
+         quantityValue = this.quantity;
+         if (quantityValue == null)
+            quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
          // Attributes are read while the parser is still on the start tag, so parseToStartTag must
          // come before this call and parsePastStartTag only after it. Swapping them would skip the
          // attributes. The returned instance replaces the field before its content is read.
-         this.quantity = inst0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
          this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -243,11 +243,11 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "GLEntityID")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
-         com.branerix.oagis.fields.Identifier inst0;
-         inst0 = this.glEntityID;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
-         this.glEntityID = inst0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         com.branerix.oagis.fields.Identifier glEntityIDValue;
+         glEntityIDValue = this.glEntityID;
+         if (glEntityIDValue == null)
+            glEntityIDValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         this.glEntityID = glEntityIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
          this.glEntityID.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
@@ -256,22 +256,22 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Facility")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
-         com.branerix.oagis.components.Facility inst0;
-         inst0 = this.facility;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Facility.JiBX_Merged_newinstance_2_0(ctx);
-         this.facility = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+         com.branerix.oagis.components.Facility facilityValue;
+         facilityValue = this.facility;
+         if (facilityValue == null)
+            facilityValue = com.branerix.oagis.components.Facility.JiBX_Merged_newinstance_2_0(ctx);
+         this.facility = facilityValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
       } else {
          this.facility = (com.branerix.oagis.components.Facility) null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         com.branerix.oagis.components.Status inst0;
-         inst0 = this.status;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
-         this.status = inst0.JiBX_Merged_unmarshal_3_0(ctx);
+         com.branerix.oagis.components.Status statusValue;
+         statusValue = this.status;
+         if (statusValue == null)
+            statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+         this.status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
       } else {
          this.status = (com.branerix.oagis.components.Status) null;
@@ -286,22 +286,22 @@ public class InventoryCountLine
       this.transactionDateTime = com.branerix.oagis.util.CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime", null));
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-         com.branerix.oagis.components.Codes inst0;
-         inst0 = this.holdCodes;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
-         this.holdCodes = inst0.JiBX_Merged_unmarshal_1_0(ctx);
+         com.branerix.oagis.components.Codes holdCodesValue;
+         holdCodesValue = this.holdCodes;
+         if (holdCodesValue == null)
+            holdCodesValue = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
+         this.holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
       } else {
          this.holdCodes = (com.branerix.oagis.components.Codes) null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
-         com.branerix.oagis.fields.Quantity inst0;
-         inst0 = this.adjustmentQuantity;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
-         this.adjustmentQuantity = inst0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         com.branerix.oagis.fields.Quantity adjustmentQuantityValue;
+         adjustmentQuantityValue = this.adjustmentQuantity;
+         if (adjustmentQuantityValue == null)
+            adjustmentQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         this.adjustmentQuantity = adjustmentQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
          this.adjustmentQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
@@ -310,11 +310,11 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         com.branerix.oagis.fields.UserArea inst0;
-         inst0 = this.userArea;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-         this.userArea = inst0.JiBX_Merged_unmarshal(ctx);
+         com.branerix.oagis.fields.UserArea userAreaValue;
+         userAreaValue = this.userArea;
+         if (userAreaValue == null)
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+         this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          this.userArea = (com.branerix.oagis.fields.UserArea) null;
@@ -333,11 +333,11 @@ public class InventoryCountLine
       ctx.pushObject(this);
       super.JiBX_Merged_marshal_1_1(ctx);
       if (this.item != null) {
-         com.branerix.oagis.components.Item inst0 = this.item;
+         com.branerix.oagis.components.Item itemValue = this.item;
          // Elements without attributes close the start tag immediately. The namespace index given
          // here must match the one passed to endTag.
          ctx.startTagNamespaces(3, "Item", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_2_3(ctx);
+         itemValue.JiBX_Merged_marshal_2_3(ctx);
          ctx.endTag(3, "Item");
       }
       // The list getters create empty lists on demand, so marshalling can allocate these fields as
@@ -345,34 +345,34 @@ public class InventoryCountLine
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_56(getSerialNumbers(), ctx);
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
       if (this.quantity != null) {
-         com.branerix.oagis.fields.Quantity inst0 = this.quantity;
+         com.branerix.oagis.fields.Quantity quantityValue = this.quantity;
          // The start tag is left open so the Quantity attributes can be written before
          // closeStartContent. Calling closeStartContent earlier would make the attribute writes
          // invalid.
          ctx.startTagNamespaces(3, "Quantity", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_2_0(ctx);
+         quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         quantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "Quantity");
       }
       if (this.glEntityID != null) {
-         com.branerix.oagis.fields.Identifier inst0 = this.glEntityID;
+         com.branerix.oagis.fields.Identifier glEntityIDValue = this.glEntityID;
          ctx.startTagNamespaces(3, "GLEntityID", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_3_0(ctx);
+         glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_3_0(ctx);
+         glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "GLEntityID");
       }
       if (this.facility != null) {
-         com.branerix.oagis.components.Facility inst0 = this.facility;
+         com.branerix.oagis.components.Facility facilityValue = this.facility;
          ctx.startTagNamespaces(3, "Facility", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         facilityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "Facility");
       }
       if (this.status != null) {
-         com.branerix.oagis.components.Status inst0 = this.status;
+         com.branerix.oagis.components.Status statusValue = this.status;
          ctx.startTagNamespaces(3, "Status", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_3_0(ctx);
+         statusValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "Status");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_114(getReasonCodes(), ctx);
@@ -380,23 +380,23 @@ public class InventoryCountLine
          ctx.element(3, "TransactionDateTime", com.branerix.oagis.util.CustomSerializer.serializeDate(this.transactionDateTime));
       }
       if (this.holdCodes != null) {
-         com.branerix.oagis.components.Codes inst0 = this.holdCodes;
+         com.branerix.oagis.components.Codes holdCodesValue = this.holdCodes;
          ctx.startTagNamespaces(3, "HoldCodes", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_1_0(ctx);
+         holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "HoldCodes");
       }
       if (this.adjustmentQuantity != null) {
-         com.branerix.oagis.fields.Quantity inst0 = this.adjustmentQuantity;
+         com.branerix.oagis.fields.Quantity adjustmentQuantityValue = this.adjustmentQuantity;
          ctx.startTagNamespaces(3, "AdjustmentQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_2_0(ctx);
+         adjustmentQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         adjustmentQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "AdjustmentQuantity");
       }
       if (this.userArea != null) {
-         com.branerix.oagis.fields.UserArea inst0 = this.userArea;
+         com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
          ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal(ctx);
+         userAreaValue.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
       }
       ctx.popObject();
@@ -412,11 +412,11 @@ public class InventoryCountLine
       super.JiBX_Merged_unmarshal_1_0(ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-         com.branerix.oagis.components.Item inst0;
-         inst0 = this.item;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Item.JiBX_Merged_newinstance_2_0(ctx);
-         this.item = inst0.JiBX_Merged_unmarshal_2_2(ctx);
+         com.branerix.oagis.components.Item itemValue;
+         itemValue = this.item;
+         if (itemValue == null)
+            itemValue = com.branerix.oagis.components.Item.JiBX_Merged_newinstance_2_0(ctx);
+         this.item = itemValue.JiBX_Merged_unmarshal_2_2(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
       } else {
          this.item = (com.branerix.oagis.components.Item) null;
@@ -431,11 +431,11 @@ public class InventoryCountLine
       this.rFIDs = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.<com.branerix.oagis.fields.Identifier>JiBX_Merged_unmarshal_1_48(rfidList,ctx);
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-         com.branerix.oagis.fields.Quantity inst0;
-         inst0 = this.quantity;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
-         this.quantity = inst0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         com.branerix.oagis.fields.Quantity quantityValue;
+         quantityValue = this.quantity;
+         if (quantityValue == null)
+            quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
          this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -444,11 +444,11 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "GLEntityID")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
-         com.branerix.oagis.fields.Identifier inst0;
-         inst0 = this.glEntityID;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
-         this.glEntityID = inst0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         com.branerix.oagis.fields.Identifier glEntityIDValue;
+         glEntityIDValue = this.glEntityID;
+         if (glEntityIDValue == null)
+            glEntityIDValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         this.glEntityID = glEntityIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
          this.glEntityID.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
@@ -457,22 +457,22 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Facility")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
-         com.branerix.oagis.components.Facility inst0;
-         inst0 = this.facility;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Facility.JiBX_Merged_newinstance_2_0(ctx);
-         this.facility = inst0.JiBX_Merged_unmarshal_2_0(ctx);
+         com.branerix.oagis.components.Facility facilityValue;
+         facilityValue = this.facility;
+         if (facilityValue == null)
+            facilityValue = com.branerix.oagis.components.Facility.JiBX_Merged_newinstance_2_0(ctx);
+         this.facility = facilityValue.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Facility");
       } else {
          this.facility = (com.branerix.oagis.components.Facility) null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-         com.branerix.oagis.components.Status inst0;
-         inst0 = this.status;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
-         this.status = inst0.JiBX_Merged_unmarshal_3_0(ctx);
+         com.branerix.oagis.components.Status statusValue;
+         statusValue = this.status;
+         if (statusValue == null)
+            statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+         this.status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
       } else {
          this.status = (com.branerix.oagis.components.Status) null;
@@ -484,22 +484,22 @@ public class InventoryCountLine
       this.transactionDateTime = com.branerix.oagis.util.CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "TransactionDateTime", null));
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-         com.branerix.oagis.components.Codes inst0;
-         inst0 = this.holdCodes;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
-         this.holdCodes = inst0.JiBX_Merged_unmarshal_1_0(ctx);
+         com.branerix.oagis.components.Codes holdCodesValue;
+         holdCodesValue = this.holdCodes;
+         if (holdCodesValue == null)
+            holdCodesValue = com.branerix.oagis.components.Codes.JiBX_Merged_newinstance_1_0(ctx);
+         this.holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
       } else {
          this.holdCodes = (com.branerix.oagis.components.Codes) null;
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
-         com.branerix.oagis.fields.Quantity inst0;
-         inst0 = this.adjustmentQuantity;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
-         this.adjustmentQuantity = inst0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+         com.branerix.oagis.fields.Quantity adjustmentQuantityValue;
+         adjustmentQuantityValue = this.adjustmentQuantity;
+         if (adjustmentQuantityValue == null)
+            adjustmentQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+         this.adjustmentQuantity = adjustmentQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
          this.adjustmentQuantity.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AdjustmentQuantity");
@@ -508,11 +508,11 @@ public class InventoryCountLine
       }
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         com.branerix.oagis.fields.UserArea inst0;
-         inst0 = this.userArea;
-         if (inst0 == null)
-            inst0 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
-         this.userArea = inst0.JiBX_Merged_unmarshal(ctx);
+         com.branerix.oagis.fields.UserArea userAreaValue;
+         userAreaValue = this.userArea;
+         if (userAreaValue == null)
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+         this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
          this.userArea = (com.branerix.oagis.fields.UserArea) null;
@@ -548,39 +548,39 @@ public class InventoryCountLine
       throws JiBXException {
       super.JiBX_Merged_marshal_1_1(ctx);
       if (this.item != null) {
-         com.branerix.oagis.components.Item inst0 = this.item;
+         com.branerix.oagis.components.Item itemValue = this.item;
          ctx.startTagNamespaces(3, "Item", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_2_3(ctx);
+         itemValue.JiBX_Merged_marshal_2_3(ctx);
          ctx.endTag(3, "Item");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_56(getSerialNumbers(), ctx);
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(getRFIDs(), ctx);
       if (this.quantity != null) {
-         com.branerix.oagis.fields.Quantity inst0 = this.quantity;
+         com.branerix.oagis.fields.Quantity quantityValue = this.quantity;
          ctx.startTagNamespaces(3, "Quantity", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_2_0(ctx);
+         quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         quantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "Quantity");
       }
       if (this.glEntityID != null) {
-         com.branerix.oagis.fields.Identifier inst0 = this.glEntityID;
+         com.branerix.oagis.fields.Identifier glEntityIDValue = this.glEntityID;
          ctx.startTagNamespaces(3, "GLEntityID", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_3_0(ctx);
+         glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_3_0(ctx);
+         glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "GLEntityID");
       }
       if (this.facility != null) {
-         com.branerix.oagis.components.Facility inst0 = this.facility;
+         com.branerix.oagis.components.Facility facilityValue = this.facility;
          ctx.startTagNamespaces(3, "Facility", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         facilityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "Facility");
       }
       if (this.status != null) {
-         com.branerix.oagis.components.Status inst0 = this.status;
+         com.branerix.oagis.components.Status statusValue = this.status;
          ctx.startTagNamespaces(3, "Status", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_3_0(ctx);
+         statusValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "Status");
       }
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_114(getReasonCodes(), ctx);
@@ -588,23 +588,23 @@ public class InventoryCountLine
          ctx.element(3, "TransactionDateTime", com.branerix.oagis.util.CustomSerializer.serializeDate(this.transactionDateTime));
       }
       if (this.holdCodes != null) {
-         com.branerix.oagis.components.Codes inst0 = this.holdCodes;
+         com.branerix.oagis.components.Codes holdCodesValue = this.holdCodes;
          ctx.startTagNamespaces(3, "HoldCodes", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal_1_0(ctx);
+         holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
          ctx.endTag(3, "HoldCodes");
       }
       if (this.adjustmentQuantity != null) {
-         com.branerix.oagis.fields.Quantity inst0 = this.adjustmentQuantity;
+         com.branerix.oagis.fields.Quantity adjustmentQuantityValue = this.adjustmentQuantity;
          ctx.startTagNamespaces(3, "AdjustmentQuantity", new int[] {3,2}, new String[] {"","xsi"});
-         inst0.JiBX_Merged_marshalAttr_2_0(ctx);
+         adjustmentQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
          ctx.closeStartContent();
-         inst0.JiBX_Merged_marshal_2_0(ctx);
+         adjustmentQuantityValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "AdjustmentQuantity");
       }
       if (this.userArea != null) {
-         com.branerix.oagis.fields.UserArea inst0 = this.userArea;
+         com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
          ctx.startTagNamespaces(3, "UserArea", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-         inst0.JiBX_Merged_marshal(ctx);
+         userAreaValue.JiBX_Merged_marshal(ctx);
          ctx.endTag(3, "UserArea");
       }
    }
