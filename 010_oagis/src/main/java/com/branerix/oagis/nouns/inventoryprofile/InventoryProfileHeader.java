@@ -87,22 +87,22 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 
 		// setup
 		ctx.pushTrackedObject(this);
-		IUnmarshallingContext bind0 = (IUnmarshallingContext) ctx;
+		IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext) ctx;
 		
 		// process contained elements and text
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
 			// start of element <ID>
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
 			// An existing child is reused and filled in place; a new one is made only when the
 			// field is null.
-			Identifier val1 = this.id;
+			Identifier idValue = this.id;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'ID
-			if (val1 == null) {
-				val1 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			if (idValue == null) {
+				idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
 			// Attributes sit on the start tag, so they must be read before parsePastStartTag. The
 			// content is then read into the object this attribute step returned.
-			this.id = val1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.id = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
 			this.id.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
@@ -112,29 +112,29 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 			this.id = (Identifier)null;
 		}
 		// No attributes are read for Item, so the parser moves straight past its start tag.
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
 			// start of element <Item>
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-			Item val1 = this.item;
+			Item itemValue = this.item;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'Item
-			if (val1 == null) {
-				val1 = Item.JiBX_Merged_newinstance_2_0(ctx);
+			if (itemValue == null) {
+				itemValue = Item.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.item = val1.JiBX_Merged_unmarshal_2_2(ctx);
+			this.item = itemValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
 			// end of element <Item>
 		} else {
 			this.item = (Item)null;
 		}
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
 			// start of element <Location>
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
-			Location val1 = this.location;
+			Location locationValue = this.location;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'Location
-			if (val1 == null) {
-				val1 = Location.JiBX_Merged_newinstance_2_0(ctx);
+			if (locationValue == null) {
+				locationValue = Location.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.location = val1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.location = locationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
 			this.location.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Location");
@@ -170,14 +170,14 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 
 		// setup
 		ctx.pushObject(this);
-		MarshallingContext bind0 = ctx;
+		MarshallingContext marshallingContext = ctx;
 		
 		// process object content and element child objects
 		if (this.id != null) {
-			Identifier val1 = this.id;
+			Identifier idValue = this.id;
 			// Each child start tag declares namespace index 3 with the default prefix and index 2
 			// with "xsi". The two arrays are paired by position.
-			bind0.startTagNamespaces(3, "ID", new int[] {
+			marshallingContext.startTagNamespaces(3, "ID", new int[] {
 				3,
 				2
 				}, new String[] {
@@ -185,40 +185,40 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 				"xsi"
 				});
 			// Attributes must be written before closeStartContent ends the start tag.
-			val1.JiBX_Merged_marshalAttr_3_0(ctx);
-			bind0.closeStartContent();
-			val1.JiBX_Merged_marshal_3_0(ctx);
-			bind0.endTag(3, "ID");
+			idValue.JiBX_Merged_marshalAttr_3_0(ctx);
+			marshallingContext.closeStartContent();
+			idValue.JiBX_Merged_marshal_3_0(ctx);
+			marshallingContext.endTag(3, "ID");
 		}
 		if (this.item != null) {
-			Item val1 = this.item;
+			Item itemValue = this.item;
 			// No attributes are written for Item, so its start tag is closed at once.
-			bind0.startTagNamespaces(3, "Item", new int[] {
+			marshallingContext.startTagNamespaces(3, "Item", new int[] {
 				3,
 				2
 				}, new String[] {
 				"",
 				"xsi"
 				}).closeStartContent();
-			val1.JiBX_Merged_marshal_2_3(ctx);
-			bind0.endTag(3, "Item");
+			itemValue.JiBX_Merged_marshal_2_3(ctx);
+			marshallingContext.endTag(3, "Item");
 		}
 		if (this.location != null) {
-			Location val1 = this.location;
-			bind0.startTagNamespaces(3, "Location", new int[] {
+			Location locationValue = this.location;
+			marshallingContext.startTagNamespaces(3, "Location", new int[] {
 				3,
 				2
 				}, new String[] {
 				"",
 				"xsi"
 				});
-			val1.JiBX_Merged_marshalAttr_2_0(ctx);
-			bind0.closeStartContent();
-			val1.JiBX_Merged_marshal_2_0(ctx);
-			bind0.endTag(3, "Location");
+			locationValue.JiBX_Merged_marshalAttr_2_0(ctx);
+			marshallingContext.closeStartContent();
+			locationValue.JiBX_Merged_marshal_2_0(ctx);
+			marshallingContext.endTag(3, "Location");
 		}
 		if (this.documentDateTime != null) {
-			bind0.element(3, "DocumentDateTime", CustomSerializer.serializeDate(this.documentDateTime));
+			marshallingContext.element(3, "DocumentDateTime", CustomSerializer.serializeDate(this.documentDateTime));
 		}
 		
 		// finish processing
@@ -233,18 +233,18 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 		throws JiBXException {
 
 		// setup
-		IUnmarshallingContext bind0 = (IUnmarshallingContext) ctx;
+		IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext) ctx;
 		
 		// process contained elements and text
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
 			// start of element <ID>
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-			Identifier val1 = this.id;
+			Identifier idValue = this.id;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'ID
-			if (val1 == null) {
-				val1 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			if (idValue == null) {
+				idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.id = val1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.id = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
 			this.id.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
@@ -252,29 +252,29 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 		} else {
 			this.id = (Identifier)null;
 		}
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
 			// start of element <Item>
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-			Item val1 = this.item;
+			Item itemValue = this.item;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'Item
-			if (val1 == null) {
-				val1 = Item.JiBX_Merged_newinstance_2_0(ctx);
+			if (itemValue == null) {
+				itemValue = Item.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.item = val1.JiBX_Merged_unmarshal_2_2(ctx);
+			this.item = itemValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
 			// end of element <Item>
 		} else {
 			this.item = (Item)null;
 		}
-		if (bind0.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
 			// start of element <Location>
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
-			Location val1 = this.location;
+			Location locationValue = this.location;
 			// handle initial value for element {http://schema.branerix.com/InforOAGIS/2}':'Location
-			if (val1 == null) {
-				val1 = Location.JiBX_Merged_newinstance_2_0(ctx);
+			if (locationValue == null) {
+				locationValue = Location.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.location = val1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.location = locationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
 			this.location.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Location");
@@ -316,51 +316,51 @@ public class InventoryProfileHeader implements Serializable, IUnmarshallable, IM
 		throws JiBXException {
 
 		// setup
-		MarshallingContext bind0 = ctx;
+		MarshallingContext marshallingContext = ctx;
 		
 		// process object content and element child objects
 		if (this.id != null) {
-			Identifier val1 = this.id;
-			bind0.startTagNamespaces(3, "ID", new int[] {
+			Identifier idValue = this.id;
+			marshallingContext.startTagNamespaces(3, "ID", new int[] {
 				3,
 				2
 				}, new String[] {
 				"",
 				"xsi"
 				});
-			val1.JiBX_Merged_marshalAttr_3_0(ctx);
-			bind0.closeStartContent();
-			val1.JiBX_Merged_marshal_3_0(ctx);
-			bind0.endTag(3, "ID");
+			idValue.JiBX_Merged_marshalAttr_3_0(ctx);
+			marshallingContext.closeStartContent();
+			idValue.JiBX_Merged_marshal_3_0(ctx);
+			marshallingContext.endTag(3, "ID");
 		}
 		if (this.item != null) {
-			Item val1 = this.item;
-			bind0.startTagNamespaces(3, "Item", new int[] {
+			Item itemValue = this.item;
+			marshallingContext.startTagNamespaces(3, "Item", new int[] {
 				3,
 				2
 				}, new String[] {
 				"",
 				"xsi"
 				}).closeStartContent();
-			val1.JiBX_Merged_marshal_2_3(ctx);
-			bind0.endTag(3, "Item");
+			itemValue.JiBX_Merged_marshal_2_3(ctx);
+			marshallingContext.endTag(3, "Item");
 		}
 		if (this.location != null) {
-			Location val1 = this.location;
-			bind0.startTagNamespaces(3, "Location", new int[] {
+			Location locationValue = this.location;
+			marshallingContext.startTagNamespaces(3, "Location", new int[] {
 				3,
 				2
 				}, new String[] {
 				"",
 				"xsi"
 				});
-			val1.JiBX_Merged_marshalAttr_2_0(ctx);
-			bind0.closeStartContent();
-			val1.JiBX_Merged_marshal_2_0(ctx);
-			bind0.endTag(3, "Location");
+			locationValue.JiBX_Merged_marshalAttr_2_0(ctx);
+			marshallingContext.closeStartContent();
+			locationValue.JiBX_Merged_marshal_2_0(ctx);
+			marshallingContext.endTag(3, "Location");
 		}
 		if (this.documentDateTime != null) {
-			bind0.element(3, "DocumentDateTime", CustomSerializer.serializeDate(this.documentDateTime));
+			marshallingContext.element(3, "DocumentDateTime", CustomSerializer.serializeDate(this.documentDateTime));
 		}
 	}
 
