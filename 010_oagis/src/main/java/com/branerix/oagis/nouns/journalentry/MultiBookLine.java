@@ -123,20 +123,20 @@ public class MultiBookLine
         ctx.pushObject(this);
         if(this.lineNumber != null)
       {
-        Identifier target1 = this.lineNumber;
+        Identifier lineNumberValue = this.lineNumber;
         ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-        target1.JiBX_Merged_marshalAttr_3_0(ctx);
+        lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
-        target1.JiBX_Merged_marshal_3_0(ctx);
+        lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "LineNumber");
       }
         if(this.correctedJournalLineNumber != null)
       {
-        Identifier target1 = this.correctedJournalLineNumber;
+        Identifier correctedJournalLineNumberValue = this.correctedJournalLineNumber;
         ctx.startTagNamespaces(3, "CorrectedJournalLineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-        target1.JiBX_Merged_marshalAttr_3_0(ctx);
+        correctedJournalLineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
-        target1.JiBX_Merged_marshal_3_0(ctx);
+        correctedJournalLineNumberValue.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "CorrectedJournalLineNumber");
       }
         
@@ -203,20 +203,20 @@ public class MultiBookLine
     {
         if(this.lineNumber != null)
       {
-        Identifier target1 = this.lineNumber;
+        Identifier lineNumberValue = this.lineNumber;
         ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-        target1.JiBX_Merged_marshalAttr_3_0(ctx);
+        lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
-        target1.JiBX_Merged_marshal_3_0(ctx);
+        lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "LineNumber");
       }
         if(this.correctedJournalLineNumber != null)
       {
-        Identifier target1 = this.correctedJournalLineNumber;
+        Identifier correctedJournalLineNumberValue = this.correctedJournalLineNumber;
         ctx.startTagNamespaces(3, "CorrectedJournalLineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-        target1.JiBX_Merged_marshalAttr_3_0(ctx);
+        correctedJournalLineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
-        target1.JiBX_Merged_marshal_3_0(ctx);
+        correctedJournalLineNumberValue.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "CorrectedJournalLineNumber");
       }
     }
