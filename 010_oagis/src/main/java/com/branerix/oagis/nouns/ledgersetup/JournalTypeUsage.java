@@ -65,13 +65,13 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 			// parsePastStartTag consumes it.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalType");
 			// An existing Code is reused and refilled; only a missing one is created.
-			Code tempInstance1 = this.journalType;
-			if (tempInstance1 == null)
+			Code journalTypeValue = this.journalType;
+			if (journalTypeValue == null)
 			{
-				tempInstance1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+				journalTypeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
 
-			this.journalType = tempInstance1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.journalType = journalTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalType");
 
@@ -90,13 +90,13 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 			// DirectIndicator reads no attributes here, so the start tag is consumed straight
 			// away.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DirectIndicator");
-			Indicator tempInstance2 = this.directIndicator;
-			if (tempInstance2 == null)
+			Indicator directIndicatorValue = this.directIndicator;
+			if (directIndicatorValue == null)
 			{
-				tempInstance2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+				directIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
 
-			this.directIndicator = tempInstance2.JiBX_Merged_unmarshal_2_0(ctx);
+			this.directIndicator = directIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DirectIndicator");
 		}
@@ -134,14 +134,14 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 
 		if (this.directIndicator != null)
 		{
-			Indicator tempObj2 = this.directIndicator;
+			Indicator directIndicatorValue = this.directIndicator;
 			ctx.startTagNamespaces(3, "DirectIndicator", new int[]
 			{ 3, 2 }, new String[]
 			{ "", "xsi" });
 
 			ctx.closeStartContent();
 
-			tempObj2.JiBX_Merged_marshal_2_0(ctx);
+			directIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 
 			ctx.endTag(3, "DirectIndicator");
 		}
@@ -159,13 +159,13 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "JournalType"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalType");
-			Code tempInstance1 = this.journalType;
-			if (tempInstance1 == null)
+			Code journalTypeValue = this.journalType;
+			if (journalTypeValue == null)
 			{
-				tempInstance1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+				journalTypeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
 
-			this.journalType = tempInstance1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.journalType = journalTypeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "JournalType");
 
@@ -181,13 +181,13 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DirectIndicator"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DirectIndicator");
-			Indicator tempInstance2 = this.directIndicator;
-			if (tempInstance2 == null)
+			Indicator directIndicatorValue = this.directIndicator;
+			if (directIndicatorValue == null)
 			{
-				tempInstance2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+				directIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
 
-			this.directIndicator = tempInstance2.JiBX_Merged_unmarshal_2_0(ctx);
+			this.directIndicator = directIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DirectIndicator");
 		}
@@ -240,14 +240,14 @@ public class JournalTypeUsage implements Serializable,IUnmarshallable,IMarshalla
 
 		if (this.directIndicator != null)
 		{
-			Indicator tempObj2 = this.directIndicator;
+			Indicator directIndicatorValue = this.directIndicator;
 			ctx.startTagNamespaces(3, "DirectIndicator", new int[]
 			{ 3, 2 }, new String[]
 			{ "", "xsi" });
 
 			ctx.closeStartContent();
 
-			tempObj2.JiBX_Merged_marshal_2_0(ctx);
+			directIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 
 			ctx.endTag(3, "DirectIndicator");
 		}

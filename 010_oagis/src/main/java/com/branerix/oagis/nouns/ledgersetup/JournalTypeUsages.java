@@ -55,11 +55,11 @@ public class JournalTypeUsages implements Serializable, IUnmarshallable, IMarsha
     public final JournalTypeUsages JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
         // The getter never returns null, so the fallback on the next line is not reached and the
         // existing list instance is always handed to the adapter.
-        List list1 = this.getJournalTypeUsages();
-        list1 = list1 != null ? list1 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        List journalTypeUsageList = this.getJournalTypeUsages();
+        journalTypeUsageList = journalTypeUsageList != null ? journalTypeUsageList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
         // The field takes whatever list the adapter returns, which may not be the instance passed
         // in.
-        this.journalTypeUsages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_729(list1, ctx);
+        this.journalTypeUsages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_729(journalTypeUsageList, ctx);
         return this;
     }
 

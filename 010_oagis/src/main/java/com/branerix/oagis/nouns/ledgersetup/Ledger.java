@@ -161,13 +161,13 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
         ctx.pushTrackedObject(this);
         // Header content comes first because it precedes the Ledger elements in the document.
         this.JiBX_Merged_unmarshal_3_0(ctx);
-        List list1 = this.getNames();
+        List nameList = this.getNames();
         // The getter has already created the list, so this fallback does not run.
-        list1 = list1 != null ? list1 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list1, ctx);
-        List list2 = this.getShortNames();
-        list2 = list2 != null ? list2 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(list2, ctx);
+        nameList = nameList != null ? nameList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+        List shortNameList = this.getShortNames();
+        shortNameList = shortNameList != null ? shortNameList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(shortNameList, ctx);
         // Optional element. When it is absent, the field is set to null, so any value held before
         // unmarshalling is discarded.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence")) {
@@ -181,9 +181,9 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
         } else {
             this.dimensionSequence = (DimensionSequence) null;
         }
-        List list3 = this.getCurrencyCodes();
-        list3 = list3 != null ? list3 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718(list3, ctx);
+        List currencyCodeList = this.getCurrencyCodes();
+        currencyCodeList = currencyCodeList != null ? currencyCodeList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718(currencyCodeList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "NegativeAmountsSupportedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NegativeAmountsSupportedIndicator");
             Indicator negativeAmountsSupportedIndicator1 = this.negativeAmountsSupportedIndicator;
@@ -274,12 +274,12 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
      */
     public final Ledger JiBX_Merged_unmarshal_4_1(UnmarshallingContext ctx) throws JiBXException {
         this.JiBX_Merged_unmarshal_3_0(ctx);
-        List list1 = this.getNames();
-        list1 = list1 != null ? list1 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list1, ctx);
-        List list2 = this.getShortNames();
-        list2 = list2 != null ? list2 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(list2, ctx);
+        List nameList = this.getNames();
+        nameList = nameList != null ? nameList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
+        List shortNameList = this.getShortNames();
+        shortNameList = shortNameList != null ? shortNameList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(shortNameList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionSequence");
             DimensionSequence dimensionSequence1 = this.dimensionSequence;
@@ -289,9 +289,9 @@ public class Ledger extends StatusEnabledStandardHeader implements Serializable,
         } else {
             this.dimensionSequence = (DimensionSequence) null;
         }
-        List list3 = this.getCurrencyCodes();
-        list3 = list3 != null ? list3 : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
-        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718(list3, ctx);
+        List currencyCodeList = this.getCurrencyCodes();
+        currencyCodeList = currencyCodeList != null ? currencyCodeList : (JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx));
+        this.currencyCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_718(currencyCodeList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "NegativeAmountsSupportedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NegativeAmountsSupportedIndicator");
             Indicator negativeAmountsSupportedIndicator1 = this.negativeAmountsSupportedIndicator;

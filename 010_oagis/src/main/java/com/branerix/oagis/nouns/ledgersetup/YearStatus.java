@@ -126,15 +126,15 @@ public class YearStatus
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "Year");
         // reuse existing instance if present
-        YearDate tempObj1 = year;
+        YearDate yearValue = year;
 
-        if (tempObj1 == null) {
+        if (yearValue == null) {
             // create instance value object
-            tempObj1 = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+            yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
 
         // sequence-based unmarshalling and set field bindings
-        year = tempObj1.JiBX_Merged_unmarshal_2_0(ctx);
+        year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
 
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "Year");
@@ -184,12 +184,12 @@ public class YearStatus
         ctx.pushObject(this);
 
         // marshal required element: Year
-        YearDate tempObj2 = year;
+        YearDate yearValue = year;
 
         ctx.startTagNamespaces(3, "Year", new int[]{3, 2},
             new String[]{"", "xsi"}).closeStartContent();
         // sequence marshalling if selected method
-        tempObj2.JiBX_Merged_marshal_2_0(ctx);
+        yearValue.JiBX_Merged_marshal_2_0(ctx);
 
         ctx.endTag(3, "Year");
 
@@ -227,15 +227,15 @@ public class YearStatus
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "Year");
         // reuse existing instance if present
-        YearDate tempObj3 = year;
+        YearDate yearValue = year;
 
-        if (tempObj3 == null) {
+        if (yearValue == null) {
             // create instance value object
-            tempObj3 = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+            yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
 
         // sequence-based unmarshalling and set field bindings
-        year = tempObj3.JiBX_Merged_unmarshal_2_0(ctx);
+        year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
 
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "Year");
@@ -306,12 +306,12 @@ public class YearStatus
         throws JiBXException {
 
         // marshal required element: Year
-        YearDate tempObj4 = year;
+        YearDate yearValue = year;
 
         ctx.startTagNamespaces(3, "Year", new int[]{3, 2},
             new String[]{"", "xsi"}).closeStartContent();
         // sequence marshalling if selected method
-        tempObj4.JiBX_Merged_marshal_2_0(ctx);
+        yearValue.JiBX_Merged_marshal_2_0(ctx);
 
         ctx.endTag(3, "Year");
 
