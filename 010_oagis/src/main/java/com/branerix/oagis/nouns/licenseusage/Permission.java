@@ -102,16 +102,16 @@ public class Permission implements Serializable, IUnmarshallable, IMarshallable 
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionID");
 
 		// check for current object null and create as needed
-		Identifier new0;
+		Identifier permissionIDValue;
 		// An existing ID object is reused and filled in place; a new one is made only when the
 		// field is null.
 		if (permissionID != null)
-			new0 = permissionID;
+			permissionIDValue = permissionID;
 		else
-			new0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			permissionIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 
 		// unmarshal child 0 in context of current object
-		permissionID = new0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		permissionID = permissionIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		// Attributes are read before moving past the start tag, since they belong to that tag.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionID");
 		permissionID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -158,14 +158,14 @@ public class Permission implements Serializable, IUnmarshallable, IMarshallable 
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionID");
 
 		// check for current object null and create as needed
-		Identifier new0;
+		Identifier permissionIDValue;
 		if (permissionID != null)
-			new0 = permissionID;
+			permissionIDValue = permissionID;
 		else
-			new0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+			permissionIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 
 		// unmarshal child 0 in context of current object
-		permissionID = new0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		permissionID = permissionIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionID");
 		permissionID.JiBX_Merged_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PermissionID");

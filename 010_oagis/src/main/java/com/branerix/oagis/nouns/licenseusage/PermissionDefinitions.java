@@ -56,16 +56,16 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Permissions");
 
 			// check for current object and create as needed
-			Permissions new0;
+			Permissions permissionsValue;
 			// An existing Permissions object is reused; a new one is made only when the field is
 			// null.
 			if (this.permissions != null)
-				new0 = this.permissions;
+				permissionsValue = this.permissions;
 			else
-				new0 = Permissions.JiBX_Merged_newinstance_1_0(ctx);
+				permissionsValue = Permissions.JiBX_Merged_newinstance_1_0(ctx);
 
 			// unmarshal child 0 in context of current object
-			permissions = new0.JiBX_Merged_unmarshal_1_0(ctx);
+			permissions = permissionsValue.JiBX_Merged_unmarshal_1_0(ctx);
 			// The parser must be past this end tag before the PermissionSets test, which expects
 			// to sit at the next sibling.
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Permissions");
@@ -80,16 +80,16 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionSets");
 
 			// check for current object and create as needed
-			PermissionSets new0;
+			PermissionSets permissionSetsValue;
 			// Children are tested in a fixed order. A Permissions element that appears after
 			// PermissionSets is left unread by this method.
 			if (this.permissionSets != null)
-				new0 = this.permissionSets;
+				permissionSetsValue = this.permissionSets;
 			else
-				new0 = PermissionSets.JiBX_Merged_newinstance_1_0(ctx);
+				permissionSetsValue = PermissionSets.JiBX_Merged_newinstance_1_0(ctx);
 
 			// unmarshal child 1 in context of current object
-			permissionSets = new0.JiBX_Merged_unmarshal_1_0(ctx);
+			permissionSets = permissionSetsValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PermissionSets");
 		} else {
 			// indicate optional object is not present
@@ -113,23 +113,23 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 
 		// test for optional child and marshal if present
 		if (this.permissions != null) {
-			Permissions new0 = permissions;
+			Permissions permissionsValue = permissions;
 			ctx.startTagNamespaces(3, "Permissions", 
 				new int[] { 3, 2 }, new String[] { "", "xsi" });
 			// No attributes are written, so the start tag is closed right away and the child
 			// content follows.
 			ctx.closeStartContent();
-			new0.JiBX_Merged_marshal_1_0(ctx);
+			permissionsValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "Permissions");
 		}
 
 		// test for optional child and marshal if present
 		if (this.permissionSets != null) {
-			PermissionSets new0 = permissionSets;
+			PermissionSets permissionSetsValue = permissionSets;
 			ctx.startTagNamespaces(3, "PermissionSets", 
 				new int[] { 3, 2 }, new String[] { "", "xsi" });
 			ctx.closeStartContent();
-			new0.JiBX_Merged_marshal_1_0(ctx);
+			permissionSetsValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "PermissionSets");
 		}
 
@@ -149,14 +149,14 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Permissions");
 
 			// check for current object and create as needed
-			Permissions new0;
+			Permissions permissionsValue;
 			if (this.permissions != null)
-				new0 = this.permissions;
+				permissionsValue = this.permissions;
 			else
-				new0 = Permissions.JiBX_Merged_newinstance_1_0(ctx);
+				permissionsValue = Permissions.JiBX_Merged_newinstance_1_0(ctx);
 
 			// unmarshal child 0 in context of current object
-			permissions = new0.JiBX_Merged_unmarshal_1_0(ctx);
+			permissions = permissionsValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Permissions");
 		} else {
 			// indicate optional object is not present
@@ -169,14 +169,14 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PermissionSets");
 
 			// check for current object and create as needed
-			PermissionSets new0;
+			PermissionSets permissionSetsValue;
 			if (this.permissionSets != null)
-				new0 = this.permissionSets;
+				permissionSetsValue = this.permissionSets;
 			else
-				new0 = PermissionSets.JiBX_Merged_newinstance_1_0(ctx);
+				permissionSetsValue = PermissionSets.JiBX_Merged_newinstance_1_0(ctx);
 
 			// unmarshal child 1 in context of current object
-			permissionSets = new0.JiBX_Merged_unmarshal_1_0(ctx);
+			permissionSets = permissionSetsValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PermissionSets");
 		} else {
 			// indicate optional object is not present
@@ -211,21 +211,21 @@ public class PermissionDefinitions implements Serializable, IUnmarshallable, IMa
 			throws JiBXException {
 		// test for optional child and marshal if present
 		if (this.permissions != null) {
-			Permissions new0 = permissions;
+			Permissions permissionsValue = permissions;
 			ctx.startTagNamespaces(3, "Permissions", 
 				new int[] { 3, 2 }, new String[] { "", "xsi" });
 			ctx.closeStartContent();
-			new0.JiBX_Merged_marshal_1_0(ctx);
+			permissionsValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "Permissions");
 		}
 
 		// test for optional child and marshal if present
 		if (this.permissionSets != null) {
-			PermissionSets new0 = permissionSets;
+			PermissionSets permissionSetsValue = permissionSets;
 			ctx.startTagNamespaces(3, "PermissionSets", 
 				new int[] { 3, 2 }, new String[] { "", "xsi" });
 			ctx.closeStartContent();
-			new0.JiBX_Merged_marshal_1_0(ctx);
+			permissionSetsValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "PermissionSets");
 		}
 	}
