@@ -64,8 +64,8 @@ public class Element extends SchemaProperty
         super.JiBX_Merged_unmarshalAttr_2_0(ctx);
         // maxOccurs is optional. The null default leaves the field null when the attribute is
         // absent.
-        String raw0 = ctx.attributeText(null, "maxOccurs", null);
-        this.maxOccurs = CustomSerializer.deserializeString(raw0);
+        String maxOccursValue = ctx.attributeText(null, "maxOccurs", null);
+        this.maxOccurs = CustomSerializer.deserializeString(maxOccursValue);
         ctx.popObject();
         return this;
     }
@@ -80,11 +80,11 @@ public class Element extends SchemaProperty
     public final void JiBX_Merged_marshalAttr_3_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         super.JiBX_Merged_marshalAttr_2_0(ctx);
-        String value0 = this.maxOccurs;
+        String maxOccursValue = this.maxOccurs;
         // The attribute is only written when it is set. An absent maxOccurs therefore round-trips
         // as absent, not as an empty attribute.
-        if (value0 != null) {
-            ctx.attribute(0, "maxOccurs", CustomSerializer.serializeString(value0));
+        if (maxOccursValue != null) {
+            ctx.attribute(0, "maxOccurs", CustomSerializer.serializeString(maxOccursValue));
         }
         ctx.popObject();
     }
@@ -99,8 +99,8 @@ public class Element extends SchemaProperty
         // Same reading as JiBX_Merged_unmarshalAttr_3_0 without the push.
         // JiBX_Merged_unmarshalAttr_3_2 adds the tracked push around it.
         super.JiBX_Merged_unmarshalAttr_2_0(ctx);
-        String raw0 = ctx.attributeText(null, "maxOccurs", null);
-        this.maxOccurs = CustomSerializer.deserializeString(raw0);
+        String maxOccursValue = ctx.attributeText(null, "maxOccurs", null);
+        this.maxOccurs = CustomSerializer.deserializeString(maxOccursValue);
         return this;
     }
 
@@ -132,9 +132,9 @@ public class Element extends SchemaProperty
 
     public final void JiBX_Merged_marshalAttr_3_3(MarshallingContext ctx) throws JiBXException {
         super.JiBX_Merged_marshalAttr_2_0(ctx);
-        String value0 = this.maxOccurs;
-        if (value0 != null) {
-            ctx.attribute(0, "maxOccurs", CustomSerializer.serializeString(value0));
+        String maxOccursValue = this.maxOccurs;
+        if (maxOccursValue != null) {
+            ctx.attribute(0, "maxOccurs", CustomSerializer.serializeString(maxOccursValue));
         }
     }
 

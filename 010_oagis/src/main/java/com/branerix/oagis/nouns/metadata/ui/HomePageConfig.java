@@ -118,15 +118,15 @@ public final void JiBX_Merged_marshalAttr_1_0(MarshallingContext ctx)
     throws org.jibx.runtime.JiBXException {
 
     ctx.pushObject(this);
-    org.jibx.runtime.impl.MarshallingContext miter0 = ctx;
+    org.jibx.runtime.impl.MarshallingContext marshallingContext = ctx;
     // Null flags are skipped rather than written, so an absent flag is still absent after the next
     // unmarshal.
     if(this.showLeftPanel != null) {
-        miter0 = miter0.attribute(0, "showLeftPanel", this.showLeftPanel.toString())
+        marshallingContext = marshallingContext.attribute(0, "showLeftPanel", this.showLeftPanel.toString())
         ;
     }
     if(this.showRightPanel != null) {
-        miter0 = miter0.attribute(0, "showRightPanel", this.showRightPanel.toString())
+        marshallingContext = marshallingContext.attribute(0, "showRightPanel", this.showRightPanel.toString())
         ;
     }
     ctx.popObject();
@@ -170,13 +170,13 @@ public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jib
 public final void JiBX_Merged_marshalAttr_1_2(MarshallingContext ctx)
     throws org.jibx.runtime.JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext miter0 = ctx;
+    org.jibx.runtime.impl.MarshallingContext marshallingContext = ctx;
     if(this.showLeftPanel != null) {
-        miter0 = miter0.attribute(0, "showLeftPanel", this.showLeftPanel.toString())
+        marshallingContext = marshallingContext.attribute(0, "showLeftPanel", this.showLeftPanel.toString())
         ;
     }
     if(this.showRightPanel != null) {
-        miter0 = miter0.attribute(0, "showRightPanel", this.showRightPanel.toString())
+        marshallingContext = marshallingContext.attribute(0, "showRightPanel", this.showRightPanel.toString())
         ;
     }
 }
