@@ -265,11 +265,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
-            Object obj2 = userArea;
-            if (obj2 == null) {
-                obj2 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            Object userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = ((UserArea)obj2).JiBX_Merged_unmarshal(ctx);
+            userArea = ((UserArea)userAreaValue).JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
@@ -280,11 +280,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "ResupplyQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
-            Quantity obj2 = resupplyQuantity;
-            if (obj2 == null) {
-                obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity resupplyQuantityValue = resupplyQuantity;
+            if (resupplyQuantityValue == null) {
+                resupplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            resupplyQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            resupplyQuantity = resupplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
             resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -298,11 +298,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "DamagedQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
-            Quantity obj2 = damagedQuantity;
-            if (obj2 == null) {
-                obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity damagedQuantityValue = damagedQuantity;
+            if (damagedQuantityValue == null) {
+                damagedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            damagedQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            damagedQuantity = damagedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
             damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -322,11 +322,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "LineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
-            Identifier obj2 = lineNumber;
-            if (obj2 == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier lineNumberValue = lineNumber;
+            if (lineNumberValue == null) {
+                lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            lineNumber = obj2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
             lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
@@ -550,11 +550,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
-            Object obj2 = userArea;
-            if (obj2 == null) {
-                obj2 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            Object userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea = ((UserArea)obj2).JiBX_Merged_unmarshal(ctx);
+            userArea = ((UserArea)userAreaValue).JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag(
                     "http://schema.branerix.com/InforOAGIS/2",
                     "UserArea");
@@ -565,11 +565,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "ResupplyQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
-            Quantity obj2 = resupplyQuantity;
-            if (obj2 == null) {
-                obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity resupplyQuantityValue = resupplyQuantity;
+            if (resupplyQuantityValue == null) {
+                resupplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            resupplyQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            resupplyQuantity = resupplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "ResupplyQuantity");
             resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -583,11 +583,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "DamagedQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
-            Quantity obj2 = damagedQuantity;
-            if (obj2 == null) {
-                obj2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity damagedQuantityValue = damagedQuantity;
+            if (damagedQuantityValue == null) {
+                damagedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            damagedQuantity = obj2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            damagedQuantity = damagedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "DamagedQuantity");
             damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -609,11 +609,11 @@ public class ReceiveDeliveryDiscrepancy implements Serializable, IUnmarshallable
                 "LineNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
-            Identifier obj2 = lineNumber;
-            if (obj2 == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            Identifier lineNumberValue = lineNumber;
+            if (lineNumberValue == null) {
+                lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            lineNumber = obj2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                     "LineNumber");
             lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
