@@ -80,8 +80,8 @@ public class TransferItem
          // An existing header object is reused and filled in place. A new one is created only when
          // the field is null.
          TransferHeader trackedObject = transferHeader;
-         TransferHeader tmp1 = (trackedObject!=null)?trackedObject:TransferHeader.JiBX_Merged_newinstance_5_0(context);
-         transferHeader = tmp1.JiBX_Merged_unmarshal_5_0(context);
+         TransferHeader transferHeaderValue = (trackedObject!=null)?trackedObject:TransferHeader.JiBX_Merged_newinstance_5_0(context);
+         transferHeader = transferHeaderValue.JiBX_Merged_unmarshal_5_0(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransferHeader");
       }
       else
@@ -94,8 +94,8 @@ public class TransferItem
       // run.
       List trackedObject2 = getTransferLines();
 
-      List tmp2 = (trackedObject2!=null)?trackedObject2:JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-      transferLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_769(tmp2,context);
+      List transferLineList = (trackedObject2!=null)?trackedObject2:JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+      transferLines = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_769(transferLineList,context);
 
       return this;
    }
