@@ -61,8 +61,8 @@ public class TransportationRequisitionSubLine
          context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
          // An existing UserArea object is reused and filled in place rather than replaced.
          UserArea trackedObject = userArea;
-         UserArea tmp1 = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
-         userArea = tmp1.JiBX_Merged_unmarshal(context);
+         UserArea userAreaValue = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       }
       else
@@ -105,8 +105,8 @@ public class TransportationRequisitionSubLine
       {
          context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
          UserArea trackedObject = userArea;
-         UserArea tmp1 = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
-         userArea = tmp1.JiBX_Merged_unmarshal(context);
+         UserArea userAreaValue = (trackedObject!=null)?trackedObject:UserArea.JiBX_Merged_newinstance_1_0(context);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(context);
          context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       }
       else
