@@ -70,11 +70,11 @@ public class JiBX_MergedPersonnel_access implements org.jibx.runtime.IUnmarshall
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.Personnel
-		Personnel value0;
-		value0 = (Personnel)obj;
+		Personnel personnel;
+		personnel = (Personnel)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_3_3(ctx);
+		personnel.JiBX_Merged_marshal_3_3(ctx);
 		
 		// Closes the element in namespace index 3 to match the start tag.
 		ctx.endTag(3, "Personnel");

@@ -71,17 +71,17 @@ public class JiBX_MergedPing_access implements org.jibx.runtime.IUnmarshaller,
 		});
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.Ping
-		Ping value0;
-		value0 = (Ping)obj;
+		Ping ping;
+		ping = (Ping)obj;
 		
 		// Marshal for attributes
-		value0.JiBX_Merged_marshalAttr_2_4(ctx);
+		ping.JiBX_Merged_marshalAttr_2_4(ctx);
 		// The start tag stays open until the attributes are written; closing it earlier would
 		// leave no place to put them.
 		ctx.closeStartContent();
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_2_5(ctx);
+		ping.JiBX_Merged_marshal_2_5(ctx);
 		
 		// Closes the element in namespace index 3.
 		ctx.endTag(3, "Ping");

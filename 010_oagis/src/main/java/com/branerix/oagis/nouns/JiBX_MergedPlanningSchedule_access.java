@@ -68,11 +68,11 @@ public class JiBX_MergedPlanningSchedule_access implements org.jibx.runtime.IUnm
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.PlanningSchedule
-		PlanningSchedule value0;
-		value0 = (PlanningSchedule)obj;
+		PlanningSchedule planningSchedule;
+		planningSchedule = (PlanningSchedule)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		planningSchedule.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "PlanningSchedule");
 	}

@@ -68,11 +68,11 @@ public class JiBX_MergedProductionOrder_access implements org.jibx.runtime.IUnma
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.ProductionOrder
-		ProductionOrder value0;
-		value0 = (ProductionOrder)obj;
+		ProductionOrder productionOrder;
+		productionOrder = (ProductionOrder)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		productionOrder.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "ProductionOrder");
 	}

@@ -68,11 +68,11 @@ public class JiBX_MergedProductionReceiver_access implements org.jibx.runtime.IU
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.ProductionReceiver
-		ProductionReceiver value0;
-		value0 = (ProductionReceiver)obj;
+		ProductionReceiver productionReceiver;
+		productionReceiver = (ProductionReceiver)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		productionReceiver.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "ProductionReceiver");
 	}

@@ -72,17 +72,17 @@ public class JiBX_MergedProjectMaster_access implements org.jibx.runtime.IUnmars
 		});
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.ProjectMaster
-		ProjectMaster value0;
-		value0 = (ProjectMaster)obj;
+		ProjectMaster projectMaster;
+		projectMaster = (ProjectMaster)obj;
 		
 		// Marshal for attributes
-		value0.JiBX_Merged_marshalAttr_3_4(ctx);
+		projectMaster.JiBX_Merged_marshalAttr_3_4(ctx);
 		// The start tag is closed only after the attributes are written, so this call must stay
 		// after them.
 		ctx.closeStartContent();
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_3_5(ctx);
+		projectMaster.JiBX_Merged_marshal_3_5(ctx);
 		
 		// Closes the element in namespace index 3.
 		ctx.endTag(3, "ProjectMaster");

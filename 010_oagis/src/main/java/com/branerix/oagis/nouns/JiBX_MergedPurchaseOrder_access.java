@@ -68,11 +68,11 @@ public class JiBX_MergedPurchaseOrder_access implements org.jibx.runtime.IUnmars
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.PurchaseOrder
-		PurchaseOrder value0;
-		value0 = (PurchaseOrder)obj;
+		PurchaseOrder purchaseOrder;
+		purchaseOrder = (PurchaseOrder)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		purchaseOrder.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "PurchaseOrder");
 	}

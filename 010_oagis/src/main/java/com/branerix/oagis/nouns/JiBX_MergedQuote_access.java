@@ -68,11 +68,11 @@ public class JiBX_MergedQuote_access implements org.jibx.runtime.IUnmarshaller,
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.Quote
-		Quote value0;
-		value0 = (Quote)obj;
+		Quote quote;
+		quote = (Quote)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		quote.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "Quote");
 	}

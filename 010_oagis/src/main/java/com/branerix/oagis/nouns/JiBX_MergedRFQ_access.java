@@ -68,11 +68,11 @@ public class JiBX_MergedRFQ_access implements org.jibx.runtime.IUnmarshaller,
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.RFQ
-		RFQ value0;
-		value0 = (RFQ)obj;
+		RFQ rfq;
+		rfq = (RFQ)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		rfq.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "RFQ");
 	}

@@ -68,11 +68,11 @@ public class JiBX_MergedReceivableTransaction_access implements org.jibx.runtime
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.ReceivableTransaction
-		ReceivableTransaction value0;
-		value0 = (ReceivableTransaction)obj;
+		ReceivableTransaction receivableTransaction;
+		receivableTransaction = (ReceivableTransaction)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		receivableTransaction.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "ReceivableTransaction");
 	}

@@ -68,11 +68,11 @@ public class JiBX_MergedReceiveDelivery_access implements org.jibx.runtime.IUnma
 		}).closeStartContent();
 		
 		// Direct marshaling for mapped class com.branerix.oagis.nouns.ReceiveDelivery
-		ReceiveDelivery value0;
-		value0 = (ReceiveDelivery)obj;
+		ReceiveDelivery receiveDelivery;
+		receiveDelivery = (ReceiveDelivery)obj;
 		
 		// Marshal for base mapping
-		value0.JiBX_Merged_marshal_1_3(ctx);
+		receiveDelivery.JiBX_Merged_marshal_1_3(ctx);
 		
 		ctx.endTag(3, "ReceiveDelivery");
 	}

@@ -24,30 +24,30 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitFromPartyMaster");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-RemitFromPartyMaster inst0 = (RemitFromPartyMaster)obj;
+RemitFromPartyMaster remitFromPartyMaster = (RemitFromPartyMaster)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = RemitFromPartyMaster.JiBX_Merged_newinstance_4_0(ctx);
+if (remitFromPartyMaster == null) remitFromPartyMaster = RemitFromPartyMaster.JiBX_Merged_newinstance_4_0(ctx);
 ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitFromPartyMaster");
 // Attributes can only be read while the parser sits on the start tag, so this must come between
 // parseToStartTag and parsePastStartTag.
-inst0 = inst0.JiBX_Merged_unmarshalAttr_4_2(ctx);
+remitFromPartyMaster = remitFromPartyMaster.JiBX_Merged_unmarshalAttr_4_2(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitFromPartyMaster");
-inst0 = inst0.JiBX_Merged_unmarshal_4_3(ctx);
+remitFromPartyMaster = remitFromPartyMaster.JiBX_Merged_unmarshal_4_3(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitFromPartyMaster");
-return inst0;
+return remitFromPartyMaster;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-RemitFromPartyMaster inst0 = (RemitFromPartyMaster)obj;
+RemitFromPartyMaster remitFromPartyMaster = (RemitFromPartyMaster)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Index 3 is the element namespace, which is written as the default; index 2 is bound to the xsi
 // prefix.
 ctx.startTagNamespaces(3, "RemitFromPartyMaster", new int[] { 3, 2 }, new String[] { "", "xsi" });
-inst0.JiBX_Merged_marshalAttr_4_4(ctx);
+remitFromPartyMaster.JiBX_Merged_marshalAttr_4_4(ctx);
 // Attributes must be written before the start tag is closed, or they could not be added to it.
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_4_5(ctx);
+remitFromPartyMaster.JiBX_Merged_marshal_4_5(ctx);
 ctx.endTag(3, "RemitFromPartyMaster");
 }
 }

@@ -24,28 +24,28 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToPartyMaster");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-RemitToPartyMaster inst0 = (RemitToPartyMaster)obj;
+RemitToPartyMaster remitToPartyMaster = (RemitToPartyMaster)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = RemitToPartyMaster.JiBX_Merged_newinstance_4_0(ctx);
+if (remitToPartyMaster == null) remitToPartyMaster = RemitToPartyMaster.JiBX_Merged_newinstance_4_0(ctx);
 ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToPartyMaster");
 // This must run while still on the start tag, after parseToStartTag and before parsePastStartTag.
-inst0 = inst0.JiBX_Merged_unmarshalAttr_4_2(ctx);
+remitToPartyMaster = remitToPartyMaster.JiBX_Merged_unmarshalAttr_4_2(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToPartyMaster");
-inst0 = inst0.JiBX_Merged_unmarshal_4_3(ctx);
+remitToPartyMaster = remitToPartyMaster.JiBX_Merged_unmarshal_4_3(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToPartyMaster");
-return inst0;
+return remitToPartyMaster;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-RemitToPartyMaster inst0 = (RemitToPartyMaster)obj;
+RemitToPartyMaster remitToPartyMaster = (RemitToPartyMaster)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 ctx.startTagNamespaces(3, "RemitToPartyMaster", new int[] { 3, 2 }, new String[] { "", "xsi" });
-inst0.JiBX_Merged_marshalAttr_4_4(ctx);
+remitToPartyMaster.JiBX_Merged_marshalAttr_4_4(ctx);
 // Attributes are written first because closing the start tag ends the point where they can be
 // added.
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_4_5(ctx);
+remitToPartyMaster.JiBX_Merged_marshal_4_5(ctx);
 ctx.endTag(3, "RemitToPartyMaster");
 }
 }

@@ -23,24 +23,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RemittanceAdvice");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-RemittanceAdvice inst0 = (RemittanceAdvice)obj;
+RemittanceAdvice remittanceAdvice = (RemittanceAdvice)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = RemittanceAdvice.JiBX_Merged_newinstance_1_0(ctx);
+if (remittanceAdvice == null) remittanceAdvice = RemittanceAdvice.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemittanceAdvice");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+remittanceAdvice = remittanceAdvice.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemittanceAdvice");
-return inst0;
+return remittanceAdvice;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-RemittanceAdvice inst0 = (RemittanceAdvice)obj;
+RemittanceAdvice remittanceAdvice = (RemittanceAdvice)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Binds the element namespace as the default, without a prefix, and binds xsi; these must be
 // declared before any content is written.
 ctx.startTagNamespaces(3, "RemittanceAdvice", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+remittanceAdvice.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "RemittanceAdvice");
 }
 }

@@ -22,24 +22,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Report");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-Report inst0 = (Report)obj;
+Report report = (Report)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = Report.JiBX_Merged_newinstance_1_0(ctx);
+if (report == null) report = Report.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Report");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+report = report.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Report");
-return inst0;
+return report;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-Report inst0 = (Report)obj;
+Report report = (Report)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Namespace index 3 is written as the default and index 2 as xsi; the start tag is closed right
 // away because there are no attributes.
 ctx.startTagNamespaces(3, "Report", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+report.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "Report");
 }
 }

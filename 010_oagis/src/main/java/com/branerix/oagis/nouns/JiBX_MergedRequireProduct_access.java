@@ -24,24 +24,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequireProduct");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-RequireProduct inst0 = (RequireProduct)obj;
+RequireProduct requireProduct = (RequireProduct)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = RequireProduct.JiBX_Merged_newinstance_3_0(ctx);
+if (requireProduct == null) requireProduct = RequireProduct.JiBX_Merged_newinstance_3_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequireProduct");
-inst0 = inst0.JiBX_Merged_unmarshal_3_2(ctx);
+requireProduct = requireProduct.JiBX_Merged_unmarshal_3_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequireProduct");
-return inst0;
+return requireProduct;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-RequireProduct inst0 = (RequireProduct)obj;
+RequireProduct requireProduct = (RequireProduct)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Index 3 is the element namespace, written as the default; index 2 is bound to xsi before the
 // content begins.
 ctx.startTagNamespaces(3, "RequireProduct", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_3_3(ctx);
+requireProduct.JiBX_Merged_marshal_3_3(ctx);
 ctx.endTag(3, "RequireProduct");
 }
 }

@@ -23,24 +23,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Requisition");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-Requisition inst0 = (Requisition)obj;
+Requisition requisition = (Requisition)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = Requisition.JiBX_Merged_newinstance_1_0(ctx);
+if (requisition == null) requisition = Requisition.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Requisition");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+requisition = requisition.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Requisition");
-return inst0;
+return requisition;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-Requisition inst0 = (Requisition)obj;
+Requisition requisition = (Requisition)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Declares the default namespace and the xsi namespace; the start tag is closed right away because
 // there are no attributes.
 ctx.startTagNamespaces(3, "Requisition", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+requisition.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "Requisition");
 }
 }

@@ -23,24 +23,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "RevaluationReport");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-RevaluationReport inst0 = (RevaluationReport)obj;
+RevaluationReport revaluationReport = (RevaluationReport)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = RevaluationReport.JiBX_Merged_newinstance_1_0(ctx);
+if (revaluationReport == null) revaluationReport = RevaluationReport.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReport");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+revaluationReport = revaluationReport.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevaluationReport");
-return inst0;
+return revaluationReport;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-RevaluationReport inst0 = (RevaluationReport)obj;
+RevaluationReport revaluationReport = (RevaluationReport)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Index 3 is written as the default namespace and index 2 as xsi; the start tag is closed at once
 // because there are no attributes.
 ctx.startTagNamespaces(3, "RevaluationReport", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+revaluationReport.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "RevaluationReport");
 }
 }

@@ -23,24 +23,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesOrder");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-SalesOrder inst0 = (SalesOrder)obj;
+SalesOrder salesOrder = (SalesOrder)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = SalesOrder.JiBX_Merged_newinstance_1_0(ctx);
+if (salesOrder == null) salesOrder = SalesOrder.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrder");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+salesOrder = salesOrder.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesOrder");
-return inst0;
+return salesOrder;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-SalesOrder inst0 = (SalesOrder)obj;
+SalesOrder salesOrder = (SalesOrder)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Declares the default namespace and the xsi namespace; the start tag is closed right away because
 // there are no attributes.
 ctx.startTagNamespaces(3, "SalesOrder", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+salesOrder.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "SalesOrder");
 }
 }

@@ -24,24 +24,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SecurityUser");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-SecurityUser inst0 = (SecurityUser)obj;
+SecurityUser securityUser = (SecurityUser)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = SecurityUser.JiBX_Merged_newinstance_4_0(ctx);
+if (securityUser == null) securityUser = SecurityUser.JiBX_Merged_newinstance_4_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SecurityUser");
-inst0 = inst0.JiBX_Merged_unmarshal_4_1(ctx);
+securityUser = securityUser.JiBX_Merged_unmarshal_4_1(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SecurityUser");
-return inst0;
+return securityUser;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-SecurityUser inst0 = (SecurityUser)obj;
+SecurityUser securityUser = (SecurityUser)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Index 3 is the element namespace, written as the default; index 2 is bound to xsi before the
 // content begins.
 ctx.startTagNamespaces(3, "SecurityUser", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_4_2(ctx);
+securityUser.JiBX_Merged_marshal_4_2(ctx);
 ctx.endTag(3, "SecurityUser");
 }
 }

@@ -23,24 +23,24 @@ public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException 
 return ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule");}
 
 public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-SequenceSchedule inst0 = (SequenceSchedule)obj;
+SequenceSchedule sequenceSchedule = (SequenceSchedule)obj;
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 // A null target means a fresh instance is built; a non-null one is filled in place.
-if (inst0 == null) inst0 = SequenceSchedule.JiBX_Merged_newinstance_1_0(ctx);
+if (sequenceSchedule == null) sequenceSchedule = SequenceSchedule.JiBX_Merged_newinstance_1_0(ctx);
 ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule");
-inst0 = inst0.JiBX_Merged_unmarshal_1_2(ctx);
+sequenceSchedule = sequenceSchedule.JiBX_Merged_unmarshal_1_2(ctx);
 ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule");
-return inst0;
+return sequenceSchedule;
 }
 
 public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-SequenceSchedule inst0 = (SequenceSchedule)obj;
+SequenceSchedule sequenceSchedule = (SequenceSchedule)obj;
 MarshallingContext ctx = (MarshallingContext)ictx;
 // Index 3 is written as the default namespace and index 2 as xsi; the start tag is closed at once
 // because there are no attributes.
 ctx.startTagNamespaces(3, "SequenceSchedule", new int[] { 3, 2 }, new String[] { "", "xsi" });
 ctx.closeStartContent();
-inst0.JiBX_Merged_marshal_1_3(ctx);
+sequenceSchedule.JiBX_Merged_marshal_1_3(ctx);
 ctx.endTag(3, "SequenceSchedule");
 }
 }

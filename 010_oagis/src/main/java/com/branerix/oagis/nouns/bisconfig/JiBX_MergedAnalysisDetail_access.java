@@ -46,9 +46,9 @@ public class JiBX_MergedAnalysisDetail_access implements IUnmarshaller, IMarshal
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
     {
         MarshallingContext ctx = (MarshallingContext) ictx;
-        com.branerix.oagis.nouns.bisconfig.AnalysisDetail obj0 = (com.branerix.oagis.nouns.bisconfig.AnalysisDetail)obj;
+        com.branerix.oagis.nouns.bisconfig.AnalysisDetail analysisDetail = (com.branerix.oagis.nouns.bisconfig.AnalysisDetail)obj;
         ctx.startTagNamespaces(3, "AnalysisDetail", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        obj0.JiBX_Merged_marshal_2_3(ctx);
+        analysisDetail.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "AnalysisDetail");
     }
 

@@ -46,9 +46,9 @@ public class JiBX_MergedApplicationDrillback_access implements IUnmarshaller, IM
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
     {
         MarshallingContext ctx = (MarshallingContext) ictx;
-        com.branerix.oagis.nouns.bisconfig.ApplicationDrillback obj0 = (com.branerix.oagis.nouns.bisconfig.ApplicationDrillback)obj;
+        com.branerix.oagis.nouns.bisconfig.ApplicationDrillback applicationDrillback = (com.branerix.oagis.nouns.bisconfig.ApplicationDrillback)obj;
         ctx.startTagNamespaces(3, "ApplicationDrillback", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        obj0.JiBX_Merged_marshal_2_3(ctx);
+        applicationDrillback.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "ApplicationDrillback");
     }
 

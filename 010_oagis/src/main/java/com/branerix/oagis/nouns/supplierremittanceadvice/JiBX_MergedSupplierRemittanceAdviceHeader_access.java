@@ -34,30 +34,30 @@ public class JiBX_MergedSupplierRemittanceAdviceHeader_access implements IUnmars
    {
       		// The cast fails with ClassCastException if the object is not a
       		// SupplierRemittanceAdviceHeader.
-      		SupplierRemittanceAdviceHeader obj2 = (SupplierRemittanceAdviceHeader)obj;
+      		SupplierRemittanceAdviceHeader supplierRemittanceAdviceHeader = (SupplierRemittanceAdviceHeader)obj;
       		((MarshallingContext)mctx).startTagNamespaces(
          		3, "SupplierRemittanceAdviceHeader",
          		new int[] { 3, 2 }, new String[] { "", "xsi" })
-         		.closeStartContent(); obj2.JiBX_Merged_marshal_3_3((MarshallingContext)mctx);
+         		.closeStartContent(); supplierRemittanceAdviceHeader.JiBX_Merged_marshal_3_3((MarshallingContext)mctx);
       		((MarshallingContext)mctx).endTag(3,
          		"SupplierRemittanceAdviceHeader");
    }
    
    public final Object unmarshal(Object obj, IUnmarshallingContext uctx) throws JiBXException
    {
-     		SupplierRemittanceAdviceHeader obj2 = (SupplierRemittanceAdviceHeader)obj;
+     		SupplierRemittanceAdviceHeader supplierRemittanceAdviceHeader = (SupplierRemittanceAdviceHeader)obj;
      		// A null target means a new instance is created; otherwise the given object is filled
      		// in place.
-     		if (obj2 == null) {
-       			obj2 = SupplierRemittanceAdviceHeader.JiBX_Merged_newinstance_3_0((UnmarshallingContext)uctx);
+     		if (supplierRemittanceAdviceHeader == null) {
+       			supplierRemittanceAdviceHeader = SupplierRemittanceAdviceHeader.JiBX_Merged_newinstance_3_0((UnmarshallingContext)uctx);
        		}
      		((UnmarshallingContext)uctx).parsePastStartTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceHeader");
      		// The content method handles the object push and pop, so only the surrounding tags are
      		// parsed here.
-     		obj2 = obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
+     		supplierRemittanceAdviceHeader = supplierRemittanceAdviceHeader.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
      		((UnmarshallingContext)uctx).parsePastCurrentEndTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceHeader");
-     		return obj2;
+     		return supplierRemittanceAdviceHeader;
    }
 }

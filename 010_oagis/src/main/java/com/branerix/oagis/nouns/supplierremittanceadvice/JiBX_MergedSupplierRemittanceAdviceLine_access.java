@@ -32,30 +32,30 @@ public class JiBX_MergedSupplierRemittanceAdviceLine_access implements IUnmarsha
    {
       		// The cast fails with ClassCastException if the object is not a
       		// SupplierRemittanceAdviceLine.
-      		SupplierRemittanceAdviceLine obj2 = (SupplierRemittanceAdviceLine)obj;
+      		SupplierRemittanceAdviceLine supplierRemittanceAdviceLine = (SupplierRemittanceAdviceLine)obj;
       		((MarshallingContext)mctx).startTagNamespaces(
          		3, "SupplierRemittanceAdviceLine",
          		new int[] { 3, 2 }, new String[] { "", "xsi" })
-         		.closeStartContent(); obj2.JiBX_Merged_marshal_3_3((MarshallingContext)mctx);
+         		.closeStartContent(); supplierRemittanceAdviceLine.JiBX_Merged_marshal_3_3((MarshallingContext)mctx);
       		((MarshallingContext)mctx).endTag(3,
          		"SupplierRemittanceAdviceLine");
    }
    
    public final Object unmarshal(Object obj, IUnmarshallingContext uctx) throws JiBXException
    {
-     		SupplierRemittanceAdviceLine obj2 = (SupplierRemittanceAdviceLine)obj;
+     		SupplierRemittanceAdviceLine supplierRemittanceAdviceLine = (SupplierRemittanceAdviceLine)obj;
      		// A null target means a new instance is created; otherwise the given object is filled
      		// in place.
-     		if (obj2 == null) {
-       			obj2 = SupplierRemittanceAdviceLine.JiBX_Merged_newinstance_3_0((UnmarshallingContext)uctx);
+     		if (supplierRemittanceAdviceLine == null) {
+       			supplierRemittanceAdviceLine = SupplierRemittanceAdviceLine.JiBX_Merged_newinstance_3_0((UnmarshallingContext)uctx);
        		}
      		((UnmarshallingContext)uctx).parsePastStartTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceLine");
      		// The content method handles the object push and pop, so only the surrounding tags are
      		// parsed here.
-     		obj2 = obj2.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
+     		supplierRemittanceAdviceLine = supplierRemittanceAdviceLine.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)uctx);
      		((UnmarshallingContext)uctx).parsePastCurrentEndTag(
         		"http://schema.branerix.com/InforOAGIS/2", "SupplierRemittanceAdviceLine");
-     		return obj2;
+     		return supplierRemittanceAdviceLine;
    }
 }

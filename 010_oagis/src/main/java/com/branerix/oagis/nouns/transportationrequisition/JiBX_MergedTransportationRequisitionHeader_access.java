@@ -41,10 +41,10 @@ public class JiBX_MergedTransportationRequisitionHeader_access implements IUnmar
         // The start tag is consumed here and the end tag after the content, so
         // JiBX_Merged_unmarshal_4_2 sees only child elements.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisitionHeader");
-        TransportationRequisitionHeader newobj1 = newobj.JiBX_Merged_unmarshal_4_2(ctx);
+        TransportationRequisitionHeader transportationRequisitionHeader = newobj.JiBX_Merged_unmarshal_4_2(ctx);
     
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisitionHeader");
-        return newobj1;
+        return transportationRequisitionHeader;
     }
 
 

@@ -42,10 +42,10 @@ public class JiBX_MergedTransportationRequisitionSubLine_access implements IUnma
         // JiBX_Merged_unmarshal_3_2 pushes the object as tracked parent and reads only child
         // elements.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisitionSubLine");
-        TransportationRequisitionSubLine newobj1 = newobj.JiBX_Merged_unmarshal_3_2(ctx);
+        TransportationRequisitionSubLine transportationRequisitionSubLine = newobj.JiBX_Merged_unmarshal_3_2(ctx);
     
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationRequisitionSubLine");
-        return newobj1;
+        return transportationRequisitionSubLine;
     }
 
 
