@@ -451,83 +451,83 @@ The important distinctions between Property and User Area are:
    public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(this);
       if (documentID != null) {
-         DocumentID f0 = documentID;
+         DocumentID documentIDValue = documentID;
          // Each start tag declares the namespaces before attributes are written. closeStartContent
          // must come after the attribute call and before the content call.
          ctx.startTagNamespaces(3, "DocumentID", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f0.JiBX_Merged_marshalAttr_1_4(ctx);
+         documentIDValue.JiBX_Merged_marshalAttr_1_4(ctx);
          ctx.closeStartContent();
-         f0.JiBX_Merged_marshal_1_5(ctx);
+         documentIDValue.JiBX_Merged_marshal_1_5(ctx);
          ctx.endTag(3, "DocumentID");
       }
-      java.util.List f1 = getAlternateDocumentIDs();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(f1, ctx);
+      java.util.List alternateDocumentIDList = getAlternateDocumentIDs();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(alternateDocumentIDList, ctx);
       if (effectiveTimePeriod != null) {
-         TimePeriod f2 = effectiveTimePeriod;
+         TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
          ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f2.JiBX_Merged_marshalAttr_2_4(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
-         f2.JiBX_Merged_marshal_2_5(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
          ctx.endTag(3, "EffectiveTimePeriod");
       }
       if (status != null) {
-         Status f3 = status;
+         Status statusValue = status;
          ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f3.JiBX_Merged_marshal_3_0(ctx);
+         statusValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "Status");
       }
       if (readOnlyIndicator != null) {
-         Indicator f4 = readOnlyIndicator;
+         Indicator readOnlyIndicatorValue = readOnlyIndicator;
          ctx.startTagNamespaces(3, "ReadOnlyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f4.JiBX_Merged_marshal_2_0(ctx);
+         readOnlyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "ReadOnlyIndicator");
       }
       if (unitForMemoIndicator != null) {
-         Indicator f5 = unitForMemoIndicator;
+         Indicator unitForMemoIndicatorValue = unitForMemoIndicator;
          ctx.startTagNamespaces(3, "UnitForMemoIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f5.JiBX_Merged_marshal_2_0(ctx);
+         unitForMemoIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "UnitForMemoIndicator");
       }
       if (documentReference != null) {
-         DocumentReference f6 = documentReference;
+         DocumentReference documentReferenceValue = documentReference;
          ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f6.JiBX_Merged_marshalAttr_2_4(ctx);
+         documentReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
-         f6.JiBX_Merged_marshal_2_5(ctx);
+         documentReferenceValue.JiBX_Merged_marshal_2_5(ctx);
          ctx.endTag(3, "DocumentReference");
       }
       // ListID is written only when it is set. On reading, its absence gives null again, so null
       // survives a round trip.
       if (listID != null) {
-         String f7 = CustomSerializer.serializeString(listID);
-         ctx.element(3, "ListID", f7);
+         String listIDText = CustomSerializer.serializeString(listID);
+         ctx.element(3, "ListID", listIDText);
       }
       // getCodeValues creates an empty list when it is unset, so marshalling can add an empty list
       // to an object that had none.
-      java.util.List f8 = getCodeValues();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(f8, ctx);
-      java.util.List f9 = getNames();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(f9, ctx);
-      java.util.List f10 = getDescriptions();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(f10, ctx);
-      java.util.List f11 = getProperties();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(f11, ctx);
+      java.util.List codeValueList = getCodeValues();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(codeValueList, ctx);
+      java.util.List nameList = getNames();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(nameList, ctx);
+      java.util.List descriptionList = getDescriptions();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(descriptionList, ctx);
+      java.util.List propertyList = getProperties();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(propertyList, ctx);
       if (alternateIDs != null) {
-         IDs f12 = alternateIDs;
+         IDs alternateIDsValue = alternateIDs;
          ctx.startTagNamespaces(3, "AlternateIDs", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f12.JiBX_Merged_marshal_1_3(ctx);
+         alternateIDsValue.JiBX_Merged_marshal_1_3(ctx);
          ctx.endTag(3, "AlternateIDs");
       }
       if (reportingSlot != null) {
-         Code f13 = reportingSlot;
+         Code reportingSlotValue = reportingSlot;
          ctx.startTagNamespaces(3, "ReportingSlot", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f13.JiBX_Merged_marshalAttr_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         f13.JiBX_Merged_marshal_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "ReportingSlot");
       }
       ctx.popObject();
@@ -705,77 +705,77 @@ The important distinctions between Property and User Area are:
     */
    public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
       if (documentID != null) {
-         DocumentID f0 = documentID;
+         DocumentID documentIDValue = documentID;
          ctx.startTagNamespaces(3, "DocumentID", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f0.JiBX_Merged_marshalAttr_1_4(ctx);
+         documentIDValue.JiBX_Merged_marshalAttr_1_4(ctx);
          ctx.closeStartContent();
-         f0.JiBX_Merged_marshal_1_5(ctx);
+         documentIDValue.JiBX_Merged_marshal_1_5(ctx);
          ctx.endTag(3, "DocumentID");
       }
-      java.util.List f1 = getAlternateDocumentIDs();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(f1, ctx);
+      java.util.List alternateDocumentIDList = getAlternateDocumentIDs();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(alternateDocumentIDList, ctx);
       if (effectiveTimePeriod != null) {
-         TimePeriod f2 = effectiveTimePeriod;
+         TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
          ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f2.JiBX_Merged_marshalAttr_2_4(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
-         f2.JiBX_Merged_marshal_2_5(ctx);
+         effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
          ctx.endTag(3, "EffectiveTimePeriod");
       }
       if (status != null) {
-         Status f3 = status;
+         Status statusValue = status;
          ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f3.JiBX_Merged_marshal_3_0(ctx);
+         statusValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "Status");
       }
       if (readOnlyIndicator != null) {
-         Indicator f4 = readOnlyIndicator;
+         Indicator readOnlyIndicatorValue = readOnlyIndicator;
          ctx.startTagNamespaces(3, "ReadOnlyIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f4.JiBX_Merged_marshal_2_0(ctx);
+         readOnlyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "ReadOnlyIndicator");
       }
       if (unitForMemoIndicator != null) {
-         Indicator f5 = unitForMemoIndicator;
+         Indicator unitForMemoIndicatorValue = unitForMemoIndicator;
          ctx.startTagNamespaces(3, "UnitForMemoIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f5.JiBX_Merged_marshal_2_0(ctx);
+         unitForMemoIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
          ctx.endTag(3, "UnitForMemoIndicator");
       }
       if (documentReference != null) {
-         DocumentReference f6 = documentReference;
+         DocumentReference documentReferenceValue = documentReference;
          ctx.startTagNamespaces(3, "DocumentReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f6.JiBX_Merged_marshalAttr_2_4(ctx);
+         documentReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
          ctx.closeStartContent();
-         f6.JiBX_Merged_marshal_2_5(ctx);
+         documentReferenceValue.JiBX_Merged_marshal_2_5(ctx);
          ctx.endTag(3, "DocumentReference");
       }
       if (listID != null) {
-         String f7 = CustomSerializer.serializeString(listID);
-         ctx.element(3, "ListID", f7);
+         String listIDText = CustomSerializer.serializeString(listID);
+         ctx.element(3, "ListID", listIDText);
       }
-      java.util.List f8 = getCodeValues();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(f8, ctx);
-      java.util.List f9 = getNames();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(f9, ctx);
-      java.util.List f10 = getDescriptions();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(f10, ctx);
-      java.util.List f11 = getProperties();
-      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(f11, ctx);
+      java.util.List codeValueList = getCodeValues();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_454(codeValueList, ctx);
+      java.util.List nameList = getNames();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_34(nameList, ctx);
+      java.util.List descriptionList = getDescriptions();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(descriptionList, ctx);
+      java.util.List propertyList = getProperties();
+      JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(propertyList, ctx);
       if (alternateIDs != null) {
-         IDs f12 = alternateIDs;
+         IDs alternateIDsValue = alternateIDs;
          ctx.startTagNamespaces(3, "AlternateIDs", new int[] { 3, 2 }, new String[] { "", "xsi" });
          ctx.closeStartContent();
-         f12.JiBX_Merged_marshal_1_3(ctx);
+         alternateIDsValue.JiBX_Merged_marshal_1_3(ctx);
          ctx.endTag(3, "AlternateIDs");
       }
       if (reportingSlot != null) {
-         Code f13 = reportingSlot;
+         Code reportingSlotValue = reportingSlot;
          ctx.startTagNamespaces(3, "ReportingSlot", new int[] { 3, 2 }, new String[] { "", "xsi" });
-         f13.JiBX_Merged_marshalAttr_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_marshalAttr_3_0(ctx);
          ctx.closeStartContent();
-         f13.JiBX_Merged_marshal_3_0(ctx);
+         reportingSlotValue.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "ReportingSlot");
       }
    }

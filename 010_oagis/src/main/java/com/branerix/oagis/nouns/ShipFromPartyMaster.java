@@ -339,7 +339,7 @@ public class ShipFromPartyMaster
   public final ShipFromPartyMaster JiBX_Merged_unmarshal_4_0(UnmarshallingContext ctx)
       throws JiBXException {
     String text0;
-    SemanticContact child0;
+    SemanticContact contact;
     ctx.pushObject(this);
     ((PartyMasterBase)this).JiBX_Merged_unmarshal_3_1(ctx);
     // Each optional element follows the same pattern. An existing child object is reused and
@@ -349,11 +349,11 @@ public class ShipFromPartyMaster
       // For elements that carry attributes, the parser stops on the start tag so the attributes
       // can be read before moving past it.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
-      child0 = requesterContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = requesterContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      requesterContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      requesterContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       // The field is read back from the value returned by unmarshalAttr, since that call returns
       // the instance to use.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
@@ -364,11 +364,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
-      child0 = plannerContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = plannerContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      plannerContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      plannerContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
       plannerContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
@@ -377,11 +377,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
-      child0 = buyerContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = buyerContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      buyerContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      buyerContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
       buyerContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
@@ -390,11 +390,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
-      child0 = receivingContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = receivingContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      receivingContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      receivingContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
       receivingContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
@@ -404,22 +404,22 @@ public class ShipFromPartyMaster
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       // UserArea has no attributes read here, so the parser moves straight past its start tag.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea child8 = userArea;
-      if (child8 == null) {
-        child8 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
-      userArea = child8.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       userArea = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-      Status child9 = status;
-      if (child9 == null) {
-        child9 = Status.JiBX_Merged_newinstance_3_0(ctx);
+      Status statusValue = status;
+      if (statusValue == null) {
+        statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
       }
-      status = child9.JiBX_Merged_unmarshal_3_0(ctx);
+      status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
     } else {
       status = null;
@@ -431,22 +431,22 @@ public class ShipFromPartyMaster
     daysEarlyAllowed = text0 == null ? null : Integer.valueOf(Utility.parseInt(text0));
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
-      Indicator child12 = multiCurrencyIndicator;
-      if (child12 == null) {
-        child12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator multiCurrencyIndicatorValue = multiCurrencyIndicator;
+      if (multiCurrencyIndicatorValue == null) {
+        multiCurrencyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      multiCurrencyIndicator = child12.JiBX_Merged_unmarshal_2_0(ctx);
+      multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
     } else {
       multiCurrencyIndicator = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
-      Classification child13 = classification;
-      if (child13 == null) {
-        child13 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+      Classification classificationValue = classification;
+      if (classificationValue == null) {
+        classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
       }
-      classification = child13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
       classification.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
@@ -455,18 +455,18 @@ public class ShipFromPartyMaster
     }
     // The getter creates an empty list when the field is null, so parsed supplier parties are
     // added to whatever the list already holds.
-    List child14 = getSupplierParties();
-    if (child14 == null) {
-      child14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List supplierPartyList = getSupplierParties();
+    if (supplierPartyList == null) {
+      supplierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(child14, ctx);
+    supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(supplierPartyList, ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CarrierParty")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-      CarrierParty child15 = carrierParty;
-      if (child15 == null) {
-        child15 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty carrierPartyValue = carrierParty;
+      if (carrierPartyValue == null) {
+        carrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      carrierParty = child15.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      carrierParty = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
       carrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
@@ -474,18 +474,18 @@ public class ShipFromPartyMaster
       carrierParty = null;
     }
     // Same as supplier parties: EDI documents parsed here go into the list the getter returns.
-    List child17 = getEDIDocuments();
-    if (child17 == null) {
-      child17 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List ediDocumentList = getEDIDocuments();
+    if (ediDocumentList == null) {
+      ediDocumentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    ediDocuments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(child17, ctx);
+    ediDocuments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(ediDocumentList, ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
-      SalesPersonReference child18 = salesPersonReference;
-      if (child18 == null) {
-        child18 = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
+      SalesPersonReference salesPersonReferenceValue = salesPersonReference;
+      if (salesPersonReferenceValue == null) {
+        salesPersonReferenceValue = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
       }
-      salesPersonReference = child18.JiBX_Merged_unmarshal_2_2(ctx);
+      salesPersonReference = salesPersonReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
     } else {
       salesPersonReference = null;
@@ -510,52 +510,52 @@ public class ShipFromPartyMaster
     ctx.pushObject(this);
     ((PartyMasterBase)this).JiBX_Merged_marshal_3_3(ctx);
     if (requesterContact != null) {
-      SemanticContact child0 = requesterContact;
+      SemanticContact requesterContactValue = requesterContact;
       // Every child start tag declares the same two namespace prefixes, the default one and "xsi".
       ctx.startTagNamespaces(3, "RequesterContact", new int[]{3, 2}, new String[]{"", "xsi"});
       // Attributes must be written before closeStartContent. Once the start tag is closed, no
       // further attributes can be added.
-      child0.JiBX_Merged_marshalAttr_2_4(ctx);
+      requesterContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child0.JiBX_Merged_marshal_2_5(ctx);
+      requesterContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "RequesterContact");
     }
     if (plannerContact != null) {
-      SemanticContact child1 = plannerContact;
+      SemanticContact plannerContactValue = plannerContact;
       ctx.startTagNamespaces(3, "PlannerContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child1.JiBX_Merged_marshalAttr_2_4(ctx);
+      plannerContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child1.JiBX_Merged_marshal_2_5(ctx);
+      plannerContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "PlannerContact");
     }
     if (buyerContact != null) {
-      SemanticContact child2 = buyerContact;
+      SemanticContact buyerContactValue = buyerContact;
       ctx.startTagNamespaces(3, "BuyerContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child2.JiBX_Merged_marshalAttr_2_4(ctx);
+      buyerContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child2.JiBX_Merged_marshal_2_5(ctx);
+      buyerContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "BuyerContact");
     }
     if (receivingContact != null) {
-      SemanticContact child3 = receivingContact;
+      SemanticContact receivingContactValue = receivingContact;
       ctx.startTagNamespaces(3, "ReceivingContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child3.JiBX_Merged_marshalAttr_2_4(ctx);
+      receivingContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child3.JiBX_Merged_marshal_2_5(ctx);
+      receivingContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "ReceivingContact");
     }
     if (userArea != null) {
-      UserArea child8 = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child8.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
     if (status != null) {
-      Status child9 = status;
+      Status statusValue = status;
       ctx.startTagNamespaces(3, "Status", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child9.JiBX_Merged_marshal_3_0(ctx);
+      statusValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Status");
     }
     if (daysEarlyAllowed != null) {
@@ -564,39 +564,39 @@ public class ShipFromPartyMaster
       ctx.element(3, "DaysEarlyAllowed", daysEarlyAllowed.toString());
     }
     if (multiCurrencyIndicator != null) {
-      Indicator child12 = multiCurrencyIndicator;
+      Indicator multiCurrencyIndicatorValue = multiCurrencyIndicator;
       ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child12.JiBX_Merged_marshal_2_0(ctx);
+      multiCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "MultiCurrencyIndicator");
     }
     if (classification != null) {
-      Classification child13 = classification;
+      Classification classificationValue = classification;
       ctx.startTagNamespaces(3, "Classification", new int[]{3, 2}, new String[]{"", "xsi"});
-      child13.JiBX_Merged_marshalAttr_2_0(ctx);
+      classificationValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      child13.JiBX_Merged_marshal_2_0(ctx);
+      classificationValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Classification");
     }
     // The lists are passed through their getters, so marshalling creates an empty list on a null
     // field. An empty list writes no SupplierParty elements.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(getSupplierParties(), ctx);
     if (carrierParty != null) {
-      CarrierParty child15 = carrierParty;
+      CarrierParty carrierPartyValue = carrierParty;
       ctx.startTagNamespaces(3, "CarrierParty", new int[]{3, 2}, new String[]{"", "xsi"});
-      child15.JiBX_Merged_marshalAttr_3_4(ctx);
+      carrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      child15.JiBX_Merged_marshal_3_5(ctx);
+      carrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "CarrierParty");
     }
     // The EDI document list is handled the same way: a null field becomes an empty list, and
     // nothing is written for it.
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
     if (salesPersonReference != null) {
-      SalesPersonReference child18 = salesPersonReference;
+      SalesPersonReference salesPersonReferenceValue = salesPersonReference;
       ctx.startTagNamespaces(3, "SalesPersonReference", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child18.JiBX_Merged_marshal_2_3(ctx);
+      salesPersonReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3, "SalesPersonReference");
     }
     ctx.popObject();
@@ -627,15 +627,15 @@ public class ShipFromPartyMaster
   public final ShipFromPartyMaster JiBX_Merged_unmarshal_4_2(UnmarshallingContext ctx)
       throws JiBXException {
     String text0;
-    SemanticContact child0;
+    SemanticContact contact;
     ((PartyMasterBase)this).JiBX_Merged_unmarshal_3_1(ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
-      child0 = requesterContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = requesterContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      requesterContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      requesterContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
       requesterContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
@@ -644,11 +644,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
-      child0 = plannerContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = plannerContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      plannerContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      plannerContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
       plannerContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
@@ -657,11 +657,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
-      child0 = buyerContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = buyerContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      buyerContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      buyerContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
       buyerContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
@@ -670,11 +670,11 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
-      child0 = receivingContact;
-      if (child0 == null) {
-        child0 = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
+      contact = receivingContact;
+      if (contact == null) {
+        contact = SemanticContact.JiBX_Merged_newinstance_2_0(ctx);
       }
-      receivingContact = child0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      receivingContact = contact.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
       receivingContact.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
@@ -683,22 +683,22 @@ public class ShipFromPartyMaster
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea child8 = userArea;
-      if (child8 == null) {
-        child8 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
-      userArea = child8.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       userArea = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-      Status child9 = status;
-      if (child9 == null) {
-        child9 = Status.JiBX_Merged_newinstance_3_0(ctx);
+      Status statusValue = status;
+      if (statusValue == null) {
+        statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
       }
-      status = child9.JiBX_Merged_unmarshal_3_0(ctx);
+      status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
     } else {
       status = null;
@@ -707,58 +707,58 @@ public class ShipFromPartyMaster
     daysEarlyAllowed = text0 == null ? null : Integer.valueOf(Utility.parseInt(text0));
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
-      Indicator child12 = multiCurrencyIndicator;
-      if (child12 == null) {
-        child12 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+      Indicator multiCurrencyIndicatorValue = multiCurrencyIndicator;
+      if (multiCurrencyIndicatorValue == null) {
+        multiCurrencyIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
       }
-      multiCurrencyIndicator = child12.JiBX_Merged_unmarshal_2_0(ctx);
+      multiCurrencyIndicator = multiCurrencyIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MultiCurrencyIndicator");
     } else {
       multiCurrencyIndicator = null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Classification")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
-      Classification child13 = classification;
-      if (child13 == null) {
-        child13 = Classification.JiBX_Merged_newinstance_2_0(ctx);
+      Classification classificationValue = classification;
+      if (classificationValue == null) {
+        classificationValue = Classification.JiBX_Merged_newinstance_2_0(ctx);
       }
-      classification = child13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      classification = classificationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
       classification.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Classification");
     } else {
       classification = null;
     }
-    List child14 = getSupplierParties();
-    if (child14 == null) {
-      child14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List supplierPartyList = getSupplierParties();
+    if (supplierPartyList == null) {
+      supplierPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(child14, ctx);
+    supplierParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_691(supplierPartyList, ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CarrierParty")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-      CarrierParty child15 = carrierParty;
-      if (child15 == null) {
-        child15 = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
+      CarrierParty carrierPartyValue = carrierParty;
+      if (carrierPartyValue == null) {
+        carrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(ctx);
       }
-      carrierParty = child15.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      carrierParty = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
       carrierParty.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
     } else {
       carrierParty = null;
     }
-    List child17 = getEDIDocuments();
-    if (child17 == null) {
-      child17 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List ediDocumentList = getEDIDocuments();
+    if (ediDocumentList == null) {
+      ediDocumentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    ediDocuments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(child17, ctx);
+    ediDocuments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_501(ediDocumentList, ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
-      SalesPersonReference child18 = salesPersonReference;
-      if (child18 == null) {
-        child18 = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
+      SalesPersonReference salesPersonReferenceValue = salesPersonReference;
+      if (salesPersonReferenceValue == null) {
+        salesPersonReferenceValue = SalesPersonReference.JiBX_Merged_newinstance_2_0(ctx);
       }
-      salesPersonReference = child18.JiBX_Merged_unmarshal_2_2(ctx);
+      salesPersonReference = salesPersonReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
     } else {
       salesPersonReference = null;
@@ -807,84 +807,84 @@ public class ShipFromPartyMaster
       throws JiBXException {
     ((PartyMasterBase)this).JiBX_Merged_marshal_3_3(ctx);
     if (requesterContact != null) {
-      SemanticContact child0 = requesterContact;
+      SemanticContact requesterContactValue = requesterContact;
       ctx.startTagNamespaces(3, "RequesterContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child0.JiBX_Merged_marshalAttr_2_4(ctx);
+      requesterContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child0.JiBX_Merged_marshal_2_5(ctx);
+      requesterContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "RequesterContact");
     }
     if (plannerContact != null) {
-      SemanticContact child1 = plannerContact;
+      SemanticContact plannerContactValue = plannerContact;
       ctx.startTagNamespaces(3, "PlannerContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child1.JiBX_Merged_marshalAttr_2_4(ctx);
+      plannerContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child1.JiBX_Merged_marshal_2_5(ctx);
+      plannerContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "PlannerContact");
     }
     if (buyerContact != null) {
-      SemanticContact child2 = buyerContact;
+      SemanticContact buyerContactValue = buyerContact;
       ctx.startTagNamespaces(3, "BuyerContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child2.JiBX_Merged_marshalAttr_2_4(ctx);
+      buyerContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child2.JiBX_Merged_marshal_2_5(ctx);
+      buyerContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "BuyerContact");
     }
     if (receivingContact != null) {
-      SemanticContact child3 = receivingContact;
+      SemanticContact receivingContactValue = receivingContact;
       ctx.startTagNamespaces(3, "ReceivingContact", new int[]{3, 2}, new String[]{"", "xsi"});
-      child3.JiBX_Merged_marshalAttr_2_4(ctx);
+      receivingContactValue.JiBX_Merged_marshalAttr_2_4(ctx);
       ctx.closeStartContent();
-      child3.JiBX_Merged_marshal_2_5(ctx);
+      receivingContactValue.JiBX_Merged_marshal_2_5(ctx);
       ctx.endTag(3, "ReceivingContact");
     }
     if (userArea != null) {
-      UserArea child8 = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child8.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
     if (status != null) {
-      Status child9 = status;
+      Status statusValue = status;
       ctx.startTagNamespaces(3, "Status", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child9.JiBX_Merged_marshal_3_0(ctx);
+      statusValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Status");
     }
     if (daysEarlyAllowed != null) {
       ctx.element(3, "DaysEarlyAllowed", daysEarlyAllowed.toString());
     }
     if (multiCurrencyIndicator != null) {
-      Indicator child12 = multiCurrencyIndicator;
+      Indicator multiCurrencyIndicatorValue = multiCurrencyIndicator;
       ctx.startTagNamespaces(3, "MultiCurrencyIndicator", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child12.JiBX_Merged_marshal_2_0(ctx);
+      multiCurrencyIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "MultiCurrencyIndicator");
     }
     if (classification != null) {
-      Classification child13 = classification;
+      Classification classificationValue = classification;
       ctx.startTagNamespaces(3, "Classification", new int[]{3, 2}, new String[]{"", "xsi"});
-      child13.JiBX_Merged_marshalAttr_2_0(ctx);
+      classificationValue.JiBX_Merged_marshalAttr_2_0(ctx);
       ctx.closeStartContent();
-      child13.JiBX_Merged_marshal_2_0(ctx);
+      classificationValue.JiBX_Merged_marshal_2_0(ctx);
       ctx.endTag(3, "Classification");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_696(getSupplierParties(), ctx);
     if (carrierParty != null) {
-      CarrierParty child15 = carrierParty;
+      CarrierParty carrierPartyValue = carrierParty;
       ctx.startTagNamespaces(3, "CarrierParty", new int[]{3, 2}, new String[]{"", "xsi"});
-      child15.JiBX_Merged_marshalAttr_3_4(ctx);
+      carrierPartyValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      child15.JiBX_Merged_marshal_3_5(ctx);
+      carrierPartyValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "CarrierParty");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_503(getEDIDocuments(), ctx);
     if (salesPersonReference != null) {
-      SalesPersonReference child18 = salesPersonReference;
+      SalesPersonReference salesPersonReferenceValue = salesPersonReference;
       ctx.startTagNamespaces(3, "SalesPersonReference", new int[]{3, 2}, new String[]{"", "xsi"});
       ctx.closeStartContent();
-      child18.JiBX_Merged_marshal_2_3(ctx);
+      salesPersonReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3, "SalesPersonReference");
     }
   }
