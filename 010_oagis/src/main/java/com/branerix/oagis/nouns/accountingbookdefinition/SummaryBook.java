@@ -98,10 +98,10 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
   public final SummaryBook JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    SemanticDocumentReference tempReference366;
-    HierarchyNodeReference tempReference367;
-    java.util.List<SummarizationDefinition> list368;
-    java.util.List<SummarizationDefinition> list369;
+    SemanticDocumentReference accountingBookDefinitionReferenceValue;
+    HierarchyNodeReference accountingEntityHierarchyNodeReferenceValue;
+    java.util.List<SummarizationDefinition> summarizationDefinitionList;
+    java.util.List<SummarizationDefinition> result;
 
     ctx.pushTrackedObject(this);
 
@@ -110,14 +110,14 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingBookDefinitionReference");
-      tempReference366 = accountingBookDefinitionReference;
+      accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
       // An existing reference object is filled in place. A new one is created only when the field
       // is null.
-      if (tempReference366 == null)
+      if (accountingBookDefinitionReferenceValue == null)
       {
-        tempReference366 = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+        accountingBookDefinitionReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
       }
-      accountingBookDefinitionReference = tempReference366.JiBX_Merged_unmarshal_2_2(ctx);
+      accountingBookDefinitionReference = accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingBookDefinitionReference");
     }
@@ -130,12 +130,12 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingEntityHierarchyNodeReference");
-      tempReference367 = accountingEntityHierarchyNodeReference;
-      if (tempReference367 == null)
+      accountingEntityHierarchyNodeReferenceValue = accountingEntityHierarchyNodeReference;
+      if (accountingEntityHierarchyNodeReferenceValue == null)
       {
-        tempReference367 = HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx);
+        accountingEntityHierarchyNodeReferenceValue = HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx);
       }
-      accountingEntityHierarchyNodeReference = tempReference367.JiBX_Merged_unmarshal_1_2(ctx);
+      accountingEntityHierarchyNodeReference = accountingEntityHierarchyNodeReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingEntityHierarchyNodeReference");
     }
@@ -144,16 +144,16 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
       accountingEntityHierarchyNodeReference = (HierarchyNodeReference)null;
     }
 
-    list368 = getSummarizationDefinitions();
-    if (list368 == null)
+    summarizationDefinitionList = getSummarizationDefinitions();
+    if (summarizationDefinitionList == null)
     {
-      list368 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      summarizationDefinitionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
     // The field takes whatever list the adapter returns, which need not be the list passed in.
     // Code holding the earlier list from getSummarizationDefinitions should fetch it again after
     // unmarshalling.
-    list369 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_673(list368, ctx);
-    summarizationDefinitions = list369;
+    result = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_673(summarizationDefinitionList, ctx);
+    summarizationDefinitions = result;
 
     ctx.popObject();
     return this;
@@ -162,28 +162,28 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
   public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    SemanticDocumentReference tempReference370;
-    HierarchyNodeReference tempReference371;
+    SemanticDocumentReference accountingBookDefinitionReferenceValue;
+    HierarchyNodeReference accountingEntityHierarchyNodeReferenceValue;
 
     ctx.pushObject(this);
 
     if (this.accountingBookDefinitionReference != null)
     {
-      tempReference370 = accountingBookDefinitionReference;
+      accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
       // No attributes are written for this reference, so the start tag is closed at once.
       ctx.startTagNamespaces(3, "AccountingBookDefinitionReference",
         new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-      tempReference370.JiBX_Merged_marshal_2_3(ctx);
+      accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3, "AccountingBookDefinitionReference");
     }
 
     if (this.accountingEntityHierarchyNodeReference != null)
     {
-      tempReference371 = accountingEntityHierarchyNodeReference;
+      accountingEntityHierarchyNodeReferenceValue = accountingEntityHierarchyNodeReference;
       ctx.startTagNamespaces(3,
         "AccountingEntityHierarchyNodeReference", new int[] { 3, 2 }, new String[] {
             "", "xsi" }).closeStartContent();
-      tempReference371.JiBX_Merged_marshal_1_3(ctx);
+      accountingEntityHierarchyNodeReferenceValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "AccountingEntityHierarchyNodeReference");
     }
     // Unlike the two references above, the definitions are not skipped when the field is null. The
@@ -199,21 +199,21 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
   public final SummaryBook JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    SemanticDocumentReference tempReference360;
-    HierarchyNodeReference tempReference361;
-    java.util.List<SummarizationDefinition> list362;
-    java.util.List<SummarizationDefinition> list363;
+    SemanticDocumentReference accountingBookDefinitionReferenceValue;
+    HierarchyNodeReference accountingEntityHierarchyNodeReferenceValue;
+    java.util.List<SummarizationDefinition> summarizationDefinitionList;
+    java.util.List<SummarizationDefinition> result;
 
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingBookDefinitionReference"))
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingBookDefinitionReference");
-      tempReference360 = accountingBookDefinitionReference;
-      if (tempReference360 == null)
+      accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
+      if (accountingBookDefinitionReferenceValue == null)
       {
-        tempReference360 = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+        accountingBookDefinitionReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
       }
-      accountingBookDefinitionReference = tempReference360.JiBX_Merged_unmarshal_2_2(ctx);
+      accountingBookDefinitionReference = accountingBookDefinitionReferenceValue.JiBX_Merged_unmarshal_2_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingBookDefinitionReference");
     }
@@ -226,12 +226,12 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
     {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingEntityHierarchyNodeReference");
-      tempReference361 = accountingEntityHierarchyNodeReference;
-      if (tempReference361 == null)
+      accountingEntityHierarchyNodeReferenceValue = accountingEntityHierarchyNodeReference;
+      if (accountingEntityHierarchyNodeReferenceValue == null)
       {
-        tempReference361 = HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx);
+        accountingEntityHierarchyNodeReferenceValue = HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx);
       }
-      accountingEntityHierarchyNodeReference = tempReference361.JiBX_Merged_unmarshal_1_2(ctx);
+      accountingEntityHierarchyNodeReference = accountingEntityHierarchyNodeReferenceValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
         "AccountingEntityHierarchyNodeReference");
     }
@@ -240,13 +240,13 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
       accountingEntityHierarchyNodeReference = (HierarchyNodeReference)null;
     }
 
-    list362 = getSummarizationDefinitions();
-    if (list362 == null)
+    summarizationDefinitionList = getSummarizationDefinitions();
+    if (summarizationDefinitionList == null)
     {
-      list362 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+      summarizationDefinitionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    list363 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_673(list362, ctx);
-    summarizationDefinitions = list363;
+    result = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_673(summarizationDefinitionList, ctx);
+    summarizationDefinitions = result;
     return this;
   }
 
@@ -280,25 +280,25 @@ public class SummaryBook implements Serializable, org.jibx.runtime.IUnmarshallab
   public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
       throws org.jibx.runtime.JiBXException
   {
-    SemanticDocumentReference tempReference364;
-    HierarchyNodeReference tempReference365;
+    SemanticDocumentReference accountingBookDefinitionReferenceValue;
+    HierarchyNodeReference accountingEntityHierarchyNodeReferenceValue;
 
     if (this.accountingBookDefinitionReference != null)
     {
-      tempReference364 = accountingBookDefinitionReference;
+      accountingBookDefinitionReferenceValue = accountingBookDefinitionReference;
       ctx.startTagNamespaces(3, "AccountingBookDefinitionReference",
         new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-      tempReference364.JiBX_Merged_marshal_2_3(ctx);
+      accountingBookDefinitionReferenceValue.JiBX_Merged_marshal_2_3(ctx);
       ctx.endTag(3, "AccountingBookDefinitionReference");
     }
 
     if (this.accountingEntityHierarchyNodeReference != null)
     {
-      tempReference365 = accountingEntityHierarchyNodeReference;
+      accountingEntityHierarchyNodeReferenceValue = accountingEntityHierarchyNodeReference;
       ctx.startTagNamespaces(3,
         "AccountingEntityHierarchyNodeReference", new int[] { 3, 2 }, new String[] {
             "", "xsi" }).closeStartContent();
-      tempReference365.JiBX_Merged_marshal_1_3(ctx);
+      accountingEntityHierarchyNodeReferenceValue.JiBX_Merged_marshal_1_3(ctx);
       ctx.endTag(3, "AccountingEntityHierarchyNodeReference");
     }
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_674(this.getSummarizationDefinitions(), ctx);
