@@ -230,29 +230,29 @@ public class SchemaIndex
         ((BaseConfiguration) this).JiBX_Merged_unmarshal_1_0(JiBX_139_ictx);
 
         // unmarshal content for field names
-        List T4 = getNames();
-        if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
+        List list = getNames();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
         // The list the adapter returns replaces the field, so it becomes the stored list.
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(T4,
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list,
          JiBX_139_ictx);
 
         // unmarshal content for field descriptions
-        T4 = getDescriptions();
-        if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(T4
+        list = getDescriptions();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list
          , JiBX_139_ictx);
 
         // unmarshal content for field commonNames
-        T4 = getCommonNames();
-        if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
+        list = getCommonNames();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
         this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(
-         T4, JiBX_139_ictx);
+         list, JiBX_139_ictx);
 
         // unmarshal content for field schemaColumnReferences
-        T4 = getSchemaColumnReferences();
-        if (T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
+        list = getSchemaColumnReferences();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_139_ictx);
         this.schemaColumnReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_435
-         (T4, JiBX_139_ictx);
+         (list, JiBX_139_ictx);
         JiBX_139_ictx.popObject();
         return this;
     }
@@ -297,24 +297,24 @@ public class SchemaIndex
 		   ((BaseConfiguration) this).JiBX_Merged_unmarshal_1_0(JiBX_234_ictx);
 	    	
 		   // unmarshal content for field names
-		   List T4 = getNames();
-		   if(T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
-		   this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(T4, JiBX_234_ictx);
+		   List list = getNames();
+		   if(list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
+		   this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(list, JiBX_234_ictx);
 
 		   // unmarshal content for field descriptions
-		   T4 = getDescriptions();
-		   if(T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
-		   this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(T4, JiBX_234_ictx);
+		   list = getDescriptions();
+		   if(list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
+		   this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, JiBX_234_ictx);
 
 		   // unmarshal content for field commonNames
-		   T4 = getCommonNames();
-		   if(T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
-		   this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(T4, JiBX_234_ictx);
+		   list = getCommonNames();
+		   if(list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
+		   this.commonNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_392(list, JiBX_234_ictx);
 
 		   // unmarshal content for field schemaColumnReferences
-		   T4 = getSchemaColumnReferences();
-		   if(T4 == null) T4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
-		   this.schemaColumnReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_435(T4, JiBX_234_ictx);
+		   list = getSchemaColumnReferences();
+		   if(list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_234_ictx);
+		   this.schemaColumnReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_435(list, JiBX_234_ictx);
 		   return this;
 		}
 
