@@ -25,16 +25,16 @@ public class JiBX_MergedBOMOptionClass_access implements IUnmarshaller, IMarshal
     public final Object unmarshal(Object arg0, IUnmarshallingContext ctx) throws JiBXException {
         // A caller-supplied object is reused and filled in place; only a null argument creates a
         // fresh instance.
-        Object follow0 = arg0 == null ? BOMOptionClass.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
-        BOMOptionClass field0 = (BOMOptionClass) follow0;
+        Object target = arg0 == null ? BOMOptionClass.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
+        BOMOptionClass bomOptionClass = (BOMOptionClass) target;
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BOMOptionClass");
-        // The returned object, not field0, is what the caller gets, so the start tag must already
+        // The returned object, not bomOptionClass, is what the caller gets, so the start tag must already
         // be consumed before the body is read.
-        BOMOptionClass higher0 = field0.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
+        BOMOptionClass result = bomOptionClass.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BOMOptionClass");
         // return the final object
-        return higher0;
+        return result;
     }
 
     public final void marshal(Object arg0, IMarshallingContext ctx) throws JiBXException {

@@ -24,16 +24,16 @@ public class JiBX_MergedBOMOption_access implements IUnmarshaller, IMarshaller {
 
     public final Object unmarshal(Object arg0, IUnmarshallingContext ctx) throws JiBXException {
         // A non-null argument is filled in place; only null creates a new BOMOption.
-        Object follow0 = arg0 == null ? BOMOption.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
-        BOMOption field0 = (BOMOption) follow0;
+        Object target = arg0 == null ? BOMOption.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
+        BOMOption bomOption = (BOMOption) target;
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BOMOption");
         // Body parsing runs strictly between the start and end tag calls; swapping this order
         // would leave the parser on the wrong element.
-        BOMOption higher0 = field0.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
+        BOMOption result = bomOption.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BOMOption");
         // return the final object
-        return higher0;
+        return result;
     }
 
     public final void marshal(Object arg0, IMarshallingContext ctx) throws JiBXException {
