@@ -124,13 +124,13 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
      * not survive.
      */
     public final BusinessPlanValue JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-        BusinessPlanValue follow0;
+        BusinessPlanValue obj;
         HierarchyNodeReference nodeReferenceInstance;
         HierarchyNodeReference nodeReference;
         // Must be balanced by the popObject at the end; an exception in between leaves the object
         // on the stack.
         ctx.pushTrackedObject(this);
-        follow0 = this;
+        obj = this;
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
@@ -138,12 +138,12 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             // field is null.
             nodeReferenceInstance = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setItemNodeReference(nodeReference);
+            obj.setItemNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
         } else {
             // A missing element clears the field rather than keeping the previous value.
-            follow0.setItemNodeReference((HierarchyNodeReference) null);
+            obj.setItemNodeReference((HierarchyNodeReference) null);
         }
         // Elements are checked in a fixed sequence, so a LocationNodeReference appearing before
         // ItemNodeReference is not matched here.
@@ -151,11 +151,11 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
             nodeReferenceInstance = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setLocationNodeReference(nodeReference);
+            obj.setLocationNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
         } else {
-            follow0.setLocationNodeReference((HierarchyNodeReference) null);
+            obj.setLocationNodeReference((HierarchyNodeReference) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference")) {
             ctx
@@ -163,12 +163,12 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             nodeReferenceInstance = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
                     : this.financialCalendarNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setFinancialCalendarNodeReference(nodeReference);
+            obj.setFinancialCalendarNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "FinancialCalendarNodeReference");
         } else {
-            follow0.setFinancialCalendarNodeReference((HierarchyNodeReference) null);
+            obj.setFinancialCalendarNodeReference((HierarchyNodeReference) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity")) {
             // Stops on the start tag instead of passing it, because Quantity reads its attributes
@@ -178,25 +178,25 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             // Attributes are read first and the field is set here; the content is then read into
             // the same object after the start tag is passed.
             Quantity planningQuantityValue= planningQuantityInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            follow0.setPlanningQuantity(planningQuantityValue);
+            obj.setPlanningQuantity(planningQuantityValue);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
             planningQuantityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
         } else {
-            follow0.setPlanningQuantity((Quantity) null);
+            obj.setPlanningQuantity((Quantity) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea userAreaInstance = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
             UserArea userAreaValue = userAreaInstance.JiBX_Merged_unmarshal(ctx);
-            follow0.setUserArea(userAreaValue);
+            obj.setUserArea(userAreaValue);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
-            follow0.setUserArea((UserArea) null);
+            obj.setUserArea((UserArea) null);
         }
         // Pops the object pushed at the start of this method.
         ctx.popObject();
-        return follow0;
+        return obj;
     }
 
     /**
@@ -253,29 +253,29 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
      * object, so callers must manage the context stack themselves.
      */
     public final BusinessPlanValue JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-        BusinessPlanValue follow0;
-        follow0 = this;
+        BusinessPlanValue obj;
+        obj = this;
         HierarchyNodeReference nodeReferenceInstance;
         HierarchyNodeReference nodeReference;
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
             nodeReferenceInstance = this.itemNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.itemNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setItemNodeReference(nodeReference);
+            obj.setItemNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ItemNodeReference");
         } else {
-            follow0.setItemNodeReference((HierarchyNodeReference) null);
+            obj.setItemNodeReference((HierarchyNodeReference) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
             nodeReferenceInstance = this.locationNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx) : this.locationNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setLocationNodeReference(nodeReference);
+            obj.setLocationNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LocationNodeReference");
         } else {
-            follow0.setLocationNodeReference((HierarchyNodeReference) null);
+            obj.setLocationNodeReference((HierarchyNodeReference) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialCalendarNodeReference")) {
             ctx
@@ -283,34 +283,34 @@ public class BusinessPlanValue implements Serializable, IUnmarshallable, IMarsha
             nodeReferenceInstance = this.financialCalendarNodeReference == null ? HierarchyNodeReference.JiBX_Merged_newinstance_1_0(ctx)
                     : this.financialCalendarNodeReference;
             nodeReference = nodeReferenceInstance.JiBX_Merged_unmarshal_1_2(ctx);
-            follow0.setFinancialCalendarNodeReference(nodeReference);
+            obj.setFinancialCalendarNodeReference(nodeReference);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "FinancialCalendarNodeReference");
         } else {
-            follow0.setFinancialCalendarNodeReference((HierarchyNodeReference) null);
+            obj.setFinancialCalendarNodeReference((HierarchyNodeReference) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
             Quantity planningQuantityInstance = this.planningQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : this.planningQuantity;
             Quantity planningQuantityValue= planningQuantityInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            follow0.setPlanningQuantity(planningQuantityValue);
+            obj.setPlanningQuantity(planningQuantityValue);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
             planningQuantityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningQuantity");
         } else {
-            follow0.setPlanningQuantity((Quantity) null);
+            obj.setPlanningQuantity((Quantity) null);
         }
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea userAreaInstance = this.userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : this.userArea;
             UserArea userAreaValue = userAreaInstance.JiBX_Merged_unmarshal(ctx);
-            follow0.setUserArea(userAreaValue);
+            obj.setUserArea(userAreaValue);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
-            follow0.setUserArea((UserArea) null);
+            obj.setUserArea((UserArea) null);
         }
-        return follow0;
+        return obj;
     }
 
     /**

@@ -21,14 +21,14 @@ public class JiBX_MergedBusinessPlanValue_access implements IUnmarshaller, IMars
     public final Object unmarshal(Object arg0, IUnmarshallingContext ctx) throws JiBXException {
         // A caller-supplied object is refilled in place; only a null argument creates a new
         // BusinessPlanValue.
-        Object follow0 = arg0 == null ? BusinessPlanValue.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
-        BusinessPlanValue field0 = (BusinessPlanValue) follow0;
+        Object target = arg0 == null ? BusinessPlanValue.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx) : arg0;
+        BusinessPlanValue businessPlanValue = (BusinessPlanValue) target;
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BusinessPlanValue");
-        BusinessPlanValue higher0 = field0.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
+        BusinessPlanValue result = businessPlanValue.JiBX_Merged_unmarshal_1_2((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BusinessPlanValue");
         // return the final object
-        return higher0;
+        return result;
     }
 
     /**
