@@ -88,10 +88,10 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
     }
 
     public final CurrencyDisplay JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-         String value0 = ctx.attributeText(null, "sequence", null);
+         String sequenceText = ctx.attributeText(null, "sequence", null);
          // A missing attribute leaves sequence null. Text that is not an integer makes
          // Utility.parseInt throw JiBXException.
-         this.sequence = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
+         this.sequence = (sequenceText==null?null:Integer.valueOf(Utility.parseInt(sequenceText)));
 
         return this;
     }
@@ -112,22 +112,22 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
      * Any element that is absent leaves its field null.
      */
     public final CurrencyDisplay JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-         List<Text> list0 = getPurposes();
+         List<Text> purposeList = getPurposes();
          // getPurposes never returns null, so the adapter's factory is only a fallback here.
-         if (list0 == null) { list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); }
+         if (purposeList == null) { purposeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); }
          this.purposes =
-             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_461(list0, ctx);
-         String value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Symbol", null);
-         this.symbol = CustomSerializer.deserializeString(value0);
+             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_461(purposeList, ctx);
+         String symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Symbol", null);
+         this.symbol = CustomSerializer.deserializeString(symbolValue);
 
-         value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
+         symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
          // For example, "2" gives 2; text that is not a number throws JiBXException.
-         this.decimalPlaces = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
+         this.decimalPlaces = (symbolValue==null?null:Integer.valueOf(Utility.parseInt(symbolValue)));
 
-         value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
+         symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
          // BigDecimal keeps the scale of the text as written, so "0.01" and "0.010" give values
          // that compare differently under equals.
-         this.currencySmallestUnit = (value0==null?null:new BigDecimal(value0));
+         this.currencySmallestUnit = (symbolValue==null?null:new BigDecimal(symbolValue));
 
         return this;
     }
@@ -205,8 +205,8 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
      */
     public final CurrencyDisplay JiBX_Merged_unmarshalAttr_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-         String value0 = ctx.attributeText(null, "sequence", null);
-         this.sequence = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
+         String sequenceText = ctx.attributeText(null, "sequence", null);
+         this.sequence = (sequenceText==null?null:Integer.valueOf(Utility.parseInt(sequenceText)));
 
         ctx.popObject();
 
@@ -219,18 +219,18 @@ public class CurrencyDisplay implements Serializable, IUnmarshallable, IMarshall
      */
     public final CurrencyDisplay JiBX_Merged_unmarshal_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-         List<Text> list0 = getPurposes();
-         if (list0 == null) { list0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); }
+         List<Text> purposeList = getPurposes();
+         if (purposeList == null) { purposeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); }
          this.purposes =
-             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_461(list0, ctx);
-         String value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Symbol", null);
-         this.symbol = CustomSerializer.deserializeString(value0);
+             JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_461(purposeList, ctx);
+         String symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Symbol", null);
+         this.symbol = CustomSerializer.deserializeString(symbolValue);
 
-         value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
-         this.decimalPlaces = (value0==null?null:Integer.valueOf(Utility.parseInt(value0)));
+         symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DecimalPlaces", null);
+         this.decimalPlaces = (symbolValue==null?null:Integer.valueOf(Utility.parseInt(symbolValue)));
 
-         value0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
-         this.currencySmallestUnit = (value0==null?null:new BigDecimal(value0));
+         symbolValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CurrencySmallestUnit", null);
+         this.currencySmallestUnit = (symbolValue==null?null:new BigDecimal(symbolValue));
 
         ctx.popObject();
 
