@@ -105,7 +105,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		Amount rateAmountValue;
 		Measure odometerStartMeasureValue;
 		Measure odometerEndMeasureValue;
-		String temp4;
+		String passengerNumberText;
 
 		// implementation of object
 		ctx1.pushTrackedObject(this);
@@ -250,12 +250,12 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 
 		// element content mapping to field
 		// start tag and data type adjustment for field
-		temp4 = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+		passengerNumberText = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
 				"PassengerNumber", null);
 		// PassengerNumber is optional: a null text means the element was absent and leaves the
 		// field null. Text that is not a decimal integer makes Utility.parseInt throw
 		// JiBXException.
-		passengerNumber = temp4 == null ? null : Integer.valueOf(Utility.parseInt(temp4));
+		passengerNumber = passengerNumberText == null ? null : Integer.valueOf(Utility.parseInt(passengerNumberText));
 		// Pops the object pushed at the start. This must pair with pushTrackedObject, or the
 		// context's object stack is left unbalanced for the parent.
 		ctx1.popObject();
@@ -390,7 +390,7 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 		Amount rateAmountValue;
 		Measure odometerStartMeasureValue;
 		Measure odometerEndMeasureValue;
-		String temp4;
+		String passengerNumberText;
 
 		// implementation of object
 		if (ctx1.isAt("http://schema.branerix.com/InforOAGIS/2", "DistanceMeasure")) {
@@ -526,9 +526,9 @@ public class Mileage implements Serializable, IUnmarshallable , IMarshallable {
 
 		// element content mapping to field
 		// start tag and data type adjustment for field
-		temp4 = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
+		passengerNumberText = ctx1.parseElementText("http://schema.branerix.com/InforOAGIS/2",
 				"PassengerNumber", null);
-		passengerNumber = temp4 == null ? null : Integer.valueOf(Utility.parseInt(temp4));
+		passengerNumber = passengerNumberText == null ? null : Integer.valueOf(Utility.parseInt(passengerNumberText));
 		return this;
 	}
 
