@@ -574,7 +574,7 @@ public class InventoryAdjustmentLine extends Line implements Serializable, IUnma
         MarshallingContext ctx2 = ctx;
         super.JiBX_Merged_marshal_1_1(ctx);
         if (warehouseLocation != null) {
-            com.branerix.oagis.components.Location objVal1 =
+            com.branerix.oagis.components.Location warehouseLocationValue =
                 this.warehouseLocation;
             // Opens the tag with declarations for the default and xsi namespace prefixes, leaving
             // it open so attributes can follow.
@@ -585,107 +585,107 @@ public class InventoryAdjustmentLine extends Line implements Serializable, IUnma
                                        "xsi" });
             // Attributes must be written before closeStartContent. After that call the start tag
             // is complete and no more attributes can be added.
-            objVal1.JiBX_Merged_marshalAttr_2_0(ctx);
+            warehouseLocationValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            warehouseLocationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "WarehouseLocation");
         }
         if (item != null) {
-            com.branerix.oagis.components.Item objVal1 = this.item;
+            com.branerix.oagis.components.Item itemValue = this.item;
             // Item has no attributes, so the start tag is closed immediately.
             ctx.startTagNamespaces(3, "Item", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_3(ctx);
+            itemValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "Item");
         }
         // Calling the getter creates an empty list if none existed, so marshalling changes this
         // object's state.
-        Object objVal4 = this.getSerialNumbers();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_56((java.util.List)objVal4,
+        Object list = this.getSerialNumbers();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_56((java.util.List)list,
                                                    ctx);
         // The same local is reused for the RFID list. Only the value passed to the adapter
         // matters.
-        objVal4 = this.getRFIDs();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_57((java.util.List)objVal4,
+        list = this.getRFIDs();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_57((java.util.List)list,
                                                    ctx);
         if (quantity != null) {
-            com.branerix.oagis.fields.Quantity objVal1 = this.quantity;
+            com.branerix.oagis.fields.Quantity quantityValue = this.quantity;
             // Quantity writes attributes before its content, mirroring how it is read.
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" });
-            objVal1.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (glEntityID != null) {
-            com.branerix.oagis.fields.Identifier objVal1 = this.glEntityID;
+            com.branerix.oagis.fields.Identifier glEntityIDValue = this.glEntityID;
             // GLEntityID writes attributes before its content, mirroring how it is read.
             ctx.startTagNamespaces(3, "GLEntityID", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" });
-            objVal1.JiBX_Merged_marshalAttr_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "GLEntityID");
         }
         if (facility != null) {
-            com.branerix.oagis.components.Facility objVal1 = this.facility;
+            com.branerix.oagis.components.Facility facilityValue = this.facility;
             ctx.startTagNamespaces(3, "Facility", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            facilityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Facility");
         }
         if (status != null) {
-            com.branerix.oagis.components.Status objVal1 = this.status;
+            com.branerix.oagis.components.Status statusValue = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_3_0(ctx);
+            statusValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Status");
         }
         // The getter creates an empty reason code list if none existed.
-        Object objVal11 = this.getReasonCodes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_114((java.util.List)objVal11,
+        Object reasonCodesValue = this.getReasonCodes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_114((java.util.List)reasonCodesValue,
                                                     ctx);
         // A null date writes nothing, which the reader turns back into null.
         if (transactionDateTime != null) {
-            java.util.Date objVal12 = this.transactionDateTime;
+            java.util.Date transactionDateTimeValue = this.transactionDateTime;
             // The context returned by element replaces ctx2 and is used for CountSequence below.
             ctx2 =
 ctx.element(3, "TransactionDateTime",
-com.branerix.oagis.util.CustomSerializer.serializeDate(objVal12));
+com.branerix.oagis.util.CustomSerializer.serializeDate(transactionDateTimeValue));
         }
         if (holdCodes != null) {
-            com.branerix.oagis.components.Codes objVal12 = this.holdCodes;
+            com.branerix.oagis.components.Codes holdCodesValue = this.holdCodes;
             ctx.startTagNamespaces(3, "HoldCodes", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal12.JiBX_Merged_marshal_1_0(ctx);
+            holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "HoldCodes");
         }
         // A null count writes nothing. A non-null count is written as Integer.toString, for
         // example 42 becomes "42", which the reader parses back.
         if (countSequence != null) {
-            java.lang.Integer objVal12 = this.countSequence;
-            ctx2.element(3, "CountSequence", objVal12.toString());
+            java.lang.Integer countSequenceValue = this.countSequence;
+            ctx2.element(3, "CountSequence", countSequenceValue.toString());
         }
         if (userArea != null) {
-            com.branerix.oagis.fields.UserArea objVal12 = this.userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal12.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }
@@ -922,103 +922,103 @@ com.branerix.oagis.util.CustomSerializer.serializeDate(objVal12));
         MarshallingContext ctx2 = ctx;
         super.JiBX_Merged_marshal_1_1(ctx);
         if (warehouseLocation != null) {
-            com.branerix.oagis.components.Location objVal1 =
+            com.branerix.oagis.components.Location warehouseLocationValue =
                 this.warehouseLocation;
             ctx.startTagNamespaces(3, "WarehouseLocation",
                                    new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" });
-            objVal1.JiBX_Merged_marshalAttr_2_0(ctx);
+            warehouseLocationValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            warehouseLocationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "WarehouseLocation");
         }
         if (item != null) {
-            com.branerix.oagis.components.Item objVal1 = this.item;
+            com.branerix.oagis.components.Item itemValue = this.item;
             ctx.startTagNamespaces(3, "Item", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_3(ctx);
+            itemValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "Item");
         }
-        Object objVal4 = this.getSerialNumbers();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_56((java.util.List)objVal4,
+        Object list = this.getSerialNumbers();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_56((java.util.List)list,
                                                    ctx);
-        objVal4 = this.getRFIDs();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_57((java.util.List)objVal4,
+        list = this.getRFIDs();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_57((java.util.List)list,
                                                    ctx);
         if (quantity != null) {
-            com.branerix.oagis.fields.Quantity objVal1 = this.quantity;
+            com.branerix.oagis.fields.Quantity quantityValue = this.quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" });
-            objVal1.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (glEntityID != null) {
-            com.branerix.oagis.fields.Identifier objVal1 = this.glEntityID;
+            com.branerix.oagis.fields.Identifier glEntityIDValue = this.glEntityID;
             ctx.startTagNamespaces(3, "GLEntityID", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" });
-            objVal1.JiBX_Merged_marshalAttr_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            objVal1.JiBX_Merged_marshal_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "GLEntityID");
         }
         if (facility != null) {
-            com.branerix.oagis.components.Facility objVal1 = this.facility;
+            com.branerix.oagis.components.Facility facilityValue = this.facility;
             ctx.startTagNamespaces(3, "Facility", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_2_0(ctx);
+            facilityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Facility");
         }
         if (status != null) {
-            com.branerix.oagis.components.Status objVal1 = this.status;
+            com.branerix.oagis.components.Status statusValue = this.status;
             ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal1.JiBX_Merged_marshal_3_0(ctx);
+            statusValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Status");
         }
-        Object objVal11 = this.getReasonCodes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_114((java.util.List)objVal11,
+        Object reasonCodesValue = this.getReasonCodes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_114((java.util.List)reasonCodesValue,
                                                     ctx);
         if (transactionDateTime != null) {
-            java.util.Date objVal12 = this.transactionDateTime;
+            java.util.Date transactionDateTimeValue = this.transactionDateTime;
             // The returned context replaces ctx2, which is later used for CountSequence.
             ctx2 =
 ctx.element(3, "TransactionDateTime",
-com.branerix.oagis.util.CustomSerializer.serializeDate(objVal12));
+com.branerix.oagis.util.CustomSerializer.serializeDate(transactionDateTimeValue));
         }
         if (holdCodes != null) {
-            com.branerix.oagis.components.Codes objVal12 = this.holdCodes;
+            com.branerix.oagis.components.Codes holdCodesValue = this.holdCodes;
             ctx.startTagNamespaces(3, "HoldCodes", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal12.JiBX_Merged_marshal_1_0(ctx);
+            holdCodesValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "HoldCodes");
         }
         if (countSequence != null) {
-            java.lang.Integer objVal12 = this.countSequence;
-            ctx2.element(3, "CountSequence", objVal12.toString());
+            java.lang.Integer countSequenceValue = this.countSequence;
+            ctx2.element(3, "CountSequence", countSequenceValue.toString());
         }
         if (userArea != null) {
-            com.branerix.oagis.fields.UserArea objVal12 = this.userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
                                    new String[] {
                                        "",
                                        "xsi" }).closeStartContent();
-            objVal12.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         // Pops the object pushed at the start. This is skipped if an exception is thrown above.
