@@ -876,12 +876,12 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         }
         // The null default marks an absent element. It is checked before constructing a
         // BigDecimal, so a missing factor leaves the field null.
-        java.lang.String scalarValue1 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DensityConversionFactor", null);
+        java.lang.String densityConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DensityConversionFactor", null);
         // Text that is not a valid decimal makes the BigDecimal constructor throw
         // NumberFormatException. That exception is not a JiBXException, so it passes straight out
         // of this method. Scientific forms parse too, for example "1.5E+2" gives 150 with scale
         // -1.
-        this.densityConversionFactor = (scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
+        this.densityConversionFactor = (densityConversionFactorText == null ? null : new java.math.BigDecimal(densityConversionFactorText));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
             Quantity JiBX_Merged_objectValue11 = this.catchWeightQuantity;
@@ -896,8 +896,8 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         } else {
             this.catchWeightQuantity = (Quantity)null;
         }
-        java.lang.String scalarValue2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-        this.catchWeightConversionFactor = (scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
+        java.lang.String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+        this.catchWeightConversionFactor = (catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText));
         java.util.List<TemperatureABIE> JiBX_Merged_collectionValue3 = this.getActualTemperatures();
 
         if (JiBX_Merged_collectionValue3 == null) {
@@ -1334,10 +1334,10 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         } else {
             this.valueClassification = (com.branerix.oagis.components.Classification)null;
         }
-        java.lang.String scalarValue1 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DensityConversionFactor", null);
+        java.lang.String densityConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DensityConversionFactor", null);
         // A malformed DensityConversionFactor throws NumberFormatException from the BigDecimal
         // constructor rather than a JiBXException.
-        this.densityConversionFactor = (scalarValue1 == null ? null : new java.math.BigDecimal(scalarValue1));
+        this.densityConversionFactor = (densityConversionFactorText == null ? null : new java.math.BigDecimal(densityConversionFactorText));
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
             Quantity JiBX_Merged_objectValue11 = this.catchWeightQuantity;
@@ -1352,10 +1352,10 @@ public class BaseInventoryBalance implements java.io.Serializable, IUnmarshallab
         } else {
             this.catchWeightQuantity = (Quantity)null;
         }
-        java.lang.String scalarValue2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+        java.lang.String catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
         // The same null and format rules as DensityConversionFactor apply to
         // CatchWeightConversionFactor.
-        this.catchWeightConversionFactor = (scalarValue2 == null ? null : new java.math.BigDecimal(scalarValue2));
+        this.catchWeightConversionFactor = (catchWeightConversionFactorText == null ? null : new java.math.BigDecimal(catchWeightConversionFactorText));
         java.util.List<TemperatureABIE> JiBX_Merged_collectionValue3 = this.getActualTemperatures();
 
         if (JiBX_Merged_collectionValue3 == null) {
