@@ -618,8 +618,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 			// An existing Location is reused and filled in place. A new one is created only when
 			// the field is null. Attributes are read before the start tag is consumed, because
 			// they belong to that tag.
-			Location obj0 = location == null ? Location.JiBX_Merged_newinstance_2_0(ctx) : location;
-			location = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Location locationValue = location == null ? Location.JiBX_Merged_newinstance_2_0(ctx) : location;
+			location = locationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
 			location.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Location");
@@ -639,8 +639,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 			// This follows the same reuse-or-create, attributes-then-content pattern as Location.
 			// Every Quantity element below repeats it in schema order, and that order must match
 			// the marshal methods.
-			Quantity obj0 = firstMonthlyForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : firstMonthlyForecastQuantity;
-			firstMonthlyForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity firstMonthlyForecastQuantityValue = firstMonthlyForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : firstMonthlyForecastQuantity;
+			firstMonthlyForecastQuantity = firstMonthlyForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity");
 			firstMonthlyForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity");
@@ -651,8 +651,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'leadTimeForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
-			Quantity obj0 = leadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : leadTimeForecastQuantity;
-			leadTimeForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity leadTimeForecastQuantityValue = leadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : leadTimeForecastQuantity;
+			leadTimeForecastQuantity = leadTimeForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
 			leadTimeForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
@@ -663,8 +663,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'replenishmentOffsetLeadTimeForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
-			Quantity obj0 = replenishmentOffsetLeadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : replenishmentOffsetLeadTimeForecastQuantity;
-			replenishmentOffsetLeadTimeForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity replenishmentOffsetLeadTimeForecastQuantityValue = replenishmentOffsetLeadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : replenishmentOffsetLeadTimeForecastQuantity;
+			replenishmentOffsetLeadTimeForecastQuantity = replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
 			replenishmentOffsetLeadTimeForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
@@ -675,8 +675,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'standardDeviationQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
-			Quantity obj0 = standardDeviationQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationQuantity;
-			standardDeviationQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity standardDeviationQuantityValue = standardDeviationQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationQuantity;
+			standardDeviationQuantity = standardDeviationQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
 			standardDeviationQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
@@ -687,8 +687,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'standardDeviationOverLeadTimeQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
-			Quantity obj0 = standardDeviationOverLeadTimeQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationOverLeadTimeQuantity;
-			standardDeviationOverLeadTimeQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity standardDeviationOverLeadTimeQuantityValue = standardDeviationOverLeadTimeQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationOverLeadTimeQuantity;
+			standardDeviationOverLeadTimeQuantity = standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
 			standardDeviationOverLeadTimeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
@@ -699,8 +699,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'forecastGrowthQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
-			Quantity obj0 = forecastGrowthQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastGrowthQuantity;
-			forecastGrowthQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity forecastGrowthQuantityValue = forecastGrowthQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastGrowthQuantity;
+			forecastGrowthQuantity = forecastGrowthQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
 			forecastGrowthQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
@@ -711,8 +711,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'forecastLevelQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
-			Quantity obj0 = forecastLevelQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastLevelQuantity;
-			forecastLevelQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity forecastLevelQuantityValue = forecastLevelQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastLevelQuantity;
+			forecastLevelQuantity = forecastLevelQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
 			forecastLevelQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
@@ -723,8 +723,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'annualizedForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
-			Quantity obj0 = annualizedForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : annualizedForecastQuantity;
-			annualizedForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity annualizedForecastQuantityValue = annualizedForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : annualizedForecastQuantity;
+			annualizedForecastQuantity = annualizedForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
 			annualizedForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
@@ -735,8 +735,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'netForecastNextYearQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
-			Quantity obj0 = netForecastNextYearQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : netForecastNextYearQuantity;
-			netForecastNextYearQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity netForecastNextYearQuantityValue = netForecastNextYearQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : netForecastNextYearQuantity;
+			netForecastNextYearQuantity = netForecastNextYearQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
 			netForecastNextYearQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
@@ -747,8 +747,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'demandLastPeriodQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
-			Quantity obj0 = demandLastPeriodQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : demandLastPeriodQuantity;
-			demandLastPeriodQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity demandLastPeriodQuantityValue = demandLastPeriodQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : demandLastPeriodQuantity;
+			demandLastPeriodQuantity = demandLastPeriodQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
 			demandLastPeriodQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
@@ -759,8 +759,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'lastPeriodForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
-			Quantity obj0 = lastPeriodForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodForecastQuantity;
-			lastPeriodForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity lastPeriodForecastQuantityValue = lastPeriodForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodForecastQuantity;
+			lastPeriodForecastQuantity = lastPeriodForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
 			lastPeriodForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
@@ -771,8 +771,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'lastPeriodOverrideQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
-			Quantity obj0 = lastPeriodOverrideQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodOverrideQuantity;
-			lastPeriodOverrideQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity lastPeriodOverrideQuantityValue = lastPeriodOverrideQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodOverrideQuantity;
+			lastPeriodOverrideQuantity = lastPeriodOverrideQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
 			lastPeriodOverrideQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
@@ -783,8 +783,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'obsolescenceQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
-			Quantity obj0 = obsolescenceQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : obsolescenceQuantity;
-			obsolescenceQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity obsolescenceQuantityValue = obsolescenceQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : obsolescenceQuantity;
+			obsolescenceQuantity = obsolescenceQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
 			obsolescenceQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
@@ -797,8 +797,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
 			// Code elements use the 3_0 family of methods while Quantity uses 2_0. Swapping them
 			// would pair the wrong binding with the type.
-			Code obj0 = slowMovingProductCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductCode;
-			slowMovingProductCode = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code slowMovingProductCodeValue = slowMovingProductCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductCode;
+			slowMovingProductCode = slowMovingProductCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
 			slowMovingProductCode.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
@@ -809,8 +809,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'slowMovingProductAverageEventQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
-			Quantity obj0 = slowMovingProductAverageEventQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : slowMovingProductAverageEventQuantity;
-			slowMovingProductAverageEventQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity slowMovingProductAverageEventQuantityValue = slowMovingProductAverageEventQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : slowMovingProductAverageEventQuantity;
+			slowMovingProductAverageEventQuantity = slowMovingProductAverageEventQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
 			slowMovingProductAverageEventQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
@@ -821,8 +821,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'slowMovingProductProbabilityEventCode' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
-			Code obj0 = slowMovingProductProbabilityEventCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductProbabilityEventCode;
-			slowMovingProductProbabilityEventCode = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code slowMovingProductProbabilityEventCodeValue = slowMovingProductProbabilityEventCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductProbabilityEventCode;
+			slowMovingProductProbabilityEventCode = slowMovingProductProbabilityEventCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
 			slowMovingProductProbabilityEventCode.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
@@ -833,8 +833,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'estimatedAnnualUsageQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
-			Quantity obj0 = estimatedAnnualUsageQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : estimatedAnnualUsageQuantity;
-			estimatedAnnualUsageQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity estimatedAnnualUsageQuantityValue = estimatedAnnualUsageQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : estimatedAnnualUsageQuantity;
+			estimatedAnnualUsageQuantity = estimatedAnnualUsageQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
 			estimatedAnnualUsageQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
@@ -845,8 +845,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'theoreticalStockOnHandQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
-			Quantity obj0 = theoreticalStockOnHandQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : theoreticalStockOnHandQuantity;
-			theoreticalStockOnHandQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity theoreticalStockOnHandQuantityValue = theoreticalStockOnHandQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : theoreticalStockOnHandQuantity;
+			theoreticalStockOnHandQuantity = theoreticalStockOnHandQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
 			theoreticalStockOnHandQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
@@ -855,16 +855,16 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		}
 
 		// unmarshal optional 'safetyStockDays' element
-		String tmp2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
+		String safetyStockDaysText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
 		// Null text leaves the field null. Any non-numeric or out-of-range text makes
 		// Utility.parseInt throw JiBXException, which aborts the whole unmarshal.
-		this.safetyStockDays = tmp2 == null ? null : Integer.valueOf(Utility.parseInt(tmp2));
+		this.safetyStockDays = safetyStockDaysText == null ? null : Integer.valueOf(Utility.parseInt(safetyStockDaysText));
 
 		// unmarshal optional content of 'safetyStockQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
-			Quantity obj0 = safetyStockQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : safetyStockQuantity;
-			safetyStockQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity safetyStockQuantityValue = safetyStockQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : safetyStockQuantity;
+			safetyStockQuantity = safetyStockQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
 			safetyStockQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
@@ -875,8 +875,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'reOrderPointQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
-			Quantity obj0 = reOrderPointQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : reOrderPointQuantity;
-			reOrderPointQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity reOrderPointQuantityValue = reOrderPointQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : reOrderPointQuantity;
+			reOrderPointQuantity = reOrderPointQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
 			reOrderPointQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
@@ -885,16 +885,16 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		}
 
 		// unmarshal optional 'demandLastUpdate' element
-		String tmp3 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DemandLastUpdate", null);
-		this.demandLastUpdate = CustomSerializer.deserializeDate(tmp3);
+		String demandLastUpdateValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DemandLastUpdate", null);
+		this.demandLastUpdate = CustomSerializer.deserializeDate(demandLastUpdateValue);
 
 		// unmarshal optional content of 'userArea' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			// Unlike the other complex elements, UserArea has no attribute step. The start tag is
 			// passed over directly and only its content is unmarshalled.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea obj0 = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea;
-			this.userArea = obj0.JiBX_Merged_unmarshal(ctx);
+			UserArea userAreaValue = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea;
+			this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = null;
@@ -925,16 +925,16 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'Location' element
 		if (location != null) {
-			Location obj0 = location;
+			Location locationValue = location;
 			// Each element start tag declares the namespace indexes shown here, together with the
 			// empty and xsi prefixes. Attributes must be written before closeStartContent, because
 			// after that point the tag is closed.
 			ictx.startTagNamespaces(3, "Location",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			locationValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			locationValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "Location");
 		}
 
@@ -945,217 +945,217 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'firstMonthlyForecastQuantity' element
 		if (firstMonthlyForecastQuantity != null) {
-			Quantity obj0 = firstMonthlyForecastQuantity;
+			Quantity firstMonthlyForecastQuantityValue = firstMonthlyForecastQuantity;
 			ictx.startTagNamespaces(3, "FirstMonthlyForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			firstMonthlyForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			firstMonthlyForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "FirstMonthlyForecastQuantity");
 		}
 
 		// marshal optional 'leadTimeForecastQuantity' element
 		if (leadTimeForecastQuantity != null) {
-			Quantity obj0 = leadTimeForecastQuantity;
+			Quantity leadTimeForecastQuantityValue = leadTimeForecastQuantity;
 			ictx.startTagNamespaces(3, "LeadTimeForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			leadTimeForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			leadTimeForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LeadTimeForecastQuantity");
 		}
 
 		// marshal optional 'replenishmentOffsetLeadTimeForecastQuantity' element
 		if (replenishmentOffsetLeadTimeForecastQuantity != null) {
-			Quantity obj0 = replenishmentOffsetLeadTimeForecastQuantity;
+			Quantity replenishmentOffsetLeadTimeForecastQuantityValue = replenishmentOffsetLeadTimeForecastQuantity;
 			ictx.startTagNamespaces(3, "ReplenishmentOffsetLeadTimeForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ReplenishmentOffsetLeadTimeForecastQuantity");
 		}
 
 		// marshal optional 'standardDeviationQuantity' element
 		if (standardDeviationQuantity != null) {
-			Quantity obj0 = standardDeviationQuantity;
+			Quantity standardDeviationQuantityValue = standardDeviationQuantity;
 			ictx.startTagNamespaces(3, "StandardDeviationQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			standardDeviationQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			standardDeviationQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "StandardDeviationQuantity");
 		}
 
 		// marshal optional 'standardDeviationOverLeadTimeQuantity' element
 		if (standardDeviationOverLeadTimeQuantity != null) {
-			Quantity obj0 = standardDeviationOverLeadTimeQuantity;
+			Quantity standardDeviationOverLeadTimeQuantityValue = standardDeviationOverLeadTimeQuantity;
 			ictx.startTagNamespaces(3, "StandardDeviationOverLeadTimeQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "StandardDeviationOverLeadTimeQuantity");
 		}
 
 		// marshal optional 'forecastGrowthQuantity' element
 		if (forecastGrowthQuantity != null) {
-			Quantity obj0 = forecastGrowthQuantity;
+			Quantity forecastGrowthQuantityValue = forecastGrowthQuantity;
 			ictx.startTagNamespaces(3, "ForecastGrowthQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			forecastGrowthQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			forecastGrowthQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ForecastGrowthQuantity");
 		}
 
 		// marshal optional 'forecastLevelQuantity' element
 		if (forecastLevelQuantity != null) {
-			Quantity obj0 = forecastLevelQuantity;
+			Quantity forecastLevelQuantityValue = forecastLevelQuantity;
 			ictx.startTagNamespaces(3, "ForecastLevelQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			forecastLevelQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			forecastLevelQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ForecastLevelQuantity");
 		}
 
 		// marshal optional 'annualizedForecastQuantity' element
 		if (annualizedForecastQuantity != null) {
-			Quantity obj0 = annualizedForecastQuantity;
+			Quantity annualizedForecastQuantityValue = annualizedForecastQuantity;
 			ictx.startTagNamespaces(3, "AnnualizedForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			annualizedForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			annualizedForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "AnnualizedForecastQuantity");
 		}
 
 		// marshal optional 'netForecastNextYearQuantity' element
 		if (netForecastNextYearQuantity != null) {
-			Quantity obj0 = netForecastNextYearQuantity;
+			Quantity netForecastNextYearQuantityValue = netForecastNextYearQuantity;
 			ictx.startTagNamespaces(3, "NetForecastNextYearQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			netForecastNextYearQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			netForecastNextYearQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "NetForecastNextYearQuantity");
 		}
 
 		// marshal optional 'demandLastPeriodQuantity' element
 		if (demandLastPeriodQuantity != null) {
-			Quantity obj0 = demandLastPeriodQuantity;
+			Quantity demandLastPeriodQuantityValue = demandLastPeriodQuantity;
 			ictx.startTagNamespaces(3, "DemandLastPeriodQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			demandLastPeriodQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			demandLastPeriodQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "DemandLastPeriodQuantity");
 		}
 
 		// marshal optional 'lastPeriodForecastQuantity' element
 		if (lastPeriodForecastQuantity != null) {
-			Quantity obj0 = lastPeriodForecastQuantity;
+			Quantity lastPeriodForecastQuantityValue = lastPeriodForecastQuantity;
 			ictx.startTagNamespaces(3, "LastPeriodForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			lastPeriodForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			lastPeriodForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LastPeriodForecastQuantity");
 		}
 
 		// marshal optional 'lastPeriodOverrideQuantity' element
 		if (lastPeriodOverrideQuantity != null) {
-			Quantity obj0 = lastPeriodOverrideQuantity;
+			Quantity lastPeriodOverrideQuantityValue = lastPeriodOverrideQuantity;
 			ictx.startTagNamespaces(3, "LastPeriodOverrideQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			lastPeriodOverrideQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			lastPeriodOverrideQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LastPeriodOverrideQuantity");
 		}
 
 		// marshal optional 'obsolescenceQuantity' element
 		if (obsolescenceQuantity != null) {
-			Quantity obj0 = obsolescenceQuantity;
+			Quantity obsolescenceQuantityValue = obsolescenceQuantity;
 			ictx.startTagNamespaces(3, "ObsolescenceQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			obsolescenceQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			obsolescenceQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ObsolescenceQuantity");
 		}
 
 		// marshal optional 'slowMovingProductCode' element
 		if (slowMovingProductCode != null) {
-			Code obj0 = slowMovingProductCode;
+			Code slowMovingProductCodeValue = slowMovingProductCode;
 			ictx.startTagNamespaces(3, "SlowMovingProductCode",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_3_0(ictx);
+			slowMovingProductCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_3_0(ictx);
+			slowMovingProductCodeValue.JiBX_Merged_marshal_3_0(ictx);
 			ictx.endTag(3, "SlowMovingProductCode");
 		}
 
 		// marshal optional 'slowMovingProductAverageEventQuantity' element
 		if (slowMovingProductAverageEventQuantity != null) {
-			Quantity obj0 = slowMovingProductAverageEventQuantity;
+			Quantity slowMovingProductAverageEventQuantityValue = slowMovingProductAverageEventQuantity;
 			ictx.startTagNamespaces(3, "SlowMovingProductAverageEventQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			slowMovingProductAverageEventQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			slowMovingProductAverageEventQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "SlowMovingProductAverageEventQuantity");
 		}
 
 		// marshal optional 'slowMovingProductProbabilityEventCode' element
 		if (slowMovingProductProbabilityEventCode != null) {
-			Code obj0 = slowMovingProductProbabilityEventCode;
+			Code slowMovingProductProbabilityEventCodeValue = slowMovingProductProbabilityEventCode;
 			ictx.startTagNamespaces(3, "SlowMovingProductProbabilityEventCode",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_3_0(ictx);
+			slowMovingProductProbabilityEventCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_3_0(ictx);
+			slowMovingProductProbabilityEventCodeValue.JiBX_Merged_marshal_3_0(ictx);
 			ictx.endTag(3, "SlowMovingProductProbabilityEventCode");
 		}
 
 		// marshal optional 'estimatedAnnualUsageQuantity' element
 		if (estimatedAnnualUsageQuantity != null) {
-			Quantity obj0 = estimatedAnnualUsageQuantity;
+			Quantity estimatedAnnualUsageQuantityValue = estimatedAnnualUsageQuantity;
 			ictx.startTagNamespaces(3, "EstimatedAnnualUsageQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			estimatedAnnualUsageQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			estimatedAnnualUsageQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "EstimatedAnnualUsageQuantity");
 		}
 
 		// marshal optional 'theoreticalStockOnHandQuantity' element
 		if (theoreticalStockOnHandQuantity != null) {
-			Quantity obj0 = theoreticalStockOnHandQuantity;
+			Quantity theoreticalStockOnHandQuantityValue = theoreticalStockOnHandQuantity;
 			ictx.startTagNamespaces(3, "TheoreticalStockOnHandQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			theoreticalStockOnHandQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			theoreticalStockOnHandQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "TheoreticalStockOnHandQuantity");
 		}
 
@@ -1168,25 +1168,25 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'safetyStockQuantity' element
 		if (safetyStockQuantity != null) {
-			Quantity obj0 = safetyStockQuantity;
+			Quantity safetyStockQuantityValue = safetyStockQuantity;
 			ictx.startTagNamespaces(3, "SafetyStockQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			safetyStockQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			safetyStockQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "SafetyStockQuantity");
 		}
 
 		// marshal optional 'reOrderPointQuantity' element
 		if (reOrderPointQuantity != null) {
-			Quantity obj0 = reOrderPointQuantity;
+			Quantity reOrderPointQuantityValue = reOrderPointQuantity;
 			ictx.startTagNamespaces(3, "ReOrderPointQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			reOrderPointQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			reOrderPointQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ReOrderPointQuantity");
 		}
 
@@ -1197,13 +1197,13 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'userArea' element
 		if (userArea != null) {
-			UserArea obj0 = userArea;
+			UserArea userAreaValue = userArea;
 			// UserArea writes no attributes, so the start tag is closed right away in the same
 			// chained call.
 			ictx.startTagNamespaces(3, "UserArea",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			obj0.JiBX_Merged_marshal(ictx);
+			userAreaValue.JiBX_Merged_marshal(ictx);
 			ictx.endTag(3, "UserArea");
 		}
 
@@ -1230,8 +1230,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'location' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Location")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
-			Location obj0 = location == null ? Location.JiBX_Merged_newinstance_2_0(ctx) : location;
-			location = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Location locationValue = location == null ? Location.JiBX_Merged_newinstance_2_0(ctx) : location;
+			location = locationValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Location");
 			location.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Location");
@@ -1246,8 +1246,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'firstMonthlyForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity");
-			Quantity obj0 = firstMonthlyForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : firstMonthlyForecastQuantity;
-			firstMonthlyForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity firstMonthlyForecastQuantityValue = firstMonthlyForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : firstMonthlyForecastQuantity;
+			firstMonthlyForecastQuantity = firstMonthlyForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity");
 			firstMonthlyForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FirstMonthlyForecastQuantity");
@@ -1258,8 +1258,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'leadTimeForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
-			Quantity obj0 = leadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : leadTimeForecastQuantity;
-			leadTimeForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity leadTimeForecastQuantityValue = leadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : leadTimeForecastQuantity;
+			leadTimeForecastQuantity = leadTimeForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
 			leadTimeForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeForecastQuantity");
@@ -1270,8 +1270,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'replenishmentOffsetLeadTimeForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
-			Quantity obj0 = replenishmentOffsetLeadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : replenishmentOffsetLeadTimeForecastQuantity;
-			replenishmentOffsetLeadTimeForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity replenishmentOffsetLeadTimeForecastQuantityValue = replenishmentOffsetLeadTimeForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : replenishmentOffsetLeadTimeForecastQuantity;
+			replenishmentOffsetLeadTimeForecastQuantity = replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
 			replenishmentOffsetLeadTimeForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReplenishmentOffsetLeadTimeForecastQuantity");
@@ -1282,8 +1282,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'standardDeviationQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
-			Quantity obj0 = standardDeviationQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationQuantity;
-			standardDeviationQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity standardDeviationQuantityValue = standardDeviationQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationQuantity;
+			standardDeviationQuantity = standardDeviationQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
 			standardDeviationQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationQuantity");
@@ -1294,8 +1294,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'standardDeviationOverLeadTimeQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
-			Quantity obj0 = standardDeviationOverLeadTimeQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationOverLeadTimeQuantity;
-			standardDeviationOverLeadTimeQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity standardDeviationOverLeadTimeQuantityValue = standardDeviationOverLeadTimeQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : standardDeviationOverLeadTimeQuantity;
+			standardDeviationOverLeadTimeQuantity = standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
 			standardDeviationOverLeadTimeQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "StandardDeviationOverLeadTimeQuantity");
@@ -1306,8 +1306,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'forecastGrowthQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
-			Quantity obj0 = forecastGrowthQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastGrowthQuantity;
-			forecastGrowthQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity forecastGrowthQuantityValue = forecastGrowthQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastGrowthQuantity;
+			forecastGrowthQuantity = forecastGrowthQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
 			forecastGrowthQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ForecastGrowthQuantity");
@@ -1318,8 +1318,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'forecastLevelQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
-			Quantity obj0 = forecastLevelQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastLevelQuantity;
-			forecastLevelQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity forecastLevelQuantityValue = forecastLevelQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : forecastLevelQuantity;
+			forecastLevelQuantity = forecastLevelQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
 			forecastLevelQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ForecastLevelQuantity");
@@ -1330,8 +1330,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'annualizedForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
-			Quantity obj0 = annualizedForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : annualizedForecastQuantity;
-			annualizedForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity annualizedForecastQuantityValue = annualizedForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : annualizedForecastQuantity;
+			annualizedForecastQuantity = annualizedForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
 			annualizedForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AnnualizedForecastQuantity");
@@ -1342,8 +1342,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'netForecastNextYearQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
-			Quantity obj0 = netForecastNextYearQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : netForecastNextYearQuantity;
-			netForecastNextYearQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity netForecastNextYearQuantityValue = netForecastNextYearQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : netForecastNextYearQuantity;
+			netForecastNextYearQuantity = netForecastNextYearQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
 			netForecastNextYearQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NetForecastNextYearQuantity");
@@ -1354,8 +1354,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'demandLastPeriodQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
-			Quantity obj0 = demandLastPeriodQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : demandLastPeriodQuantity;
-			demandLastPeriodQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity demandLastPeriodQuantityValue = demandLastPeriodQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : demandLastPeriodQuantity;
+			demandLastPeriodQuantity = demandLastPeriodQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
 			demandLastPeriodQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DemandLastPeriodQuantity");
@@ -1366,8 +1366,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'lastPeriodForecastQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
-			Quantity obj0 = lastPeriodForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodForecastQuantity;
-			lastPeriodForecastQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity lastPeriodForecastQuantityValue = lastPeriodForecastQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodForecastQuantity;
+			lastPeriodForecastQuantity = lastPeriodForecastQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
 			lastPeriodForecastQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodForecastQuantity");
@@ -1378,8 +1378,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'lastPeriodOverrideQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
-			Quantity obj0 = lastPeriodOverrideQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodOverrideQuantity;
-			lastPeriodOverrideQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity lastPeriodOverrideQuantityValue = lastPeriodOverrideQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : lastPeriodOverrideQuantity;
+			lastPeriodOverrideQuantity = lastPeriodOverrideQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
 			lastPeriodOverrideQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LastPeriodOverrideQuantity");
@@ -1390,8 +1390,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'obsolescenceQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
-			Quantity obj0 = obsolescenceQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : obsolescenceQuantity;
-			obsolescenceQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity obsolescenceQuantityValue = obsolescenceQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : obsolescenceQuantity;
+			obsolescenceQuantity = obsolescenceQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
 			obsolescenceQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ObsolescenceQuantity");
@@ -1402,8 +1402,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'slowMovingProductCode' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
-			Code obj0 = slowMovingProductCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductCode;
-			slowMovingProductCode = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code slowMovingProductCodeValue = slowMovingProductCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductCode;
+			slowMovingProductCode = slowMovingProductCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
 			slowMovingProductCode.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductCode");
@@ -1414,8 +1414,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'slowMovingProductAverageEventQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
-			Quantity obj0 = slowMovingProductAverageEventQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : slowMovingProductAverageEventQuantity;
-			slowMovingProductAverageEventQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity slowMovingProductAverageEventQuantityValue = slowMovingProductAverageEventQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : slowMovingProductAverageEventQuantity;
+			slowMovingProductAverageEventQuantity = slowMovingProductAverageEventQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
 			slowMovingProductAverageEventQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductAverageEventQuantity");
@@ -1426,8 +1426,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'slowMovingProductProbabilityEventCode' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
-			Code obj0 = slowMovingProductProbabilityEventCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductProbabilityEventCode;
-			slowMovingProductProbabilityEventCode = obj0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			Code slowMovingProductProbabilityEventCodeValue = slowMovingProductProbabilityEventCode == null ? Code.JiBX_Merged_newinstance_3_0(ctx) : slowMovingProductProbabilityEventCode;
+			slowMovingProductProbabilityEventCode = slowMovingProductProbabilityEventCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
 			slowMovingProductProbabilityEventCode.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SlowMovingProductProbabilityEventCode");
@@ -1438,8 +1438,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'estimatedAnnualUsageQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
-			Quantity obj0 = estimatedAnnualUsageQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : estimatedAnnualUsageQuantity;
-			estimatedAnnualUsageQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity estimatedAnnualUsageQuantityValue = estimatedAnnualUsageQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : estimatedAnnualUsageQuantity;
+			estimatedAnnualUsageQuantity = estimatedAnnualUsageQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
 			estimatedAnnualUsageQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EstimatedAnnualUsageQuantity");
@@ -1450,8 +1450,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'theoreticalStockOnHandQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
-			Quantity obj0 = theoreticalStockOnHandQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : theoreticalStockOnHandQuantity;
-			theoreticalStockOnHandQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity theoreticalStockOnHandQuantityValue = theoreticalStockOnHandQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : theoreticalStockOnHandQuantity;
+			theoreticalStockOnHandQuantity = theoreticalStockOnHandQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
 			theoreticalStockOnHandQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TheoreticalStockOnHandQuantity");
@@ -1460,14 +1460,14 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		}
 
 		// unmarshal optional 'safetyStockDays' element
-		String tmp2 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
-		this.safetyStockDays = tmp2 == null ? null : Integer.valueOf(Utility.parseInt(tmp2));
+		String safetyStockDaysText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "SafetyStockDays", null);
+		this.safetyStockDays = safetyStockDaysText == null ? null : Integer.valueOf(Utility.parseInt(safetyStockDaysText));
 
 		// unmarshal optional content of 'safetyStockQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
-			Quantity obj0 = safetyStockQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : safetyStockQuantity;
-			safetyStockQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity safetyStockQuantityValue = safetyStockQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : safetyStockQuantity;
+			safetyStockQuantity = safetyStockQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
 			safetyStockQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SafetyStockQuantity");
@@ -1478,8 +1478,8 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		// unmarshal optional content of 'reOrderPointQuantity' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
-			Quantity obj0 = reOrderPointQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : reOrderPointQuantity;
-			reOrderPointQuantity = obj0.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Quantity reOrderPointQuantityValue = reOrderPointQuantity == null ? Quantity.JiBX_Merged_newinstance_2_0(ctx) : reOrderPointQuantity;
+			reOrderPointQuantity = reOrderPointQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
 			reOrderPointQuantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReOrderPointQuantity");
@@ -1488,14 +1488,14 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 		}
 
 		// unmarshal optional 'demandLastUpdate' element
-		String tmp3 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DemandLastUpdate", null);
-		this.demandLastUpdate = CustomSerializer.deserializeDate(tmp3);
+		String demandLastUpdateValue = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DemandLastUpdate", null);
+		this.demandLastUpdate = CustomSerializer.deserializeDate(demandLastUpdateValue);
 
 		// unmarshal optional content of 'userArea' element
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea obj0 = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea;
-			this.userArea = obj0.JiBX_Merged_unmarshal(ctx);
+			UserArea userAreaValue = userArea == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : userArea;
+			this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = null;
@@ -1551,13 +1551,13 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'Location' element
 		if (location != null) {
-			Location obj0 = location;
+			Location locationValue = location;
 			ictx.startTagNamespaces(3, "Location",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			locationValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			locationValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "Location");
 		}
 
@@ -1568,217 +1568,217 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'firstMonthlyForecastQuantity' element
 		if (firstMonthlyForecastQuantity != null) {
-			Quantity obj0 = firstMonthlyForecastQuantity;
+			Quantity firstMonthlyForecastQuantityValue = firstMonthlyForecastQuantity;
 			ictx.startTagNamespaces(3, "FirstMonthlyForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			firstMonthlyForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			firstMonthlyForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "FirstMonthlyForecastQuantity");
 		}
 
 		// marshal optional 'leadTimeForecastQuantity' element
 		if (leadTimeForecastQuantity != null) {
-			Quantity obj0 = leadTimeForecastQuantity;
+			Quantity leadTimeForecastQuantityValue = leadTimeForecastQuantity;
 			ictx.startTagNamespaces(3, "LeadTimeForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			leadTimeForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			leadTimeForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LeadTimeForecastQuantity");
 		}
 
 		// marshal optional 'replenishmentOffsetLeadTimeForecastQuantity' element
 		if (replenishmentOffsetLeadTimeForecastQuantity != null) {
-			Quantity obj0 = replenishmentOffsetLeadTimeForecastQuantity;
+			Quantity replenishmentOffsetLeadTimeForecastQuantityValue = replenishmentOffsetLeadTimeForecastQuantity;
 			ictx.startTagNamespaces(3, "ReplenishmentOffsetLeadTimeForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			replenishmentOffsetLeadTimeForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ReplenishmentOffsetLeadTimeForecastQuantity");
 		}
 
 		// marshal optional 'standardDeviationQuantity' element
 		if (standardDeviationQuantity != null) {
-			Quantity obj0 = standardDeviationQuantity;
+			Quantity standardDeviationQuantityValue = standardDeviationQuantity;
 			ictx.startTagNamespaces(3, "StandardDeviationQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			standardDeviationQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			standardDeviationQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "StandardDeviationQuantity");
 		}
 
 		// marshal optional 'standardDeviationOverLeadTimeQuantity' element
 		if (standardDeviationOverLeadTimeQuantity != null) {
-			Quantity obj0 = standardDeviationOverLeadTimeQuantity;
+			Quantity standardDeviationOverLeadTimeQuantityValue = standardDeviationOverLeadTimeQuantity;
 			ictx.startTagNamespaces(3, "StandardDeviationOverLeadTimeQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			standardDeviationOverLeadTimeQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "StandardDeviationOverLeadTimeQuantity");
 		}
 
 		// marshal optional 'forecastGrowthQuantity' element
 		if (forecastGrowthQuantity != null) {
-			Quantity obj0 = forecastGrowthQuantity;
+			Quantity forecastGrowthQuantityValue = forecastGrowthQuantity;
 			ictx.startTagNamespaces(3, "ForecastGrowthQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			forecastGrowthQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			forecastGrowthQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ForecastGrowthQuantity");
 		}
 
 		// marshal optional 'forecastLevelQuantity' element
 		if (forecastLevelQuantity != null) {
-			Quantity obj0 = forecastLevelQuantity;
+			Quantity forecastLevelQuantityValue = forecastLevelQuantity;
 			ictx.startTagNamespaces(3, "ForecastLevelQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			forecastLevelQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			forecastLevelQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ForecastLevelQuantity");
 		}
 
 		// marshal optional 'annualizedForecastQuantity' element
 		if (annualizedForecastQuantity != null) {
-			Quantity obj0 = annualizedForecastQuantity;
+			Quantity annualizedForecastQuantityValue = annualizedForecastQuantity;
 			ictx.startTagNamespaces(3, "AnnualizedForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			annualizedForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			annualizedForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "AnnualizedForecastQuantity");
 		}
 
 		// marshal optional 'netForecastNextYearQuantity' element
 		if (netForecastNextYearQuantity != null) {
-			Quantity obj0 = netForecastNextYearQuantity;
+			Quantity netForecastNextYearQuantityValue = netForecastNextYearQuantity;
 			ictx.startTagNamespaces(3, "NetForecastNextYearQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			netForecastNextYearQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			netForecastNextYearQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "NetForecastNextYearQuantity");
 		}
 
 		// marshal optional 'demandLastPeriodQuantity' element
 		if (demandLastPeriodQuantity != null) {
-			Quantity obj0 = demandLastPeriodQuantity;
+			Quantity demandLastPeriodQuantityValue = demandLastPeriodQuantity;
 			ictx.startTagNamespaces(3, "DemandLastPeriodQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			demandLastPeriodQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			demandLastPeriodQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "DemandLastPeriodQuantity");
 		}
 
 		// marshal optional 'lastPeriodForecastQuantity' element
 		if (lastPeriodForecastQuantity != null) {
-			Quantity obj0 = lastPeriodForecastQuantity;
+			Quantity lastPeriodForecastQuantityValue = lastPeriodForecastQuantity;
 			ictx.startTagNamespaces(3, "LastPeriodForecastQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			lastPeriodForecastQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			lastPeriodForecastQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LastPeriodForecastQuantity");
 		}
 
 		// marshal optional 'lastPeriodOverrideQuantity' element
 		if (lastPeriodOverrideQuantity != null) {
-			Quantity obj0 = lastPeriodOverrideQuantity;
+			Quantity lastPeriodOverrideQuantityValue = lastPeriodOverrideQuantity;
 			ictx.startTagNamespaces(3, "LastPeriodOverrideQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			lastPeriodOverrideQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			lastPeriodOverrideQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "LastPeriodOverrideQuantity");
 		}
 
 		// marshal optional 'obsolescenceQuantity' element
 		if (obsolescenceQuantity != null) {
-			Quantity obj0 = obsolescenceQuantity;
+			Quantity obsolescenceQuantityValue = obsolescenceQuantity;
 			ictx.startTagNamespaces(3, "ObsolescenceQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			obsolescenceQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			obsolescenceQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ObsolescenceQuantity");
 		}
 
 		// marshal optional 'slowMovingProductCode' element
 		if (slowMovingProductCode != null) {
-			Code obj0 = slowMovingProductCode;
+			Code slowMovingProductCodeValue = slowMovingProductCode;
 			ictx.startTagNamespaces(3, "SlowMovingProductCode",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_3_0(ictx);
+			slowMovingProductCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_3_0(ictx);
+			slowMovingProductCodeValue.JiBX_Merged_marshal_3_0(ictx);
 			ictx.endTag(3, "SlowMovingProductCode");
 		}
 
 		// marshal optional 'slowMovingProductAverageEventQuantity' element
 		if (slowMovingProductAverageEventQuantity != null) {
-			Quantity obj0 = slowMovingProductAverageEventQuantity;
+			Quantity slowMovingProductAverageEventQuantityValue = slowMovingProductAverageEventQuantity;
 			ictx.startTagNamespaces(3, "SlowMovingProductAverageEventQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			slowMovingProductAverageEventQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			slowMovingProductAverageEventQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "SlowMovingProductAverageEventQuantity");
 		}
 
 		// marshal optional 'slowMovingProductProbabilityEventCode' element
 		if (slowMovingProductProbabilityEventCode != null) {
-			Code obj0 = slowMovingProductProbabilityEventCode;
+			Code slowMovingProductProbabilityEventCodeValue = slowMovingProductProbabilityEventCode;
 			ictx.startTagNamespaces(3, "SlowMovingProductProbabilityEventCode",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_3_0(ictx);
+			slowMovingProductProbabilityEventCodeValue.JiBX_Merged_marshalAttr_3_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_3_0(ictx);
+			slowMovingProductProbabilityEventCodeValue.JiBX_Merged_marshal_3_0(ictx);
 			ictx.endTag(3, "SlowMovingProductProbabilityEventCode");
 		}
 
 		// marshal optional 'estimatedAnnualUsageQuantity' element
 		if (estimatedAnnualUsageQuantity != null) {
-			Quantity obj0 = estimatedAnnualUsageQuantity;
+			Quantity estimatedAnnualUsageQuantityValue = estimatedAnnualUsageQuantity;
 			ictx.startTagNamespaces(3, "EstimatedAnnualUsageQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			estimatedAnnualUsageQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			estimatedAnnualUsageQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "EstimatedAnnualUsageQuantity");
 		}
 
 		// marshal optional 'theoreticalStockOnHandQuantity' element
 		if (theoreticalStockOnHandQuantity != null) {
-			Quantity obj0 = theoreticalStockOnHandQuantity;
+			Quantity theoreticalStockOnHandQuantityValue = theoreticalStockOnHandQuantity;
 			ictx.startTagNamespaces(3, "TheoreticalStockOnHandQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			theoreticalStockOnHandQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			theoreticalStockOnHandQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "TheoreticalStockOnHandQuantity");
 		}
 
@@ -1789,25 +1789,25 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'safetyStockQuantity' element
 		if (safetyStockQuantity != null) {
-			Quantity obj0 = safetyStockQuantity;
+			Quantity safetyStockQuantityValue = safetyStockQuantity;
 			ictx.startTagNamespaces(3, "SafetyStockQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			safetyStockQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			safetyStockQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "SafetyStockQuantity");
 		}
 
 		// marshal optional 'reOrderPointQuantity' element
 		if (reOrderPointQuantity != null) {
-			Quantity obj0 = reOrderPointQuantity;
+			Quantity reOrderPointQuantityValue = reOrderPointQuantity;
 			ictx.startTagNamespaces(3, "ReOrderPointQuantity",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" });
-			obj0.JiBX_Merged_marshalAttr_2_0(ictx);
+			reOrderPointQuantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
 			ictx.closeStartContent();
-			obj0.JiBX_Merged_marshal_2_0(ictx);
+			reOrderPointQuantityValue.JiBX_Merged_marshal_2_0(ictx);
 			ictx.endTag(3, "ReOrderPointQuantity");
 		}
 
@@ -1818,11 +1818,11 @@ public class ItemLocationForecastHeader extends StatusEnabledHeader implements S
 
 		// marshal optional 'userArea' element
 		if (userArea != null) {
-			UserArea obj0 = userArea;
+			UserArea userAreaValue = userArea;
 			ictx.startTagNamespaces(3, "UserArea",
 					new int[] { 3, 2 },
 					new String[] { "", "xsi" }).closeStartContent();
-			obj0.JiBX_Merged_marshal(ictx);
+			userAreaValue.JiBX_Merged_marshal(ictx);
 			ictx.endTag(3, "UserArea");
 		}
 
