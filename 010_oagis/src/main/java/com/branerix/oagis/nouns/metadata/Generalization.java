@@ -103,10 +103,10 @@ public class Generalization implements Serializable, ITypedItem, IUnmarshallable
         ctx.pushTrackedObject(this);
         // The two-argument attributeText treats general and kind as required attributes. Input
         // that lacks either one fails with a JiBXException.
-        String raw0 = ctx.attributeText(null, "general");
-        this.general = CustomSerializer.deserializeString(raw0);
-        String raw1 = ctx.attributeText(null, "kind");
-        this.kind = raw1 == null ? null : new com.branerix.oagis.nouns.metadata.GeneralizationEnum(raw1);
+        String generalValue = ctx.attributeText(null, "general");
+        this.general = CustomSerializer.deserializeString(generalValue);
+        String kindText = ctx.attributeText(null, "kind");
+        this.kind = kindText == null ? null : new com.branerix.oagis.nouns.metadata.GeneralizationEnum(kindText);
         ctx.popObject();
         return this;
     }
@@ -123,10 +123,10 @@ public class Generalization implements Serializable, ITypedItem, IUnmarshallable
     public final Generalization JiBX_Merged_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
         // Reads the same attributes as JiBX_Merged_unmarshalAttr_1_0 without pushing this object.
         // JiBX_Merged_unmarshalAttr_1_2 wraps it with the tracked push.
-        String raw0 = ctx.attributeText(null, "general");
-        this.general = CustomSerializer.deserializeString(raw0);
-        String raw1 = ctx.attributeText(null, "kind");
-        this.kind = raw1 == null ? null : new com.branerix.oagis.nouns.metadata.GeneralizationEnum(raw1);
+        String generalValue = ctx.attributeText(null, "general");
+        this.general = CustomSerializer.deserializeString(generalValue);
+        String kindText = ctx.attributeText(null, "kind");
+        this.kind = kindText == null ? null : new com.branerix.oagis.nouns.metadata.GeneralizationEnum(kindText);
         return this;
     }
 
