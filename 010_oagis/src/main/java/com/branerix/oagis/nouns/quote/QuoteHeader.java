@@ -511,80 +511,80 @@ public class QuoteHeader extends ProcurementHeader implements Serializable, IUnm
         }
         // The getter never returns null because it creates an empty list on demand, so the
         // fallback to a new list on the next line is never taken here.
-        List work1 = getQualificationTerms();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        List list = getQualificationTerms();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
         // The adapter receives the existing list and its result replaces the field, so callers
         // holding the old list reference may not see the replacement.
-        qualificationTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_601(work1, s);
-        work1 = getOrderCommissions();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        orderCommissions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_540(work1, s);
-        work1 = getMessages();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(work1, s);
+        qualificationTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_601(list, s);
+        list = getOrderCommissions();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        orderCommissions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_540(list, s);
+        list = getMessages();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(list, s);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea work2 = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(s);
-            userArea = work2.JiBX_Merged_unmarshal(s);
+            UserArea userAreaValue = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(s);
+            userArea = userAreaValue.JiBX_Merged_unmarshal(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
         }
         // The null default makes a missing ExpectedDeliveryDate element yield null text, which is
         // then handed to deserializeDate as it is.
-        String work3 = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExpectedDeliveryDate", null);
-        expectedDeliveryDate = CustomSerializer.deserializeDate(work3);
+        String dateText = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExpectedDeliveryDate", null);
+        expectedDeliveryDate = CustomSerializer.deserializeDate(dateText);
         // FollowUpDate must follow ExpectedDeliveryDate in the input, matching the order in which
         // the marshal methods write them.
-        work3 = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "FollowUpDate", null);
-        followUpDate = CustomSerializer.deserializeDate(work3);
+        dateText = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "FollowUpDate", null);
+        followUpDate = CustomSerializer.deserializeDate(dateText);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration");
-            DurationMeasure work4 = leadTimeDuration != null ? leadTimeDuration : DurationMeasure.JiBX_Merged_newinstance_2_0(s);
-            leadTimeDuration = work4.JiBX_Merged_unmarshal_2_0(s);
+            DurationMeasure leadTimeDurationValue = leadTimeDuration != null ? leadTimeDuration : DurationMeasure.JiBX_Merged_newinstance_2_0(s);
+            leadTimeDuration = leadTimeDurationValue.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration");
         } else {
             leadTimeDuration = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent");
-            Percent work5 = probabilityPercent != null ? probabilityPercent : Percent.JiBX_Merged_newinstance_2_0(s);
-            probabilityPercent = work5.JiBX_Merged_unmarshal_2_0(s);
+            Percent probabilityPercentValue = probabilityPercent != null ? probabilityPercent : Percent.JiBX_Merged_newinstance_2_0(s);
+            probabilityPercent = probabilityPercentValue.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent");
         } else {
             probabilityPercent = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
-            PriceABIE work6 = unitCost != null ? unitCost : PriceABIE.JiBX_Merged_newinstance_2_0(s);
-            unitCost = work6.JiBX_Merged_unmarshal_2_2(s);
+            PriceABIE unitCostValue = unitCost != null ? unitCost : PriceABIE.JiBX_Merged_newinstance_2_0(s);
+            unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
         } else {
             unitCost = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "Cost")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Cost");
-            ConvertedAmount work7 = cost != null ? cost : ConvertedAmount.JiBX_Merged_newinstance_1_0(s);
-            cost = work7.JiBX_Merged_unmarshal_1_2(s);
+            ConvertedAmount costValue = cost != null ? cost : ConvertedAmount.JiBX_Merged_newinstance_1_0(s);
+            cost = costValue.JiBX_Merged_unmarshal_1_2(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Cost");
         } else {
             cost = null;
         }
-        work1 = getClassifications();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(work1, s);
-        work1 = getSalesPersonReferences();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        salesPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_541(work1, s);
-        work1 = getBaseCurrencyAmounts();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(work1, s);
+        list = getClassifications();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(list, s);
+        list = getSalesPersonReferences();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        salesPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_541(list, s);
+        list = getBaseCurrencyAmounts();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(list, s);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
             // RemitToParty carries attributes, so, like EffectiveTimePeriod, it is read in two
             // passes: attributes at the start tag, then content.
             s.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty attr1 = remitToParty != null ? remitToParty : SemanticParty.JiBX_Merged_newinstance_2_0(s);
-            remitToParty = attr1.JiBX_Merged_unmarshalAttr_2_0(s);
+            SemanticParty remitToPartyValue = remitToParty != null ? remitToParty : SemanticParty.JiBX_Merged_newinstance_2_0(s);
+            remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(s);
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             remitToParty.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -642,50 +642,50 @@ public class QuoteHeader extends ProcurementHeader implements Serializable, IUnm
             m.endTag(3, "UserArea");
         }
         if (expectedDeliveryDate != null) {
-            Date work1 = expectedDeliveryDate;
+            Date expectedDeliveryDateValue = expectedDeliveryDate;
             // The context returned by element is kept in s, and FollowUpDate is written through it
             // so both dates go to the same context.
-            s = s.element(3, "ExpectedDeliveryDate", CustomSerializer.serializeDate(work1));
+            s = s.element(3, "ExpectedDeliveryDate", CustomSerializer.serializeDate(expectedDeliveryDateValue));
         }
         if (followUpDate != null) {
-            Date work2 = followUpDate;
-            s.element(3, "FollowUpDate", CustomSerializer.serializeDate(work2));
+            Date followUpDateValue = followUpDate;
+            s.element(3, "FollowUpDate", CustomSerializer.serializeDate(followUpDateValue));
         }
         if (leadTimeDuration != null) {
-            DurationMeasure work3 = leadTimeDuration;
+            DurationMeasure leadTimeDurationValue = leadTimeDuration;
             m.startTagNamespaces(3, "LeadTimeDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work3.JiBX_Merged_marshal_2_0(m);
+            leadTimeDurationValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "LeadTimeDuration");
         }
         if (probabilityPercent != null) {
-            Percent work4 = probabilityPercent;
+            Percent probabilityPercentValue = probabilityPercent;
             m.startTagNamespaces(3, "ProbabilityPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work4.JiBX_Merged_marshal_2_0(m);
+            probabilityPercentValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "ProbabilityPercent");
         }
         if (unitCost != null) {
-            PriceABIE work5 = unitCost;
+            PriceABIE unitCostValue = unitCost;
             m.startTagNamespaces(3, "UnitCost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work5.JiBX_Merged_marshal_2_3(m);
+            unitCostValue.JiBX_Merged_marshal_2_3(m);
             m.endTag(3, "UnitCost");
         }
         if (cost != null) {
-            ConvertedAmount work6 = cost;
+            ConvertedAmount costValue = cost;
             m.startTagNamespaces(3, "Cost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work6.JiBX_Merged_marshal_1_3(m);
+            costValue.JiBX_Merged_marshal_1_3(m);
             m.endTag(3, "Cost");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_52(getClassifications(), m);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_546(getSalesPersonReferences(), m);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(getBaseCurrencyAmounts(), m);
         if (remitToParty != null) {
-            SemanticParty attr1 = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             // As with EffectiveTimePeriod, the tag stays open until the RemitToParty attributes
             // have been written.
             m.startTagNamespaces(3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            attr1.JiBX_Merged_marshalAttr_2_0(m);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(m);
             m.closeStartContent();
-            attr1.JiBX_Merged_marshal_2_0(m);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "RemitToParty");
         }
         m.popObject();
@@ -721,72 +721,72 @@ public class QuoteHeader extends ProcurementHeader implements Serializable, IUnm
         } else {
             effectiveTimePeriod = null;
         }
-        List work1 = getQualificationTerms();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        qualificationTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_601(work1, s);
-        work1 = getOrderCommissions();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        orderCommissions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_540(work1, s);
-        work1 = getMessages();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(work1, s);
+        List list = getQualificationTerms();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        qualificationTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_601(list, s);
+        list = getOrderCommissions();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        orderCommissions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_540(list, s);
+        list = getMessages();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        messages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_602(list, s);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea work2 = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(s);
-            userArea = work2.JiBX_Merged_unmarshal(s);
+            UserArea userAreaValue = userArea != null ? userArea : UserArea.JiBX_Merged_newinstance_1_0(s);
+            userArea = userAreaValue.JiBX_Merged_unmarshal(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
         }
-        String work3 = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExpectedDeliveryDate", null);
-        expectedDeliveryDate = CustomSerializer.deserializeDate(work3);
-        work3 = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "FollowUpDate", null);
-        followUpDate = CustomSerializer.deserializeDate(work3);
+        String dateText = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ExpectedDeliveryDate", null);
+        expectedDeliveryDate = CustomSerializer.deserializeDate(dateText);
+        dateText = s.parseElementText("http://schema.branerix.com/InforOAGIS/2", "FollowUpDate", null);
+        followUpDate = CustomSerializer.deserializeDate(dateText);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration");
-            DurationMeasure work4 = leadTimeDuration != null ? leadTimeDuration : DurationMeasure.JiBX_Merged_newinstance_2_0(s);
-            leadTimeDuration = work4.JiBX_Merged_unmarshal_2_0(s);
+            DurationMeasure leadTimeDurationValue = leadTimeDuration != null ? leadTimeDuration : DurationMeasure.JiBX_Merged_newinstance_2_0(s);
+            leadTimeDuration = leadTimeDurationValue.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LeadTimeDuration");
         } else {
             leadTimeDuration = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent");
-            Percent work5 = probabilityPercent != null ? probabilityPercent : Percent.JiBX_Merged_newinstance_2_0(s);
-            probabilityPercent = work5.JiBX_Merged_unmarshal_2_0(s);
+            Percent probabilityPercentValue = probabilityPercent != null ? probabilityPercent : Percent.JiBX_Merged_newinstance_2_0(s);
+            probabilityPercent = probabilityPercentValue.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ProbabilityPercent");
         } else {
             probabilityPercent = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
-            PriceABIE work6 = unitCost != null ? unitCost : PriceABIE.JiBX_Merged_newinstance_2_0(s);
-            unitCost = work6.JiBX_Merged_unmarshal_2_2(s);
+            PriceABIE unitCostValue = unitCost != null ? unitCost : PriceABIE.JiBX_Merged_newinstance_2_0(s);
+            unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
         } else {
             unitCost = null;
         }
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "Cost")) {
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Cost");
-            ConvertedAmount work7 = cost != null ? cost : ConvertedAmount.JiBX_Merged_newinstance_1_0(s);
-            cost = work7.JiBX_Merged_unmarshal_1_2(s);
+            ConvertedAmount costValue = cost != null ? cost : ConvertedAmount.JiBX_Merged_newinstance_1_0(s);
+            cost = costValue.JiBX_Merged_unmarshal_1_2(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Cost");
         } else {
             cost = null;
         }
-        work1 = getClassifications();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(work1, s);
-        work1 = getSalesPersonReferences();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        salesPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_541(work1, s);
-        work1 = getBaseCurrencyAmounts();
-        work1 = work1 != null ? work1 : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
-        baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(work1, s);
+        list = getClassifications();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(list, s);
+        list = getSalesPersonReferences();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        salesPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_541(list, s);
+        list = getBaseCurrencyAmounts();
+        list = list != null ? list : JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(s);
+        baseCurrencyAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_488(list, s);
         if (s.isAt("http://schema.branerix.com/InforOAGIS/2", "RemitToParty")) {
             s.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
-            SemanticParty attr1 = remitToParty != null ? remitToParty : SemanticParty.JiBX_Merged_newinstance_2_0(s);
-            remitToParty = attr1.JiBX_Merged_unmarshalAttr_2_0(s);
+            SemanticParty remitToPartyValue = remitToParty != null ? remitToParty : SemanticParty.JiBX_Merged_newinstance_2_0(s);
+            remitToParty = remitToPartyValue.JiBX_Merged_unmarshalAttr_2_0(s);
             s.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
             remitToParty.JiBX_Merged_unmarshal_2_0(s);
             s.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RemitToParty");
@@ -858,46 +858,46 @@ public class QuoteHeader extends ProcurementHeader implements Serializable, IUnm
             m.endTag(3, "UserArea");
         }
         if (expectedDeliveryDate != null) {
-            Date work1 = expectedDeliveryDate;
-            s = s.element(3, "ExpectedDeliveryDate", CustomSerializer.serializeDate(work1));
+            Date expectedDeliveryDateValue = expectedDeliveryDate;
+            s = s.element(3, "ExpectedDeliveryDate", CustomSerializer.serializeDate(expectedDeliveryDateValue));
         }
         if (followUpDate != null) {
-            Date work2 = followUpDate;
-            s.element(3, "FollowUpDate", CustomSerializer.serializeDate(work2));
+            Date followUpDateValue = followUpDate;
+            s.element(3, "FollowUpDate", CustomSerializer.serializeDate(followUpDateValue));
         }
         if (leadTimeDuration != null) {
-            DurationMeasure work3 = leadTimeDuration;
+            DurationMeasure leadTimeDurationValue = leadTimeDuration;
             m.startTagNamespaces(3, "LeadTimeDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work3.JiBX_Merged_marshal_2_0(m);
+            leadTimeDurationValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "LeadTimeDuration");
         }
         if (probabilityPercent != null) {
-            Percent work4 = probabilityPercent;
+            Percent probabilityPercentValue = probabilityPercent;
             m.startTagNamespaces(3, "ProbabilityPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work4.JiBX_Merged_marshal_2_0(m);
+            probabilityPercentValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "ProbabilityPercent");
         }
         if (unitCost != null) {
-            PriceABIE work5 = unitCost;
+            PriceABIE unitCostValue = unitCost;
             m.startTagNamespaces(3, "UnitCost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work5.JiBX_Merged_marshal_2_3(m);
+            unitCostValue.JiBX_Merged_marshal_2_3(m);
             m.endTag(3, "UnitCost");
         }
         if (cost != null) {
-            ConvertedAmount work6 = cost;
+            ConvertedAmount costValue = cost;
             m.startTagNamespaces(3, "Cost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            work6.JiBX_Merged_marshal_1_3(m);
+            costValue.JiBX_Merged_marshal_1_3(m);
             m.endTag(3, "Cost");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_52(getClassifications(), m);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_546(getSalesPersonReferences(), m);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_492(getBaseCurrencyAmounts(), m);
         if (remitToParty != null) {
-            SemanticParty attr1 = remitToParty;
+            SemanticParty remitToPartyValue = remitToParty;
             m.startTagNamespaces(3, "RemitToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            attr1.JiBX_Merged_marshalAttr_2_0(m);
+            remitToPartyValue.JiBX_Merged_marshalAttr_2_0(m);
             m.closeStartContent();
-            attr1.JiBX_Merged_marshal_2_0(m);
+            remitToPartyValue.JiBX_Merged_marshal_2_0(m);
             m.endTag(3, "RemitToParty");
         }
     }
