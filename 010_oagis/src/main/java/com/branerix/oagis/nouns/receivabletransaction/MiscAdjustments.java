@@ -179,17 +179,17 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 					// Reuses the Type object already set on this instance, if any, so
 					// unmarshalling into a populated instance updates that Code in place instead
 					// of replacing it.
-					Code value0 = (this.type == null ? null :												this.type);
-					Code value1 = value0;
-					value1 = (value1 != null ? value1 : Code.JiBX_Merged_newinstance_3_0(ctx));
+					Code typeValue = (this.type == null ? null :												this.type);
+					Code typeInstance = typeValue;
+					typeInstance = (typeInstance != null ? typeInstance : Code.JiBX_Merged_newinstance_3_0(ctx));
 					// Attributes are read while the parser is still on the start tag, which is why
 					// this call precedes parsePastStartTag.
-					value1 = value1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+					typeInstance = typeInstance.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					value1.JiBX_Merged_unmarshal_3_0(ctx);
+					typeInstance.JiBX_Merged_unmarshal_3_0(ctx);
 					ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					value0 =   						   value1;
-					this.type = value0;
+					typeValue =   						   typeInstance;
+					this.type = typeValue;
 				}
 
 			} else {
@@ -202,15 +202,15 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 			// Amount has no isAt check, so it is required here and parsing fails if the next
 			// element is not Amount.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value2 = (this.amount == null ? null :											this.amount);
-			Amount value3 = value2;
-			value3 = (value3 != null ? value3 : Amount.JiBX_Merged_newinstance_2_0(ctx));
-			value3 = value3.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Amount amountValue = (this.amount == null ? null :											this.amount);
+			Amount amountInstance = amountValue;
+			amountInstance = (amountInstance != null ? amountInstance : Amount.JiBX_Merged_newinstance_2_0(ctx));
+			amountInstance = amountInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value3.JiBX_Merged_unmarshal_2_0(ctx);
+			amountInstance.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value2 =   												value3;
-			this.amount = value2;
+			amountValue =   												amountInstance;
+			this.amount = amountValue;
 		}
 		// DocumentDateTime is required as well; its element text is converted to a Date by
 		// CustomSerializer.
@@ -227,15 +227,15 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 		ctx.pushObject(this);
 		// Type is only written when set
 		while (true) {
-			Object value4 = this.type;
-			if (value4 != null) {
-				value4 = this.type;
+			Object typeValue = this.type;
+			if (typeValue != null) {
+				typeValue = this.type;
 				{
-					Code value5 = (Code)value4;
+					Code typeInstance = (Code)typeValue;
 					ctx.startTagNamespaces(3, "Type", new int[] { 3, 2 }, new String[] { "", "xsi" });
-					value5.JiBX_Merged_marshalAttr_3_0(ctx);
+					typeInstance.JiBX_Merged_marshalAttr_3_0(ctx);
 					ctx.closeStartContent();
-					value5.JiBX_Merged_marshal_3_0(ctx);
+					typeInstance.JiBX_Merged_marshal_3_0(ctx);
 					ctx.endTag(3, "Type");
 				}
 
@@ -243,13 +243,13 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 			break;
 		}
 		{
-			Object value6 = this.amount;
+			Object amountValue = this.amount;
 			// Amount is written without a null check, so it must be set before marshalling.
-			Amount value7 = (Amount)value6;
+			Amount amountInstance = (Amount)amountValue;
 			ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			value7.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountInstance.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			value7.JiBX_Merged_marshal_2_0(ctx);
+			amountInstance.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 		ctx.element(3, "DocumentDateTime", (CustomSerializer.serializeDate(documentDateTime)));
@@ -268,15 +268,15 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					Code value8 = (this.type == null ? null :												this.type);
-					Code value9 = value8;
-					value9 = (value9 != null ? value9 : Code.JiBX_Merged_newinstance_3_0(ctx));
-					value9 = value9.JiBX_Merged_unmarshalAttr_3_0(ctx);
+					Code typeValue = (this.type == null ? null :												this.type);
+					Code typeInstance = typeValue;
+					typeInstance = (typeInstance != null ? typeInstance : Code.JiBX_Merged_newinstance_3_0(ctx));
+					typeInstance = typeInstance.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					value9.JiBX_Merged_unmarshal_3_0(ctx);
+					typeInstance.JiBX_Merged_unmarshal_3_0(ctx);
 					ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-					value8 =   						   value9;
-					this.type = value8;
+					typeValue =   						   typeInstance;
+					this.type = typeValue;
 				}
 
 			} else {
@@ -287,15 +287,15 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value10 = (this.amount == null ? null :											this.amount);
-			Amount value11 = value10;
-			value11 = (value11 != null ? value11 : Amount.JiBX_Merged_newinstance_2_0(ctx));
-			value11 = value11.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Amount amountValue = (this.amount == null ? null :											this.amount);
+			Amount amountInstance = amountValue;
+			amountInstance = (amountInstance != null ? amountInstance : Amount.JiBX_Merged_newinstance_2_0(ctx));
+			amountInstance = amountInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value11.JiBX_Merged_unmarshal_2_0(ctx);
+			amountInstance.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value10 =   												value11;
-			this.amount = value10;
+			amountValue =   												amountInstance;
+			this.amount = amountValue;
 		}
 		documentDateTime = CustomSerializer.deserializeDate(unmarshallingContext.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime"));
     return this;
@@ -324,15 +324,15 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 	 */
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
 		while (true) {
-			Object value12 = this.type;
-			if (value12 != null) {
-				value12 = this.type;
+			Object typeValue = this.type;
+			if (typeValue != null) {
+				typeValue = this.type;
 				{
-					Code value13 = (Code)value12;
+					Code typeInstance = (Code)typeValue;
 					ctx.startTagNamespaces(3, "Type", new int[] { 3, 2 }, new String[] { "", "xsi" });
-					value13.JiBX_Merged_marshalAttr_3_0(ctx);
+					typeInstance.JiBX_Merged_marshalAttr_3_0(ctx);
 					ctx.closeStartContent();
-					value13.JiBX_Merged_marshal_3_0(ctx);
+					typeInstance.JiBX_Merged_marshal_3_0(ctx);
 					ctx.endTag(3, "Type");
 				}
 
@@ -340,12 +340,12 @@ public class MiscAdjustments implements Serializable, IUnmarshallable, IMarshall
 			break;
 		}
 		{
-			Object value14 = this.amount;
-			Amount value15 = (Amount)value14;
+			Object amountValue = this.amount;
+			Amount amountInstance = (Amount)amountValue;
 			ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			value15.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountInstance.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			value15.JiBX_Merged_marshal_2_0(ctx);
+			amountInstance.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 		ctx.element(3, "DocumentDateTime", (CustomSerializer.serializeDate(documentDateTime)));

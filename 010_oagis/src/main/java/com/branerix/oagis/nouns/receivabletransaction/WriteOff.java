@@ -141,15 +141,15 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 		{
 			// Amount has no isAt check, so parsing fails if the next element is not Amount.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value0 = (this.amount == null ? null :											this.amount);
-			Amount value1 = value0;
-			value1 = (value1 != null ? value1 : Amount.JiBX_Merged_newinstance_2_0(ctx));
-			value1 = value1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Amount amountValue = (this.amount == null ? null :											this.amount);
+			Amount amountInstance = amountValue;
+			amountInstance = (amountInstance != null ? amountInstance : Amount.JiBX_Merged_newinstance_2_0(ctx));
+			amountInstance = amountInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value1.JiBX_Merged_unmarshal_2_0(ctx);
+			amountInstance.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value0 =   												value1;
-			this.amount = value0;
+			amountValue =   												amountInstance;
+			this.amount = amountValue;
 		}
 		// ReasonCode is optional and is cleared when absent
 		while (true) {
@@ -159,16 +159,16 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
 					// Reuses the ReasonCode object already set on this instance, so a populated
 					// instance is updated in place.
-					Code value2 = (this.reasonCode == null ? null :												this.reasonCode);
-					Code value3 = value2;
-					value3 = (value3 != null ? value3 : Code.JiBX_Merged_newinstance_3_0(ctx));
+					Code reasonCodeValue = (this.reasonCode == null ? null :												this.reasonCode);
+					Code reasonCodeInstance = reasonCodeValue;
+					reasonCodeInstance = (reasonCodeInstance != null ? reasonCodeInstance : Code.JiBX_Merged_newinstance_3_0(ctx));
 					// Attributes are taken from the start tag before the parser moves past it.
-					value3 = value3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+					reasonCodeInstance = reasonCodeInstance.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					value3.JiBX_Merged_unmarshal_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_unmarshal_3_0(ctx);
 					ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					value2 =   						value3;
-					this.reasonCode = value2;
+					reasonCodeValue =   						reasonCodeInstance;
+					this.reasonCode = reasonCodeValue;
 				}
 
 			} else {
@@ -186,26 +186,26 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		{
-			Object value4 = this.amount;
+			Object amountValue = this.amount;
 			// Amount is written without a null check, so it must be set before marshalling.
-			Amount value5 = (Amount)value4;
+			Amount amountInstance = (Amount)amountValue;
 			ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			value5.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountInstance.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			value5.JiBX_Merged_marshal_2_0(ctx);
+			amountInstance.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 		// ReasonCode is only written when set
 		while (true) {
-			Object value6 = this.reasonCode;
-			if (value6 != null) {
-				value6 = this.reasonCode;
+			Object reasonCodeValue = this.reasonCode;
+			if (reasonCodeValue != null) {
+				reasonCodeValue = this.reasonCode;
 				{
-					Code value7 = (Code)value6;
+					Code reasonCodeInstance = (Code)reasonCodeValue;
 					ctx.startTagNamespaces(3, "ReasonCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
-					value7.JiBX_Merged_marshalAttr_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_marshalAttr_3_0(ctx);
 					ctx.closeStartContent();
-					value7.JiBX_Merged_marshal_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_marshal_3_0(ctx);
 					ctx.endTag(3, "ReasonCode");
 				}
 
@@ -224,30 +224,30 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			Amount value8 = (this.amount == null ? null :											this.amount);
-			Amount value9 = value8;
-			value9 = (value9 != null ? value9 : Amount.JiBX_Merged_newinstance_2_0(ctx));
-			value9 = value9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			Amount amountValue = (this.amount == null ? null :											this.amount);
+			Amount amountInstance = amountValue;
+			amountInstance = (amountInstance != null ? amountInstance : Amount.JiBX_Merged_newinstance_2_0(ctx));
+			amountInstance = amountInstance.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value9.JiBX_Merged_unmarshal_2_0(ctx);
+			amountInstance.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
-			value8 =   												value9;
-			this.amount = value8;
+			amountValue =   												amountInstance;
+			this.amount = amountValue;
 		}
 		while (true) {
 			if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ReasonCode")) {
 
 				{
 					ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					Code value10 = (this.reasonCode == null ? null :												this.reasonCode);
-					Code value11 = value10;
-					value11 = (value11 != null ? value11 : Code.JiBX_Merged_newinstance_3_0(ctx));
-					value11 = value11.JiBX_Merged_unmarshalAttr_3_0(ctx);
+					Code reasonCodeValue = (this.reasonCode == null ? null :												this.reasonCode);
+					Code reasonCodeInstance = reasonCodeValue;
+					reasonCodeInstance = (reasonCodeInstance != null ? reasonCodeInstance : Code.JiBX_Merged_newinstance_3_0(ctx));
+					reasonCodeInstance = reasonCodeInstance.JiBX_Merged_unmarshalAttr_3_0(ctx);
 					ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					value11.JiBX_Merged_unmarshal_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_unmarshal_3_0(ctx);
 					ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReasonCode");
-					value10 =   						value11;
-					this.reasonCode = value10;
+					reasonCodeValue =   						reasonCodeInstance;
+					this.reasonCode = reasonCodeValue;
 				}
 
 			} else {
@@ -280,24 +280,24 @@ public class WriteOff implements Serializable, IUnmarshallable, IMarshallable {
 	 */
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
 		{
-			Object value12 = this.amount;
-			Amount value13 = (Amount)value12;
+			Object amountValue = this.amount;
+			Amount amountInstance = (Amount)amountValue;
 			ctx.startTagNamespaces(3, "Amount", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			value13.JiBX_Merged_marshalAttr_2_0(ctx);
+			amountInstance.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			value13.JiBX_Merged_marshal_2_0(ctx);
+			amountInstance.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Amount");
 		}
 		while (true) {
-			Object value14 = this.reasonCode;
-			if (value14 != null) {
-				value14 = this.reasonCode;
+			Object reasonCodeValue = this.reasonCode;
+			if (reasonCodeValue != null) {
+				reasonCodeValue = this.reasonCode;
 				{
-					Code value15 = (Code)value14;
+					Code reasonCodeInstance = (Code)reasonCodeValue;
 					ctx.startTagNamespaces(3, "ReasonCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
-					value15.JiBX_Merged_marshalAttr_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_marshalAttr_3_0(ctx);
 					ctx.closeStartContent();
-					value15.JiBX_Merged_marshal_3_0(ctx);
+					reasonCodeInstance.JiBX_Merged_marshal_3_0(ctx);
 					ctx.endTag(3, "ReasonCode");
 				}
 
