@@ -369,15 +369,15 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Status"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-   Status tempL1;
+   Status statusValue;
     // An existing Status is reused and read into again. A new one is only made when the field is
     // null.
-    if ((tempL1 = status) == null)
+    if ((statusValue = status) == null)
     {
-     tempL1 = Status.JiBX_Merged_newinstance_3_0(ctx);
+     statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   status = tempL1.JiBX_Merged_unmarshal_3_0(ctx);
+   status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
    }
    else
@@ -389,15 +389,15 @@ ctx.pushTrackedObject(this);
    // This moves only to the start tag, not past it, because the Amount's attributes have to be
    // read first. The content is read only after parsePastStartTag.
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
-   Amount tempL5;
-    if ((tempL5 = receivingServiceChargeAmount) == null)
+   Amount receivingServiceChargeAmountValue;
+    if ((receivingServiceChargeAmountValue = receivingServiceChargeAmount) == null)
     {
-     tempL5 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+     receivingServiceChargeAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
     }
 
    // The attribute read returns the object it filled, and that object is stored in the field. The
    // content read on the next lines then goes into that same object.
-   receivingServiceChargeAmount = tempL5.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   receivingServiceChargeAmount = receivingServiceChargeAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
    receivingServiceChargeAmount.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
@@ -409,13 +409,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
-   Quantity tempL9;
-    if ((tempL9 = packingSlipQuantity) == null)
+   Quantity packingSlipQuantityValue;
+    if ((packingSlipQuantityValue = packingSlipQuantity) == null)
     {
-     tempL9 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     packingSlipQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   packingSlipQuantity = tempL9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   packingSlipQuantity = packingSlipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
    packingSlipQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
@@ -427,13 +427,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-   Quantity tempL13;
-    if ((tempL13 = receivedQuantity) == null)
+   Quantity receivedQuantityValue;
+    if ((receivedQuantityValue = receivedQuantity) == null)
     {
-     tempL13 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   receivedQuantity = tempL13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
    receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -445,13 +445,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
-   Quantity tempL17;
-    if ((tempL17 = returnedQuantity) == null)
+   Quantity returnedQuantityValue;
+    if ((returnedQuantityValue = returnedQuantity) == null)
     {
-     tempL17 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     returnedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   returnedQuantity = tempL17.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   returnedQuantity = returnedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
    returnedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
@@ -463,13 +463,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
-   Code tempL21;
-    if ((tempL21 = receiptRoutingCode) == null)
+   Code receiptRoutingCodeValue;
+    if ((receiptRoutingCodeValue = receiptRoutingCode) == null)
     {
-     tempL21 = Code.JiBX_Merged_newinstance_3_0(ctx);
+     receiptRoutingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   receiptRoutingCode = tempL21.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   receiptRoutingCode = receiptRoutingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
    receiptRoutingCode.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
@@ -481,13 +481,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
-   Quantity tempL25;
-    if ((tempL25 = catchWeightQuantity) == null)
+   Quantity catchWeightQuantityValue;
+    if ((catchWeightQuantityValue = catchWeightQuantity) == null)
     {
-     tempL25 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     catchWeightQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   catchWeightQuantity = tempL25.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   catchWeightQuantity = catchWeightQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
    catchWeightQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
@@ -496,22 +496,22 @@ ctx.pushTrackedObject(this);
    {
     catchWeightQuantity = (Quantity)null;
    }
-   String tempL28;
+   String catchWeightConversionFactorText;
    // CatchWeightConversionFactor has no isAt guard. When the element is absent, parseElementText
    // returns the default null and the field becomes null. Text that is not a valid decimal makes
    // the BigDecimal constructor throw a NumberFormatException.
-   tempL28 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-   catchWeightConversionFactor = tempL28 == null ? null : new BigDecimal(tempL28);
+   catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+   catchWeightConversionFactor = catchWeightConversionFactorText == null ? null : new BigDecimal(catchWeightConversionFactorText);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-   UserArea tempL31;
-    if ((tempL31 = userArea) == null)
+   UserArea userAreaValue;
+    if ((userAreaValue = userArea) == null)
     {
-     tempL31 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+     userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-   userArea = tempL31.JiBX_Merged_unmarshal(ctx);
+   userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
    }
    else
@@ -521,13 +521,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
-   Quantity tempL35;
-    if ((tempL35 = resupplyQuantity) == null)
+   Quantity resupplyQuantityValue;
+    if ((resupplyQuantityValue = resupplyQuantity) == null)
     {
-     tempL35 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     resupplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   resupplyQuantity = tempL35.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   resupplyQuantity = resupplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
    resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
@@ -539,13 +539,13 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
-   Quantity tempL39;
-    if ((tempL39 = damagedQuantity) == null)
+   Quantity damagedQuantityValue;
+    if ((damagedQuantityValue = damagedQuantity) == null)
     {
-     tempL39 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     damagedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   damagedQuantity = tempL39.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   damagedQuantity = damagedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
    damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
@@ -557,22 +557,22 @@ ctx.pushTrackedObject(this);
    // The serialized lots are read through the adapter into the list that getSerializedLots
    // returns, which is never null. That list is created lazily, so the null branch below cannot be
    // taken. The adapter's result then replaces the field.
-   List tempL43;
-   if ((tempL43 = getSerializedLots()) == null)
+   List serializedLotList;
+   if ((serializedLotList = getSerializedLots()) == null)
    {
-    tempL43 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    serializedLotList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
    }
-   serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(tempL43, ctx);
+   serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(serializedLotList, ctx);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-   Identifier tempL45;
-    if ((tempL45 = lineNumber) == null)
+   Identifier lineNumberValue;
+    if ((lineNumberValue = lineNumber) == null)
     {
-     tempL45 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+     lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   lineNumber = tempL45.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
    lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -584,37 +584,37 @@ ctx.pushTrackedObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-   Codes tempL47;
-    if ((tempL47 = holdCodes) == null)
+   Codes holdCodesValue;
+    if ((holdCodesValue = holdCodes) == null)
     {
-     tempL47 = Codes.JiBX_Merged_newinstance_1_0(ctx);
+     holdCodesValue = Codes.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-   holdCodes = tempL47.JiBX_Merged_unmarshal_1_0(ctx);
+   holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
    }
    else
    {
     holdCodes = (Codes)null;
    }
-   String tempL50;
-   tempL50 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
+   String countSequenceText;
+   countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
    // Text that is not an integer, such as "1.5" or a value beyond the int range, throws a
    // JiBXException out of this method.
-   countSequence = tempL50 == null ? null : Integer.valueOf(Utility.parseInt(tempL50));
+   countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
    // The ManufacturingDate text, or null when the element is absent, is passed straight to
    // CustomSerializer.
    manufacturingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ManufacturingDate", null));
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
-   Identifier tempL52;
-    if ((tempL52 = vendorLotNumber) == null)
+   Identifier vendorLotNumberValue;
+    if ((vendorLotNumberValue = vendorLotNumber) == null)
     {
-     tempL52 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+     vendorLotNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   vendorLotNumber = tempL52.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   vendorLotNumber = vendorLotNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
    vendorLotNumber.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
@@ -646,80 +646,80 @@ ctx.pushObject(this);
    
    if (status != null)
    {
-   Status tempL2;
-    tempL2 = status;
+   Status statusValue;
+    statusValue = status;
    // Namespace index 3 is written with the default prefix and index 2 with the xsi prefix. Each
    // element with content declares these namespaces on its own start tag.
    ctx.startTagNamespaces(3, "Status", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-   tempL2.JiBX_Merged_marshal_3_0(child);
+   statusValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "Status");
    }
    
    if (receivingServiceChargeAmount != null)
    {
-   Amount tempL6;
-    tempL6 = receivingServiceChargeAmount;
+   Amount receivingServiceChargeAmountValue;
+    receivingServiceChargeAmountValue = receivingServiceChargeAmount;
    // The start tag stays open until closeStartContent, so the Amount's attributes can be written
    // onto it first.
    ctx.startTagNamespaces(3, "ReceivingServiceChargeAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL6.JiBX_Merged_marshalAttr_2_0(child);
+   receivingServiceChargeAmountValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL6.JiBX_Merged_marshal_2_0(child);
+   receivingServiceChargeAmountValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReceivingServiceChargeAmount");
    }
    
    if (packingSlipQuantity != null)
    {
-   Quantity tempL10;
-    tempL10 = packingSlipQuantity;
+   Quantity packingSlipQuantityValue;
+    packingSlipQuantityValue = packingSlipQuantity;
    ctx.startTagNamespaces(3, "PackingSlipQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL10.JiBX_Merged_marshalAttr_2_0(child);
+   packingSlipQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL10.JiBX_Merged_marshal_2_0(child);
+   packingSlipQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "PackingSlipQuantity");
    }
    
    if (receivedQuantity != null)
    {
-   Quantity tempL14;
-    tempL14 = receivedQuantity;
+   Quantity receivedQuantityValue;
+    receivedQuantityValue = receivedQuantity;
    ctx.startTagNamespaces(3, "ReceivedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL14.JiBX_Merged_marshalAttr_2_0(child);
+   receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL14.JiBX_Merged_marshal_2_0(child);
+   receivedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReceivedQuantity");
    }
    
    if (returnedQuantity != null)
    {
-   Quantity tempL18;
-    tempL18 = returnedQuantity;
+   Quantity returnedQuantityValue;
+    returnedQuantityValue = returnedQuantity;
    ctx.startTagNamespaces(3, "ReturnedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL18.JiBX_Merged_marshalAttr_2_0(child);
+   returnedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL18.JiBX_Merged_marshal_2_0(child);
+   returnedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReturnedQuantity");
    }
    
    if (receiptRoutingCode != null)
    {
-   Code tempL22;
-    tempL22 = receiptRoutingCode;
+   Code receiptRoutingCodeValue;
+    receiptRoutingCodeValue = receiptRoutingCode;
    ctx.startTagNamespaces(3, "ReceiptRoutingCode", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL22.JiBX_Merged_marshalAttr_3_0(child);
+   receiptRoutingCodeValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL22.JiBX_Merged_marshal_3_0(child);
+   receiptRoutingCodeValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "ReceiptRoutingCode");
    }
    
    if (catchWeightQuantity != null)
    {
-   Quantity tempL26;
-    tempL26 = catchWeightQuantity;
+   Quantity catchWeightQuantityValue;
+    catchWeightQuantityValue = catchWeightQuantity;
    ctx.startTagNamespaces(3, "CatchWeightQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL26.JiBX_Merged_marshalAttr_2_0(child);
+   catchWeightQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL26.JiBX_Merged_marshal_2_0(child);
+   catchWeightQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "CatchWeightQuantity");
    }
    
@@ -732,33 +732,33 @@ ctx.pushObject(this);
    
    if (userArea != null)
    {
-   UserArea tempL29;
-    tempL29 = userArea;
+   UserArea userAreaValue;
+    userAreaValue = userArea;
    ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
    // UserArea is written through ctx, not child. Both refer to the same context.
-   tempL29.JiBX_Merged_marshal(ctx);
+   userAreaValue.JiBX_Merged_marshal(ctx);
    child.endTag(3, "UserArea");
    }
    
    if (resupplyQuantity != null)
    {
-   Quantity tempL33;
-    tempL33 = resupplyQuantity;
+   Quantity resupplyQuantityValue;
+    resupplyQuantityValue = resupplyQuantity;
    ctx.startTagNamespaces(3, "ResupplyQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL33.JiBX_Merged_marshalAttr_2_0(child);
+   resupplyQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL33.JiBX_Merged_marshal_2_0(child);
+   resupplyQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ResupplyQuantity");
    }
    
    if (damagedQuantity != null)
    {
-   Quantity tempL37;
-    tempL37 = damagedQuantity;
+   Quantity damagedQuantityValue;
+    damagedQuantityValue = damagedQuantity;
    ctx.startTagNamespaces(3, "DamagedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL37.JiBX_Merged_marshalAttr_2_0(child);
+   damagedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL37.JiBX_Merged_marshal_2_0(child);
+   damagedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "DamagedQuantity");
    }
    
@@ -768,21 +768,21 @@ ctx.pushObject(this);
    
    if (lineNumber != null)
    {
-   Identifier tempL41;
-    tempL41 = lineNumber;
+   Identifier lineNumberValue;
+    lineNumberValue = lineNumber;
    ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL41.JiBX_Merged_marshalAttr_3_0(child);
+   lineNumberValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL41.JiBX_Merged_marshal_3_0(child);
+   lineNumberValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "LineNumber");
    }
    
    if (holdCodes != null)
    {
-   Codes tempL45;
-    tempL45 = holdCodes;
+   Codes holdCodesValue;
+    holdCodesValue = holdCodes;
    ctx.startTagNamespaces(3, "HoldCodes", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-   tempL45.JiBX_Merged_marshal_1_0(child);
+   holdCodesValue.JiBX_Merged_marshal_1_0(child);
    child.endTag(3, "HoldCodes");
    }
    
@@ -800,12 +800,12 @@ ctx.pushObject(this);
    
    if (vendorLotNumber != null)
    {
-   Identifier tempL49;
-    tempL49 = vendorLotNumber;
+   Identifier vendorLotNumberValue;
+    vendorLotNumberValue = vendorLotNumber;
    ctx.startTagNamespaces(3, "VendorLotNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL49.JiBX_Merged_marshalAttr_3_0(child);
+   vendorLotNumberValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL49.JiBX_Merged_marshal_3_0(child);
+   vendorLotNumberValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "VendorLotNumber");
    }
    ctx.popObject();
@@ -826,13 +826,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Status"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-   Status tempL2;
-    if ((tempL2 = status) == null)
+   Status statusValue;
+    if ((statusValue = status) == null)
     {
-     tempL2 = Status.JiBX_Merged_newinstance_3_0(ctx);
+     statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   status = tempL2.JiBX_Merged_unmarshal_3_0(ctx);
+   status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
    }
    else
@@ -842,13 +842,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
-   Amount tempL5;
-    if ((tempL5 = receivingServiceChargeAmount) == null)
+   Amount receivingServiceChargeAmountValue;
+    if ((receivingServiceChargeAmountValue = receivingServiceChargeAmount) == null)
     {
-     tempL5 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+     receivingServiceChargeAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   receivingServiceChargeAmount = tempL5.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   receivingServiceChargeAmount = receivingServiceChargeAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
    receivingServiceChargeAmount.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingServiceChargeAmount");
@@ -860,13 +860,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
-   Quantity tempL9;
-    if ((tempL9 = packingSlipQuantity) == null)
+   Quantity packingSlipQuantityValue;
+    if ((packingSlipQuantityValue = packingSlipQuantity) == null)
     {
-     tempL9 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     packingSlipQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   packingSlipQuantity = tempL9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   packingSlipQuantity = packingSlipQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
    packingSlipQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PackingSlipQuantity");
@@ -878,13 +878,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
-   Quantity tempL13;
-    if ((tempL13 = receivedQuantity) == null)
+   Quantity receivedQuantityValue;
+    if ((receivedQuantityValue = receivedQuantity) == null)
     {
-     tempL13 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     receivedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   receivedQuantity = tempL13.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   receivedQuantity = receivedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
    receivedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedQuantity");
@@ -896,13 +896,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
-   Quantity tempL17;
-    if ((tempL17 = returnedQuantity) == null)
+   Quantity returnedQuantityValue;
+    if ((returnedQuantityValue = returnedQuantity) == null)
     {
-     tempL17 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     returnedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   returnedQuantity = tempL17.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   returnedQuantity = returnedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
    returnedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReturnedQuantity");
@@ -914,13 +914,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
-   Code tempL21;
-    if ((tempL21 = receiptRoutingCode) == null)
+   Code receiptRoutingCodeValue;
+    if ((receiptRoutingCodeValue = receiptRoutingCode) == null)
     {
-     tempL21 = Code.JiBX_Merged_newinstance_3_0(ctx);
+     receiptRoutingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   receiptRoutingCode = tempL21.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   receiptRoutingCode = receiptRoutingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
    receiptRoutingCode.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiptRoutingCode");
@@ -932,13 +932,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
-   Quantity tempL25;
-    if ((tempL25 = catchWeightQuantity) == null)
+   Quantity catchWeightQuantityValue;
+    if ((catchWeightQuantityValue = catchWeightQuantity) == null)
     {
-     tempL25 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     catchWeightQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   catchWeightQuantity = tempL25.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   catchWeightQuantity = catchWeightQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
    catchWeightQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CatchWeightQuantity");
@@ -947,19 +947,19 @@ ctx.pushObject(this);
    {
     catchWeightQuantity = (Quantity)null;
    }
-   String tempL28;
-   tempL28 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
-   catchWeightConversionFactor = tempL28 == null ? null : new BigDecimal(tempL28);
+   String catchWeightConversionFactorText;
+   catchWeightConversionFactorText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CatchWeightConversionFactor", null);
+   catchWeightConversionFactor = catchWeightConversionFactorText == null ? null : new BigDecimal(catchWeightConversionFactorText);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-   UserArea tempL31;
-    if ((tempL31 = userArea) == null)
+   UserArea userAreaValue;
+    if ((userAreaValue = userArea) == null)
     {
-     tempL31 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+     userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-   userArea = tempL31.JiBX_Merged_unmarshal(ctx);
+   userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
    }
    else
@@ -969,13 +969,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
-   Quantity tempL35;
-    if ((tempL35 = resupplyQuantity) == null)
+   Quantity resupplyQuantityValue;
+    if ((resupplyQuantityValue = resupplyQuantity) == null)
     {
-     tempL35 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     resupplyQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   resupplyQuantity = tempL35.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   resupplyQuantity = resupplyQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
    resupplyQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResupplyQuantity");
@@ -987,13 +987,13 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
-   Quantity tempL39;
-    if ((tempL39 = damagedQuantity) == null)
+   Quantity damagedQuantityValue;
+    if ((damagedQuantityValue = damagedQuantity) == null)
     {
-     tempL39 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+     damagedQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
     }
 
-   damagedQuantity = tempL39.JiBX_Merged_unmarshalAttr_2_0(ctx);
+   damagedQuantity = damagedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
    damagedQuantity.JiBX_Merged_unmarshal_2_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DamagedQuantity");
@@ -1002,22 +1002,22 @@ ctx.pushObject(this);
    {
     damagedQuantity = (Quantity)null;
    }
-   List tempL43;
-   if ((tempL43 = getSerializedLots()) == null)
+   List serializedLotList;
+   if ((serializedLotList = getSerializedLots()) == null)
    {
-    tempL43 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    serializedLotList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
    }
-   serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(tempL43, ctx);
+   serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(serializedLotList, ctx);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-   Identifier tempL45;
-    if ((tempL45 = lineNumber) == null)
+   Identifier lineNumberValue;
+    if ((lineNumberValue = lineNumber) == null)
     {
-     tempL45 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+     lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   lineNumber = tempL45.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
    lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -1029,33 +1029,33 @@ ctx.pushObject(this);
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "HoldCodes"))
    {
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
-   Codes tempL47;
-    if ((tempL47 = holdCodes) == null)
+   Codes holdCodesValue;
+    if ((holdCodesValue = holdCodes) == null)
     {
-     tempL47 = Codes.JiBX_Merged_newinstance_1_0(ctx);
+     holdCodesValue = Codes.JiBX_Merged_newinstance_1_0(ctx);
     }
 
-   holdCodes = tempL47.JiBX_Merged_unmarshal_1_0(ctx);
+   holdCodes = holdCodesValue.JiBX_Merged_unmarshal_1_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldCodes");
    }
    else
    {
     holdCodes = (Codes)null;
    }
-   String tempL50;
-   tempL50 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
-   countSequence = tempL50 == null ? null : Integer.valueOf(Utility.parseInt(tempL50));
+   String countSequenceText;
+   countSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CountSequence", null);
+   countSequence = countSequenceText == null ? null : Integer.valueOf(Utility.parseInt(countSequenceText));
    manufacturingDate = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ManufacturingDate", null));
    if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber"))
    {
    ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
-   Identifier tempL52;
-    if ((tempL52 = vendorLotNumber) == null)
+   Identifier vendorLotNumberValue;
+    if ((vendorLotNumberValue = vendorLotNumber) == null)
     {
-     tempL52 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+     vendorLotNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
     }
 
-   vendorLotNumber = tempL52.JiBX_Merged_unmarshalAttr_3_0(ctx);
+   vendorLotNumber = vendorLotNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
    ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
    vendorLotNumber.JiBX_Merged_unmarshal_3_0(ctx);
    ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VendorLotNumber");
@@ -1099,76 +1099,76 @@ ctx.pushTrackedObject(this);
    
    if (status != null)
    {
-   Status tempL2;
-    tempL2 = status;
+   Status statusValue;
+    statusValue = status;
    ctx.startTagNamespaces(3, "Status", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-   tempL2.JiBX_Merged_marshal_3_0(child);
+   statusValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "Status");
    }
    
    if (receivingServiceChargeAmount != null)
    {
-   Amount tempL6;
-    tempL6 = receivingServiceChargeAmount;
+   Amount receivingServiceChargeAmountValue;
+    receivingServiceChargeAmountValue = receivingServiceChargeAmount;
    ctx.startTagNamespaces(3, "ReceivingServiceChargeAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL6.JiBX_Merged_marshalAttr_2_0(child);
+   receivingServiceChargeAmountValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL6.JiBX_Merged_marshal_2_0(child);
+   receivingServiceChargeAmountValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReceivingServiceChargeAmount");
    }
    
    if (packingSlipQuantity != null)
    {
-   Quantity tempL10;
-    tempL10 = packingSlipQuantity;
+   Quantity packingSlipQuantityValue;
+    packingSlipQuantityValue = packingSlipQuantity;
    ctx.startTagNamespaces(3, "PackingSlipQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL10.JiBX_Merged_marshalAttr_2_0(child);
+   packingSlipQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL10.JiBX_Merged_marshal_2_0(child);
+   packingSlipQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "PackingSlipQuantity");
    }
    
    if (receivedQuantity != null)
    {
-   Quantity tempL14;
-    tempL14 = receivedQuantity;
+   Quantity receivedQuantityValue;
+    receivedQuantityValue = receivedQuantity;
    ctx.startTagNamespaces(3, "ReceivedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL14.JiBX_Merged_marshalAttr_2_0(child);
+   receivedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL14.JiBX_Merged_marshal_2_0(child);
+   receivedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReceivedQuantity");
    }
    
    if (returnedQuantity != null)
    {
-   Quantity tempL18;
-    tempL18 = returnedQuantity;
+   Quantity returnedQuantityValue;
+    returnedQuantityValue = returnedQuantity;
    ctx.startTagNamespaces(3, "ReturnedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL18.JiBX_Merged_marshalAttr_2_0(child);
+   returnedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL18.JiBX_Merged_marshal_2_0(child);
+   returnedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ReturnedQuantity");
    }
    
    if (receiptRoutingCode != null)
    {
-   Code tempL22;
-    tempL22 = receiptRoutingCode;
+   Code receiptRoutingCodeValue;
+    receiptRoutingCodeValue = receiptRoutingCode;
    ctx.startTagNamespaces(3, "ReceiptRoutingCode", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL22.JiBX_Merged_marshalAttr_3_0(child);
+   receiptRoutingCodeValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL22.JiBX_Merged_marshal_3_0(child);
+   receiptRoutingCodeValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "ReceiptRoutingCode");
    }
    
    if (catchWeightQuantity != null)
    {
-   Quantity tempL26;
-    tempL26 = catchWeightQuantity;
+   Quantity catchWeightQuantityValue;
+    catchWeightQuantityValue = catchWeightQuantity;
    ctx.startTagNamespaces(3, "CatchWeightQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL26.JiBX_Merged_marshalAttr_2_0(child);
+   catchWeightQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL26.JiBX_Merged_marshal_2_0(child);
+   catchWeightQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "CatchWeightQuantity");
    }
    
@@ -1179,32 +1179,32 @@ ctx.pushTrackedObject(this);
    
    if (userArea != null)
    {
-   UserArea tempL29;
-    tempL29 = userArea;
+   UserArea userAreaValue;
+    userAreaValue = userArea;
    ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-   tempL29.JiBX_Merged_marshal(ctx);
+   userAreaValue.JiBX_Merged_marshal(ctx);
    child.endTag(3, "UserArea");
    }
    
    if (resupplyQuantity != null)
    {
-   Quantity tempL33;
-    tempL33 = resupplyQuantity;
+   Quantity resupplyQuantityValue;
+    resupplyQuantityValue = resupplyQuantity;
    ctx.startTagNamespaces(3, "ResupplyQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL33.JiBX_Merged_marshalAttr_2_0(child);
+   resupplyQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL33.JiBX_Merged_marshal_2_0(child);
+   resupplyQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "ResupplyQuantity");
    }
    
    if (damagedQuantity != null)
    {
-   Quantity tempL37;
-    tempL37 = damagedQuantity;
+   Quantity damagedQuantityValue;
+    damagedQuantityValue = damagedQuantity;
    ctx.startTagNamespaces(3, "DamagedQuantity", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL37.JiBX_Merged_marshalAttr_2_0(child);
+   damagedQuantityValue.JiBX_Merged_marshalAttr_2_0(child);
    ctx.closeStartContent();
-   tempL37.JiBX_Merged_marshal_2_0(child);
+   damagedQuantityValue.JiBX_Merged_marshal_2_0(child);
    child.endTag(3, "DamagedQuantity");
    }
    
@@ -1212,21 +1212,21 @@ ctx.pushTrackedObject(this);
    
    if (lineNumber != null)
    {
-   Identifier tempL41;
-    tempL41 = lineNumber;
+   Identifier lineNumberValue;
+    lineNumberValue = lineNumber;
    ctx.startTagNamespaces(3, "LineNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL41.JiBX_Merged_marshalAttr_3_0(child);
+   lineNumberValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL41.JiBX_Merged_marshal_3_0(child);
+   lineNumberValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "LineNumber");
    }
    
    if (holdCodes != null)
    {
-   Codes tempL45;
-    tempL45 = holdCodes;
+   Codes holdCodesValue;
+    holdCodesValue = holdCodes;
    ctx.startTagNamespaces(3, "HoldCodes", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-   tempL45.JiBX_Merged_marshal_1_0(child);
+   holdCodesValue.JiBX_Merged_marshal_1_0(child);
    child.endTag(3, "HoldCodes");
    }
    
@@ -1242,12 +1242,12 @@ ctx.pushTrackedObject(this);
    
    if (vendorLotNumber != null)
    {
-   Identifier tempL49;
-    tempL49 = vendorLotNumber;
+   Identifier vendorLotNumberValue;
+    vendorLotNumberValue = vendorLotNumber;
    ctx.startTagNamespaces(3, "VendorLotNumber", new int[]{3, 2}, new String[]{"", "xsi"});
-   tempL49.JiBX_Merged_marshalAttr_3_0(child);
+   vendorLotNumberValue.JiBX_Merged_marshalAttr_3_0(child);
    ctx.closeStartContent();
-   tempL49.JiBX_Merged_marshal_3_0(child);
+   vendorLotNumberValue.JiBX_Merged_marshal_3_0(child);
    child.endTag(3, "VendorLotNumber");
    }
    

@@ -91,23 +91,23 @@ public class ReceiveDeliveryUnit
   {
     arg0.pushTrackedObject(this);
     JiBX_Merged_unmarshal_1_0(arg0);
-    List<Container> temp0 = getContainers();
-    if (temp0 == null) {
-      temp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(arg0);
+    List<Container> containerList = getContainers();
+    if (containerList == null) {
+      containerList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(arg0);
     }
     // The list returned by the adapter is what gets stored, so the field is reassigned rather than
-    // left pointing at temp0.
-    List<Container> coll1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_633(temp0, arg0);
-    this.containers = coll1;
+    // left pointing at containerList.
+    List<Container> unmarshalledContainers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_633(containerList, arg0);
+    this.containers = unmarshalledContainers;
     if (arg0.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem"))
     {
       arg0.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem");
-      ReceiveDeliveryUnitItem inst0 = this.receiveDeliveryUnitItem;
-      if (inst0 == null) {
-        inst0 = ReceiveDeliveryUnitItem.JiBX_Merged_newinstance_4_0(arg0);
+      ReceiveDeliveryUnitItem receiveDeliveryUnitItemValue = this.receiveDeliveryUnitItem;
+      if (receiveDeliveryUnitItemValue == null) {
+        receiveDeliveryUnitItemValue = ReceiveDeliveryUnitItem.JiBX_Merged_newinstance_4_0(arg0);
       }
-      ReceiveDeliveryUnitItem obj1 = inst0.JiBX_Merged_unmarshal_4_0(arg0);
-      this.receiveDeliveryUnitItem = obj1;
+      ReceiveDeliveryUnitItem result = receiveDeliveryUnitItemValue.JiBX_Merged_unmarshal_4_0(arg0);
+      this.receiveDeliveryUnitItem = result;
       arg0.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem");
     } else {
       this.receiveDeliveryUnitItem = ((ReceiveDeliveryUnitItem)null);
@@ -115,12 +115,12 @@ public class ReceiveDeliveryUnit
     if (arg0.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
     {
       arg0.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea inst0 = this.userArea;
-      if (inst0 == null) {
-        inst0 = UserArea.JiBX_Merged_newinstance_1_0(arg0);
+      UserArea userAreaValue = this.userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(arg0);
       }
-      UserArea obj1 = inst0.JiBX_Merged_unmarshal(arg0);
-      this.userArea = obj1;
+      UserArea result = userAreaValue.JiBX_Merged_unmarshal(arg0);
+      this.userArea = result;
       arg0.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       this.userArea = ((UserArea)null);
@@ -142,21 +142,21 @@ public class ReceiveDeliveryUnit
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(containerList, arg0);
     if (this.receiveDeliveryUnitItem != null)
     {
-      ReceiveDeliveryUnitItem obj0 = this.receiveDeliveryUnitItem;
+      ReceiveDeliveryUnitItem receiveDeliveryUnitItemValue = this.receiveDeliveryUnitItem;
       
       arg0.startTagNamespaces(3, "ReceiveDeliveryUnitItem", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
       
-      obj0.JiBX_Merged_marshal_4_0(arg0);
+      receiveDeliveryUnitItemValue.JiBX_Merged_marshal_4_0(arg0);
       
       arg0.endTag(3, "ReceiveDeliveryUnitItem");
     }
     if (this.userArea != null)
     {
-      UserArea obj0 = this.userArea;
+      UserArea userAreaValue = this.userArea;
       
       arg0.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
       
-      obj0.JiBX_Merged_marshal(arg0);
+      userAreaValue.JiBX_Merged_marshal(arg0);
       
       arg0.endTag(3, "UserArea");
     }
@@ -171,21 +171,21 @@ public class ReceiveDeliveryUnit
     throws JiBXException
   {
     JiBX_Merged_unmarshal_1_0(arg0);
-    List<Container> temp0 = getContainers();
-    if (temp0 == null) {
-      temp0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(arg0);
+    List<Container> containerList = getContainers();
+    if (containerList == null) {
+      containerList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(arg0);
     }
-    List<Container> coll1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_633(temp0, arg0);
-    this.containers = coll1;
+    List<Container> unmarshalledContainers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_633(containerList, arg0);
+    this.containers = unmarshalledContainers;
     if (arg0.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem"))
     {
       arg0.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem");
-      ReceiveDeliveryUnitItem inst0 = this.receiveDeliveryUnitItem;
-      if (inst0 == null) {
-        inst0 = ReceiveDeliveryUnitItem.JiBX_Merged_newinstance_4_0(arg0);
+      ReceiveDeliveryUnitItem receiveDeliveryUnitItemValue = this.receiveDeliveryUnitItem;
+      if (receiveDeliveryUnitItemValue == null) {
+        receiveDeliveryUnitItemValue = ReceiveDeliveryUnitItem.JiBX_Merged_newinstance_4_0(arg0);
       }
-      ReceiveDeliveryUnitItem obj1 = inst0.JiBX_Merged_unmarshal_4_0(arg0);
-      this.receiveDeliveryUnitItem = obj1;
+      ReceiveDeliveryUnitItem result = receiveDeliveryUnitItemValue.JiBX_Merged_unmarshal_4_0(arg0);
+      this.receiveDeliveryUnitItem = result;
       arg0.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceiveDeliveryUnitItem");
     } else {
       this.receiveDeliveryUnitItem = ((ReceiveDeliveryUnitItem)null);
@@ -193,12 +193,12 @@ public class ReceiveDeliveryUnit
     if (arg0.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
     {
       arg0.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea inst0 = this.userArea;
-      if (inst0 == null) {
-        inst0 = UserArea.JiBX_Merged_newinstance_1_0(arg0);
+      UserArea userAreaValue = this.userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(arg0);
       }
-      UserArea obj1 = inst0.JiBX_Merged_unmarshal(arg0);
-      this.userArea = obj1;
+      UserArea result = userAreaValue.JiBX_Merged_unmarshal(arg0);
+      this.userArea = result;
       arg0.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       this.userArea = ((UserArea)null);
@@ -237,21 +237,21 @@ public class ReceiveDeliveryUnit
     JiBX_MungeAdapter.JiBX_Merged_marshal_1_638(containerList, arg0);
     if (this.receiveDeliveryUnitItem != null)
     {
-      ReceiveDeliveryUnitItem obj0 = this.receiveDeliveryUnitItem;
+      ReceiveDeliveryUnitItem receiveDeliveryUnitItemValue = this.receiveDeliveryUnitItem;
       
       arg0.startTagNamespaces(3, "ReceiveDeliveryUnitItem", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
       
-      obj0.JiBX_Merged_marshal_4_0(arg0);
+      receiveDeliveryUnitItemValue.JiBX_Merged_marshal_4_0(arg0);
       
       arg0.endTag(3, "ReceiveDeliveryUnitItem");
     }
     if (this.userArea != null)
     {
-      UserArea obj0 = this.userArea;
+      UserArea userAreaValue = this.userArea;
       
       arg0.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
       
-      obj0.JiBX_Merged_marshal(arg0);
+      userAreaValue.JiBX_Merged_marshal(arg0);
       
       arg0.endTag(3, "UserArea");
     }
