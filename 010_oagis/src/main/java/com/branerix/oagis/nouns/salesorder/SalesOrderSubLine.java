@@ -142,14 +142,14 @@ public class SalesOrderSubLine extends RequestSubLine implements Serializable, I
         // object.
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea fieldValue2 = this.userArea;
-            UserArea newUserArea = fieldValue2 == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : null;
-            fieldValue2 = (newUserArea != null ? newUserArea : fieldValue2).JiBX_Merged_unmarshal(ctx);
-            this.userArea = fieldValue2;
+            UserArea userAreaValue = this.userArea;
+            UserArea newUserArea = userAreaValue == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : null;
+            userAreaValue = (newUserArea != null ? newUserArea : userAreaValue).JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
-            UserArea fieldValue2 = null;
-            this.userArea = fieldValue2;
+            UserArea userAreaValue = null;
+            this.userArea = userAreaValue;
         } 
         ctx.popObject();
         return this;
@@ -170,14 +170,14 @@ public class SalesOrderSubLine extends RequestSubLine implements Serializable, I
         this.baseCurrencyAmounts = fieldValue;
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea fieldValue2 = this.userArea;
-            UserArea newUserArea = fieldValue2 == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : null;
-            fieldValue2 = (newUserArea != null ? newUserArea : fieldValue2).JiBX_Merged_unmarshal(ctx);
-            this.userArea = fieldValue2;
+            UserArea userAreaValue = this.userArea;
+            UserArea newUserArea = userAreaValue == null ? UserArea.JiBX_Merged_newinstance_1_0(ctx) : null;
+            userAreaValue = (newUserArea != null ? newUserArea : userAreaValue).JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
-            UserArea fieldValue2 = null;
-            this.userArea = fieldValue2;
+            UserArea userAreaValue = null;
+            this.userArea = userAreaValue;
         } 
         return this;
     }
