@@ -290,18 +290,18 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent.endTag(3, "Unclassified");
         }
         if (url != null) {
-            String s1 = url.toString();
+            String urlText = url.toString();
             // element() returns the context to continue with. Later writes use this returned
             // value.
-            fluent = fluent.element(3, "URL", s1);
+            fluent = fluent.element(3, "URL", urlText);
         }
         if (homeDirectory != null) {
-            String s2 = CustomSerializer.serializeString(homeDirectory);
-            fluent = fluent.element(3, "HomeDirectory", s2);
+            String homeDirectoryText = CustomSerializer.serializeString(homeDirectory);
+            fluent = fluent.element(3, "HomeDirectory", homeDirectoryText);
         }
         if (locality != null) {
-            String s3 = CustomSerializer.serializeString(locality);
-            fluent = fluent.element(3, "Locality", s3);
+            String localityText = CustomSerializer.serializeString(locality);
+            fluent = fluent.element(3, "Locality", localityText);
         }
         if (credentialsNonExpired != null) {
             Indicator credentialsNonExpiredValue = credentialsNonExpired;
@@ -335,8 +335,8 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent.endTag(3, "Editable");
         }
         if (password != null) {
-            String s4 = CustomSerializer.serializeString(password);
-            fluent = fluent.element(3, "Password", s4);
+            String passwordText = CustomSerializer.serializeString(password);
+            fluent = fluent.element(3, "Password", passwordText);
         }
         if (enabled != null) {
             Indicator enabledValue = enabled;
@@ -492,16 +492,16 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent.endTag(3, "Unclassified");
         }
         if (url != null) {
-            String s1 = url.toString();
-            fluent = fluent.element(3, "URL", s1);
+            String urlText = url.toString();
+            fluent = fluent.element(3, "URL", urlText);
         }
         if (homeDirectory != null) {
-            String s2 = CustomSerializer.serializeString(homeDirectory);
-            fluent = fluent.element(3, "HomeDirectory", s2);
+            String homeDirectoryText = CustomSerializer.serializeString(homeDirectory);
+            fluent = fluent.element(3, "HomeDirectory", homeDirectoryText);
         }
         if (locality != null) {
-            String s3 = CustomSerializer.serializeString(locality);
-            fluent = fluent.element(3, "Locality", s3);
+            String localityText = CustomSerializer.serializeString(locality);
+            fluent = fluent.element(3, "Locality", localityText);
         }
         if (credentialsNonExpired != null) {
             Indicator credentialsNonExpiredValue = credentialsNonExpired;
@@ -535,8 +535,8 @@ public class LDAP implements Serializable, IUnmarshallable, IMarshallable {
             fluent.endTag(3, "Editable");
         }
         if (password != null) {
-            String s4 = CustomSerializer.serializeString(password);
-            fluent = fluent.element(3, "Password", s4);
+            String passwordText = CustomSerializer.serializeString(password);
+            fluent = fluent.element(3, "Password", passwordText);
         }
         if (enabled != null) {
             Indicator enabledValue = enabled;
