@@ -668,18 +668,18 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     // A second holder for reused child objects, kept apart from the one used for the amounts. The
     // later fields use a third, named temp.
-    Object old2;
+    Object fieldValue;
     if (((IUnmarshallingContext)JiBX_UCONTEXT).isAt("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator"))
     {
       // Indicators carry no attributes here, so the cursor moves straight past the start tag.
       // There is no separate attribute pass, unlike the Amount and Code elements.
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator");
 
-      old2 = this.importLicenseRequiredIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.importLicenseRequiredIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.importLicenseRequiredIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.importLicenseRequiredIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator");
     }
@@ -690,11 +690,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExportLicenseRequiredIndicator");
 
-      old2 = this.exportLicenseRequiredIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.exportLicenseRequiredIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.exportLicenseRequiredIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.exportLicenseRequiredIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExportLicenseRequiredIndicator");
     }
@@ -705,11 +705,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentIndicator");
 
-      old2 = this.dropShipmentIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.dropShipmentIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.dropShipmentIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.dropShipmentIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentIndicator");
     }
@@ -720,11 +720,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
 
-      old2 = this.partialShipmentAllowedIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.partialShipmentAllowedIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.partialShipmentAllowedIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.partialShipmentAllowedIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
     }
@@ -735,11 +735,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
 
-      old2 = this.earlyShipmentAllowedIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.earlyShipmentAllowedIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.earlyShipmentAllowedIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.earlyShipmentAllowedIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
     }
@@ -752,11 +752,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
       // _2_0. Each suffix must match the binding level of that type.
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
 
-      old2 = this.priorityCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.priorityCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.priorityCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.priorityCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
       this.priorityCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -769,11 +769,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipmentServiceLevelCode");
 
-      old2 = this.shipmentServiceLevelCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.shipmentServiceLevelCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.shipmentServiceLevelCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.shipmentServiceLevelCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipmentServiceLevelCode");
       this.shipmentServiceLevelCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -786,11 +786,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierServiceLevelCode");
 
-      old2 = this.carrierServiceLevelCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.carrierServiceLevelCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.carrierServiceLevelCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.carrierServiceLevelCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierServiceLevelCode");
       this.carrierServiceLevelCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -803,11 +803,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DestinationCountryCode");
 
-      old2 = this.destinationCountryCode;
-      if (old2 == null) {
-        old2 = CountryCode.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.destinationCountryCode;
+      if (fieldValue == null) {
+        fieldValue = CountryCode.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.destinationCountryCode = ((CountryCode)old2).JiBX_Merged_unmarshalAttr_2_0(JiBX_UCONTEXT);
+      this.destinationCountryCode = ((CountryCode)fieldValue).JiBX_Merged_unmarshalAttr_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DestinationCountryCode");
       this.destinationCountryCode.JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
@@ -820,11 +820,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfLoadingCode");
 
-      old2 = this.pointOfLoadingCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfLoadingCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfLoadingCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfLoadingCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfLoadingCode");
       this.pointOfLoadingCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -837,11 +837,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfShipmentCode");
 
-      old2 = this.pointOfShipmentCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfShipmentCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfShipmentCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfShipmentCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfShipmentCode");
       this.pointOfShipmentCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -854,11 +854,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfStagingCode");
 
-      old2 = this.pointOfStagingCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfStagingCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfStagingCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfStagingCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfStagingCode");
       this.pointOfStagingCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -873,11 +873,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
       // push and pop done by a wrapper.
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationTerm");
 
-      old2 = this.transportationTerm;
-      if (old2 == null) {
-        old2 = TransportationTerm.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
+      fieldValue = this.transportationTerm;
+      if (fieldValue == null) {
+        fieldValue = TransportationTerm.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
       }
-      this.transportationTerm = ((TransportationTerm)old2).JiBX_Merged_unmarshal_1_2(JiBX_UCONTEXT);
+      this.transportationTerm = ((TransportationTerm)fieldValue).JiBX_Merged_unmarshal_1_2(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationTerm");
     }
@@ -1559,16 +1559,16 @@ public class ShipmentHeader extends ShipmentHeaderBase
 
     this.plannedDeliveryDate = CustomSerializer.deserializeDate(JiBX_UCONTEXT.parseElementText("http://schema.branerix.com/InforOAGIS/2", "PlannedDeliveryDate", null));
 
-    Object old2;
+    Object fieldValue;
     if (((IUnmarshallingContext)JiBX_UCONTEXT).isAt("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator"))
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator");
 
-      old2 = this.importLicenseRequiredIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.importLicenseRequiredIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.importLicenseRequiredIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.importLicenseRequiredIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ImportLicenseRequiredIndicator");
     }
@@ -1579,11 +1579,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExportLicenseRequiredIndicator");
 
-      old2 = this.exportLicenseRequiredIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.exportLicenseRequiredIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.exportLicenseRequiredIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.exportLicenseRequiredIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExportLicenseRequiredIndicator");
     }
@@ -1594,11 +1594,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentIndicator");
 
-      old2 = this.dropShipmentIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.dropShipmentIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.dropShipmentIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.dropShipmentIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentIndicator");
     }
@@ -1609,11 +1609,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
 
-      old2 = this.partialShipmentAllowedIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.partialShipmentAllowedIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.partialShipmentAllowedIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.partialShipmentAllowedIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
     }
@@ -1624,11 +1624,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
 
-      old2 = this.earlyShipmentAllowedIndicator;
-      if (old2 == null) {
-        old2 = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.earlyShipmentAllowedIndicator;
+      if (fieldValue == null) {
+        fieldValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.earlyShipmentAllowedIndicator = ((Indicator)old2).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
+      this.earlyShipmentAllowedIndicator = ((Indicator)fieldValue).JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
     }
@@ -1639,11 +1639,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
 
-      old2 = this.priorityCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.priorityCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.priorityCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.priorityCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PriorityCode");
       this.priorityCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1656,11 +1656,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipmentServiceLevelCode");
 
-      old2 = this.shipmentServiceLevelCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.shipmentServiceLevelCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.shipmentServiceLevelCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.shipmentServiceLevelCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipmentServiceLevelCode");
       this.shipmentServiceLevelCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1673,11 +1673,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierServiceLevelCode");
 
-      old2 = this.carrierServiceLevelCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.carrierServiceLevelCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.carrierServiceLevelCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.carrierServiceLevelCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierServiceLevelCode");
       this.carrierServiceLevelCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1690,11 +1690,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DestinationCountryCode");
 
-      old2 = this.destinationCountryCode;
-      if (old2 == null) {
-        old2 = CountryCode.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
+      fieldValue = this.destinationCountryCode;
+      if (fieldValue == null) {
+        fieldValue = CountryCode.JiBX_Merged_newinstance_2_0(JiBX_UCONTEXT);
       }
-      this.destinationCountryCode = ((CountryCode)old2).JiBX_Merged_unmarshalAttr_2_0(JiBX_UCONTEXT);
+      this.destinationCountryCode = ((CountryCode)fieldValue).JiBX_Merged_unmarshalAttr_2_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DestinationCountryCode");
       this.destinationCountryCode.JiBX_Merged_unmarshal_2_0(JiBX_UCONTEXT);
@@ -1707,11 +1707,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfLoadingCode");
 
-      old2 = this.pointOfLoadingCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfLoadingCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfLoadingCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfLoadingCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfLoadingCode");
       this.pointOfLoadingCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1724,11 +1724,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfShipmentCode");
 
-      old2 = this.pointOfShipmentCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfShipmentCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfShipmentCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfShipmentCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfShipmentCode");
       this.pointOfShipmentCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1741,11 +1741,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfStagingCode");
 
-      old2 = this.pointOfStagingCode;
-      if (old2 == null) {
-        old2 = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
+      fieldValue = this.pointOfStagingCode;
+      if (fieldValue == null) {
+        fieldValue = Code.JiBX_Merged_newinstance_3_0(JiBX_UCONTEXT);
       }
-      this.pointOfStagingCode = ((Code)old2).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
+      this.pointOfStagingCode = ((Code)fieldValue).JiBX_Merged_unmarshalAttr_3_0(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PointOfStagingCode");
       this.pointOfStagingCode.JiBX_Merged_unmarshal_3_0(JiBX_UCONTEXT);
@@ -1758,11 +1758,11 @@ public class ShipmentHeader extends ShipmentHeaderBase
     {
       JiBX_UCONTEXT.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TransportationTerm");
 
-      old2 = this.transportationTerm;
-      if (old2 == null) {
-        old2 = TransportationTerm.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
+      fieldValue = this.transportationTerm;
+      if (fieldValue == null) {
+        fieldValue = TransportationTerm.JiBX_Merged_newinstance_1_0(JiBX_UCONTEXT);
       }
-      this.transportationTerm = ((TransportationTerm)old2).JiBX_Merged_unmarshal_1_2(JiBX_UCONTEXT);
+      this.transportationTerm = ((TransportationTerm)fieldValue).JiBX_Merged_unmarshal_1_2(JiBX_UCONTEXT);
 
       JiBX_UCONTEXT.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TransportationTerm");
     }
