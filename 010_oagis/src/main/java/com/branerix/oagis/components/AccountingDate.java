@@ -236,7 +236,7 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
     }
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         // Only non-null fields produce an element, so null round-trips as absence. The write order
         // must match the read order in unmarshal_1_0.
         if(this.periodID!=null) {
@@ -420,7 +420,7 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
     public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(this);
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         if(this.periodID!=null) {
             Identifier localvarperiodID0;
             localvarperiodID0=this.periodID;

@@ -240,7 +240,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			}
 			// UserArea is read from element content only: its start tag is already consumed, so no
 			// attribute pass runs for it.
-			userArea = (com.branerix.oagis.fields.UserArea)obj.JiBX_Merged_unmarshal(ctx);
+			userArea = obj.JiBX_Merged_unmarshal(ctx);
 			
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
@@ -277,7 +277,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.components.TaxAmount.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tax = (com.branerix.oagis.components.TaxAmount)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			tax = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tax");
 			tax.JiBX_Merged_unmarshal_2_4(ctx);
@@ -376,7 +376,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			rateCurrency = (com.branerix.oagis.fields.CurrencyCode)obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			rateCurrency = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RateCurrency");
 			rateCurrency.JiBX_Merged_unmarshal_2_0(ctx);
@@ -398,7 +398,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			grossWeightIndicator = (com.branerix.oagis.fields.Indicator)obj.JiBX_Merged_unmarshal_2_0(ctx);
+			grossWeightIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
 			
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GrossWeightIndicator");
 		}
@@ -729,7 +729,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = (com.branerix.oagis.fields.UserArea)obj.JiBX_Merged_unmarshal(ctx);
+			userArea = obj.JiBX_Merged_unmarshal(ctx);
 			
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
@@ -761,7 +761,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.components.TaxAmount.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			tax = (com.branerix.oagis.components.TaxAmount)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+			tax = obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 			
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tax");
 			tax.JiBX_Merged_unmarshal_2_4(ctx);
@@ -858,7 +858,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.fields.CurrencyCode.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			rateCurrency = (com.branerix.oagis.fields.CurrencyCode)obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			rateCurrency = obj.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RateCurrency");
 			rateCurrency.JiBX_Merged_unmarshal_2_0(ctx);
@@ -878,7 +878,7 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 			{
 				obj = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			grossWeightIndicator = (com.branerix.oagis.fields.Indicator)obj.JiBX_Merged_unmarshal_2_0(ctx);
+			grossWeightIndicator = obj.JiBX_Merged_unmarshal_2_0(ctx);
 			
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GrossWeightIndicator");
 		}

@@ -209,7 +209,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
             }
             // The return value is assigned back to the field, which keeps whatever instance the
             // UserArea unmarshal hands back.
-            this.userArea = new_userArea.JiBX_Merged_unmarshal((UnmarshallingContext)ictx);
+            this.userArea = new_userArea.JiBX_Merged_unmarshal(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = (UserArea)null;
@@ -308,7 +308,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         if (obj_userArea != null) {
             // UserArea has no attributes here, so its start tag is closed right away.
             ictx.startTagNamespaces(3, "UserArea", new int[] { 3, 2, }, new String[] { "", "xsi", } ).closeStartContent();
-            obj_userArea.JiBX_Merged_marshal((MarshallingContext)ictx);
+            obj_userArea.JiBX_Merged_marshal(ictx);
             ictx.endTag(3, "UserArea");
         }
     }
@@ -426,7 +426,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
             if (new_userArea == null) {
                 new_userArea = UserArea.JiBX_Merged_newinstance_1_0(ictx);
             }
-            this.userArea = new_userArea.JiBX_Merged_unmarshal((UnmarshallingContext)ictx);
+            this.userArea = new_userArea.JiBX_Merged_unmarshal(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = (UserArea)null;
@@ -496,7 +496,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         UserArea obj_userArea = this.userArea;
         if (obj_userArea != null) {
             ictx.startTagNamespaces(3, "UserArea", new int[] { 3, 2, }, new String[] { "", "xsi", } ).closeStartContent();
-            obj_userArea.JiBX_Merged_marshal((MarshallingContext)ictx);
+            obj_userArea.JiBX_Merged_marshal(ictx);
             ictx.endTag(3, "UserArea");
         }
         // Balances the push at the start of this method.

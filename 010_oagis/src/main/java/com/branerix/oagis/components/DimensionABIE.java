@@ -277,10 +277,10 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
          (marshalContext).startTagNamespaces(3, "WidthMeasure", new int[] { 3, 2 },
                new String[] { 
                "", "xsi" });
-         ((com.branerix.oagis.fields.Measure)widthMeasure_value13).JiBX_Merged_marshalAttr_2_0(
+         widthMeasure_value13.JiBX_Merged_marshalAttr_2_0(
             marshalContext);
          (marshalContext).closeStartContent();
-         ((com.branerix.oagis.fields.Measure)widthMeasure_value13).JiBX_Merged_marshal_2_0(
+         widthMeasure_value13.JiBX_Merged_marshal_2_0(
             marshalContext);
          (marshalContext).endTag(3, "WidthMeasure");
       }
@@ -291,10 +291,10 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
          (marshalContext).startTagNamespaces(3, "LengthMeasure", new int[] { 3, 2 },
                new String[] { 
                "", "xsi" });
-         ((com.branerix.oagis.fields.Measure)lengthMeasure_value14).JiBX_Merged_marshalAttr_2_0(
+         lengthMeasure_value14.JiBX_Merged_marshalAttr_2_0(
             marshalContext);
          (marshalContext).closeStartContent();
-         ((com.branerix.oagis.fields.Measure)lengthMeasure_value14).JiBX_Merged_marshal_2_0(
+         lengthMeasure_value14.JiBX_Merged_marshal_2_0(
             marshalContext);
          (marshalContext).endTag(3, "LengthMeasure");
       }
@@ -305,10 +305,10 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
          (marshalContext).startTagNamespaces(3, "HeightMeasure", new int[] { 3, 2 },
                new String[] { 
                "", "xsi" });
-         ((com.branerix.oagis.fields.Measure)heightMeasure_value15).JiBX_Merged_marshalAttr_2_0(
+         heightMeasure_value15.JiBX_Merged_marshalAttr_2_0(
             marshalContext);
          (marshalContext).closeStartContent();
-         ((com.branerix.oagis.fields.Measure)heightMeasure_value15).JiBX_Merged_marshal_2_0(
+         heightMeasure_value15.JiBX_Merged_marshal_2_0(
             marshalContext);
          (marshalContext).endTag(3, "HeightMeasure");
       }

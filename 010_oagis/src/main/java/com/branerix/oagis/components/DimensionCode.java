@@ -138,7 +138,7 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
      // Null fields are left out of the XML rather than written as empty attributes.
      if (systemDimensionIndicator != null) {
       com.branerix.oagis.fields.Indicator systemDimensionIndicator_valueO6 = systemDimensionIndicator;
-      String systemDimensionIndicator_text7 = ((com.branerix.oagis.fields.Indicator)systemDimensionIndicator_valueO6).toString();
+      String systemDimensionIndicator_text7 = systemDimensionIndicator_valueO6.toString();
       (marshalContext).attribute(0, "systemDimensionIndicator",
                 systemDimensionIndicator_text7);
    }
@@ -146,7 +146,7 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
       Integer sequence_valueO8 = sequence;
       // Written as plain decimal text, for example 12 becomes "12", which the reader turns back
       // into the same Integer.
-      String sequence_text9 = ((Integer)sequence_valueO8).toString();
+      String sequence_text9 = sequence_valueO8.toString();
       (marshalContext).attribute(0, "sequence", sequence_text9);
    }
      if (sequenceName != null) {
@@ -240,7 +240,7 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
       if (systemDimensionIndicator != null) {
          com.branerix.oagis.fields.Indicator systemDimensionIndicator_valueO8 = systemDimensionIndicator;
 
-         String systemDimensionIndicator_text9 = ((com.branerix.oagis.fields.Indicator) systemDimensionIndicator_valueO8).toString();
+         String systemDimensionIndicator_text9 = systemDimensionIndicator_valueO8.toString();
 
          (marshalContext).attribute(0, "systemDimensionIndicator",
             systemDimensionIndicator_text9);
@@ -249,7 +249,7 @@ public class DimensionCode extends Code implements Serializable, IUnmarshallable
       if (sequence != null) {
          Integer sequence_valueO10 = sequence;
 
-         String sequence_text11 = ((Integer) sequence_valueO10).toString();
+         String sequence_text11 = sequence_valueO10.toString();
 
          (marshalContext).attribute(0, "sequence", sequence_text11);
       }

@@ -122,7 +122,7 @@ public class DimensionCodes implements Serializable, IUnmarshallable, IMarshalla
 
 		// The field takes whatever list the adapter returns, replacing the one passed in if the
 		// adapter hands back a different instance.
-		this.dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165((List)dimensionCodeList,  ctx);
+		this.dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodeList,  ctx);
 		return this;
 	}
 	/**
@@ -209,7 +209,7 @@ public class DimensionCodes implements Serializable, IUnmarshallable, IMarshalla
 			dimensionCodeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 
-		this.dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165((List)dimensionCodeList,  ctx);
+		this.dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodeList,  ctx);
 		ctx.popObject();
 		return this;
 	}

@@ -292,7 +292,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
 
         // output element for contained object GLElement
         if(this.glElement != null){
-            glElementValue = (GLElement)this.glElement;
+            glElementValue = this.glElement;
             // The int and String arrays are parallel, one prefix for each namespace index, and
             // must stay the same length.
             ctx.startTagNamespaces(3, "GLElement" , new int[] {3, 2}, new String[] {"" , "xsi"}).closeStartContent();
@@ -302,7 +302,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
 
         // output element for contained object UserArea
         if(this.userArea != null){
-            userAreaValue = (UserArea)this.userArea;
+            userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea" , new int[] {3, 2}, new String[] {"" , "xsi"}).closeStartContent();
             userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
@@ -310,7 +310,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
 
         // output element for contained object GLNominalAccountName
         if(this.glNominalAccountName != null){
-            nameValue = (Name)this.glNominalAccountName;
+            nameValue = this.glNominalAccountName;
             // The start tag is kept open here because the Name attributes can only be written
             // before closeStartContent.
             ctx.startTagNamespaces(3, "GLNominalAccountName" , new int[] {3, 2}, new String[] {"" , "xsi"});
@@ -322,7 +322,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
 
         // output element for contained object AccountingChartReference
         if(this.accountingChartReference != null){
-            chartReferenceValue = (AccountingChartReference)this.accountingChartReference;
+            chartReferenceValue = this.accountingChartReference;
             ctx.startTagNamespaces(3, "AccountingChartReference" , new int[] {3, 2}, new String[] {"" , "xsi"}).closeStartContent();
             chartReferenceValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "AccountingChartReference");
@@ -477,7 +477,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
         AccountingChartReference chartReferenceValue;
 
         // output element start tag for GLNominalAccount
-        accountValue = (String)glNominalAccount;
+        accountValue = glNominalAccount;
         // The check is made on a local copy, but the value serialized is read from the field
         // again. Both refer to the same object here.
         if (accountValue != null) {
@@ -485,7 +485,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
         }
 
         // get value for element GLElement
-        glElementValue = (GLElement)glElement;
+        glElementValue = glElement;
 
         // output element start tag for field element GLElement
         if (glElementValue != null) {
@@ -495,7 +495,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
         }
 
         // output element for contained object UserArea
-        userAreaValue = (UserArea)this.userArea;
+        userAreaValue = this.userArea;
         if (userAreaValue != null) {
                 ctx.startTagNamespaces(3, "UserArea" , new int[] {3, 2}, new String[] {"" , "xsi"}).closeStartContent();
             userAreaValue.JiBX_Merged_marshal(ctx);
@@ -503,7 +503,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
         }
 
         // get value for element GLNominalAccountName
-        nameValue = (Name)glNominalAccountName;
+        nameValue = glNominalAccountName;
 
         // output element start tag for field element GLNominalAccountName
         if (nameValue != null) {
@@ -517,7 +517,7 @@ public class GLAccount implements Serializable, IUnmarshallable, IMarshallable{
         }
 
         // output element for contained object AccountingChartReference
-        chartReferenceValue = (AccountingChartReference)this.accountingChartReference;
+        chartReferenceValue = this.accountingChartReference;
         if (chartReferenceValue != null) {
                 ctx.startTagNamespaces(3, "AccountingChartReference" , new int[] {3, 2}, new String[] {"" , "xsi"}).closeStartContent();
             chartReferenceValue.JiBX_Merged_marshal_2_3(ctx);

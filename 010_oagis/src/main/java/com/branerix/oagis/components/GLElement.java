@@ -101,7 +101,7 @@ public class GLElement implements Serializable, IUnmarshallable, IMarshallable{
         ctx.pushTrackedObject((Object)this);
 
         // process elements for object element GLElement
-        currentElements = (java.util.List<SequencedText>)this.getElements();
+        currentElements = this.getElements();
         if (currentElements == null) {
             // This fallback runs only if getElements returns null.
             currentElements = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
@@ -135,7 +135,7 @@ public class GLElement implements Serializable, IUnmarshallable, IMarshallable{
         ctx.pushObject((Object)this);
 
         // set up for element object GLElement
-        currentElements = (java.util.List<SequencedText>)this.getElements();
+        currentElements = this.getElements();
 
         // marshal item member value(s)
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_82(currentElements, ctx);
@@ -161,7 +161,7 @@ public class GLElement implements Serializable, IUnmarshallable, IMarshallable{
         java.util.List<SequencedText> unmarshalledElements;
 
         // process core content value(s) for object GLElement
-        currentElements = (java.util.List<SequencedText>)this.getElements();
+        currentElements = this.getElements();
         if (currentElements == null) {
             currentElements = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
@@ -218,7 +218,7 @@ public class GLElement implements Serializable, IUnmarshallable, IMarshallable{
         // pop, and JiBX_Merged_marshal_1_0 does both inline.
         java.util.List<SequencedText> currentElements;
 
-        currentElements = (java.util.List<SequencedText>)this.getElements();
+        currentElements = this.getElements();
 
         // marshal item member value(s)
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_82(currentElements, ctx);

@@ -106,7 +106,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final HazardousMaterial JiBX_Merged_unmarshal_2_0(UnmarshallingContext ictx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
 
         // Unmarshal values for attributes and non-pattern elements.
         JiBX_Merged_unmarshal_1_0(ictx);
@@ -206,7 +206,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final HazardousMaterial JiBX_Merged_unmarshal_2_1(UnmarshallingContext ictx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(this);
 
         // Unmarshal object/children/methods.
@@ -234,7 +234,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final void JiBX_Merged_marshal_2_1(MarshallingContext ictx)
         throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
 
         // Marshal values for attributes and non-pattern elements.
         JiBX_Merged_marshal_1_0(ictx);
@@ -297,7 +297,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final void JiBX_Merged_marshal_2_2(MarshallingContext ictx)
         throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
         ctx.pushObject(this);
 
         // Marshal object/children/methods.
@@ -335,7 +335,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final HazardousMaterial JiBX_Merged_unmarshal_2_2(UnmarshallingContext ictx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(this);
 
         // Unmarshal values for attributes and non-pattern elements.
@@ -436,7 +436,7 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
     public final void JiBX_Merged_marshal_2_3(MarshallingContext ictx)
         throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)ictx;
+        MarshallingContext ctx = ictx;
         ctx.pushObject(this);
 
         // Marshal values for attributes and non-pattern elements.

@@ -375,11 +375,11 @@ public class HazardousMaterialABIE implements Serializable, IUnmarshallable, IMa
 	// start - qDT Temperature
 	listHolder0 = this.getTemperatures();
 	if( listHolder0 == null) {
-		listHolder0 = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		listHolder0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
 	// Repeated Temperature elements have no isAt guard of their own. The adapter consumes as many
 	// as are present, and zero matches leaves the list unchanged.
-	listHolder0 = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_31(listHolder0, ctx);
+	listHolder0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_31(listHolder0, ctx);
 	this.temperatures = listHolder0;
 	// finish - qDT Temperature
 
@@ -429,9 +429,9 @@ public class HazardousMaterialABIE implements Serializable, IUnmarshallable, IMa
 	// start - qDT Description
 	listHolder1 = this.getDescriptions();
 	if( listHolder1 == null) {
-		listHolder1 = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		listHolder1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 	}
-	listHolder1 = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(listHolder1, ctx);
+	listHolder1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(listHolder1, ctx);
 	this.descriptions = listHolder1;
 	// finish - qDT Description
 
@@ -567,7 +567,7 @@ public class HazardousMaterialABIE implements Serializable, IUnmarshallable, IMa
 		listHolder0 = this.getTemperatures();
 		// The list reader uses index 1_31 and the writer uses 1_32, so these adapter indexes
 		// differ between directions.
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_32((List)listHolder0, ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_32(listHolder0, ctx);
 		// finish - qDT Temperature
 
 		// start - field FlashpointTemperature
@@ -597,7 +597,7 @@ public class HazardousMaterialABIE implements Serializable, IUnmarshallable, IMa
 		// start - qDT Description
 		listHolder1 = this.getDescriptions();
 		// Descriptions are read with adapter index 1_9 and written with 1_22.
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_22((List)listHolder1, ctx);
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(listHolder1, ctx);
 		// finish - qDT Description
 
 		// start - field EmergencyContact

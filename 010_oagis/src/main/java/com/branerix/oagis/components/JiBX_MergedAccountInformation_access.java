@@ -20,7 +20,7 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
    * 359, 360, 417, 418, 447 or 448, checked in that order.
    */
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-    if (!((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
+    if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
       IUnmarshaller ext;
       ext = ctx.getUnmarshaller(359);
       if (!ext.isPresent(ctx)) {
@@ -48,7 +48,7 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
     // With no target object, any element other than AccountInformation is handed to the first
     // extension mapping that recognises it; if none does, an exception is thrown.
     if (obj == null) {
-      if (!((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
+      if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
         IUnmarshaller ext;
         ext = ctx.getUnmarshaller(359);
         if (!ext.isPresent(ctx)) {

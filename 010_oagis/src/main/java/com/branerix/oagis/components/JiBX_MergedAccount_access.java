@@ -15,7 +15,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_MergedAccount_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-    if (!((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
+    if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
       IUnmarshaller ext;
       ext = ctx.getUnmarshaller(451);
       if (!ext.isPresent(ctx)) {
@@ -30,7 +30,7 @@ public class JiBX_MergedAccount_access implements IUnmarshaller, IMarshaller, IA
     Account inst;
     // A caller-supplied object skips dispatch and is read as a plain Account element.
     if (obj == null) {
-      if (!((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
+      if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
         IUnmarshaller ext;
         ext = ctx.getUnmarshaller(451);
         if (!ext.isPresent(ctx)) {

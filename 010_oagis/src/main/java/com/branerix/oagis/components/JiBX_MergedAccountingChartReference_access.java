@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_MergedAccountingChartReference_access implements IUnmarshaller, IMarshaller {
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-    if (!((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference"))
+    if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountingChartReference"))
       return false;
     return true;
   }

@@ -22,9 +22,9 @@ public class JiBX_MergedMaterialBase_access implements IUnmarshaller, IMarshalle
 
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (MaterialBase)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "MaterialBase", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      ((MaterialBase)obj).JiBX_Merged_marshal_1_2((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "MaterialBase");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "MaterialBase", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+      ((MaterialBase)obj).JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "MaterialBase");
    }
 
    public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {

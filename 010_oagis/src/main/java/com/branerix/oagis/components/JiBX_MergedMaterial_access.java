@@ -34,9 +34,9 @@ public class JiBX_MergedMaterial_access implements IUnmarshaller, IMarshaller {
 
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (Material)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "Material", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      ((Material)obj).JiBX_Merged_marshal_2_2((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "Material");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "Material", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+      ((Material)obj).JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "Material");
    }
 
    /**

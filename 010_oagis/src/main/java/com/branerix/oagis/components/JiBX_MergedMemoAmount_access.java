@@ -23,11 +23,11 @@ public class JiBX_MergedMemoAmount_access implements IUnmarshaller, IMarshaller 
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (MemoAmount)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "MemoAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-      ((MemoAmount)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).closeStartContent();
-      ((MemoAmount)obj).JiBX_Merged_marshal_1_4((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "MemoAmount");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "MemoAmount", new int[]{3, 2}, new String[]{"", "xsi"});
+      ((MemoAmount)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      ((MemoAmount)obj).JiBX_Merged_marshal_1_4((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "MemoAmount");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -23,11 +23,11 @@ public class JiBX_MergedMemoUnit_access implements IUnmarshaller, IMarshaller {
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (MemoUnit)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "MemoUnit", new int[]{3, 2}, new String[]{"", "xsi"});
-      ((MemoUnit)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).closeStartContent();
-      ((MemoUnit)obj).JiBX_Merged_marshal_1_4((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "MemoUnit");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "MemoUnit", new int[]{3, 2}, new String[]{"", "xsi"});
+      ((MemoUnit)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      ((MemoUnit)obj).JiBX_Merged_marshal_1_4((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "MemoUnit");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -23,9 +23,9 @@ public class JiBX_MergedMeterReference_access implements IUnmarshaller, IMarshal
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (MeterReference)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "MeterReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      ((MeterReference)obj).JiBX_Merged_marshal_1_2((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "MeterReference");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "MeterReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+      ((MeterReference)obj).JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "MeterReference");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

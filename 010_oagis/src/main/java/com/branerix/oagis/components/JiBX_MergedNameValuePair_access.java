@@ -23,11 +23,11 @@ public class JiBX_MergedNameValuePair_access implements IUnmarshaller, IMarshall
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (NameValuePair)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "NameValuePair", new int[]{3, 2}, new String[]{"", "xsi"});
-      ((NameValuePair)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).closeStartContent();
-      ((NameValuePair)obj).JiBX_Merged_marshal_1_4((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "NameValuePair");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "NameValuePair", new int[]{3, 2}, new String[]{"", "xsi"});
+      ((NameValuePair)obj).JiBX_Merged_marshalAttr_1_3((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      ((NameValuePair)obj).JiBX_Merged_marshal_1_4((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "NameValuePair");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -38,11 +38,11 @@ public class JiBX_MergedNamedID_access implements IUnmarshaller, IMarshaller {
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (NamedID)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "NamedID", new int[]{3, 2}, new String[]{"", "xsi"});
-      ((NamedID)obj).JiBX_Merged_marshalAttr_4_4((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).closeStartContent();
-      ((NamedID)obj).JiBX_Merged_marshal_4_5((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "NamedID");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "NamedID", new int[]{3, 2}, new String[]{"", "xsi"});
+      ((NamedID)obj).JiBX_Merged_marshalAttr_4_4((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      ((NamedID)obj).JiBX_Merged_marshal_4_5((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "NamedID");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -22,9 +22,9 @@ public class JiBX_MergedNamedIDs_access implements IUnmarshaller, IMarshaller {
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (NamedIDs)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "NamedIDs", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      ((NamedIDs)obj).JiBX_Merged_marshal_1_3((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "NamedIDs");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "NamedIDs", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+      ((NamedIDs)obj).JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "NamedIDs");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

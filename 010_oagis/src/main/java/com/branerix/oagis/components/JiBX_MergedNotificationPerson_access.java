@@ -24,9 +24,9 @@ public class JiBX_MergedNotificationPerson_access implements IUnmarshaller, IMar
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (NotificationPerson)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "NotificationPerson", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      ((NotificationPerson)obj).JiBX_Merged_marshal_1_2((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "NotificationPerson");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "NotificationPerson", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
+      ((NotificationPerson)obj).JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "NotificationPerson");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -38,11 +38,11 @@ public class JiBX_MergedOpenAttachment_access implements IUnmarshaller, IMarshal
     */
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
       obj = (OpenAttachment)obj;
-      ((MarshallingContext)((IMarshallingContext)ctx)).startTagNamespaces(3, "OpenAttachment", new int[]{3, 2}, new String[]{"", "xsi"});
-      ((OpenAttachment)obj).JiBX_Merged_marshalAttr_3_3((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).closeStartContent();
-      ((OpenAttachment)obj).JiBX_Merged_marshal_3_4((MarshallingContext)((IMarshallingContext)ctx));
-      ((MarshallingContext)((IMarshallingContext)ctx)).endTag(3, "OpenAttachment");
+      ((MarshallingContext)ctx).startTagNamespaces(3, "OpenAttachment", new int[]{3, 2}, new String[]{"", "xsi"});
+      ((OpenAttachment)obj).JiBX_Merged_marshalAttr_3_3((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      ((OpenAttachment)obj).JiBX_Merged_marshal_3_4((MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "OpenAttachment");
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

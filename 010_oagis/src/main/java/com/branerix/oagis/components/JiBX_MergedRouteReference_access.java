@@ -23,7 +23,7 @@ public class JiBX_MergedRouteReference_access implements
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteReference");
 		// The merged method returns the object to keep, so its result replaces the local
 		// reference.
-		object = ((RouteReference)object).JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RouteReference");
 		return object;
 	}
@@ -35,7 +35,7 @@ public class JiBX_MergedRouteReference_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		RouteReference object = (RouteReference)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "RouteReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((RouteReference)object).JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "RouteReference");
 	}
 	

@@ -22,9 +22,9 @@ public class JiBX_MergedRouteStop_access implements
 		((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
 		// Attributes must be read while positioned at the start tag, before parsePastStartTag
 		// moves past it.
-		object = ((RouteStop)object).JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
-		object = ((RouteStop)object).JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
 		return object;
 	}
@@ -36,9 +36,9 @@ public class JiBX_MergedRouteStop_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		RouteStop object = (RouteStop)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "RouteStop", new int[] { 3, 2 }, new String[] { "", "xsi" });
-		((RouteStop)object).JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
+		object.JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
 		((MarshallingContext)ctx).closeStartContent();
-		((RouteStop)object).JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "RouteStop");
 	}
 	

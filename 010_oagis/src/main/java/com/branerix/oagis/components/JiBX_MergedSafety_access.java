@@ -20,7 +20,7 @@ public class JiBX_MergedSafety_access implements
 		// A supplied obj is filled in place; a null obj gets a fresh Safety.
 		object = (obj == null) ? Safety.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) : (Safety)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
-		object = ((Safety)object).JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Safety");
 		return object;
 	}
@@ -31,7 +31,7 @@ public class JiBX_MergedSafety_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		Safety object = (Safety)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "Safety", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((Safety)object).JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "Safety");
 	}
 	

@@ -22,7 +22,7 @@ public class JiBX_MergedSalesPersonReference_access implements
 		object = (obj == null) ? SalesPersonReference.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) : (SalesPersonReference)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
 		// The returned object from the merged unmarshal is kept, not the one passed in.
-		object = ((SalesPersonReference)object).JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesPersonReference");
 		return object;
 	}
@@ -33,7 +33,7 @@ public class JiBX_MergedSalesPersonReference_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		SalesPersonReference object = (SalesPersonReference)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "SalesPersonReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((SalesPersonReference)object).JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "SalesPersonReference");
 	}
 	

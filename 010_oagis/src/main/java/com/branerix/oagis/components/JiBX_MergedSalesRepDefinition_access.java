@@ -22,7 +22,7 @@ public class JiBX_MergedSalesRepDefinition_access implements
 		object = (obj == null) ? SalesRepDefinition.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) : (SalesRepDefinition)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesRepDefinition");
 		// Parsing stops at the matching end tag, which parsePastCurrentEndTag then consumes.
-		object = ((SalesRepDefinition)object).JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesRepDefinition");
 		return object;
 	}
@@ -30,7 +30,7 @@ public class JiBX_MergedSalesRepDefinition_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		SalesRepDefinition object = (SalesRepDefinition)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "SalesRepDefinition", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((SalesRepDefinition)object).JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "SalesRepDefinition");
 	}
 	

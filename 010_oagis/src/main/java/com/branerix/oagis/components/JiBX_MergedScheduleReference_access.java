@@ -21,7 +21,7 @@ public class JiBX_MergedScheduleReference_access implements
 		object = (obj == null) ? ScheduleReference.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) : (ScheduleReference)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduleReference");
 		// The result of the merged unmarshal becomes the returned object.
-		object = ((ScheduleReference)object).JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ScheduleReference");
 		return object;
 	}
@@ -29,7 +29,7 @@ public class JiBX_MergedScheduleReference_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		ScheduleReference object = (ScheduleReference)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "ScheduleReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((ScheduleReference)object).JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "ScheduleReference");
 	}
 	

@@ -21,7 +21,7 @@ public class JiBX_MergedSecurityUser_access implements
 		// A null obj yields a new SecurityUser; otherwise obj is filled.
 		object = (obj == null) ? SecurityUser.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) : (SecurityUser)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "compSecurityUser");
-		object = ((SecurityUser)object).JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "compSecurityUser");
 		return object;
 	}
@@ -29,7 +29,7 @@ public class JiBX_MergedSecurityUser_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		SecurityUser object = (SecurityUser)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "compSecurityUser", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((SecurityUser)object).JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_1_3((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "compSecurityUser");
 	}
 	

@@ -40,9 +40,9 @@ public class JiBX_MergedSemanticAttachment_access implements
 		}  // end if
 		((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SemanticAttachment");
 		// Attributes are read at the start tag before moving past it into the content.
-		object = ((SemanticAttachment)object).JiBX_Merged_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshalAttr_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SemanticAttachment");
-		object = ((SemanticAttachment)object).JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SemanticAttachment");
 		return object;
 	}
@@ -53,9 +53,9 @@ public class JiBX_MergedSemanticAttachment_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		SemanticAttachment object = (SemanticAttachment)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "SemanticAttachment", new int[] { 3, 2 }, new String[] { "", "xsi" });
-		((SemanticAttachment)object).JiBX_Merged_marshalAttr_2_1((MarshallingContext)ctx);
+		object.JiBX_Merged_marshalAttr_2_1((MarshallingContext)ctx);
 		((MarshallingContext)ctx).closeStartContent();
-		((SemanticAttachment)object).JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "SemanticAttachment");
 	}
 	

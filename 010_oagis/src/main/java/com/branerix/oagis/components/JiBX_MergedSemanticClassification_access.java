@@ -20,7 +20,7 @@ public class JiBX_MergedSemanticClassification_access implements
 		// A given obj is filled in place; null makes a new SemanticClassification.
 		object = (obj == null) ? SemanticClassification.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) : (SemanticClassification)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SemanticClassification");
-		object = ((SemanticClassification)object).JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+		object = object.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SemanticClassification");
 		return object;
 	}
@@ -31,7 +31,7 @@ public class JiBX_MergedSemanticClassification_access implements
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
 		SemanticClassification object = (SemanticClassification)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "SemanticClassification", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		((SemanticClassification)object).JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+		object.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "SemanticClassification");
 	}
 	

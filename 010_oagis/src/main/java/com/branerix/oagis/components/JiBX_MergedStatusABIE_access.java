@@ -90,7 +90,7 @@ public class JiBX_MergedStatusABIE_access implements IUnmarshaller, IMarshaller,
         ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "StatusABIE");
         // The returned instance replaces target, so the result may not be the object that was
         // passed in.
-        target = target.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ictx);
+        target = target.JiBX_Merged_unmarshal_2_1(ictx);
         // The end tag must follow the child content read above. Leftover unread children make this
         // step throw.
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "StatusABIE");
@@ -116,7 +116,7 @@ public class JiBX_MergedStatusABIE_access implements IUnmarshaller, IMarshaller,
         // Any attributes must be written before closeStartContent. Child content is only valid
         // after it.
         ctx.closeStartContent();
-        target.JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+        target.JiBX_Merged_marshal_2_1(ctx);
         ctx.endTag(3, "StatusABIE");
     }
 }

@@ -94,7 +94,7 @@ public class JiBX_MergedStatusEnabledDocumentIDHeader_access implements IUnmarsh
             "StatusEnabledDocumentIDHeader");
         // The returned instance replaces target, so callers must use the return value rather than
         // the object they passed in.
-        target = target.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ictx);
+        target = target.JiBX_Merged_unmarshal_2_1(ictx);
         // Fails if the child content was not fully consumed by the call above.
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "StatusEnabledDocumentIDHeader");
@@ -121,7 +121,7 @@ public class JiBX_MergedStatusEnabledDocumentIDHeader_access implements IUnmarsh
         ctx.closeStartContent();
         // This calls the _2_2 marshal method, while unmarshal above calls _2_1. The two must stay
         // a matching pair for round trips to hold.
-        target.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+        target.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "StatusEnabledDocumentIDHeader");
     }
 }

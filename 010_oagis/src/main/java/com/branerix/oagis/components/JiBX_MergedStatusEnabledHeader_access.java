@@ -335,7 +335,7 @@ public class JiBX_MergedStatusEnabledHeader_access implements IUnmarshaller, IMa
             ;
         // The returned instance replaces target, so the object returned may differ from the one
         // passed in.
-        target = target.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ictx);
+        target = target.JiBX_Merged_unmarshal_2_1(ictx);
         // Fails if the child content was not fully consumed by the call above.
         ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", 
             "StatusEnabledHeader");
@@ -362,7 +362,7 @@ public class JiBX_MergedStatusEnabledHeader_access implements IUnmarshaller, IMa
         ctx.closeStartContent();
         // This calls the _2_2 marshal method, while unmarshal calls _2_1. The two must stay a
         // matching pair for a write-then-read round trip to give the same data.
-        target.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+        target.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "StatusEnabledHeader");
     }
 }

@@ -197,7 +197,7 @@ public class Line implements Serializable, IUnmarshallable, IMarshallable {
     public final Line JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
             throws JiBXException {
 
-        UnmarshallingContext miCtx0 = (UnmarshallingContext) ctx;
+        UnmarshallingContext miCtx0 = ctx;
         miCtx0.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(miCtx0);
         miCtx0.popObject();
@@ -241,7 +241,7 @@ public class Line implements Serializable, IUnmarshallable, IMarshallable {
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
             throws JiBXException {
 
-        MarshallingContext miCtx0 = (MarshallingContext) ctx;
+        MarshallingContext miCtx0 = ctx;
         miCtx0.pushObject(this);
         JiBX_Merged_marshal_1_1(miCtx0);
         miCtx0.popObject();

@@ -232,12 +232,12 @@ public class Location extends LocationABIE implements Serializable, Noun, IUnmar
         if (descriptionList == null) {
             descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        descriptions = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         java.util.List noteList = getNotes();
         if (noteList == null) {
             noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        notes = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
+        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         // UserArea is optional. Its start tag is consumed here because it has no attributes to
         // read.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
@@ -280,12 +280,12 @@ public class Location extends LocationABIE implements Serializable, Noun, IUnmar
         if (classificationList == null) {
             classificationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        classifications = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
+        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
         java.util.List timeZoneList = getTimeZones();
         if (timeZoneList == null) {
             timeZoneList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        timeZones = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_63(timeZoneList, ctx);
+        timeZones = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_63(timeZoneList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PickUpIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PickUpIndicator");
             Indicator unmarshalledPickUpIndicator;
@@ -410,12 +410,12 @@ public class Location extends LocationABIE implements Serializable, Noun, IUnmar
         if (descriptionList == null) {
             descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        descriptions = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         java.util.List noteList = getNotes();
         if (noteList == null) {
             noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        notes = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
+        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea unmarshalledUserArea;
@@ -448,12 +448,12 @@ public class Location extends LocationABIE implements Serializable, Noun, IUnmar
         if (classificationList == null) {
             classificationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        classifications = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
+        classifications = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_43(classificationList, ctx);
         java.util.List timeZoneList = getTimeZones();
         if (timeZoneList == null) {
             timeZoneList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        timeZones = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_63(timeZoneList, ctx);
+        timeZones = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_63(timeZoneList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PickUpIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PickUpIndicator");
             Indicator unmarshalledPickUpIndicator;

@@ -208,18 +208,18 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
      // name uses the form with no default, so a missing name attribute makes JiBX throw instead of
      // yielding null.
      tvalue = ctx.attributeText((String)null, "name");
-     this.name = (String)CustomSerializer.deserializeString(tvalue);
+     this.name = CustomSerializer.deserializeString(tvalue);
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "type", (String)null);
-     this.type = (String)CustomSerializer.deserializeString(tvalue
+     this.type = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "unitCode", (String)null);
-     this.unitCode = (String)CustomSerializer.deserializeString(tvalue
+     this.unitCode = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "unitCodeListVersionID", (String)null);
-     this.unitCodeListVersionID = (String)CustomSerializer.deserializeString(tvalue
+     this.unitCodeListVersionID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "currencyID", (String)null);
@@ -228,19 +228,19 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
      this.currencyID = ((tvalue == null) ? null : new CurrencyCode (tvalue));
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "listID", (String)null);
-     this.listID = (String)CustomSerializer.deserializeString(tvalue
+     this.listID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "nounName", (String)null);
-     this.nounName = (String)CustomSerializer.deserializeString(tvalue
+     this.nounName = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "hierarchyID", (String)null);
-     this.hierarchyID = (String)CustomSerializer.deserializeString(tvalue
+     this.hierarchyID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "hierarchyNodeID", (String)null);
-     this.hierarchyNodeID = (String)CustomSerializer.deserializeString(tvalue
+     this.hierarchyNodeID = CustomSerializer.deserializeString(tvalue
 );
      return this;
    }
@@ -256,7 +256,7 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
    public final NameValuePair JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException
    {
      // value comes from the element's text content, not from an attribute.
-     this.value = (String)CustomSerializer.deserializeString(ctx.parseContentText());
+     this.value = CustomSerializer.deserializeString(ctx.parseContentText());
      return this;
    }
    public final NameValuePair JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException
@@ -349,37 +349,37 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
      
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "name");
-     this.name = (String)CustomSerializer.deserializeString(tvalue);
+     this.name = CustomSerializer.deserializeString(tvalue);
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "type", (String)null);
-     this.type = (String)CustomSerializer.deserializeString(tvalue
+     this.type = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "unitCode", (String)null);
-     this.unitCode = (String)CustomSerializer.deserializeString(tvalue
+     this.unitCode = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "unitCodeListVersionID", (String)null);
-     this.unitCodeListVersionID = (String)CustomSerializer.deserializeString(tvalue
+     this.unitCodeListVersionID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "currencyID", (String)null);
      this.currencyID = ((tvalue == null) ? null : new CurrencyCode (tvalue));
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "listID", (String)null);
-     this.listID = (String)CustomSerializer.deserializeString(tvalue
+     this.listID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "nounName", (String)null);
-     this.nounName = (String)CustomSerializer.deserializeString(tvalue
+     this.nounName = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "hierarchyID", (String)null);
-     this.hierarchyID = (String)CustomSerializer.deserializeString(tvalue
+     this.hierarchyID = CustomSerializer.deserializeString(tvalue
 );
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "hierarchyNodeID", (String)null);
-     this.hierarchyNodeID = (String)CustomSerializer.deserializeString(tvalue
+     this.hierarchyNodeID = CustomSerializer.deserializeString(tvalue
 );
      ctx.popObject();
      return this;
@@ -390,7 +390,7 @@ public class NameValuePair implements Serializable, IUnmarshallable, IMarshallab
    public final NameValuePair JiBX_Merged_unmarshal_1_4(UnmarshallingContext ctx) throws JiBXException
    {
      ctx.pushObject(this);
-     this.value = (String)CustomSerializer.deserializeString(ctx.parseContentText());
+     this.value = CustomSerializer.deserializeString(ctx.parseContentText());
      ctx.popObject();
      return this;
    }

@@ -47,7 +47,7 @@ public class NamedID extends Identifier implements Serializable, IUnmarshallable
      tvalue = null;
      // Unlike in NameValuePair, name here has a null default, so the attribute is optional.
      tvalue = ctx.attributeText((String)null, "name", (String)null);
-     this.name = (String)CustomSerializer.deserializeString(tvalue
+     this.name = CustomSerializer.deserializeString(tvalue
 );
      ctx.popObject();
      return this;
@@ -89,7 +89,7 @@ public class NamedID extends Identifier implements Serializable, IUnmarshallable
      super.JiBX_Merged_unmarshalAttr_3_1(ctx);
      tvalue = null;
      tvalue = ctx.attributeText((String)null, "name", (String)null);
-     this.name = (String)CustomSerializer.deserializeString(tvalue
+     this.name = CustomSerializer.deserializeString(tvalue
 );
      return this;
    }

@@ -100,7 +100,7 @@ public class NamedIDs implements Serializable, IUnmarshallable, IMarshallable {
      if (tlist == null) {
        tlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
      }
-     this.ids = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
+     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
      ctx.popObject();
      return this;
    }
@@ -119,7 +119,7 @@ public class NamedIDs implements Serializable, IUnmarshallable, IMarshallable {
      if (tlist == null) {
        tlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
      }
-     this.ids = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
+     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
      return this;
    }
    public final NamedIDs JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException

@@ -34,7 +34,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 	}
 
 	public final Party JiBX_Merged_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException {
-		((OpenParty) ((OpenParty) this)).JiBX_Merged_unmarshalAttr_2_0(ctx);
+		((OpenParty) this).JiBX_Merged_unmarshalAttr_2_0(ctx);
 		return this;
 	}
 
@@ -48,7 +48,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 	}
 
 	public final Party JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
-		((OpenParty) ((OpenParty) this)).JiBX_Merged_unmarshal_2_0(ctx);
+		((OpenParty) this).JiBX_Merged_unmarshal_2_0(ctx);
 		// The OpenParty content must be read first, because UserArea is only checked for at the
 		// position where the parent's elements end.
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
@@ -80,7 +80,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		((IUnmarshallingContext) ctx).getUnmarshaller(298).unmarshal(this, ctx);
+		ctx.getUnmarshaller(298).unmarshal(this, ctx);
 	}
 
 	public final void JiBX_Merged_marshalAttr_3_2(MarshallingContext ctx) throws JiBXException {
@@ -114,7 +114,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		((IMarshallingContext) ctx).getMarshaller(298, "com.branerix.oagis.components.Party").marshal(this, ctx);
+		ctx.getMarshaller(298, "com.branerix.oagis.components.Party").marshal(this, ctx);
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 
 	public final Party JiBX_Merged_unmarshalAttr_3_4(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		((OpenParty) ((OpenParty) this)).JiBX_Merged_unmarshalAttr_2_0(ctx);
+		((OpenParty) this).JiBX_Merged_unmarshalAttr_2_0(ctx);
 		ctx.popObject();
 		return this;
 	}
@@ -137,7 +137,7 @@ public class Party extends OpenParty implements Serializable, IUnmarshallable, I
 	 */
 	public final Party JiBX_Merged_unmarshal_3_4(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		((OpenParty) ((OpenParty) this)).JiBX_Merged_unmarshal_2_0(ctx);
+		((OpenParty) this).JiBX_Merged_unmarshal_2_0(ctx);
 		if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			UserArea area = this.userArea;

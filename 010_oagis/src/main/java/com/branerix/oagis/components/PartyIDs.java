@@ -101,20 +101,20 @@ public static PartyIDs JiBX_Merged_newinstance_1_0(UnmarshallingContext context)
       // fallback below it are never taken.
       List list = this.getIDs();
       if(list == null) {
-         list = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
       }
 
       // The adapter may return a different list than the one passed in, so the field is reassigned
       // from its result rather than relying on in-place filling.
-      this.ids = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(list, context);
+      this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(list, context);
       list = this.getTaxIDs();
       if(list == null) {
-         list = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
       }
 
       // TaxIDs use a different adapter entry point than IDs (1_62 against 1_0), so the two lists
       // are read by separate rules even though both hold Identifier values.
-      this.taxIDs = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_62(list, context);
+      this.taxIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_62(list, context);
       Identifier identifier;
       // Each optional element is read only when the parser is positioned at it. If it is absent,
       // the field is set to null, so a reused instance never keeps a stale value from an earlier
@@ -280,16 +280,16 @@ public static PartyIDs JiBX_Merged_newinstance_1_0(UnmarshallingContext context)
    public final PartyIDs JiBX_Merged_unmarshal_1_1(UnmarshallingContext context) throws JiBXException {
 	      List list = this.getIDs();
 	      if(list == null) {
-	         list = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+	         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 	      }
 
-	      this.ids = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(list, context);
+	      this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(list, context);
 	      list = this.getTaxIDs();
 	      if(list == null) {
-	         list = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+	         list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 	      }
 
-	      this.taxIDs = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_62(list, context);
+	      this.taxIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_62(list, context);
 	      Identifier identifier;
 	      if(((IUnmarshallingContext)context).isAt("http://schema.branerix.com/InforOAGIS/2", "SCACID")) {
 	         context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SCACID");

@@ -115,7 +115,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 			{
 				iDs = IDs.JiBX_Merged_newinstance_1_0(aCtx);
 			}
-			this.iDs = iDs.JiBX_Merged_unmarshal_1_2((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+			this.iDs = iDs.JiBX_Merged_unmarshal_1_2(aCtx);
 			aCtx.parsePastCurrentEndTag(ns, "IDs");
 
 			// check for optional items
@@ -130,9 +130,9 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 				{
 					name = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(aCtx);
 				}
-				this.name = name.JiBX_Merged_unmarshalAttr_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.name = name.JiBX_Merged_unmarshalAttr_3_0(aCtx);
 				aCtx.parsePastStartTag(ns, "Name");
-				this.name.JiBX_Merged_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.name.JiBX_Merged_unmarshal_3_0(aCtx);
 				aCtx.parsePastCurrentEndTag(ns, "Name");
 			}
 			else
@@ -165,7 +165,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 	{
 		// 352 is the binding index used for this class; it must stay equal to the value from
 		// JiBX_getIndex and the one passed in marshal.
-		final org.jibx.runtime.IUnmarshaller marsh = (org.jibx.runtime.IUnmarshaller)aCtx.getUnmarshaller(352);
+		final org.jibx.runtime.IUnmarshaller marsh = aCtx.getUnmarshaller(352);
 		marsh.unmarshal(this, aCtx);
 	}
 
@@ -229,7 +229,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 	@Override
 	public void marshal(final org.jibx.runtime.IMarshallingContext aCtx) throws org.jibx.runtime.JiBXException
 	{
-		final org.jibx.runtime.IMarshaller marsh = (org.jibx.runtime.IMarshaller)aCtx.getMarshaller(
+		final org.jibx.runtime.IMarshaller marsh = aCtx.getMarshaller(
 			352,
 			"com.branerix.oagis.components.PersonReference");
 		marsh.marshal(this, aCtx);
@@ -259,7 +259,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 			{
 				iDs = IDs.JiBX_Merged_newinstance_1_0(aCtx);
 			}
-			this.iDs = iDs.JiBX_Merged_unmarshal_1_2((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+			this.iDs = iDs.JiBX_Merged_unmarshal_1_2(aCtx);
 			aCtx.parsePastCurrentEndTag(ns, "IDs");
 
 			// check for optional items
@@ -272,9 +272,9 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 				{
 					name = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(aCtx);
 				}
-				this.name = name.JiBX_Merged_unmarshalAttr_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.name = name.JiBX_Merged_unmarshalAttr_3_0(aCtx);
 				aCtx.parsePastStartTag(ns, "Name");
-				this.name.JiBX_Merged_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.name.JiBX_Merged_unmarshal_3_0(aCtx);
 				aCtx.parsePastCurrentEndTag(ns, "Name");
 			}
 			else

@@ -124,7 +124,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				}
 				this.ids = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(
 					list,
-					(org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					aCtx);
 			}
 			{
 				java.util.List<com.branerix.oagis.fields.Name> list = this.getNames();
@@ -135,7 +135,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				}
 				this.names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(
 					list,
-					(org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					aCtx);
 			}
 
 			// check for optional items
@@ -151,9 +151,9 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 					departmentID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(aCtx);
 				}
 				this.departmentID = departmentID
-					.JiBX_Merged_unmarshalAttr_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					.JiBX_Merged_unmarshalAttr_3_0(aCtx);
 				aCtx.parsePastStartTag(ns, "DepartmentID");
-				this.departmentID.JiBX_Merged_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.departmentID.JiBX_Merged_unmarshal_3_0(aCtx);
 				aCtx.parsePastCurrentEndTag(ns, "DepartmentID");
 			}
 			else
@@ -181,7 +181,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 	{
 		// 503 is the binding index for this class; keep it equal to JiBX_getIndex and to the index
 		// passed in marshal.
-		final org.jibx.runtime.IUnmarshaller marsh = (org.jibx.runtime.IUnmarshaller)aCtx.getUnmarshaller(503);
+		final org.jibx.runtime.IUnmarshaller marsh = aCtx.getUnmarshaller(503);
 		marsh.unmarshal(this, aCtx);
 	}
 
@@ -230,7 +230,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 	@Override
 	public void marshal(final org.jibx.runtime.IMarshallingContext aCtx) throws org.jibx.runtime.JiBXException
 	{
-		final org.jibx.runtime.IMarshaller marsh = (org.jibx.runtime.IMarshaller)aCtx.getMarshaller(
+		final org.jibx.runtime.IMarshaller marsh = aCtx.getMarshaller(
 			503,
 			"com.branerix.oagis.components.PersonnelReference");
 		marsh.marshal(this, aCtx);
@@ -265,7 +265,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				}
 				this.ids = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(
 					list,
-					(org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					aCtx);
 			}
 			{
 				java.util.List<com.branerix.oagis.fields.Name> list = this.getNames();
@@ -276,7 +276,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				}
 				this.names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(
 					list,
-					(org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					aCtx);
 			}
 
 			// check for optional items
@@ -290,9 +290,9 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 					departmentID = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(aCtx);
 				}
 				this.departmentID = departmentID
-					.JiBX_Merged_unmarshalAttr_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+					.JiBX_Merged_unmarshalAttr_3_0(aCtx);
 				aCtx.parsePastStartTag(ns, "DepartmentID");
-				this.departmentID.JiBX_Merged_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)aCtx);
+				this.departmentID.JiBX_Merged_unmarshal_3_0(aCtx);
 				aCtx.parsePastCurrentEndTag(ns, "DepartmentID");
 			}
 			else

@@ -116,7 +116,7 @@ public class ProjectReference extends ProjectBase implements Serializable, IUnma
      */
     public void unmarshal(IUnmarshallingContext context) throws JiBXException
     {
-        ((IUnmarshallingContext)context).getUnmarshaller(294).unmarshal(this, context);
+        context.getUnmarshaller(294).unmarshal(this, context);
     }
     
     public final void JiBX_Merged_marshalAttr_3_2(MarshallingContext context) throws JiBXException {
@@ -161,7 +161,7 @@ public class ProjectReference extends ProjectBase implements Serializable, IUnma
     }
     
     public void marshal(IMarshallingContext context) throws JiBXException {
-        ((IMarshallingContext)context).getMarshaller(294, "com.branerix.oagis.components.ProjectReference").marshal(this, context);
+        context.getMarshaller(294, "com.branerix.oagis.components.ProjectReference").marshal(this, context);
     }
     
     public int JiBX_getIndex() {

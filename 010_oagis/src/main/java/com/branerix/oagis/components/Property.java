@@ -270,14 +270,14 @@ Mappings (Below)
         if (collection == null) {
             collection = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inst.descriptions = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(collection, ctx);
+        inst.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(collection, ctx);
 
         // direct object unmarshalling for zero-occurs/repeating node
         collection = inst.getNotes();
         if (collection == null) {
             collection = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inst.notes = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(collection, ctx);
+        inst.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(collection, ctx);
 
         // context based value block
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
@@ -302,7 +302,7 @@ Mappings (Below)
             if (userArea == null) {
                 userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            inst.userArea = (UserArea) (userArea = userArea.JiBX_Merged_unmarshal(ctx));
+            inst.userArea = (userArea = userArea.JiBX_Merged_unmarshal(ctx));
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             inst.userArea = (UserArea) null;
@@ -459,7 +459,7 @@ Mappings (Below)
         if (collection == null) {
             collection = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inst.descriptions = collection = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
+        inst.descriptions = collection = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
             collection, ctx);
 
         // direct object unmarshalling for zero-occurs/repeating node
@@ -467,7 +467,7 @@ Mappings (Below)
         if (collection == null) {
             collection = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        inst.notes = collection = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(
+        inst.notes = collection = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(
             collection, ctx);
 
         // context based value block
@@ -494,7 +494,7 @@ Mappings (Below)
             if (userArea == null) {
                 userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            inst.userArea = (UserArea) (userArea = userArea.JiBX_Merged_unmarshal(ctx));
+            inst.userArea = (userArea = userArea.JiBX_Merged_unmarshal(ctx));
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
         } else {

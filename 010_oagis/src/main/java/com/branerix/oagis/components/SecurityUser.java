@@ -115,7 +115,7 @@ public class SecurityUser implements Serializable, IUnmarshallable, IMarshallabl
 		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(obj, ctx);
 
 		ctx.popObject();
-		return (SecurityUser) this;
+		return this;
 	}
 
 	public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx)
@@ -173,7 +173,7 @@ public class SecurityUser implements Serializable, IUnmarshallable, IMarshallabl
 
 		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(obj, ctx);
 
-		return (SecurityUser) this;
+		return this;
 	}
 
 	public final SecurityUser JiBX_Merged_unmarshal_1_2(
@@ -183,7 +183,7 @@ public class SecurityUser implements Serializable, IUnmarshallable, IMarshallabl
 		JiBX_Merged_unmarshal_1_1(ctx);
 
 		ctx.popObject();
-		return (SecurityUser) this;
+		return this;
 	}
 
 	public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)

@@ -55,7 +55,7 @@ public class SemanticAttachment extends AttachmentBase
 		// AttachmentBase.
 		super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	public final SemanticAttachment JiBX_Merged_unmarshal_2_0(
@@ -83,7 +83,7 @@ public class SemanticAttachment extends AttachmentBase
 			userArea = null;
 		}
 
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
@@ -121,7 +121,7 @@ public class SemanticAttachment extends AttachmentBase
 		JiBX_Merged_unmarshalAttr_2_0(ctx);
 
 		ctx.popObject();
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	public final SemanticAttachment JiBX_Merged_unmarshal_2_1(
@@ -131,7 +131,7 @@ public class SemanticAttachment extends AttachmentBase
 		JiBX_Merged_unmarshal_2_0(ctx);
 
 		ctx.popObject();
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	/** {@inheritDoc} */
@@ -169,7 +169,7 @@ public class SemanticAttachment extends AttachmentBase
 		ctx.pushTrackedObject(this);
 		super.JiBX_Merged_unmarshalAttr_1_0(ctx);
 		ctx.popObject();
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class SemanticAttachment extends AttachmentBase
 		}
 
 		ctx.popObject();
-		return (SemanticAttachment) this;
+		return this;
 	}
 
 	public final void JiBX_Merged_marshalAttr_2_2(MarshallingContext ctx)

@@ -162,7 +162,7 @@ public class SemanticClassification extends ClassificationBase implements Serial
 		}
 
 		ctx.popObject();
-		return (SemanticClassification) this;
+		return this;
 	}
 
 	/**

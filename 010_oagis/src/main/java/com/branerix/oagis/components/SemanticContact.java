@@ -82,7 +82,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 		// read.
 		languageCode = obj;
 
-		return (SemanticContact) this;
+		return this;
 	}
 
 	public final SemanticContact JiBX_Merged_unmarshalAttr_2_1(UnmarshallingContext ctx) throws JiBXException {
@@ -91,7 +91,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 		JiBX_Merged_unmarshalAttr_2_0(ctx);
 
 		ctx.popObject();
-		return (SemanticContact) this;
+		return this;
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 			userArea = null;
 		}
 
-		return (SemanticContact) this;
+		return this;
 	}
 
 	public final SemanticContact JiBX_Merged_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
@@ -130,7 +130,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 		JiBX_Merged_unmarshal_2_1(ctx);
 
 		ctx.popObject();
-		return (SemanticContact) this;
+		return this;
 	}
 
 	/* method which uses unmarshalling context to load values */
@@ -216,7 +216,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 		languageCode = obj;
 
 		ctx.popObject();
-		return (SemanticContact) this;
+		return this;
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class SemanticContact extends ContactABIE implements Serializable, IUnmar
 		}
 
 		ctx.popObject();
-		return (SemanticContact) this;
+		return this;
 	}
 
 	/**

@@ -357,7 +357,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
             JiBX_Merged_newinstance_2_0(ctx) : old_value;
          // Attributes are read while the parser is still on the start tag. This must come before
          // parsePastStartTag, because once past the tag the attributes are no longer available.
-         itemQuantity = (com.branerix.oagis.fields.Quantity)new_value.
+         itemQuantity = new_value.
             JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemQuantity");
          itemQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -372,7 +372,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newLots, oldLots = getLots();
       newLots = (oldLots == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldLots;
-      lots = (List)JiBX_MungeAdapter.
+      lots = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_49(newLots, ctx);
       if (mctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Disposition")) {
          // Disposition is read with no attribute step, so the parser moves straight past the start
@@ -382,7 +382,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             components.Status.JiBX_Merged_newinstance_3_0(ctx) :
             old_value;
-         disposition = (com.branerix.oagis.components.Status)
+         disposition =
             new_value.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Disposition");
       } else {
@@ -391,7 +391,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newSerialNumbers, oldSerialNumbers = getSerialNumbers();
       newSerialNumbers = (oldSerialNumbers == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldSerialNumbers;
-      serialNumbers = (List)JiBX_MungeAdapter.
+      serialNumbers = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_47(newSerialNumbers, ctx);
       // ParentSerialNumber, ParentLotID and FillQuantity follow the same attribute-then-content
       // sequence as ItemQuantity.
@@ -400,7 +400,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          com.branerix.oagis.fields.Identifier new_value, old_value = parentSerialNumber;
          new_value = (old_value == null) ? com.branerix.oagis.fields.Identifier.
             JiBX_Merged_newinstance_3_0(ctx) : old_value;
-         parentSerialNumber = (com.branerix.oagis.fields.Identifier)
+         parentSerialNumber =
             new_value.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSerialNumber");
          parentSerialNumber.JiBX_Merged_unmarshal_3_0(ctx);
@@ -411,12 +411,12 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newDescriptions, oldDescriptions = getDescriptions();
       newDescriptions = (oldDescriptions == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldDescriptions;
-      descriptions = (List)JiBX_MungeAdapter.
+      descriptions = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_9(newDescriptions, ctx);
       List newNotes, oldNotes = getNotes();
       newNotes = (oldNotes == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldNotes;
-      notes = (List)JiBX_MungeAdapter.
+      notes = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_10(newNotes, ctx);
       if (mctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -424,7 +424,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             fields.UserArea.JiBX_Merged_newinstance_1_0
             (ctx) : old_value;
-         userArea = (com.branerix.oagis.fields.UserArea)
+         userArea =
             new_value.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
@@ -436,7 +436,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             fields.LotSelection.JiBX_Merged_newinstance_2_0
             (ctx) : old_value;
-         lotSelection = (com.branerix.oagis.fields.LotSelection)
+         lotSelection =
             new_value.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LotSelection");
       } else {
@@ -447,7 +447,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          com.branerix.oagis.fields.Identifier new_value, old_value = parentLotID;
          new_value = (old_value == null) ? com.branerix.oagis.fields.Identifier.
             JiBX_Merged_newinstance_3_0(ctx) : old_value;
-         parentLotID = (com.branerix.oagis.fields.Identifier)
+         parentLotID =
             new_value.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentLotID");
          parentLotID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -462,7 +462,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
             Quantity old_value = fillQuantity;
             new_value = (old_value == null) ? com.branerix.oagis.fields.Quantity.
                 JiBX_Merged_newinstance_2_0(ctx) : old_value;
-            fillQuantity = (com.branerix.oagis.fields.Quantity)
+            fillQuantity =
                 new_value.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FillQuantity");
             fillQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -575,7 +575,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          com.branerix.oagis.fields.Quantity new_value, old_value = itemQuantity;
          new_value = (old_value == null) ? com.branerix.oagis.fields.Quantity.
             JiBX_Merged_newinstance_2_0(ctx) : old_value;
-         itemQuantity = (com.branerix.oagis.fields.Quantity)new_value.
+         itemQuantity = new_value.
             JiBX_Merged_unmarshalAttr_2_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemQuantity");
          itemQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -586,7 +586,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newLots, oldLots = getLots();
       newLots = (oldLots == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldLots;
-      lots = (List)JiBX_MungeAdapter.
+      lots = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_49(newLots, ctx);
       if (mctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Disposition")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Disposition");
@@ -594,7 +594,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             components.Status.JiBX_Merged_newinstance_3_0(ctx) :
             old_value;
-         disposition = (com.branerix.oagis.components.Status)
+         disposition =
             new_value.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Disposition");
       } else {
@@ -603,14 +603,14 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newSerialNumbers, oldSerialNumbers = getSerialNumbers();
       newSerialNumbers = (oldSerialNumbers == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldSerialNumbers;
-      serialNumbers = (List)JiBX_MungeAdapter.
+      serialNumbers = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_47(newSerialNumbers, ctx);
       if (mctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentSerialNumber")) {
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSerialNumber");
          com.branerix.oagis.fields.Identifier new_value, old_value = parentSerialNumber;
          new_value = (old_value == null) ? com.branerix.oagis.fields.Identifier.
             JiBX_Merged_newinstance_3_0(ctx) : old_value;
-         parentSerialNumber = (com.branerix.oagis.fields.Identifier)
+         parentSerialNumber =
             new_value.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentSerialNumber");
          parentSerialNumber.JiBX_Merged_unmarshal_3_0(ctx);
@@ -621,12 +621,12 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
       List newDescriptions, oldDescriptions = getDescriptions();
       newDescriptions = (oldDescriptions == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldDescriptions;
-      descriptions = (List)JiBX_MungeAdapter.
+      descriptions = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_9(newDescriptions, ctx);
       List newNotes, oldNotes = getNotes();
       newNotes = (oldNotes == null) ? JiBX_MungeAdapter.
          JiBX_Merged_newinstance_1_0(ctx) : oldNotes;
-      notes = (List)JiBX_MungeAdapter.
+      notes = JiBX_MungeAdapter.
          JiBX_Merged_unmarshal_1_10(newNotes, ctx);
       if (mctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -634,7 +634,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             fields.UserArea.JiBX_Merged_newinstance_1_0
             (ctx) : old_value;
-         userArea = (com.branerix.oagis.fields.UserArea)
+         userArea =
             new_value.JiBX_Merged_unmarshal(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
       } else {
@@ -646,7 +646,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          new_value = (old_value == null) ? com.branerix.oagis.
             fields.LotSelection.JiBX_Merged_newinstance_2_0
             (ctx) : old_value;
-         lotSelection = (com.branerix.oagis.fields.LotSelection)
+         lotSelection =
             new_value.JiBX_Merged_unmarshal_2_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LotSelection");
       } else {
@@ -658,7 +658,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
          com.branerix.oagis.fields.Identifier new_value, old_value = parentLotID;
          new_value = (old_value == null) ? com.branerix.oagis.fields.Identifier.
             JiBX_Merged_newinstance_3_0(ctx) : old_value;
-         parentLotID = (com.branerix.oagis.fields.Identifier)
+         parentLotID =
             new_value.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentLotID");
          parentLotID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -672,7 +672,7 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
             Quantity old_value = fillQuantity;
             new_value = (old_value == null) ? com.branerix.oagis.fields.Quantity.
                 JiBX_Merged_newinstance_2_0(ctx) : old_value;
-            fillQuantity = (com.branerix.oagis.fields.Quantity)
+            fillQuantity =
                 new_value.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FillQuantity");
             fillQuantity.JiBX_Merged_unmarshal_2_0(ctx);

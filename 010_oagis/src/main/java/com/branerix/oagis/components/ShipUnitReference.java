@@ -433,7 +433,7 @@ public class ShipUnitReference implements Serializable,
             // UserArea writes no attributes, so its start tag is closed at once.
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            ((UserArea) val).JiBX_Merged_marshal(ctx);
+            val.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
 	}
@@ -631,7 +631,7 @@ public class ShipUnitReference implements Serializable,
             UserArea val = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            ((UserArea) val).JiBX_Merged_marshal(ctx);
+            val.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();

@@ -146,7 +146,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
     public final SupplierAccount JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
         // The inherited Account content is read first, so the supplier-specific elements are
         // expected only after all the base account elements.
-        JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        JiBX_Merged_unmarshal_2_0(ctx);
 
         Amount freeShippingAmount = null;
         Amount minAmount = null;
@@ -162,9 +162,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
             // unmarshalling into a populated object updates it in place. Attributes are read while
             // the reader still sits on the start tag, which is why this comes before
             // parsePastStartTag.
-            this.minimumOrderFreeShippingAmount = ( (freeShippingAmount = this.minimumOrderFreeShippingAmount) != null ? freeShippingAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderFreeShippingAmount = ( (freeShippingAmount = this.minimumOrderFreeShippingAmount) != null ? freeShippingAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount");
-            this.minimumOrderFreeShippingAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderFreeShippingAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount");
         } else {
             // An absent element sets the field to null instead of keeping its previous value, so
@@ -174,9 +174,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
-            this.minimumOrderAmount = ( (minAmount = this.minimumOrderAmount) != null ? minAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderAmount = ( (minAmount = this.minimumOrderAmount) != null ? minAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
-            this.minimumOrderAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
         } else {
             this.minimumOrderAmount = null;
@@ -184,9 +184,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
-            this.maximumOrderAmount = ( (maxAmount = this.maximumOrderAmount) != null ? maxAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderAmount = ( (maxAmount = this.maximumOrderAmount) != null ? maxAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
-            this.maximumOrderAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
         } else {
             this.maximumOrderAmount = null;
@@ -194,9 +194,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
-            this.maximumOrderQuantity = ( (maxQuantity = this.maximumOrderQuantity) != null ? maxQuantity : Quantity.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderQuantity = ( (maxQuantity = this.maximumOrderQuantity) != null ? maxQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
-            this.maximumOrderQuantity.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
         } else {
             this.maximumOrderQuantity = null;
@@ -206,7 +206,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
             // Unlike the amount and quantity elements, this one has no attributes to read, so the
             // parser moves straight past the start tag before the nested content is unmarshalled.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InvoiceProcessingRules");
-            this.invoiceProcessingRules = ( (rules = this.invoiceProcessingRules) != null ? rules : InvoiceProcessingRules.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshal_1_0((UnmarshallingContext)ctx);
+            this.invoiceProcessingRules = ( (rules = this.invoiceProcessingRules) != null ? rules : InvoiceProcessingRules.JiBX_Merged_newinstance_1_0(ctx) ).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InvoiceProcessingRules");
         } else {
             this.invoiceProcessingRules = null;
@@ -222,14 +222,14 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
      */
     public final SupplierAccount JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        JiBX_Merged_unmarshal_3_0((UnmarshallingContext)ctx);
+        JiBX_Merged_unmarshal_3_0(ctx);
         ctx.popObject();
         return this;
     }
 
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ( (IUnmarshallingContext)ctx).getUnmarshaller(452).unmarshal(this, (IUnmarshallingContext)ctx);
+        ctx.getUnmarshaller(452).unmarshal(this, ctx);
     }
 
     /**
@@ -238,7 +238,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
      * empty one.
      */
     public final void JiBX_Merged_marshal_3_1(MarshallingContext ctx) throws JiBXException {
-        JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+        JiBX_Merged_marshal_2_1(ctx);
 
         Amount freeShippingAmount;
         Amount minAmount;
@@ -251,33 +251,33 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
             // prefix, on every element. Attributes must be written before closeStartContent ends
             // the start tag.
             ctx.startTagNamespaces(3, "MinimumOrderFreeShippingAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            freeShippingAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            freeShippingAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            freeShippingAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            freeShippingAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MinimumOrderFreeShippingAmount");
         }
 
         if ((minAmount = this.minimumOrderAmount) != null) {
             ctx.startTagNamespaces(3, "MinimumOrderAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            minAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            minAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            minAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            minAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MinimumOrderAmount");
         }
 
         if ((maxAmount = this.maximumOrderAmount) != null) {
             ctx.startTagNamespaces(3, "MaximumOrderAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            maxAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            maxAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            maxAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            maxAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MaximumOrderAmount");
         }
 
         if ((maxQuantity = this.maximumOrderQuantity) != null) {
             ctx.startTagNamespaces(3, "MaximumOrderQuantity", new int[] {3, 2}, new String[] {"", "xsi"});
-            maxQuantity.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            maxQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            maxQuantity.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            maxQuantity.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MaximumOrderQuantity");
         }
 
@@ -285,7 +285,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
             // There are no attributes here, so the start tag is closed right away before the
             // nested rules are written.
             ctx.startTagNamespaces(3, "InvoiceProcessingRules", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            rules.JiBX_Merged_marshal_1_0((MarshallingContext)ctx);
+            rules.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "InvoiceProcessingRules");
         }
 
@@ -297,13 +297,13 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
      */
     public final void JiBX_Merged_marshal_3_2(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        JiBX_Merged_marshal_3_1((MarshallingContext)ctx);
+        JiBX_Merged_marshal_3_1(ctx);
         ctx.popObject();
     }
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ( (IMarshallingContext)ctx).getMarshaller(452, "com.branerix.oagis.components.SupplierAccount").marshal(this, (IMarshallingContext)ctx);
+        ctx.getMarshaller(452, "com.branerix.oagis.components.SupplierAccount").marshal(this, ctx);
     }
 
     @Override
@@ -318,7 +318,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
      */
     public final SupplierAccount JiBX_Merged_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+        JiBX_Merged_unmarshal_2_0(ctx);
 
         Amount freeShippingAmount = null;
         Amount minAmount = null;
@@ -328,9 +328,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount");
-            this.minimumOrderFreeShippingAmount = ( (freeShippingAmount = this.minimumOrderFreeShippingAmount) != null ? freeShippingAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderFreeShippingAmount = ( (freeShippingAmount = this.minimumOrderFreeShippingAmount) != null ? freeShippingAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount");
-            this.minimumOrderFreeShippingAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderFreeShippingAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderFreeShippingAmount");
         } else {
             this.minimumOrderFreeShippingAmount = null;
@@ -338,9 +338,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
-            this.minimumOrderAmount = ( (minAmount = this.minimumOrderAmount) != null ? minAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderAmount = ( (minAmount = this.minimumOrderAmount) != null ? minAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
-            this.minimumOrderAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.minimumOrderAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MinimumOrderAmount");
         } else {
             this.minimumOrderAmount = null;
@@ -348,9 +348,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
-            this.maximumOrderAmount = ( (maxAmount = this.maximumOrderAmount) != null ? maxAmount : Amount.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderAmount = ( (maxAmount = this.maximumOrderAmount) != null ? maxAmount : Amount.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
-            this.maximumOrderAmount.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderAmount");
         } else {
             this.maximumOrderAmount = null;
@@ -358,9 +358,9 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
-            this.maximumOrderQuantity = ( (maxQuantity = this.maximumOrderQuantity) != null ? maxQuantity : Quantity.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshalAttr_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderQuantity = ( (maxQuantity = this.maximumOrderQuantity) != null ? maxQuantity : Quantity.JiBX_Merged_newinstance_2_0(ctx) ).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
-            this.maximumOrderQuantity.JiBX_Merged_unmarshal_2_0((UnmarshallingContext)ctx);
+            this.maximumOrderQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaximumOrderQuantity");
         } else {
             this.maximumOrderQuantity = null;
@@ -368,7 +368,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InvoiceProcessingRules")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InvoiceProcessingRules");
-            this.invoiceProcessingRules = ( (rules = this.invoiceProcessingRules) != null ? rules : InvoiceProcessingRules.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx) ).JiBX_Merged_unmarshal_1_0((UnmarshallingContext)ctx);
+            this.invoiceProcessingRules = ( (rules = this.invoiceProcessingRules) != null ? rules : InvoiceProcessingRules.JiBX_Merged_newinstance_1_0(ctx) ).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InvoiceProcessingRules");
         } else {
             this.invoiceProcessingRules = null;
@@ -384,7 +384,7 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
      */
     public final void JiBX_Merged_marshal_3_3(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+        JiBX_Merged_marshal_2_1(ctx);
 
         Amount freeShippingAmount;
         Amount minAmount;
@@ -394,39 +394,39 @@ public class SupplierAccount extends Account implements Serializable, IUnmarshal
 
         if ((freeShippingAmount = this.minimumOrderFreeShippingAmount) != null) {
             ctx.startTagNamespaces(3, "MinimumOrderFreeShippingAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            freeShippingAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            freeShippingAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            freeShippingAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            freeShippingAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MinimumOrderFreeShippingAmount");
         }
 
         if ((minAmount = this.minimumOrderAmount) != null) {
             ctx.startTagNamespaces(3, "MinimumOrderAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            minAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            minAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            minAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            minAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MinimumOrderAmount");
         }
 
         if ((maxAmount = this.maximumOrderAmount) != null) {
             ctx.startTagNamespaces(3, "MaximumOrderAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-            maxAmount.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            maxAmount.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            maxAmount.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            maxAmount.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MaximumOrderAmount");
         }
 
         if ((maxQuantity = this.maximumOrderQuantity) != null) {
             ctx.startTagNamespaces(3, "MaximumOrderQuantity", new int[] {3, 2}, new String[] {"", "xsi"});
-            maxQuantity.JiBX_Merged_marshalAttr_2_0((MarshallingContext)ctx);
+            maxQuantity.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            maxQuantity.JiBX_Merged_marshal_2_0((MarshallingContext)ctx);
+            maxQuantity.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "MaximumOrderQuantity");
         }
 
         if ((rules = this.invoiceProcessingRules) != null) {
             ctx.startTagNamespaces(3, "InvoiceProcessingRules", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            rules.JiBX_Merged_marshal_1_0((MarshallingContext)ctx);
+            rules.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "InvoiceProcessingRules");
         }
 

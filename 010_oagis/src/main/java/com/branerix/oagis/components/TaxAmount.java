@@ -53,7 +53,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
      */
     public final TaxAmount JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
         super.JiBX_Merged_unmarshalAttr_1_0(ctx);
-        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        UnmarshallingContext ictx = ctx;
         String str = ictx.attributeText(null,"sequenceNumber",null);
         // A missing attribute gives null. Text that is not a decimal integer, including an empty
         // value, makes Utility.parseInt throw JiBXException.
@@ -62,7 +62,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
     }
     
     public final TaxAmount JiBX_Merged_unmarshalAttr_2_1(UnmarshallingContext ctx) throws JiBXException {
-        ((UnmarshallingContext)ctx).pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.popObject();
         return this;
@@ -92,7 +92,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
     }
     
     public final TaxAmount JiBX_Merged_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
-        ((UnmarshallingContext)ctx).pushObject(this);
+        ctx.pushObject(this);
         JiBX_Merged_unmarshal_2_1(ctx);
         ctx.popObject();
         return this;
@@ -106,7 +106,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
     
     public final void JiBX_Merged_marshalAttr_2_2(MarshallingContext ctx) throws JiBXException {
         super.JiBX_Merged_marshalAttr_1_2(ctx);
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         // The attribute is left out when null, which reads back as null.
         if(this.sequenceNumber != null) {
             ictx.attribute(0,"sequenceNumber",this.sequenceNumber.toString());
@@ -114,13 +114,13 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
     }
     
     public final void JiBX_Merged_marshalAttr_2_3(MarshallingContext ctx) throws JiBXException {
-        ((MarshallingContext)ctx).pushObject(this);
+        ctx.pushObject(this);
         JiBX_Merged_marshalAttr_2_2(ctx);
         ctx.popObject();
     }
     
     public final void JiBX_Merged_marshal_2_3(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         // direct class marshaller visitChildren call
         super.JiBX_Merged_marshal_1_3(ctx);
         {
@@ -138,7 +138,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
     }
     
     public final void JiBX_Merged_marshal_2_4(MarshallingContext ctx) throws JiBXException {
-        ((MarshallingContext)ctx).pushObject(this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_2_3(ctx);
         ctx.popObject();
     }
@@ -157,7 +157,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
      * wrapped in another push. A non-numeric sequenceNumber throws here as well.
      */
     public final TaxAmount JiBX_Merged_unmarshalAttr_2_4(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        UnmarshallingContext ictx = ctx;
         ictx.pushTrackedObject(this);
         // direct class unmarshaller visitAttributes call
         super.JiBX_Merged_unmarshalAttr_1_0(ctx);
@@ -173,7 +173,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
      * Same as _2_1 with its own push and pop. The same child order and null reset apply.
      */
     public final TaxAmount JiBX_Merged_unmarshal_2_4(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        UnmarshallingContext ictx = ctx;
         ictx.pushObject(this);
         // direct class unmarshaller visitChildren call
         super.JiBX_Merged_unmarshal_1_1(ctx);
@@ -197,7 +197,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
      * sequenceNumber.
      */
     public final void JiBX_Merged_marshalAttr_2_4(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         ictx.pushObject(this);
         // direct class marshaller visitAttributes call
         super.JiBX_Merged_marshalAttr_1_2(ctx);
@@ -214,7 +214,7 @@ public class TaxAmount extends TaxABIE implements Serializable, IUnmarshallable,
      * reads them.
      */
     public final void JiBX_Merged_marshal_2_5(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         ictx.pushObject(this);
         // direct class marshaller visitChildren call
         super.JiBX_Merged_marshal_1_3(ctx);

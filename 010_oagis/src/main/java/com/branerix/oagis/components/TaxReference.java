@@ -137,7 +137,7 @@ public class TaxReference implements Serializable, IUnmarshallable, IMarshallabl
      * Pushes this object as a tracked object around the plain read in _1_0.
      */
     public final TaxReference JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-        ((UnmarshallingContext)ctx).pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.popObject();
         return this;
@@ -154,7 +154,7 @@ public class TaxReference implements Serializable, IUnmarshallable, IMarshallabl
      * rather than written as empty elements, and read back as null.
      */
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext ictx = (MarshallingContext)ctx;
+        MarshallingContext ictx = ctx;
         {
             // handling child taxCountry
             if(this.taxCountry != null) {
@@ -195,7 +195,7 @@ public class TaxReference implements Serializable, IUnmarshallable, IMarshallabl
     }
     
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
-        ((MarshallingContext)ctx).pushObject(this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_1_1(ctx);
         ctx.popObject();
     }

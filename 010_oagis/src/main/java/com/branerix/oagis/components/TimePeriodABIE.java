@@ -170,7 +170,7 @@ public class TimePeriodABIE implements Serializable, IUnmarshallable, IMarshalla
       if ((measure = this.duration) == null) {
         measure = DurationMeasure.JiBX_Merged_newinstance_2_0(unmarshallingContext);
       }
-      this.duration = (DurationMeasure) ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+      this.duration = ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
       unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Duration");
     } else {
       this.duration = (DurationMeasure) null;

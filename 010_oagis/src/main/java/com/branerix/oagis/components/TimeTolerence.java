@@ -121,13 +121,13 @@ public class TimeTolerence implements Serializable, IUnmarshallable, IMarshallab
     if ((measure = this.underDuration) == null) {
       measure = DurationMeasure.JiBX_Merged_newinstance_2_0(unmarshallingContext);
     }
-    this.underDuration = (DurationMeasure) ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+    this.underDuration = ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
     unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnderDuration");
     unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OverDuration");
     if ((measure = this.overDuration) == null) {
       measure = DurationMeasure.JiBX_Merged_newinstance_2_0(unmarshallingContext);
     }
-    this.overDuration = (DurationMeasure) ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+    this.overDuration = ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
     unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OverDuration");
     return this;
   }
@@ -191,13 +191,13 @@ public class TimeTolerence implements Serializable, IUnmarshallable, IMarshallab
     if ((measure = this.underDuration) == null) {
       measure = DurationMeasure.JiBX_Merged_newinstance_2_0(unmarshallingContext);
     }
-    this.underDuration = (DurationMeasure) ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+    this.underDuration = ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
     unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnderDuration");
     unmarshallingContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OverDuration");
     if ((measure = this.overDuration) == null) {
       measure = DurationMeasure.JiBX_Merged_newinstance_2_0(unmarshallingContext);
     }
-    this.overDuration = (DurationMeasure) ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
+    this.overDuration = ((DurationMeasure) measure).JiBX_Merged_unmarshal_2_0(unmarshallingContext);
     unmarshallingContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OverDuration");
     unmarshallingContext.popObject();
     return this;

@@ -247,7 +247,7 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       {
          this.userArea = (com.branerix.oagis.fields.UserArea)null;
       }
-      return (com.branerix.oagis.components.UOMCodeConversion)this;
+      return this;
    }
 
    /**
@@ -265,7 +265,7 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       ctx.pushTrackedObject( this );
       JiBX_Merged_unmarshal_1_0( ctx );
       ctx.popObject();
-      return (com.branerix.oagis.components.UOMCodeConversion)this;
+      return this;
    }
 
    /**
@@ -482,7 +482,7 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
          this.userArea = (com.branerix.oagis.fields.UserArea)null;
       }
       ctx.popObject();
-      return (com.branerix.oagis.components.UOMCodeConversion)this;
+      return this;
    }
 
    /**

@@ -115,7 +115,7 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
          this.unitPackaging = (com.branerix.oagis.components.Packaging)null;
       }
       ctx.popObject();
-      return (com.branerix.oagis.components.UOMPackage)this;
+      return this;
    }
 
    /**
@@ -204,7 +204,7 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
       {
          this.unitPackaging = (com.branerix.oagis.components.Packaging)null;
       }
-      return (com.branerix.oagis.components.UOMPackage)this;
+      return this;
    }
 
    /**
@@ -221,7 +221,7 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
       ctx.pushTrackedObject( this );
       JiBX_Merged_unmarshal_1_1( ctx );
       ctx.popObject();
-      return (com.branerix.oagis.components.UOMPackage)this;
+      return this;
    }
 
    /**

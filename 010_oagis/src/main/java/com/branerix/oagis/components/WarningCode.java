@@ -151,7 +151,7 @@ public class WarningCode implements Serializable, IUnmarshallable, IMarshallable
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(596).unmarshal(this, ctx);
+        ctx.getUnmarshaller(596).unmarshal(this, ctx);
     }
 
     /**
@@ -164,10 +164,10 @@ public class WarningCode implements Serializable, IUnmarshallable, IMarshallable
         // Declares the default and xsi prefixes on the Code start tag.
         ctx.startTagNamespaces(3, "Code", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
-        ((Code) this.code).JiBX_Merged_marshalAttr_3_0(ctx);
+        this.code.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
 
-        ((Code) this.code).JiBX_Merged_marshal_3_0(ctx);
+        this.code.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "Code");
 
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(getProperties(), ctx);
@@ -187,7 +187,7 @@ public class WarningCode implements Serializable, IUnmarshallable, IMarshallable
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext) ctx).getMarshaller(596, "com.branerix.oagis.components.WarningCode").marshal(this, ctx);
+        ctx.getMarshaller(596, "com.branerix.oagis.components.WarningCode").marshal(this, ctx);
     }
 
     @Override
@@ -233,10 +233,10 @@ public class WarningCode implements Serializable, IUnmarshallable, IMarshallable
 
         ctx.startTagNamespaces(3, "Code", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
-        ((Code) this.code).JiBX_Merged_marshalAttr_3_0(ctx);
+        this.code.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
 
-        ((Code) this.code).JiBX_Merged_marshal_3_0(ctx);
+        this.code.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "Code");
 
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_24(getProperties(), ctx);

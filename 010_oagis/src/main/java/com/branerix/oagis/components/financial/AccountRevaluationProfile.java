@@ -197,9 +197,9 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
         ctx.pushObject(this);
         if (this.runTimeRequestIndicator != null)
         {
-            ((MarshallingContext) ctx).startTagNamespaces(3, "RunTimeRequestIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            ctx.startTagNamespaces(3, "RunTimeRequestIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((Indicator) this.runTimeRequestIndicator).JiBX_Merged_marshal_2_0(ctx);
+            this.runTimeRequestIndicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "RunTimeRequestIndicator");
         }
 
@@ -210,23 +210,23 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
             // closeStartContent.
             ctx.startTagNamespaces(3, "AccountType", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
-            ((Code) this.accountType).JiBX_Merged_marshalAttr_3_0(ctx);
+            this.accountType.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            ((Code) this.accountType).JiBX_Merged_marshal_3_0(ctx);
+            this.accountType.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "AccountType");
         }
 
         if (this.glNominalAccount != null)
         {
-            ((MarshallingContext) ctx).element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
+            ctx.element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
         }
 
         if (this.glNominalAccountRange != null)
         {
-            ((MarshallingContext) ctx).startTagNamespaces(3, "GLNominalAccountRange", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            ctx.startTagNamespaces(3, "GLNominalAccountRange", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((GLNominalAccountRange) this.glNominalAccountRange).JiBX_Merged_marshal_1_0(ctx);
+            this.glNominalAccountRange.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "GLNominalAccountRange");
         }
 
@@ -235,7 +235,7 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
 
             ctx.startTagNamespaces(3, "HierarchyNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((HierarchyNodeReference) this.hierarchyNodeReference).JiBX_Merged_marshal_1_3(ctx);
+            this.hierarchyNodeReference.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "HierarchyNodeReference");
         }
 
@@ -331,7 +331,7 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(895).unmarshal(this, ctx);
+        ctx.getUnmarshaller(895).unmarshal(this, ctx);
     }
 
     /**
@@ -342,9 +342,9 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
     {
         if (this.runTimeRequestIndicator != null)
         {
-            ((MarshallingContext) ctx).startTagNamespaces(3, "RunTimeRequestIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            ctx.startTagNamespaces(3, "RunTimeRequestIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((Indicator) this.runTimeRequestIndicator).JiBX_Merged_marshal_2_0(ctx);
+            this.runTimeRequestIndicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "RunTimeRequestIndicator");
         }
 
@@ -353,31 +353,31 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
 
             ctx.startTagNamespaces(3, "AccountType", new int[] { 3, 2 }, new String[] { "", "xsi" });
 
-            ((Code) this.accountType).JiBX_Merged_marshalAttr_3_0(ctx);
+            this.accountType.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            ((Code) this.accountType).JiBX_Merged_marshal_3_0(ctx);
+            this.accountType.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "AccountType");
         }
 
         if (this.glNominalAccount != null)
         {
-            ((MarshallingContext) ctx).element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
+            ctx.element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
         }
 
         if (this.glNominalAccountRange != null)
         {
-            ((MarshallingContext) ctx).startTagNamespaces(3, "GLNominalAccountRange", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            ctx.startTagNamespaces(3, "GLNominalAccountRange", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((GLNominalAccountRange) this.glNominalAccountRange).JiBX_Merged_marshal_1_0(ctx);
+            this.glNominalAccountRange.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "GLNominalAccountRange");
         }
 
         if (this.hierarchyNodeReference != null)
         {
-            ((MarshallingContext) ctx).startTagNamespaces(3, "HierarchyNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            ctx.startTagNamespaces(3, "HierarchyNodeReference", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 
-            ((HierarchyNodeReference) this.hierarchyNodeReference).JiBX_Merged_marshal_1_3(ctx);
+            this.hierarchyNodeReference.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "HierarchyNodeReference");
         }
     }
@@ -392,7 +392,7 @@ public class AccountRevaluationProfile implements Serializable, IUnmarshallable,
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {
-        ((IMarshallingContext) ctx).getMarshaller(895, "com.branerix.oagis.components.financial.AccountRevaluationProfile").marshal(this, ctx);
+        ctx.getMarshaller(895, "com.branerix.oagis.components.financial.AccountRevaluationProfile").marshal(this, ctx);
     }
 
     @Override

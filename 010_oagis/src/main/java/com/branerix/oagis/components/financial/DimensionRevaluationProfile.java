@@ -167,7 +167,7 @@ public class DimensionRevaluationProfile implements Serializable, IUnmarshallabl
 		dimensionCodes1 = getDimensionCodes();
 		if (dimensionCodes1 == null)
 			dimensionCodes1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-		dimensionCodes = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodes1, context);
+		dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodes1, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange");
 			dimensionCodeRange1 = dimensionCodeRange;
@@ -294,7 +294,7 @@ public class DimensionRevaluationProfile implements Serializable, IUnmarshallabl
 		dimensionCodes1 = getDimensionCodes();
 		if (dimensionCodes1 == null)
 			dimensionCodes1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-		dimensionCodes = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodes1, context);
+		dimensionCodes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_165(dimensionCodes1, context);
 		if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange")) {
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange");
 			dimensionCodeRange1 = dimensionCodeRange;

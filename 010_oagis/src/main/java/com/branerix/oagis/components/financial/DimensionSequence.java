@@ -110,7 +110,7 @@ public class DimensionSequence implements Serializable, IUnmarshallable, IMarsha
 	 */
 	public final DimensionSequence JiBX_Merged_unmarshal_1_0(UnmarshallingContext context) throws JiBXException {
 		List sequencedDimensions1 = getSequencedDimensions();
-		if( sequencedDimensions1 == null ) sequencedDimensions1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( context);  sequencedDimensions = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_224( sequencedDimensions1,context) ;
+		if( sequencedDimensions1 == null ) sequencedDimensions1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( context);  sequencedDimensions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_224( sequencedDimensions1,context) ;
 		return this;
 	}
 
@@ -160,7 +160,7 @@ public class DimensionSequence implements Serializable, IUnmarshallable, IMarsha
 		sequencedDimensions1 = getSequencedDimensions();
 		if (sequencedDimensions1 == null)
 			sequencedDimensions1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-		sequencedDimensions = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_224(sequencedDimensions1, context);
+		sequencedDimensions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_224(sequencedDimensions1, context);
 		context.popObject();
 		return this;
 	}

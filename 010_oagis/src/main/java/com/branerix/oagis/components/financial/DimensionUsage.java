@@ -140,7 +140,7 @@ public class DimensionUsage implements Serializable, IUnmarshallable, IMarshalla
 		List usages1 = getUsages();
 		if (usages1 == null)
 			usages1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-		usages = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_220(usages1, context);
+		usages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_220(usages1, context);
 		context.popObject();
 		return this;
 	}
@@ -162,7 +162,7 @@ public class DimensionUsage implements Serializable, IUnmarshallable, IMarshalla
 		List usages1 = getUsages();
 		if (usages1 == null)
 			usages1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
-		usages = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_220(usages1, context);
+		usages = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_220(usages1, context);
 		return this;
 	}
 

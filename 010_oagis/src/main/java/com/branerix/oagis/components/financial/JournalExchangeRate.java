@@ -123,7 +123,7 @@ public class JournalExchangeRate
             Indicator obj = current.divisionIndicator;
         	if(obj==null) obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             current.divisionIndicator =
-                (Indicator)obj.JiBX_Merged_unmarshal_2_0(ctx);
+                obj.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "DivisionIndicator");
         } else {
@@ -135,7 +135,7 @@ public class JournalExchangeRate
             SemanticDocumentReference obj = current.currencyRateTypeReference;
         	if(obj==null) obj = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
             current.currencyRateTypeReference =
-                (SemanticDocumentReference)obj.JiBX_Merged_unmarshal_2_2(ctx);
+                obj.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "CurrencyRateTypeReference");
         } else {
@@ -219,7 +219,7 @@ public class JournalExchangeRate
             Indicator obj = current.divisionIndicator;
         	if(obj==null) obj = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             current.divisionIndicator =
-                (Indicator)obj.JiBX_Merged_unmarshal_2_0(ctx);
+                obj.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "DivisionIndicator");
         } else {
@@ -230,7 +230,7 @@ public class JournalExchangeRate
             SemanticDocumentReference obj = current.currencyRateTypeReference;
         	if(obj==null) obj = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ctx);
             current.currencyRateTypeReference =
-                (SemanticDocumentReference)obj.JiBX_Merged_unmarshal_2_2(ctx);
+                obj.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "CurrencyRateTypeReference");
         } else {

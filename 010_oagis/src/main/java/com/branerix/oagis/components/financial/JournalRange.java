@@ -73,7 +73,7 @@ public class JournalRange
             // returned.
             if(obj==null) obj = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
                 current.accountingJournalReferenceFrom =
-                    (AccountingJournalReference)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+                    obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReferenceFrom");
 
@@ -93,7 +93,7 @@ public class JournalRange
             AccountingJournalReference obj = current.accountingJournalReferenceTo;
             if(obj==null) obj = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
                 current.accountingJournalReferenceTo =
-                    (AccountingJournalReference)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+                    obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReferenceTo");
 
@@ -165,7 +165,7 @@ public class JournalRange
             AccountingJournalReference obj = current.accountingJournalReferenceFrom;
             if(obj==null) obj = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
                 current.accountingJournalReferenceFrom =
-                    (AccountingJournalReference)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+                    obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReferenceFrom");
 
@@ -183,7 +183,7 @@ public class JournalRange
             AccountingJournalReference obj = current.accountingJournalReferenceTo;
             if(obj==null) obj = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
                 current.accountingJournalReferenceTo =
-                    (AccountingJournalReference)obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+                    obj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReferenceTo");
 
