@@ -378,50 +378,50 @@ public class ChequeInstruction implements Serializable, IUnmarshallable, IMarsha
 
         // output mapping definitions for object
         if (this.chequeNumber != null) {
-            com.branerix.oagis.fields.Identifier valu = this.chequeNumber;
+            com.branerix.oagis.fields.Identifier chequeNumberValue = this.chequeNumber;
                 // Each child start tag declares namespace indexes 3 and 2 with prefixes "" and
                 // "xsi", so every nested element carries its own default namespace and xsi
                 // declarations.
                 ctx.startTagNamespaces(3, "ChequeNumber", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                chequeNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                chequeNumberValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "ChequeNumber");
         }
             
         if (this.deliveryMethodCode != null) {
-            com.branerix.oagis.fields.ChequeDeliveryMethodCode valu = this.deliveryMethodCode;
+            com.branerix.oagis.fields.ChequeDeliveryMethodCode deliveryMethodCodeValue = this.deliveryMethodCode;
                 ctx.startTagNamespaces(3, "DeliveryMethodCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_4(ctx);
+                deliveryMethodCodeValue.JiBX_Merged_marshalAttr_2_4(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_5(ctx);
+                deliveryMethodCodeValue.JiBX_Merged_marshal_2_5(ctx);
                 ctx.endTag(3, "DeliveryMethodCode");
         }
             
         if (this.chequeFromParty != null) {
-            com.branerix.oagis.components.SemanticParty valu = this.chequeFromParty;
+            com.branerix.oagis.components.SemanticParty chequeFromPartyValue = this.chequeFromParty;
                 ctx.startTagNamespaces(3, "ChequeFromParty", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_0(ctx);
+                chequeFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_0(ctx);
+                chequeFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
                 ctx.endTag(3, "ChequeFromParty");
         }
             
         if (this.deliverToParty != null) {
-            com.branerix.oagis.components.SemanticParty valu = this.deliverToParty;
+            com.branerix.oagis.components.SemanticParty deliverToPartyValue = this.deliverToParty;
                 ctx.startTagNamespaces(3, "DeliverToParty", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_0(ctx);
+                deliverToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_0(ctx);
+                deliverToPartyValue.JiBX_Merged_marshal_2_0(ctx);
                 ctx.endTag(3, "DeliverToParty");
         }
             
         if (this.priorityCode != null) {
-            com.branerix.oagis.fields.Code valu = this.priorityCode;
+            com.branerix.oagis.fields.Code priorityCodeValue = this.priorityCode;
                 ctx.startTagNamespaces(3, "PriorityCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                priorityCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                priorityCodeValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "PriorityCode");
         }
             
@@ -435,41 +435,41 @@ public class ChequeInstruction implements Serializable, IUnmarshallable, IMarsha
         }
             
         if (this.chequeFormsCode != null) {
-            com.branerix.oagis.fields.Code valu = this.chequeFormsCode;
+            com.branerix.oagis.fields.Code chequeFormsCodeValue = this.chequeFormsCode;
                 ctx.startTagNamespaces(3, "ChequeFormsCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                chequeFormsCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                chequeFormsCodeValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "ChequeFormsCode");
         }
             
         if (this.chequeMemoFieldText != null) {
-            com.branerix.oagis.fields.Text valu = this.chequeMemoFieldText;
+            com.branerix.oagis.fields.Text chequeMemoFieldTextValue = this.chequeMemoFieldText;
                 ctx.startTagNamespaces(3, "ChequeMemoFieldText", new int[]{3,2}, new String[]{"","xsi"});
                 // ChequeMemoFieldText is written with the _2_1 methods, while the reader uses the
                 // _2_0 methods of Text.
-                valu.JiBX_Merged_marshalAttr_2_1(ctx);
+                chequeMemoFieldTextValue.JiBX_Merged_marshalAttr_2_1(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_1(ctx);
+                chequeMemoFieldTextValue.JiBX_Merged_marshal_2_1(ctx);
                 ctx.endTag(3, "ChequeMemoFieldText");
         }
             
         if (this.regionalClearingZoneID != null) {
-            com.branerix.oagis.fields.Identifier valu = this.regionalClearingZoneID;
+            com.branerix.oagis.fields.Identifier regionalClearingZoneIDValue = this.regionalClearingZoneID;
                 ctx.startTagNamespaces(3, "RegionalClearingZoneID", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                regionalClearingZoneIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                regionalClearingZoneIDValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "RegionalClearingZoneID");
         }
             
         if (this.userArea != null) {
-            com.branerix.oagis.fields.UserArea valu = this.userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
                 // No attribute method is called for UserArea, matching the reader, which skips its
                 // attributes.
                 ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"});
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal(ctx);
+                userAreaValue.JiBX_Merged_marshal(ctx);
                 ctx.endTag(3, "UserArea");
         }
     ctx.popObject();
@@ -733,43 +733,43 @@ public class ChequeInstruction implements Serializable, IUnmarshallable, IMarsha
     String name;
   
     if (this.chequeNumber != null) {
-            com.branerix.oagis.fields.Identifier valu = this.chequeNumber;
+            com.branerix.oagis.fields.Identifier chequeNumberValue = this.chequeNumber;
                 ctx.startTagNamespaces(3, "ChequeNumber", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                chequeNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                chequeNumberValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "ChequeNumber");
         }
     if (this.deliveryMethodCode != null) {
-            com.branerix.oagis.fields.ChequeDeliveryMethodCode valu = this.deliveryMethodCode;
+            com.branerix.oagis.fields.ChequeDeliveryMethodCode deliveryMethodCodeValue = this.deliveryMethodCode;
                 ctx.startTagNamespaces(3, "DeliveryMethodCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_4(ctx);
+                deliveryMethodCodeValue.JiBX_Merged_marshalAttr_2_4(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_5(ctx);
+                deliveryMethodCodeValue.JiBX_Merged_marshal_2_5(ctx);
                 ctx.endTag(3, "DeliveryMethodCode");
         }
     if (this.chequeFromParty != null) {
-            com.branerix.oagis.components.SemanticParty valu = this.chequeFromParty;
+            com.branerix.oagis.components.SemanticParty chequeFromPartyValue = this.chequeFromParty;
                 ctx.startTagNamespaces(3, "ChequeFromParty", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_0(ctx);
+                chequeFromPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_0(ctx);
+                chequeFromPartyValue.JiBX_Merged_marshal_2_0(ctx);
                 ctx.endTag(3, "ChequeFromParty");
         }
     if (this.deliverToParty != null) {
-            com.branerix.oagis.components.SemanticParty valu = this.deliverToParty;
+            com.branerix.oagis.components.SemanticParty deliverToPartyValue = this.deliverToParty;
                 ctx.startTagNamespaces(3, "DeliverToParty", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_0(ctx);
+                deliverToPartyValue.JiBX_Merged_marshalAttr_2_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_0(ctx);
+                deliverToPartyValue.JiBX_Merged_marshal_2_0(ctx);
                 ctx.endTag(3, "DeliverToParty");
         }
     if (this.priorityCode != null) {
-            com.branerix.oagis.fields.Code valu = this.priorityCode;
+            com.branerix.oagis.fields.Code priorityCodeValue = this.priorityCode;
                 ctx.startTagNamespaces(3, "PriorityCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                priorityCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                priorityCodeValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "PriorityCode");
         }
     if (this.chequeMaturityDate != null) {
@@ -778,34 +778,34 @@ public class ChequeInstruction implements Serializable, IUnmarshallable, IMarsha
       ctx.element(3, name, temp);
     }
     if (this.chequeFormsCode != null) {
-            com.branerix.oagis.fields.Code valu = this.chequeFormsCode;
+            com.branerix.oagis.fields.Code chequeFormsCodeValue = this.chequeFormsCode;
                 ctx.startTagNamespaces(3, "ChequeFormsCode", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                chequeFormsCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                chequeFormsCodeValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "ChequeFormsCode");
         }
     if (this.chequeMemoFieldText != null) {
-            com.branerix.oagis.fields.Text valu = this.chequeMemoFieldText;
+            com.branerix.oagis.fields.Text chequeMemoFieldTextValue = this.chequeMemoFieldText;
                 ctx.startTagNamespaces(3, "ChequeMemoFieldText", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_2_1(ctx);
+                chequeMemoFieldTextValue.JiBX_Merged_marshalAttr_2_1(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_2_1(ctx);
+                chequeMemoFieldTextValue.JiBX_Merged_marshal_2_1(ctx);
                 ctx.endTag(3, "ChequeMemoFieldText");
         }
     if (this.regionalClearingZoneID != null) {
-            com.branerix.oagis.fields.Identifier valu = this.regionalClearingZoneID;
+            com.branerix.oagis.fields.Identifier regionalClearingZoneIDValue = this.regionalClearingZoneID;
                 ctx.startTagNamespaces(3, "RegionalClearingZoneID", new int[]{3,2}, new String[]{"","xsi"});
-                valu.JiBX_Merged_marshalAttr_3_0(ctx);
+                regionalClearingZoneIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal_3_0(ctx);
+                regionalClearingZoneIDValue.JiBX_Merged_marshal_3_0(ctx);
                 ctx.endTag(3, "RegionalClearingZoneID");
         }
     if (this.userArea != null) {
-            com.branerix.oagis.fields.UserArea valu = this.userArea;
+            com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
                 ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"});
                 ctx.closeStartContent();
-                valu.JiBX_Merged_marshal(ctx);
+                userAreaValue.JiBX_Merged_marshal(ctx);
                 ctx.endTag(3, "UserArea");
         }
   }

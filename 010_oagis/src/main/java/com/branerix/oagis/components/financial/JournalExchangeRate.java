@@ -173,21 +173,21 @@ public class JournalExchangeRate
         }
 
         if (current.divisionIndicator!=null) {
-            Indicator fuacd = current.divisionIndicator;
+            Indicator divisionIndicatorValue = current.divisionIndicator;
             // The start tag pairs namespace index 3 with the default prefix and index 2 with xsi.
             // It is closed at once because no attributes are written for these children.
             ctx.startTagNamespaces(3, "DivisionIndicator",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_0(ctx);
+            divisionIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DivisionIndicator");
         }
         if (current.currencyRateTypeReference!=null) {
-            SemanticDocumentReference fuacd = current.currencyRateTypeReference;
+            SemanticDocumentReference currencyRateTypeReferenceValue = current.currencyRateTypeReference;
             ctx.startTagNamespaces(3, "CurrencyRateTypeReference",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_3(ctx);
+            currencyRateTypeReferenceValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "CurrencyRateTypeReference");
         }
         ctx.popObject();
@@ -287,19 +287,19 @@ public class JournalExchangeRate
         }
 
         if (divisionIndicator!=null) {
-            Indicator fuacd = divisionIndicator;
+            Indicator divisionIndicatorValue = divisionIndicator;
             ctx.startTagNamespaces(3, "DivisionIndicator",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_0(ctx);
+            divisionIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DivisionIndicator");
         }
         if (currencyRateTypeReference!=null) {
-            SemanticDocumentReference fuacd = currencyRateTypeReference;
+            SemanticDocumentReference currencyRateTypeReferenceValue = currencyRateTypeReference;
             ctx.startTagNamespaces(3, "CurrencyRateTypeReference",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_3(ctx);
+            currencyRateTypeReferenceValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "CurrencyRateTypeReference");
         }
     }

@@ -126,23 +126,23 @@ public class JournalRange
          // Attributes have to be written after the start tag opens and before closeStartContent.
          // Once content begins, nothing more can be added to this tag.
          if (current.accountingJournalReferenceFrom!=null) {
-            AccountingJournalReference fuacd = current.accountingJournalReferenceFrom;
+            AccountingJournalReference accountingJournalReferenceFromValue = current.accountingJournalReferenceFrom;
             ctx.startTagNamespaces(3, "AccountingJournalReferenceFrom",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            fuacd.JiBX_Merged_marshalAttr_2_4(ctx);
+            accountingJournalReferenceFromValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_5(ctx);
+            accountingJournalReferenceFromValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "AccountingJournalReferenceFrom");
         }
         if (current.accountingJournalReferenceTo!=null) {
-            AccountingJournalReference fuacd = current.accountingJournalReferenceTo;
+            AccountingJournalReference accountingJournalReferenceToValue = current.accountingJournalReferenceTo;
             ctx.startTagNamespaces(3, "AccountingJournalReferenceTo",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            fuacd.JiBX_Merged_marshalAttr_2_4(ctx);
+            accountingJournalReferenceToValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_5(ctx);
+            accountingJournalReferenceToValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "AccountingJournalReferenceTo");
         }
         ctx.popObject();
@@ -229,23 +229,23 @@ public class JournalRange
 		// Ends are written From then To, the order the unmarshal methods expect. A null end is
 		// left out entirely.
 		if (accountingJournalReferenceFrom != null) {
-            AccountingJournalReference fuacd = accountingJournalReferenceFrom;
+            AccountingJournalReference accountingJournalReferenceFromValue = accountingJournalReferenceFrom;
             ctx.startTagNamespaces(3, "AccountingJournalReferenceFrom",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            fuacd.JiBX_Merged_marshalAttr_2_4(ctx);
+            accountingJournalReferenceFromValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_5(ctx);
+            accountingJournalReferenceFromValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "AccountingJournalReferenceFrom");
         }
 		if (accountingJournalReferenceTo != null) {
-            AccountingJournalReference fuacd = accountingJournalReferenceTo;
+            AccountingJournalReference accountingJournalReferenceToValue = accountingJournalReferenceTo;
             ctx.startTagNamespaces(3, "AccountingJournalReferenceTo",
                 new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            fuacd.JiBX_Merged_marshalAttr_2_4(ctx);
+            accountingJournalReferenceToValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            fuacd.JiBX_Merged_marshal_2_5(ctx);
+            accountingJournalReferenceToValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "AccountingJournalReferenceTo");
         }
     }

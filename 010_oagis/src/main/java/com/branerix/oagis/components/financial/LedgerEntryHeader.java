@@ -516,18 +516,18 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
             
             // When this object is being reused, an existing LedgerID object is filled in place
             // rather than replaced. A new one is created only when the field is still null.
-            Identifier dft1 = null;
+            Identifier ledgerIDValue = null;
             if (ledgerID != null)
             {
-                dft1 = ledgerID;
+                ledgerIDValue = ledgerID;
             }
             else
             {
-                dft1 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                ledgerIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Attributes are read while the parser still sits on the start tag, so this call has
             // to come before parsePastStartTag. Child content is read only after that.
-            ledgerID = dft1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            ledgerID = ledgerIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LedgerID");
             ledgerID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LedgerID");
@@ -543,16 +543,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
             
-            Identifier dft2 = null;
+            Identifier glEntityIDValue = null;
             if (glEntityID != null)
             {
-                dft2 = glEntityID;
+                glEntityIDValue = glEntityID;
             }
             else
             {
-                dft2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                glEntityIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
-            glEntityID = dft2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            glEntityID = glEntityIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
             glEntityID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GLEntityID");
@@ -570,18 +570,18 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
             // read, unlike LedgerID. Its marshal step likewise writes no attributes.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingDate");
             
-            AccountingDate dft3 = null;
+            AccountingDate accountingDateValue = null;
             if (accountingDate != null)
             {
-                dft3 = accountingDate;
+                accountingDateValue = accountingDate;
             }
             else
             {
-                dft3 = AccountingDate.JiBX_Merged_newinstance_1_0(ctx);
+                accountingDateValue = AccountingDate.JiBX_Merged_newinstance_1_0(ctx);
             }
             // The result of the unmarshal call is assigned back to the field rather than assumed
-            // to be dft3 itself.
-            accountingDate = dft3.JiBX_Merged_unmarshal_1_2(ctx);
+            // to be accountingDateValue itself.
+            accountingDate = accountingDateValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingDate");
         }
         else
@@ -593,19 +593,19 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDocumentReference");
             
-            DocumentReference dft4 = null;
+            DocumentReference sourceDocumentReferenceValue = null;
             if (sourceDocumentReference != null)
             {
-                dft4 = sourceDocumentReference;
+                sourceDocumentReferenceValue = sourceDocumentReference;
             }
             else
             {
-                dft4 = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
+                sourceDocumentReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(ctx);
             }
             // DocumentReference uses the 2_4 pair for reading, while marshalling uses
             // marshalAttr_2_4 and marshal_2_5. These numbers pair with the mapping and are not
             // interchangeable.
-            sourceDocumentReference = dft4.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            sourceDocumentReference = sourceDocumentReferenceValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceDocumentReference");
             sourceDocumentReference.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceDocumentReference");
@@ -619,16 +619,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
             
-            Amount dft5 = null;
+            Amount amountValue = null;
             if (amount != null)
             {
-                dft5 = amount;
+                amountValue = amount;
             }
             else
             {
-                dft5 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                amountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            amount = dft5.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            amount = amountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
             amount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Amount");
@@ -642,16 +642,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseAmount");
             
-            Amount dft6 = null;
+            Amount taxBaseAmountValue = null;
             if (taxBaseAmount != null)
             {
-                dft6 = taxBaseAmount;
+                taxBaseAmountValue = taxBaseAmount;
             }
             else
             {
-                dft6 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                taxBaseAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            taxBaseAmount = dft6.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            taxBaseAmount = taxBaseAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseAmount");
             taxBaseAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseAmount");
@@ -665,16 +665,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
             
-            Amount dft7 = null;
+            Amount functionalAmountValue = null;
             if (functionalAmount != null)
             {
-                dft7 = functionalAmount;
+                functionalAmountValue = functionalAmount;
             }
             else
             {
-                dft7 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                functionalAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            functionalAmount = dft7.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            functionalAmount = functionalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
             functionalAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FunctionalAmount");
@@ -688,16 +688,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseFunctionalAmount");
             
-            Amount dft8 = null;
+            Amount taxBaseFunctionalAmountValue = null;
             if (taxBaseFunctionalAmount != null)
             {
-                dft8 = taxBaseFunctionalAmount;
+                taxBaseFunctionalAmountValue = taxBaseFunctionalAmount;
             }
             else
             {
-                dft8 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                taxBaseFunctionalAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            taxBaseFunctionalAmount = dft8.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            taxBaseFunctionalAmount = taxBaseFunctionalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseFunctionalAmount");
             taxBaseFunctionalAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TaxBaseFunctionalAmount");
@@ -711,16 +711,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
             
-            Amount dft9 = null;
+            Amount sourceAmountValue = null;
             if (sourceAmount != null)
             {
-                dft9 = sourceAmount;
+                sourceAmountValue = sourceAmount;
             }
             else
             {
-                dft9 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                sourceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            sourceAmount = dft9.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            sourceAmount = sourceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
             sourceAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceAmount");
@@ -736,16 +736,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
             // the nested content is read.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceToFunctionalExchangeRate");
             
-            JournalExchangeRate dft10 = null;
+            JournalExchangeRate sourceToFunctionalExchangeRateValue = null;
             if (sourceToFunctionalExchangeRate != null)
             {
-                dft10 = sourceToFunctionalExchangeRate;
+                sourceToFunctionalExchangeRateValue = sourceToFunctionalExchangeRate;
             }
             else
             {
-                dft10 = JournalExchangeRate.JiBX_Merged_newinstance_1_0(ctx);
+                sourceToFunctionalExchangeRateValue = JournalExchangeRate.JiBX_Merged_newinstance_1_0(ctx);
             }
-            sourceToFunctionalExchangeRate = dft10.JiBX_Merged_unmarshal_1_0(ctx);
+            sourceToFunctionalExchangeRate = sourceToFunctionalExchangeRateValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceToFunctionalExchangeRate");
         }
         else
@@ -757,16 +757,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AmountToFunctionalExchangeRate");
             
-            JournalExchangeRate dft11 = null;
+            JournalExchangeRate amountToFunctionalExchangeRateValue = null;
             if (amountToFunctionalExchangeRate != null)
             {
-                dft11 = amountToFunctionalExchangeRate;
+                amountToFunctionalExchangeRateValue = amountToFunctionalExchangeRate;
             }
             else
             {
-                dft11 = JournalExchangeRate.JiBX_Merged_newinstance_1_0(ctx);
+                amountToFunctionalExchangeRateValue = JournalExchangeRate.JiBX_Merged_newinstance_1_0(ctx);
             }
-            amountToFunctionalExchangeRate = dft11.JiBX_Merged_unmarshal_1_0(ctx);
+            amountToFunctionalExchangeRate = amountToFunctionalExchangeRateValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AmountToFunctionalExchangeRate");
         }
         else
@@ -780,16 +780,16 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
             // exchange rates.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EntryCreator");
             
-            User dft12 = null;
+            User entryCreatorValue = null;
             if (entryCreator != null)
             {
-                dft12 = entryCreator;
+                entryCreatorValue = entryCreator;
             }
             else
             {
-                dft12 = User.JiBX_Merged_newinstance_1_0(ctx);
+                entryCreatorValue = User.JiBX_Merged_newinstance_1_0(ctx);
             }
-            entryCreator = dft12.JiBX_Merged_unmarshal_1_2(ctx);
+            entryCreator = entryCreatorValue.JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EntryCreator");
         }
         else
@@ -797,53 +797,53 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
             entryCreator = (User)null;
         }
         // unmarshalling element PaymentTerms
-        List<PaymentTerm> dft13 = getPaymentTerms();
+        List<PaymentTerm> paymentTermList = getPaymentTerms();
         
-        if (dft13 == null)
+        if (paymentTermList == null)
         {
-            dft13 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            paymentTermList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        paymentTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_218(dft13, ctx);
+        paymentTerms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_218(paymentTermList, ctx);
         // unmarshalling element Parties
-        List<Party> dft14 = getParties();
+        List<Party> partyList = getParties();
         
-        if (dft14 == null)
+        if (partyList == null)
         {
-            dft14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            partyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(dft14, ctx);
+        parties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_129(partyList, ctx);
         // unmarshalling element Descriptions
-        List<Description> dft15 = getDescriptions();
+        List<Description> descriptionList = getDescriptions();
         
-        if (dft15 == null)
+        if (descriptionList == null)
         {
-            dft15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(dft15, ctx);
+        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         // unmarshalling element Notes
-        List<Note> dft16 = getNotes();
+        List<Note> noteList = getNotes();
         
-        if (dft16 == null)
+        if (noteList == null)
         {
-            dft16 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(dft16, ctx);
+        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         // unmarshalling element DocumentReferences
-        List<DocumentReference> dft17 = getDocumentReferences();
+        List<DocumentReference> documentReferenceList = getDocumentReferences();
         
-        if (dft17 == null)
+        if (documentReferenceList == null)
         {
-            dft17 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            documentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(dft17, ctx);
+        documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
         // unmarshalling element Attachments
-        List<OpenAttachment> dft18 = getAttachments();
+        List<OpenAttachment> attachmentList = getAttachments();
         
-        if (dft18 == null)
+        if (attachmentList == null)
         {
-            dft18 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            attachmentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(dft18, ctx);
+        attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
         // This returns the same instance, so a caller can chain calls or assign the result.
         return this;
     }
@@ -882,25 +882,25 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         // marshalling element LedgerID
         if (ledgerID != null)
         {
-            Identifier dft1 = ledgerID;
+            Identifier ledgerIDValue = ledgerID;
             // Each element opens with namespace index 3 and also declares the default namespace
             // and the xsi prefix. endTag must use the same index 3 as the start tag.
             ctx.startTagNamespaces(3, "LedgerID", new int[]{3, 2}, new String[]{"", "xsi"});
             // Attributes must be written before closeStartContent. After that call only child
             // content can be emitted.
-            dft1.JiBX_Merged_marshalAttr_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            dft1.JiBX_Merged_marshal_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "LedgerID");
         }
         // marshalling element GLEntityID
         if (glEntityID != null)
         {
-            Identifier dft2 = glEntityID;
+            Identifier glEntityIDValue = glEntityID;
             ctx.startTagNamespaces(3, "GLEntityID", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft2.JiBX_Merged_marshalAttr_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            dft2.JiBX_Merged_marshal_3_0(ctx);
+            glEntityIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "GLEntityID");
         }
         // marshalling element DocumentDateTime
@@ -913,97 +913,97 @@ public class LedgerEntryHeader implements Serializable, IUnmarshallable, IMarsha
         // marshalling element AccountingDate
         if (accountingDate != null)
         {
-            AccountingDate dft4 = accountingDate;
+            AccountingDate accountingDateValue = accountingDate;
             ctx.startTagNamespaces(3, "AccountingDate", new int[]{3, 2}, new String[]{"", "xsi"});
             ctx.closeStartContent();
-            dft4.JiBX_Merged_marshal_1_3(ctx);
+            accountingDateValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "AccountingDate");
         }
         // marshalling element SourceDocumentReference
         if (sourceDocumentReference != null)
         {
-            DocumentReference dft5 = sourceDocumentReference;
+            DocumentReference sourceDocumentReferenceValue = sourceDocumentReference;
             ctx.startTagNamespaces(3, "SourceDocumentReference", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft5.JiBX_Merged_marshalAttr_2_4(ctx);
+            sourceDocumentReferenceValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            dft5.JiBX_Merged_marshal_2_5(ctx);
+            sourceDocumentReferenceValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "SourceDocumentReference");
         }
         // marshalling element Amount
         if (amount != null)
         {
-            Amount dft6 = amount;
+            Amount amountValue = amount;
             ctx.startTagNamespaces(3, "Amount", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft6.JiBX_Merged_marshalAttr_2_0(ctx);
+            amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            dft6.JiBX_Merged_marshal_2_0(ctx);
+            amountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Amount");
         }
         // marshalling element TaxBaseAmount
         if (taxBaseAmount != null)
         {
-            Amount dft7 = taxBaseAmount;
+            Amount taxBaseAmountValue = taxBaseAmount;
             ctx.startTagNamespaces(3, "TaxBaseAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft7.JiBX_Merged_marshalAttr_2_0(ctx);
+            taxBaseAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            dft7.JiBX_Merged_marshal_2_0(ctx);
+            taxBaseAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TaxBaseAmount");
         }
         // marshalling element FunctionalAmount
         if (functionalAmount != null)
         {
-            Amount dft8 = functionalAmount;
+            Amount functionalAmountValue = functionalAmount;
             ctx.startTagNamespaces(3, "FunctionalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft8.JiBX_Merged_marshalAttr_2_0(ctx);
+            functionalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            dft8.JiBX_Merged_marshal_2_0(ctx);
+            functionalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "FunctionalAmount");
         }
         // marshalling element TaxBaseFunctionalAmount
         if (taxBaseFunctionalAmount != null)
         {
-            Amount dft9 = taxBaseFunctionalAmount;
+            Amount taxBaseFunctionalAmountValue = taxBaseFunctionalAmount;
             ctx.startTagNamespaces(3, "TaxBaseFunctionalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft9.JiBX_Merged_marshalAttr_2_0(ctx);
+            taxBaseFunctionalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            dft9.JiBX_Merged_marshal_2_0(ctx);
+            taxBaseFunctionalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TaxBaseFunctionalAmount");
         }
         // marshalling element SourceAmount
         if (sourceAmount != null)
         {
-            Amount dft10 = sourceAmount;
+            Amount sourceAmountValue = sourceAmount;
             ctx.startTagNamespaces(3, "SourceAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            dft10.JiBX_Merged_marshalAttr_2_0(ctx);
+            sourceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            dft10.JiBX_Merged_marshal_2_0(ctx);
+            sourceAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "SourceAmount");
         }
         // marshalling element SourceToFunctionalExchangeRate
         if (sourceToFunctionalExchangeRate != null)
         {
-            JournalExchangeRate dft11 = sourceToFunctionalExchangeRate;
+            JournalExchangeRate sourceToFunctionalExchangeRateValue = sourceToFunctionalExchangeRate;
             ctx.startTagNamespaces(3, "SourceToFunctionalExchangeRate", new int[]{3, 2}, new String[]{"", "xsi"});
             ctx.closeStartContent();
-            dft11.JiBX_Merged_marshal_1_0(ctx);
+            sourceToFunctionalExchangeRateValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "SourceToFunctionalExchangeRate");
         }
         // marshalling element AmountToFunctionalExchangeRate
         if (amountToFunctionalExchangeRate != null)
         {
-            JournalExchangeRate dft12 = amountToFunctionalExchangeRate;
+            JournalExchangeRate amountToFunctionalExchangeRateValue = amountToFunctionalExchangeRate;
             ctx.startTagNamespaces(3, "AmountToFunctionalExchangeRate", new int[]{3, 2}, new String[]{"", "xsi"});
             ctx.closeStartContent();
-            dft12.JiBX_Merged_marshal_1_0(ctx);
+            amountToFunctionalExchangeRateValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "AmountToFunctionalExchangeRate");
         }
         // marshalling element EntryCreator
         if (entryCreator != null)
         {
-            User dft13 = entryCreator;
+            User entryCreatorValue = entryCreator;
             ctx.startTagNamespaces(3, "EntryCreator", new int[]{3, 2}, new String[]{"", "xsi"});
             ctx.closeStartContent();
-            dft13.JiBX_Merged_marshal_1_3(ctx);
+            entryCreatorValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "EntryCreator");
         }
         // marshalling element PaymentTerms
