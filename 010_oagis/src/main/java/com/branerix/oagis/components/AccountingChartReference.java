@@ -58,11 +58,11 @@ public class AccountingChartReference extends IDs implements Serializable,IUnmar
         // a document this class writes can be read back.
         this.JiBX_Merged_unmarshal_1_0(ctx);
         {
-            List localvarname0=getNames();
-            if (localvarname0==null) localvarname0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            List nameList=getNames();
+            if (nameList==null) nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         // The field takes whatever list the adapter returns, which replaces the list that was
         // passed in.
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localvarname0,
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList,
                                                                   ctx);
         }
         return this;
@@ -111,9 +111,9 @@ public class AccountingChartReference extends IDs implements Serializable,IUnmar
         ctx.pushTrackedObject(this);
         this.JiBX_Merged_unmarshal_1_0(ctx);
         {
-            List localvarname0=getNames();
-            if (localvarname0==null) localvarname0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localvarname0,
+            List nameList=getNames();
+            if (nameList==null) nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList,
                                                                   ctx);
         }
         ctx.popObject();

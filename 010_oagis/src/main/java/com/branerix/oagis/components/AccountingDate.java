@@ -140,64 +140,64 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
      */
     public final AccountingDate JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        Identifier localvarperiodID0;
+        Identifier periodIDValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PeriodID")) {
             // PeriodID, Name and EffectiveTimePeriod carry attributes. The parser stops at their
             // start tag so the attributes can be read first, and only then moves past it. Year,
             // UserArea and InsertedYearIndicator skip straight past the start tag.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
-            localvarperiodID0=this.periodID;
-            if(localvarperiodID0==null) localvarperiodID0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            periodIDValue=this.periodID;
+            if(periodIDValue==null) periodIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
         // The field takes the instance returned by the attribute read, not necessarily the local
         // one.
-        this.periodID = localvarperiodID0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        this.periodID = periodIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
         this.periodID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
         }
         else this.periodID = null;
-        String datetext0;
+        String postDateTimeText;
         // When PostDateTime is missing, the default null is returned and passed unchanged to
         // deserializeDate.
-        datetext0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "PostDateTime", null);
-        this.postDateTime=CustomSerializer.deserializeDate(datetext0);
-        YearDate localvaryear0;
+        postDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "PostDateTime", null);
+        this.postDateTime=CustomSerializer.deserializeDate(postDateTimeText);
+        YearDate yearValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Year")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Year");
-            localvaryear0=this.year;
-            if(localvaryear0==null) localvaryear0 = YearDate.JiBX_Merged_newinstance_2_0(ctx);
-        this.year = localvaryear0.JiBX_Merged_unmarshal_2_0(ctx);
+            yearValue=this.year;
+            if(yearValue==null) yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+        this.year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Year");
         }
         else this.year = null;
-        Name localvarname0;
+        Name nameValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-            localvarname0=this.name;
-            if(localvarname0==null) localvarname0 = Name.JiBX_Merged_newinstance_3_0(ctx);
-        this.name = localvarname0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            nameValue=this.name;
+            if(nameValue==null) nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
+        this.name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         this.name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         }
         else this.name = null;
-        TimePeriod localvareffectiveTimePeriod0;
+        TimePeriod effectiveTimePeriodValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-            localvareffectiveTimePeriod0=this.effectiveTimePeriod;
-            if(localvareffectiveTimePeriod0==null) localvareffectiveTimePeriod0 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
-        this.effectiveTimePeriod = localvareffectiveTimePeriod0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            effectiveTimePeriodValue=this.effectiveTimePeriod;
+            if(effectiveTimePeriodValue==null) effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        this.effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         this.effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         }
         else this.effectiveTimePeriod = null;
-        UserArea localvaruserArea0;
+        UserArea userAreaValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            localvaruserArea0=this.userArea;
-            if(localvaruserArea0==null) localvaruserArea0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
-        this.userArea = localvaruserArea0.JiBX_Merged_unmarshal(ctx);
+            userAreaValue=this.userArea;
+            if(userAreaValue==null) userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+        this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else this.userArea = null;
@@ -207,12 +207,12 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         // becomes 3. Text that is not numeric or is outside the int range throws
         // JiBXException.
         this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
-        Indicator localvarinsertedYearIndicator0;
+        Indicator insertedYearIndicatorValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
-            localvarinsertedYearIndicator0=this.insertedYearIndicator;
-            if(localvarinsertedYearIndicator0==null) localvarinsertedYearIndicator0 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-        this.insertedYearIndicator = localvarinsertedYearIndicator0.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicatorValue=this.insertedYearIndicator;
+            if(insertedYearIndicatorValue==null) insertedYearIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+        this.insertedYearIndicator = insertedYearIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
         }
         else this.insertedYearIndicator = null;
@@ -240,64 +240,64 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         // Only non-null fields produce an element, so null round-trips as absence. The write order
         // must match the read order in unmarshal_1_0.
         if(this.periodID!=null) {
-            Identifier localvarperiodID0;
-            localvarperiodID0=this.periodID;
+            Identifier periodIDValue;
+            periodIDValue=this.periodID;
             // Attributes are written onto the open start tag before closeStartContent. Child
             // content can only follow after that call.
-            localvarperiodID0.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "PeriodID", new int[] {3, 2}, new String[] {"", "xsi"}));
+            periodIDValue.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "PeriodID", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvarperiodID0.JiBX_Merged_marshal_3_0(ctx);
+                periodIDValue.JiBX_Merged_marshal_3_0(ctx);
             }
             ctx.endTag(3, "PeriodID");
         }
         if(this.postDateTime!=null) {
-            Date localvarpostDateTime1;
-            String tempstr0;
-            localvarpostDateTime1=this.postDateTime;
+            Date postDateTimeValue;
+            String postDateTimeText;
+            postDateTimeValue=this.postDateTime;
             // Dates are formatted by CustomSerializer, which is the counterpart of
             // deserializeDate. Both must agree on the format for a written document to read back.
-            tempstr0 = CustomSerializer.serializeDate(localvarpostDateTime1);
+            postDateTimeText = CustomSerializer.serializeDate(postDateTimeValue);
             
-            ictx.element(3, "PostDateTime", tempstr0);
+            ictx.element(3, "PostDateTime", postDateTimeText);
         }
         if(this.year!=null) {
-            YearDate localvaryear0;
-            localvaryear0=this.year;
+            YearDate yearValue;
+            yearValue=this.year;
             ctx.startTagNamespaces(3, "Year", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvaryear0.JiBX_Merged_marshal_2_0(ctx);
+                yearValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "Year");
         }
         if(this.name!=null) {
-            Name localvarname0;
-            localvarname0=this.name;
-            localvarname0.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"}));
+            Name nameValue;
+            nameValue=this.name;
+            nameValue.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvarname0.JiBX_Merged_marshal_3_0(ctx);
+                nameValue.JiBX_Merged_marshal_3_0(ctx);
             }
             ctx.endTag(3, "Name");
         }
         if(this.effectiveTimePeriod!=null) {
-            TimePeriod localvareffectiveTimePeriod0;
-            localvareffectiveTimePeriod0=this.effectiveTimePeriod;
-            localvareffectiveTimePeriod0.JiBX_Merged_marshalAttr_2_4(ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2}, new String[] {"", "xsi"}));
+            TimePeriod effectiveTimePeriodValue;
+            effectiveTimePeriodValue=this.effectiveTimePeriod;
+            effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvareffectiveTimePeriod0.JiBX_Merged_marshal_2_5(ctx);
+                effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
             }
             ctx.endTag(3, "EffectiveTimePeriod");
         }
         if(this.userArea!=null) {
-            UserArea localvaruserArea0;
-            localvaruserArea0=this.userArea;
+            UserArea userAreaValue;
+            userAreaValue=this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvaruserArea0.JiBX_Merged_marshal(ctx);
+                userAreaValue.JiBX_Merged_marshal(ctx);
             }
             ctx.endTag(3, "UserArea");
         }
@@ -309,12 +309,12 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
             ictx.element(3, "AdjustmentSequence", nullable0.toString());
         }
         if(this.insertedYearIndicator!=null) {
-            Indicator localvarinsertedYearIndicator0;
-            localvarinsertedYearIndicator0=this.insertedYearIndicator;
+            Indicator insertedYearIndicatorValue;
+            insertedYearIndicatorValue=this.insertedYearIndicator;
             ctx.startTagNamespaces(3, "InsertedYearIndicator", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvarinsertedYearIndicator0.JiBX_Merged_marshal_2_0(ctx);
+                insertedYearIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "InsertedYearIndicator");
         }
@@ -344,69 +344,69 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
     public final AccountingDate JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(this);
-        Identifier localvarperiodID0;
+        Identifier periodIDValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "PeriodID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
-            localvarperiodID0=this.periodID;
-            if(localvarperiodID0==null) localvarperiodID0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
-        this.periodID = localvarperiodID0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            periodIDValue=this.periodID;
+            if(periodIDValue==null) periodIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+        this.periodID = periodIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
         this.periodID.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PeriodID");
         }
         else this.periodID = null;
-        String datetext0;
-        datetext0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "PostDateTime", null);
-        this.postDateTime=CustomSerializer.deserializeDate(datetext0);
-        YearDate localvaryear0;
+        String postDateTimeText;
+        postDateTimeText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "PostDateTime", null);
+        this.postDateTime=CustomSerializer.deserializeDate(postDateTimeText);
+        YearDate yearValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Year")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Year");
-            localvaryear0=this.year;
-            if(localvaryear0==null) localvaryear0 = YearDate.JiBX_Merged_newinstance_2_0(ctx);
-        this.year = localvaryear0.JiBX_Merged_unmarshal_2_0(ctx);
+            yearValue=this.year;
+            if(yearValue==null) yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+        this.year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Year");
         }
         else this.year = null;
-        Name localvarname0;
+        Name nameValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-            localvarname0=this.name;
-            if(localvarname0==null) localvarname0 = Name.JiBX_Merged_newinstance_3_0(ctx);
-        this.name = localvarname0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            nameValue=this.name;
+            if(nameValue==null) nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
+        this.name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         this.name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
         }
         else this.name = null;
-        TimePeriod localvareffectiveTimePeriod0;
+        TimePeriod effectiveTimePeriodValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
-            localvareffectiveTimePeriod0=this.effectiveTimePeriod;
-            if(localvareffectiveTimePeriod0==null) localvareffectiveTimePeriod0 = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
-        this.effectiveTimePeriod = localvareffectiveTimePeriod0.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            effectiveTimePeriodValue=this.effectiveTimePeriod;
+            if(effectiveTimePeriodValue==null) effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        this.effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         this.effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
         }
         else this.effectiveTimePeriod = null;
-        UserArea localvaruserArea0;
+        UserArea userAreaValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            localvaruserArea0=this.userArea;
-            if(localvaruserArea0==null) localvaruserArea0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
-        this.userArea = localvaruserArea0.JiBX_Merged_unmarshal(ctx);
+            userAreaValue=this.userArea;
+            if(userAreaValue==null) userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+        this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else this.userArea = null;
         String nullable0;
         nullable0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
         this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
-        Indicator localvarinsertedYearIndicator0;
+        Indicator insertedYearIndicatorValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
-            localvarinsertedYearIndicator0=this.insertedYearIndicator;
-            if(localvarinsertedYearIndicator0==null) localvarinsertedYearIndicator0 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
-        this.insertedYearIndicator = localvarinsertedYearIndicator0.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicatorValue=this.insertedYearIndicator;
+            if(insertedYearIndicatorValue==null) insertedYearIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+        this.insertedYearIndicator = insertedYearIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
         }
         else this.insertedYearIndicator = null;
@@ -422,60 +422,60 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         ctx.pushObject(this);
         MarshallingContext ictx = ctx;
         if(this.periodID!=null) {
-            Identifier localvarperiodID0;
-            localvarperiodID0=this.periodID;
-            localvarperiodID0.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "PeriodID", new int[] {3, 2}, new String[] {"", "xsi"}));
+            Identifier periodIDValue;
+            periodIDValue=this.periodID;
+            periodIDValue.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "PeriodID", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvarperiodID0.JiBX_Merged_marshal_3_0(ctx);
+                periodIDValue.JiBX_Merged_marshal_3_0(ctx);
             }
             ctx.endTag(3, "PeriodID");
         }
         if(this.postDateTime!=null) {
-            Date localvarpostDateTime1;
-            String tempstr0;
-            localvarpostDateTime1=this.postDateTime;
-            tempstr0 = CustomSerializer.serializeDate(localvarpostDateTime1);
+            Date postDateTimeValue;
+            String postDateTimeText;
+            postDateTimeValue=this.postDateTime;
+            postDateTimeText = CustomSerializer.serializeDate(postDateTimeValue);
             
-            ictx.element(3, "PostDateTime", tempstr0);
+            ictx.element(3, "PostDateTime", postDateTimeText);
         }
         if(this.year!=null) {
-            YearDate localvaryear0;
-            localvaryear0=this.year;
+            YearDate yearValue;
+            yearValue=this.year;
             ctx.startTagNamespaces(3, "Year", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvaryear0.JiBX_Merged_marshal_2_0(ctx);
+                yearValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "Year");
         }
         if(this.name!=null) {
-            Name localvarname0;
-            localvarname0=this.name;
-            localvarname0.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"}));
+            Name nameValue;
+            nameValue=this.name;
+            nameValue.JiBX_Merged_marshalAttr_3_0(ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvarname0.JiBX_Merged_marshal_3_0(ctx);
+                nameValue.JiBX_Merged_marshal_3_0(ctx);
             }
             ctx.endTag(3, "Name");
         }
         if(this.effectiveTimePeriod!=null) {
-            TimePeriod localvareffectiveTimePeriod0;
-            localvareffectiveTimePeriod0=this.effectiveTimePeriod;
-            localvareffectiveTimePeriod0.JiBX_Merged_marshalAttr_2_4(ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2}, new String[] {"", "xsi"}));
+            TimePeriod effectiveTimePeriodValue;
+            effectiveTimePeriodValue=this.effectiveTimePeriod;
+            effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(ctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2}, new String[] {"", "xsi"}));
             ctx.closeStartContent();
             {
-                localvareffectiveTimePeriod0.JiBX_Merged_marshal_2_5(ctx);
+                effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(ctx);
             }
             ctx.endTag(3, "EffectiveTimePeriod");
         }
         if(this.userArea!=null) {
-            UserArea localvaruserArea0;
-            localvaruserArea0=this.userArea;
+            UserArea userAreaValue;
+            userAreaValue=this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvaruserArea0.JiBX_Merged_marshal(ctx);
+                userAreaValue.JiBX_Merged_marshal(ctx);
             }
             ctx.endTag(3, "UserArea");
         }
@@ -485,12 +485,12 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
             ictx.element(3, "AdjustmentSequence", nullable0.toString());
         }
         if(this.insertedYearIndicator!=null) {
-            Indicator localvarinsertedYearIndicator0;
-            localvarinsertedYearIndicator0=this.insertedYearIndicator;
+            Indicator insertedYearIndicatorValue;
+            insertedYearIndicatorValue=this.insertedYearIndicator;
             ctx.startTagNamespaces(3, "InsertedYearIndicator", new int[] {3, 2}, new String[] {"", "xsi"});
             ctx.closeStartContent();
             {
-                localvarinsertedYearIndicator0.JiBX_Merged_marshal_2_0(ctx);
+                insertedYearIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             }
             ctx.endTag(3, "InsertedYearIndicator");
         }

@@ -169,9 +169,9 @@ public class BatchReference implements Serializable, IUnmarshallable, IMarshalla
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BatchID");
         // BatchDateTime is written only when set, so it is read with a null default for when it is
         // absent.
-        String textvalue3
+        String batchDateTimeText
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "BatchDateTime", null);
-        batchDateTime = CustomSerializer.deserializeDate(textvalue3);
+        batchDateTime = CustomSerializer.deserializeDate(batchDateTimeText);
         return this;
     }
 

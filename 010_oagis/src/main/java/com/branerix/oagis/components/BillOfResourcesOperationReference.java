@@ -58,12 +58,12 @@ public class BillOfResourcesOperationReference extends BillOfResourcesReference 
         super.JiBX_Merged_unmarshal_2_0(ctx);
 
         // unmarshal optional element: sequence
-        String textvalue0
+        String sequenceText
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
         // Missing text leaves sequence null. Surrounding whitespace is ignored, and non-numeric
         // text throws JiBXException. Text "007" becomes 7 and is written back as "7", so leading
         // zeros are lost.
-        sequence = textvalue0 == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(textvalue0));
+        sequence = sequenceText == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(sequenceText));
         return this;
     }
 
@@ -123,9 +123,9 @@ public class BillOfResourcesOperationReference extends BillOfResourcesReference 
         super.JiBX_Merged_unmarshal_2_0(ctx);
 
         // unmarshal optional element: sequence
-        String textvalue2
+        String sequenceText
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        sequence = textvalue2 == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(textvalue2));
+        sequence = sequenceText == null ? null : Integer.valueOf(org.jibx.runtime.Utility.parseInt(sequenceText));
         ctx.popObject();
         return this;
     }

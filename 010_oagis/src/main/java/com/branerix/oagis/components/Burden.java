@@ -100,11 +100,11 @@ public class Burden implements Serializable, IUnmarshallable, IMarshallable {
             // earlier value.
             amount = null;
         }
-        String textvalue1
+        String percentageText
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Percentage", null);
         // Missing text leaves percentage null. Text that is not a decimal makes the BigDecimal
         // constructor throw NumberFormatException.
-        percentage = textvalue1 == null ? null : new BigDecimal(textvalue1);
+        percentage = percentageText == null ? null : new BigDecimal(percentageText);
         return this;
     }
 
@@ -190,9 +190,9 @@ public class Burden implements Serializable, IUnmarshallable, IMarshallable {
         } else {
             amount = null;
         }
-        String textvalue5
+        String percentageText
             = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Percentage", null);
-        percentage = textvalue5 == null ? null : new BigDecimal(textvalue5);
+        percentage = percentageText == null ? null : new BigDecimal(percentageText);
         ctx.popObject();
         return this;
     }

@@ -205,14 +205,14 @@ public class Cause implements java.io.Serializable, IUnmarshallable, IMarshallab
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_13(getIDs(),ctx);
 
         if (type != null) {
-            Code objif2 = type;
+            Code typeValue = type;
             ctx.startTagNamespaces(3, "Type", new int[]{3,2}, new String[]{"","xsi"});
                 // Attributes must be written before closeStartContent ends the start tag; element
                 // content follows after it.
-                objif2.JiBX_Merged_marshalAttr_3_0(ctx);
+                typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
 
-                objif2.JiBX_Merged_marshal_3_0(ctx);
+                typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
 
@@ -221,11 +221,11 @@ public class Cause implements java.io.Serializable, IUnmarshallable, IMarshallab
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(),ctx);
 
         if (userArea != null) {
-            UserArea objif5 = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{3,2}, new String[]{"","xsi"});
                 ctx.closeStartContent();
 
-                objif5.JiBX_Merged_marshal(ctx);
+                userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }

@@ -514,94 +514,94 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 	
 		if(userArea != null) 
 		{
-			com.branerix.oagis.fields.UserArea today_obj = userArea;
+			com.branerix.oagis.fields.UserArea userAreaValue = userArea;
 			
 			// UserArea has no attribute pass, so its start tag is closed at once. Every child
 			// element passes the same namespace index arrays, and endTag uses index 3 to match.
 			ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			today_obj.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3,"UserArea");
 			
 		}
 		if(name != null) 
 		{
-			com.branerix.oagis.fields.Name today_obj = name;
+			com.branerix.oagis.fields.Name nameValue = name;
 			
 			// For children with attributes, the start tag stays open until their attribute pass
 			// has written into it. closeStartContent must come after marshalAttr and before the
 			// content.
 			ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			nameValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			nameValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"Name");
 			
 		}
 		if(tax != null) 
 		{
-			com.branerix.oagis.components.TaxAmount today_obj = tax;
+			com.branerix.oagis.components.TaxAmount taxValue = tax;
 			
 			ctx.startTagNamespaces(3, "Tax", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_4(ctx);
+			taxValue.JiBX_Merged_marshalAttr_2_4(ctx);
 			ctx.closeStartContent();
 			// Tax is written with JiBX_Merged_marshal_2_5, the variant that pushes and pops the
 			// TaxAmount itself, while its attributes use the pushing JiBX_Merged_marshalAttr_2_4.
-			today_obj.JiBX_Merged_marshal_2_5(ctx);
+			taxValue.JiBX_Merged_marshal_2_5(ctx);
 			ctx.endTag(3,"Tax");
 			
 		}
 		if(unitBasisAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitBasisAmount;
+			com.branerix.oagis.fields.Amount unitBasisAmountValue = unitBasisAmount;
 			
 			ctx.startTagNamespaces(3, "UnitBasisAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitBasisAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitBasisAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitBasisAmount");
 			
 		}
 		if(unitAdjustmentAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitAdjustmentAmount;
+			com.branerix.oagis.fields.Amount unitAdjustmentAmountValue = unitAdjustmentAmount;
 			
 			ctx.startTagNamespaces(3, "UnitAdjustmentAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitAdjustmentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitAdjustmentAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitAdjustmentAmount");
 			
 		}
 		if(adjustmentTypeCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = adjustmentTypeCode;
+			com.branerix.oagis.fields.Code adjustmentTypeCodeValue = adjustmentTypeCode;
 			
 			ctx.startTagNamespaces(3, "AdjustmentTypeCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			adjustmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			adjustmentTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"AdjustmentTypeCode");
 			
 		}
 		if(adjustmentGroupCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = adjustmentGroupCode;
+			com.branerix.oagis.fields.Code adjustmentGroupCodeValue = adjustmentGroupCode;
 			
 			ctx.startTagNamespaces(3, "AdjustmentGroupCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			adjustmentGroupCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			adjustmentGroupCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"AdjustmentGroupCode");
 			
 		}
 		if(calculationMethodCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = calculationMethodCode;
+			com.branerix.oagis.fields.Code calculationMethodCodeValue = calculationMethodCode;
 			
 			ctx.startTagNamespaces(3, "CalculationMethodCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			calculationMethodCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			calculationMethodCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"CalculationMethodCode");
 			
 		}
@@ -613,56 +613,56 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 		}
 		if(rateCurrency != null) 
 		{
-			com.branerix.oagis.fields.CurrencyCode today_obj = rateCurrency;
+			com.branerix.oagis.fields.CurrencyCode rateCurrencyValue = rateCurrency;
 			
 			ctx.startTagNamespaces(3, "RateCurrency", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			rateCurrencyValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			rateCurrencyValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"RateCurrency");
 			
 		}
 		if(grossWeightIndicator != null) 
 		{
-			com.branerix.oagis.fields.Indicator today_obj = grossWeightIndicator;
+			com.branerix.oagis.fields.Indicator grossWeightIndicatorValue = grossWeightIndicator;
 			
 			// Like UserArea, GrossWeightIndicator writes no attributes, so the start tag is closed
 			// right away.
 			ctx.startTagNamespaces(3, "GrossWeightIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			grossWeightIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"GrossWeightIndicator");
 			
 		}
 		if(minimumChargeAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = minimumChargeAmount;
+			com.branerix.oagis.fields.Amount minimumChargeAmountValue = minimumChargeAmount;
 			
 			ctx.startTagNamespaces(3, "MinimumChargeAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			minimumChargeAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			minimumChargeAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"MinimumChargeAmount");
 			
 		}
 		if(unitBasisBaseCurrencyAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitBasisBaseCurrencyAmount;
+			com.branerix.oagis.fields.Amount unitBasisBaseCurrencyAmountValue = unitBasisBaseCurrencyAmount;
 			
 			ctx.startTagNamespaces(3, "UnitBasisBaseCurrencyAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitBasisBaseCurrencyAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitBasisBaseCurrencyAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitBasisBaseCurrencyAmount");
 			
 		}
 		if(baseCurrencyAmount != null) 
 		{
-			com.branerix.oagis.components.BaseCurrencyAmount today_obj = baseCurrencyAmount;
+			com.branerix.oagis.components.BaseCurrencyAmount baseCurrencyAmountValue = baseCurrencyAmount;
 			
 			ctx.startTagNamespaces(3, "BaseCurrencyAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_1_0(ctx);
+			baseCurrencyAmountValue.JiBX_Merged_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_1_0(ctx);
+			baseCurrencyAmountValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3,"BaseCurrencyAmount");
 			
 		}
@@ -962,87 +962,87 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 	
 		if(userArea != null) 
 		{
-			com.branerix.oagis.fields.UserArea today_obj = userArea;
+			com.branerix.oagis.fields.UserArea userAreaValue = userArea;
 			
 			ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			today_obj.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3,"UserArea");
 			
 		}
 		if(name != null) 
 		{
-			com.branerix.oagis.fields.Name today_obj = name;
+			com.branerix.oagis.fields.Name nameValue = name;
 			
 			ctx.startTagNamespaces(3, "Name", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			nameValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			nameValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"Name");
 			
 		}
 		if(tax != null) 
 		{
-			com.branerix.oagis.components.TaxAmount today_obj = tax;
+			com.branerix.oagis.components.TaxAmount taxValue = tax;
 			
 			ctx.startTagNamespaces(3, "Tax", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_4(ctx);
+			taxValue.JiBX_Merged_marshalAttr_2_4(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_5(ctx);
+			taxValue.JiBX_Merged_marshal_2_5(ctx);
 			ctx.endTag(3,"Tax");
 			
 		}
 		if(unitBasisAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitBasisAmount;
+			com.branerix.oagis.fields.Amount unitBasisAmountValue = unitBasisAmount;
 			
 			ctx.startTagNamespaces(3, "UnitBasisAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitBasisAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitBasisAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitBasisAmount");
 			
 		}
 		if(unitAdjustmentAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitAdjustmentAmount;
+			com.branerix.oagis.fields.Amount unitAdjustmentAmountValue = unitAdjustmentAmount;
 			
 			ctx.startTagNamespaces(3, "UnitAdjustmentAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitAdjustmentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitAdjustmentAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitAdjustmentAmount");
 			
 		}
 		if(adjustmentTypeCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = adjustmentTypeCode;
+			com.branerix.oagis.fields.Code adjustmentTypeCodeValue = adjustmentTypeCode;
 			
 			ctx.startTagNamespaces(3, "AdjustmentTypeCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			adjustmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			adjustmentTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"AdjustmentTypeCode");
 			
 		}
 		if(adjustmentGroupCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = adjustmentGroupCode;
+			com.branerix.oagis.fields.Code adjustmentGroupCodeValue = adjustmentGroupCode;
 			
 			ctx.startTagNamespaces(3, "AdjustmentGroupCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			adjustmentGroupCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			adjustmentGroupCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"AdjustmentGroupCode");
 			
 		}
 		if(calculationMethodCode != null) 
 		{
-			com.branerix.oagis.fields.Code today_obj = calculationMethodCode;
+			com.branerix.oagis.fields.Code calculationMethodCodeValue = calculationMethodCode;
 			
 			ctx.startTagNamespaces(3, "CalculationMethodCode", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_3_0(ctx);
+			calculationMethodCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_3_0(ctx);
+			calculationMethodCodeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3,"CalculationMethodCode");
 			
 		}
@@ -1052,54 +1052,54 @@ public class Charge extends AllowanceChargeABIE implements Serializable, IUnmars
 		}
 		if(rateCurrency != null) 
 		{
-			com.branerix.oagis.fields.CurrencyCode today_obj = rateCurrency;
+			com.branerix.oagis.fields.CurrencyCode rateCurrencyValue = rateCurrency;
 			
 			ctx.startTagNamespaces(3, "RateCurrency", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			rateCurrencyValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			rateCurrencyValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"RateCurrency");
 			
 		}
 		if(grossWeightIndicator != null) 
 		{
-			com.branerix.oagis.fields.Indicator today_obj = grossWeightIndicator;
+			com.branerix.oagis.fields.Indicator grossWeightIndicatorValue = grossWeightIndicator;
 			
 			ctx.startTagNamespaces(3, "GrossWeightIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			grossWeightIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"GrossWeightIndicator");
 			
 		}
 		if(minimumChargeAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = minimumChargeAmount;
+			com.branerix.oagis.fields.Amount minimumChargeAmountValue = minimumChargeAmount;
 			
 			ctx.startTagNamespaces(3, "MinimumChargeAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			minimumChargeAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			minimumChargeAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"MinimumChargeAmount");
 			
 		}
 		if(unitBasisBaseCurrencyAmount != null) 
 		{
-			com.branerix.oagis.fields.Amount today_obj = unitBasisBaseCurrencyAmount;
+			com.branerix.oagis.fields.Amount unitBasisBaseCurrencyAmountValue = unitBasisBaseCurrencyAmount;
 			
 			ctx.startTagNamespaces(3, "UnitBasisBaseCurrencyAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_2_0(ctx);
+			unitBasisBaseCurrencyAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_2_0(ctx);
+			unitBasisBaseCurrencyAmountValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3,"UnitBasisBaseCurrencyAmount");
 			
 		}
 		if(baseCurrencyAmount != null) 
 		{
-			com.branerix.oagis.components.BaseCurrencyAmount today_obj = baseCurrencyAmount;
+			com.branerix.oagis.components.BaseCurrencyAmount baseCurrencyAmountValue = baseCurrencyAmount;
 			
 			ctx.startTagNamespaces(3, "BaseCurrencyAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-			today_obj.JiBX_Merged_marshalAttr_1_0(ctx);
+			baseCurrencyAmountValue.JiBX_Merged_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			today_obj.JiBX_Merged_marshal_1_0(ctx);
+			baseCurrencyAmountValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3,"BaseCurrencyAmount");
 			
 		}

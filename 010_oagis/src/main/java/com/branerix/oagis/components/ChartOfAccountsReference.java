@@ -126,12 +126,12 @@ public class ChartOfAccountsReference implements java.io.Serializable, IUnmarsha
 
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
         if (id != null) {
-            Identifier objif2 = id;
+            Identifier idValue = id;
             ctx.startTagNamespaces(3, "ID", new int[]{3,2}, new String[]{"","xsi"});
-                objif2.JiBX_Merged_marshalAttr_3_0(ctx);
+                idValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
 
-                objif2.JiBX_Merged_marshal_3_0(ctx);
+                idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
         }
     }
@@ -198,12 +198,12 @@ public class ChartOfAccountsReference implements java.io.Serializable, IUnmarsha
         ctx.pushObject(this);
 
         if (id != null) {
-            Identifier objif10 = id;
+            Identifier idValue = id;
             ctx.startTagNamespaces(3, "ID", new int[]{3,2}, new String[]{"","xsi"});
-                objif10.JiBX_Merged_marshalAttr_3_0(ctx);
+                idValue.JiBX_Merged_marshalAttr_3_0(ctx);
                 ctx.closeStartContent();
 
-                objif10.JiBX_Merged_marshal_3_0(ctx);
+                idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
         }
 

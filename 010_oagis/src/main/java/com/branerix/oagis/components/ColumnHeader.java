@@ -152,23 +152,23 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         columnSequence = s == null ? null : Integer.valueOf(Utility.parseInt(s));
         // The labels are read into the list from getColumnLabels, so an instance being re-read
         // passes its existing list to the adapter.
-        List mungecolumnLabels = getColumnLabels();
-        if (mungecolumnLabels == null) {
-            mungecolumnLabels = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List columnLabelList = getColumnLabels();
+        if (columnLabelList == null) {
+            columnLabelList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        columnLabels = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_161(mungecolumnLabels, ctx);
+        columnLabels = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_161(columnLabelList, ctx);
         // DataContent is optional. When it is absent the field is set to null, so a reused
         // instance does not keep content from an earlier read.
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DataContent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataContent");
-            DataContent mungedataContent;
+            DataContent dataContentValue;
             // An existing DataContent instance is reused and filled in place; a new one is made
             // only when the field is null.
-            mungedataContent = dataContent;
-            if (mungedataContent == null) {
-                mungedataContent = DataContent.JiBX_Merged_newinstance_2_0(ctx);
+            dataContentValue = dataContent;
+            if (dataContentValue == null) {
+                dataContentValue = DataContent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataContent = mungedataContent.JiBX_Merged_unmarshal_2_0(ctx);
+            dataContent = dataContentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataContent");
         } else {
             dataContent = (DataContent) null;
@@ -179,24 +179,24 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         columnWidth = s1 == null ? null : Integer.valueOf(Utility.parseInt(s1));
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsVariation")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
-            Indicator mungeisVariation;
-            mungeisVariation = isVariation;
-            if (mungeisVariation == null) {
-                mungeisVariation = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator isVariationValue;
+            isVariationValue = isVariation;
+            if (isVariationValue == null) {
+                isVariationValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            isVariation = mungeisVariation.JiBX_Merged_unmarshal_2_0(ctx);
+            isVariation = isVariationValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
         } else {
             isVariation = (Indicator) null;
         }
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsExpiry")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsExpiry");
-            Indicator mungeisExpiry;
-            mungeisExpiry = isExpiry;
-            if (mungeisExpiry == null) {
-                mungeisExpiry = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator isExpiryValue;
+            isExpiryValue = isExpiry;
+            if (isExpiryValue == null) {
+                isExpiryValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            isExpiry = mungeisExpiry.JiBX_Merged_unmarshal_2_0(ctx);
+            isExpiry = isExpiryValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IsExpiry");
         } else {
             isExpiry = (Indicator) null;
@@ -231,11 +231,11 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         MarshallingContext s = ctx.element(3, "ColumnSequence", columnSequence.toString());
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_161(getColumnLabels(), ctx);
         if (dataContent != null) {
-            DataContent mungedataContent = dataContent;
+            DataContent dataContentValue = dataContent;
             // Each optional child repeats the namespace declarations, index 3 with the default
             // prefix and index 2 as xsi, on its own start tag.
             ctx.startTagNamespaces(3, "DataContent", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungedataContent.JiBX_Merged_marshal_2_0(ctx);
+            dataContentValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DataContent");
         }
         // ColumnWidth is emitted only when set, matching its optional read.
@@ -243,15 +243,15 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
             s.element(3, "ColumnWidth", columnWidth.toString());
         }
         if (isVariation != null) {
-            Indicator mungeisVariation = isVariation;
+            Indicator isVariationValue = isVariation;
             ctx.startTagNamespaces(3, "IsVariation", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungeisVariation.JiBX_Merged_marshal_2_0(ctx);
+            isVariationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "IsVariation");
         }
         if (isExpiry != null) {
-            Indicator mungeisExpiry = isExpiry;
+            Indicator isExpiryValue = isExpiry;
             ctx.startTagNamespaces(3, "IsExpiry", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungeisExpiry.JiBX_Merged_marshal_2_0(ctx);
+            isExpiryValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "IsExpiry");
         }
     }
@@ -286,19 +286,19 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         String s;
         s = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ColumnSequence");
         columnSequence = s == null ? null : Integer.valueOf(Utility.parseInt(s));
-        List mungecolumnLabels = getColumnLabels();
-        if (mungecolumnLabels == null) {
-            mungecolumnLabels = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List columnLabelList = getColumnLabels();
+        if (columnLabelList == null) {
+            columnLabelList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        columnLabels = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_161(mungecolumnLabels, ctx);
+        columnLabels = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_161(columnLabelList, ctx);
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DataContent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataContent");
-            DataContent mungedataContent;
-            mungedataContent = dataContent;
-            if (mungedataContent == null) {
-                mungedataContent = DataContent.JiBX_Merged_newinstance_2_0(ctx);
+            DataContent dataContentValue;
+            dataContentValue = dataContent;
+            if (dataContentValue == null) {
+                dataContentValue = DataContent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            dataContent = mungedataContent.JiBX_Merged_unmarshal_2_0(ctx);
+            dataContent = dataContentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataContent");
         } else {
             dataContent = (DataContent) null;
@@ -308,24 +308,24 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         columnWidth = s1 == null ? null : Integer.valueOf(Utility.parseInt(s1));
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsVariation")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
-            Indicator mungeisVariation;
-            mungeisVariation = isVariation;
-            if (mungeisVariation == null) {
-                mungeisVariation = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator isVariationValue;
+            isVariationValue = isVariation;
+            if (isVariationValue == null) {
+                isVariationValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            isVariation = mungeisVariation.JiBX_Merged_unmarshal_2_0(ctx);
+            isVariation = isVariationValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IsVariation");
         } else {
             isVariation = (Indicator) null;
         }
         if (((IUnmarshallingContext) ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "IsExpiry")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IsExpiry");
-            Indicator mungeisExpiry;
-            mungeisExpiry = isExpiry;
-            if (mungeisExpiry == null) {
-                mungeisExpiry = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator isExpiryValue;
+            isExpiryValue = isExpiry;
+            if (isExpiryValue == null) {
+                isExpiryValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            isExpiry = mungeisExpiry.JiBX_Merged_unmarshal_2_0(ctx);
+            isExpiry = isExpiryValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IsExpiry");
         } else {
             isExpiry = (Indicator) null;
@@ -345,24 +345,24 @@ public class ColumnHeader implements Serializable, IUnmarshallable, IMarshallabl
         MarshallingContext s = ctx.element(3, "ColumnSequence", columnSequence.toString());
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_161(getColumnLabels(), ctx);
         if (dataContent != null) {
-            DataContent mungedataContent = dataContent;
+            DataContent dataContentValue = dataContent;
             ctx.startTagNamespaces(3, "DataContent", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungedataContent.JiBX_Merged_marshal_2_0(ctx);
+            dataContentValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DataContent");
         }
         if (columnWidth != null) {
             s.element(3, "ColumnWidth", columnWidth.toString());
         }
         if (isVariation != null) {
-            Indicator mungeisVariation = isVariation;
+            Indicator isVariationValue = isVariation;
             ctx.startTagNamespaces(3, "IsVariation", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungeisVariation.JiBX_Merged_marshal_2_0(ctx);
+            isVariationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "IsVariation");
         }
         if (isExpiry != null) {
-            Indicator mungeisExpiry = isExpiry;
+            Indicator isExpiryValue = isExpiry;
             ctx.startTagNamespaces(3, "IsExpiry", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-            mungeisExpiry.JiBX_Merged_marshal_2_0(ctx);
+            isExpiryValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "IsExpiry");
         }
 

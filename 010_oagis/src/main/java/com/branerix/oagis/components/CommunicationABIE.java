@@ -321,11 +321,11 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ChannelCode");
             // An existing child object is reused and filled in place, so unmarshalling into a
             // populated instance updates rather than replaces nested objects.
-            Code newfield1 = channelCode;
-            if(newfield1 == null) newfield1 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
+            Code channelCodeValue = channelCode;
+            if(channelCodeValue == null) channelCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
             // Attributes are read while still on the start tag; the parser only moves past it
             // afterwards, so this order must hold for every child.
-            channelCode = newfield1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            channelCode = channelCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ChannelCode");
             channelCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ChannelCode");
@@ -336,9 +336,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UseCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UseCode");
-            Code newfield2 = useCode;
-            if(newfield2 == null) newfield2 = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
-            useCode = newfield2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            Code useCodeValue = useCode;
+            if(useCodeValue == null) useCodeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
+            useCode = useCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UseCode");
             useCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UseCode");
@@ -347,9 +347,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CountryDialing")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CountryDialing");
-            Text newfield3 = countryDialing;
-            if(newfield3 == null) newfield3 = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            countryDialing = newfield3.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            Text countryDialingValue = countryDialing;
+            if(countryDialingValue == null) countryDialingValue = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            countryDialing = countryDialingValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CountryDialing");
             countryDialing.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CountryDialing");
@@ -358,9 +358,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "AreaDialing")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AreaDialing");
-            Text newfield4 = areaDialing;
-            if(newfield4 == null) newfield4 = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            areaDialing = newfield4.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            Text areaDialingValue = areaDialing;
+            if(areaDialingValue == null) areaDialingValue = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            areaDialing = areaDialingValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AreaDialing");
             areaDialing.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AreaDialing");
@@ -369,9 +369,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DialNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DialNumber");
-            Text newfield5 = dialNumber;
-            if(newfield5 == null) newfield5 = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            dialNumber = newfield5.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            Text dialNumberValue = dialNumber;
+            if(dialNumberValue == null) dialNumberValue = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            dialNumber = dialNumberValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DialNumber");
             dialNumber.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DialNumber");
@@ -380,9 +380,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Extension")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Extension");
-            Text newfield6 = extension;
-            if(newfield6 == null) newfield6 = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            extension = newfield6.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            Text extensionValue = extension;
+            if(extensionValue == null) extensionValue = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            extension = extensionValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Extension");
             extension.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Extension");
@@ -391,9 +391,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Access")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Access");
-            Text newfield7 = access;
-            if(newfield7 == null) newfield7 = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            access = newfield7.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            Text accessValue = access;
+            if(accessValue == null) accessValue = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            access = accessValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Access");
             access.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Access");
@@ -402,9 +402,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         }
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Address")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
-            Address newfield8 = address;
-            if(newfield8 == null) newfield8 = com.branerix.oagis.components.Address.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
-            address = newfield8.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            Address addressValue = address;
+            if(addressValue == null) addressValue = com.branerix.oagis.components.Address.JiBX_Merged_newinstance_3_0(ctx); // If null, need fresh object
+            address = addressValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
             address.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Address");
@@ -421,9 +421,9 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         // tag is skipped directly and only its content is read.
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "HTMLPreferredIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HTMLPreferredIndicator");
-            Indicator newfield12 = htmlPreferredIndicator;
-            if(newfield12 == null) newfield12 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            htmlPreferredIndicator = newfield12.JiBX_Merged_unmarshal_2_0(ctx);
+            Indicator htmlPreferredIndicatorValue = htmlPreferredIndicator;
+            if(htmlPreferredIndicatorValue == null) htmlPreferredIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            htmlPreferredIndicator = htmlPreferredIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HTMLPreferredIndicator");
         } else {
             htmlPreferredIndicator = null;
@@ -431,16 +431,16 @@ public final CommunicationABIE JiBX_Merged_unmarshalAttr_1_0(
         // getTexts never returns null, so the fallback on the next line is never taken; the
         // adapter receives the existing list, so a reused object keeps earlier entries unless the
         // adapter clears them.
-        List newfield13 = getTexts();
-        if(newfield13 == null) newfield13 = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); // If null, need fresh object
-        texts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_12(newfield13, ctx);
+        List textList = getTexts();
+        if(textList == null) textList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx); // If null, need fresh object
+        texts = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_12(textList, ctx);
         // Preference, like HTMLPreferredIndicator, is read without an attribute pass, matching the
         // marshal side which closes the start tag with no attributes.
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Preference")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
-            Preference newfield15 = preference;
-            if(newfield15 == null) newfield15 = com.branerix.oagis.components.Preference.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
-            preference = newfield15.JiBX_Merged_unmarshal_2_0(ctx);
+            Preference preferenceValue = preference;
+            if(preferenceValue == null) preferenceValue = com.branerix.oagis.components.Preference.JiBX_Merged_newinstance_2_0(ctx); // If null, need fresh object
+            preference = preferenceValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Preference");
         } else {
             preference = null;

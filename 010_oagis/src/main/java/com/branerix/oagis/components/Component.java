@@ -161,16 +161,16 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
         // consumed here and is left for the caller's parsing.
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            com.branerix.oagis.fields.Quantity iTarget296;
+            com.branerix.oagis.fields.Quantity quantityValue;
             // An existing Quantity is reused and filled in place. A new one is created only when
             // the field is null.
-            iTarget296 = quantity;
-            if (iTarget296 == null) {
-                iTarget296 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
             // Attributes are read between parseToStartTag and parsePastStartTag because they are
             // only available while the parser sits on the start tag.
-            quantity = iTarget296.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -182,12 +182,12 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
             "TotalQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
-            com.branerix.oagis.fields.Quantity iTarget297;
-            iTarget297 = totalQuantity;
-            if (iTarget297 == null) {
-                iTarget297 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            com.branerix.oagis.fields.Quantity totalQuantityValue;
+            totalQuantityValue = totalQuantity;
+            if (totalQuantityValue == null) {
+                totalQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            totalQuantity = iTarget297.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalQuantity = totalQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
             totalQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
@@ -198,13 +198,13 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
             "PartialShipmentAllowedIndicator")) {
             // Indicator has no attribute step, so the parser moves straight past the start tag.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
-            com.branerix.oagis.fields.Indicator iTarget298;
-            iTarget298 = partialShipmentAllowedIndicator;
-            if (iTarget298 == null) {
-                iTarget298 = com.branerix.oagis.fields.Indicator.
+            com.branerix.oagis.fields.Indicator partialShipmentAllowedIndicatorValue;
+            partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicator;
+            if (partialShipmentAllowedIndicatorValue == null) {
+                partialShipmentAllowedIndicatorValue = com.branerix.oagis.fields.Indicator.
                     JiBX_Merged_newinstance_2_0(ctx);
             }
-            partialShipmentAllowedIndicator = iTarget298.JiBX_Merged_unmarshal_2_0(ctx);
+            partialShipmentAllowedIndicator = partialShipmentAllowedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "PartialShipmentAllowedIndicator");
         } else {
@@ -241,38 +241,38 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
 
         // Null fields are omitted entirely. Unmarshalling reads an omitted element back as null.
         if (quantity != null) {
-            com.branerix.oagis.fields.Quantity aTarget;
-            aTarget = quantity;
+            com.branerix.oagis.fields.Quantity quantityValue;
+            quantityValue = quantity;
             // The namespace index passed here must equal the one given to endTag for the same
             // element.
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             // Quantity attributes must be written before closeStartContent. After that call
             // nothing more can be added to the start tag.
             ctx.closeStartContent();
-            aTarget.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (totalQuantity != null) {
-            com.branerix.oagis.fields.Quantity aTarget1;
-            aTarget1 = totalQuantity;
+            com.branerix.oagis.fields.Quantity totalQuantityValue;
+            totalQuantityValue = totalQuantity;
             ctx.startTagNamespaces(3, "TotalQuantity", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget1.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            aTarget1.JiBX_Merged_marshal_2_0(ctx);
+            totalQuantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalQuantity");
         }
         if (partialShipmentAllowedIndicator != null) {
-            com.branerix.oagis.fields.Indicator aTarget2;
-            aTarget2 = partialShipmentAllowedIndicator;
+            com.branerix.oagis.fields.Indicator partialShipmentAllowedIndicatorValue;
+            partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicator;
             // The indicator writes no attributes, so its start tag is closed in the same call
             // chain.
             ctx.startTagNamespaces(3, "PartialShipmentAllowedIndicator", new int[] {
                 3, 2 }, new String[] { "", "xsi" }).
                 closeStartContent();
-            aTarget2.JiBX_Merged_marshal_2_0(ctx);
+            partialShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PartialShipmentAllowedIndicator");
         }
         ctx.popObject();
@@ -313,12 +313,12 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
         super.JiBX_Merged_unmarshal_3_0(ctx);
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            com.branerix.oagis.fields.Quantity iTarget299;
-            iTarget299 = quantity;
-            if (iTarget299 == null) {
-                iTarget299 = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            com.branerix.oagis.fields.Quantity quantityValue;
+            quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            quantity = iTarget299.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -328,13 +328,13 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
             "TotalQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
-            com.branerix.oagis.fields.Quantity iTarget300;
-            iTarget300 = totalQuantity;
-            if (iTarget300 == null) {
-                iTarget300 = com.branerix.oagis.fields.Quantity.
+            com.branerix.oagis.fields.Quantity totalQuantityValue;
+            totalQuantityValue = totalQuantity;
+            if (totalQuantityValue == null) {
+                totalQuantityValue = com.branerix.oagis.fields.Quantity.
                     JiBX_Merged_newinstance_2_0(ctx);
             }
-            totalQuantity = iTarget300.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalQuantity = totalQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
             totalQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalQuantity");
@@ -345,13 +345,13 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
             "PartialShipmentAllowedIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "PartialShipmentAllowedIndicator");
-            com.branerix.oagis.fields.Indicator iTarget301;
-            iTarget301 = partialShipmentAllowedIndicator;
-            if (iTarget301 == null) {
-                iTarget301 = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0
+            com.branerix.oagis.fields.Indicator partialShipmentAllowedIndicatorValue;
+            partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicator;
+            if (partialShipmentAllowedIndicatorValue == null) {
+                partialShipmentAllowedIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0
                     (ctx);
             }
-            partialShipmentAllowedIndicator = iTarget301.JiBX_Merged_unmarshal_2_0(ctx);
+            partialShipmentAllowedIndicator = partialShipmentAllowedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "PartialShipmentAllowedIndicator");
         } else {
@@ -412,39 +412,39 @@ public class Component extends com.branerix.oagis.components.ItemInstance implem
         super.JiBX_Merged_marshal_3_0(ctx);
 
         if (quantity != null) {
-            com.branerix.oagis.fields.Quantity aTarget;
-            aTarget = quantity;
+            com.branerix.oagis.fields.Quantity quantityValue;
+            quantityValue = quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            aTarget.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (totalQuantity != null) {
-            com.branerix.oagis.fields.Quantity aTarget302;
+            com.branerix.oagis.fields.Quantity totalQuantityValue;
             // Both locals refer to the same totalQuantity object, one used for attributes and one
             // for content.
-            com.branerix.oagis.fields.Quantity iTarget302;
-            aTarget302 = totalQuantity;
-            iTarget302 = totalQuantity;
+            com.branerix.oagis.fields.Quantity totalQuantityContentValue;
+            totalQuantityValue = totalQuantity;
+            totalQuantityContentValue = totalQuantity;
             ctx.startTagNamespaces(3, "TotalQuantity", new int[] {
                 3, 2 }, new String[] { "",
                 "xsi" });
-            aTarget302.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            iTarget302.JiBX_Merged_marshal_2_0(ctx);
+            totalQuantityContentValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalQuantity");
         }
         if (partialShipmentAllowedIndicator != null) {
-            com.branerix.oagis.fields.Indicator aTarget303;
-            aTarget303 = partialShipmentAllowedIndicator;
+            com.branerix.oagis.fields.Indicator partialShipmentAllowedIndicatorValue;
+            partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicator;
             ctx.startTagNamespaces(3, "PartialShipmentAllowedIndicator",
                 new int[] { 3, 2 }, new String[] {
                     "",
                     "xsi" }).
                 closeStartContent();
-            aTarget303.JiBX_Merged_marshal_2_0(ctx);
+            partialShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PartialShipmentAllowedIndicator");
         }
     }

@@ -115,17 +115,17 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         // and its field ends up null.
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ResourceID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
-            DocumentID iTarget521;
+            DocumentID resourceIDValue;
             // An existing child object is reused and filled in place. A new one is created only
             // when the field is null.
-            iTarget521 = resourceID;
-            if (iTarget521 == null) {
-                iTarget521 = DocumentID.JiBX_Merged_newinstance_1_0
+            resourceIDValue = resourceID;
+            if (resourceIDValue == null) {
+                resourceIDValue = DocumentID.JiBX_Merged_newinstance_1_0
                     (ctx);
             }
             // Attributes are read between parseToStartTag and parsePastStartTag because they are
             // only available on the start tag.
-            resourceID = iTarget521.JiBX_Merged_unmarshalAttr_1_4(ctx);
+            resourceID = resourceIDValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
             resourceID.JiBX_Merged_unmarshal_1_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
@@ -137,12 +137,12 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
             "ResourceTypeCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
-            Code iTarget522;
-            iTarget522 = resourceTypeCode;
-            if (iTarget522 == null) {
-                iTarget522 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code resourceTypeCodeValue;
+            resourceTypeCodeValue = resourceTypeCode;
+            if (resourceTypeCodeValue == null) {
+                resourceTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            resourceTypeCode = iTarget522.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            resourceTypeCode = resourceTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
             resourceTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
@@ -151,12 +151,12 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         }
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            Quantity iTarget523;
-            iTarget523 = quantity;
-            if (iTarget523 == null) {
-                iTarget523 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity quantityValue;
+            quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            quantity = iTarget523.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -193,36 +193,36 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         (final org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         if (resourceID != null) {
-            DocumentID aTarget;
-            aTarget = resourceID;
+            DocumentID resourceIDValue;
+            resourceIDValue = resourceID;
             // The same namespace index must be passed to the matching endTag.
             ctx.startTagNamespaces(3, "ResourceID", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget.JiBX_Merged_marshalAttr_1_4(ctx);
+            resourceIDValue.JiBX_Merged_marshalAttr_1_4(ctx);
             // Attributes must be written before closeStartContent. After that call the start tag
             // is closed.
             ctx.closeStartContent();
-            aTarget.JiBX_Merged_marshal_1_5(ctx);
+            resourceIDValue.JiBX_Merged_marshal_1_5(ctx);
             ctx.endTag(3, "ResourceID");
         }
         if (resourceTypeCode != null) {
-            Code aTarget1;
-            aTarget1 = resourceTypeCode;
+            Code resourceTypeCodeValue;
+            resourceTypeCodeValue = resourceTypeCode;
             ctx.startTagNamespaces(3, "ResourceTypeCode", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget1.JiBX_Merged_marshalAttr_3_0(ctx);
+            resourceTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            aTarget1.JiBX_Merged_marshal_3_0(ctx);
+            resourceTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ResourceTypeCode");
         }
         if (quantity != null) {
-            Quantity aTarget2;
-            aTarget2 = quantity;
+            Quantity quantityValue;
+            quantityValue = quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget2.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            aTarget2.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
     }
@@ -261,13 +261,13 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         ctx.pushTrackedObject(this);
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ResourceID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
-            DocumentID iTarget524;
-            iTarget524 = resourceID;
-            if (iTarget524 == null) {
-                iTarget524 = DocumentID.JiBX_Merged_newinstance_1_0
+            DocumentID resourceIDValue;
+            resourceIDValue = resourceID;
+            if (resourceIDValue == null) {
+                resourceIDValue = DocumentID.JiBX_Merged_newinstance_1_0
                     (ctx);
             }
-            resourceID = iTarget524.JiBX_Merged_unmarshalAttr_1_4(ctx);
+            resourceID = resourceIDValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
             resourceID.JiBX_Merged_unmarshal_1_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResourceID");
@@ -277,12 +277,12 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2",
             "ResourceTypeCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
-            Code iTarget525;
-            iTarget525 = resourceTypeCode;
-            if (iTarget525 == null) {
-                iTarget525 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code resourceTypeCodeValue;
+            resourceTypeCodeValue = resourceTypeCode;
+            if (resourceTypeCodeValue == null) {
+                resourceTypeCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            resourceTypeCode = iTarget525.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            resourceTypeCode = resourceTypeCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
             resourceTypeCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResourceTypeCode");
@@ -291,12 +291,12 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
         }
         if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            Quantity iTarget526;
-            iTarget526 = quantity;
-            if (iTarget526 == null) {
-                iTarget526 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity quantityValue;
+            quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            quantity = iTarget526.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             quantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -316,35 +316,35 @@ public class ConstrainedResourceReference implements Serializable, IUnmarshallab
     {
         ctx.pushObject(this);
         if (resourceID != null) {
-            DocumentID aTarget527;
-            aTarget527 = resourceID;
+            DocumentID resourceIDValue;
+            resourceIDValue = resourceID;
             ctx.startTagNamespaces(3, "ResourceID", new int[] {
                 3, 2 }, new String[] { "",
                 "xsi" });
-            aTarget527.JiBX_Merged_marshalAttr_1_4(ctx);
+            resourceIDValue.JiBX_Merged_marshalAttr_1_4(ctx);
             ctx.closeStartContent();
-            aTarget527.JiBX_Merged_marshal_1_5(ctx);
+            resourceIDValue.JiBX_Merged_marshal_1_5(ctx);
             ctx.endTag(3, "ResourceID");
         }
         if (resourceTypeCode != null) {
-            Code aTarget528;
-            aTarget528 = resourceTypeCode;
+            Code resourceTypeCodeValue;
+            resourceTypeCodeValue = resourceTypeCode;
             ctx.startTagNamespaces(3, "ResourceTypeCode", new int[] {
                 3, 2 }, new String[] { "",
                 "xsi" });
-            aTarget528.JiBX_Merged_marshalAttr_3_0(ctx);
+            resourceTypeCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            aTarget528.JiBX_Merged_marshal_3_0(ctx);
+            resourceTypeCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ResourceTypeCode");
         }
         if (quantity != null) {
-            Quantity aTarget529;
-            aTarget529 = quantity;
+            Quantity quantityValue;
+            quantityValue = quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
-            aTarget529.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            aTarget529.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         ctx.popObject();

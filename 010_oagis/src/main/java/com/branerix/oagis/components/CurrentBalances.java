@@ -91,16 +91,16 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             // An Amount already held in the field is reused and filled in place, so a caller who
             // pre-sets this field sees that same instance updated. A new Amount is created only
             // when the field is null.
-            Amount obj__typeIfc = (totalOpenQuotes != null) ? totalOpenQuotes : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenQuotesValue = (totalOpenQuotes != null) ? totalOpenQuotes : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
             // Attributes can only be read while the parser still sits on the start tag. This call
             // must therefore come before parsePastStartTag, or the attributes are lost.
-            totalOpenQuotes = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenQuotes = totalOpenQuotesValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenQuotes");
             
             // The element content is read into the object that the attribute step returned. That
-            // is why the field, not obj__typeIfc, is used from here on.
+            // is why the field, not totalOpenQuotesValue, is used from here on.
             totalOpenQuotes.JiBX_Merged_unmarshal_2_0(ctx);
             
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenQuotes");
@@ -120,9 +120,9 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenOrders");
             
-            Amount obj__typeIfc = (totalOpenOrders != null) ? totalOpenOrders : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenOrdersValue = (totalOpenOrders != null) ? totalOpenOrders : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
-            totalOpenOrders = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenOrders = totalOpenOrdersValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenOrders");
             
@@ -140,9 +140,9 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenInvoices");
             
-            Amount obj__typeIfc = (totalOpenInvoices != null) ? totalOpenInvoices : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenInvoicesValue = (totalOpenInvoices != null) ? totalOpenInvoices : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
-            totalOpenInvoices = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenInvoices = totalOpenInvoicesValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenInvoices");
             
@@ -185,33 +185,33 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
 
         if (totalOpenQuotes != null) {
-            Amount obj__typeIfc = totalOpenQuotes;
+            Amount totalOpenQuotesValue = totalOpenQuotes;
             // The namespace index and prefix arrays declare the default and xsi prefixes on each
             // element. They must stay the same length as each other.
             ctx.startTagNamespaces(3, "TotalOpenQuotes", new int []{3,2}, new String [] {"","xsi"});
             // Attributes must be written before closeStartContent. Once the start tag is closed,
             // no more attributes can be added to it.
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenQuotesValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenQuotesValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenQuotes");
         }
         
         if (totalOpenOrders != null) {
-            Amount obj__typeIfc = totalOpenOrders;
+            Amount totalOpenOrdersValue = totalOpenOrders;
             ctx.startTagNamespaces(3, "TotalOpenOrders", new int []{3,2}, new String [] {"","xsi"});
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenOrdersValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenOrdersValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenOrders");
         }
         
         if (totalOpenInvoices != null) {
-            Amount obj__typeIfc = totalOpenInvoices;
+            Amount totalOpenInvoicesValue = totalOpenInvoices;
             ctx.startTagNamespaces(3, "TotalOpenInvoices", new int []{3,2}, new String [] {"","xsi"});
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenInvoicesValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenInvoicesValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenInvoices");
         }
     }
@@ -246,9 +246,9 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenQuotes");
             
             // As in the untracked read, an existing Amount is reused before a new one is created.
-            Amount obj__typeIfc = (totalOpenQuotes != null) ? totalOpenQuotes : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenQuotesValue = (totalOpenQuotes != null) ? totalOpenQuotes : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
-            totalOpenQuotes = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenQuotes = totalOpenQuotesValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenQuotes");
             
@@ -266,9 +266,9 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenOrders");
             
-            Amount obj__typeIfc = (totalOpenOrders != null) ? totalOpenOrders : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenOrdersValue = (totalOpenOrders != null) ? totalOpenOrders : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
-            totalOpenOrders = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenOrders = totalOpenOrdersValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenOrders");
             
@@ -286,9 +286,9 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
             
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenInvoices");
             
-            Amount obj__typeIfc = (totalOpenInvoices != null) ? totalOpenInvoices : Amount.JiBX_Merged_newinstance_2_0(ctx);
+            Amount totalOpenInvoicesValue = (totalOpenInvoices != null) ? totalOpenInvoices : Amount.JiBX_Merged_newinstance_2_0(ctx);
             
-            totalOpenInvoices = obj__typeIfc.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalOpenInvoices = totalOpenInvoicesValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalOpenInvoices");
             
@@ -315,29 +315,29 @@ public class CurrentBalances implements Serializable, IUnmarshallable, IMarshall
     public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         if (totalOpenQuotes != null) {
-            Amount obj__typeIfc = totalOpenQuotes;
+            Amount totalOpenQuotesValue = totalOpenQuotes;
             ctx.startTagNamespaces(3, "TotalOpenQuotes", new int []{3,2}, new String [] {"","xsi"});
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenQuotesValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenQuotesValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenQuotes");
         }
         
         if (totalOpenOrders != null) {
-            Amount obj__typeIfc = totalOpenOrders;
+            Amount totalOpenOrdersValue = totalOpenOrders;
             ctx.startTagNamespaces(3, "TotalOpenOrders", new int []{3,2}, new String [] {"","xsi"});
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenOrdersValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenOrdersValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenOrders");
         }
         
         if (totalOpenInvoices != null) {
-            Amount obj__typeIfc = totalOpenInvoices;
+            Amount totalOpenInvoicesValue = totalOpenInvoices;
             ctx.startTagNamespaces(3, "TotalOpenInvoices", new int []{3,2}, new String [] {"","xsi"});
-            obj__typeIfc.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalOpenInvoicesValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            obj__typeIfc.JiBX_Merged_marshal_2_0(ctx);
+            totalOpenInvoicesValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalOpenInvoices");
         }
         // This is reached only if no write threw. A failure part-way leaves this object pushed on

@@ -80,13 +80,13 @@ public class Dimension extends DimensionABIE implements Serializable, IUnmarshal
          // An existing UserArea is reused and filled in place; a new one is made only when the
          // field is null.
          unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         com.branerix.oagis.fields.UserArea userArea_temp_ = userArea;
+         com.branerix.oagis.fields.UserArea userAreaValue = userArea;
 
-         if (userArea_temp_ == null) {
-            userArea_temp_ = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(
+         if (userAreaValue == null) {
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(
                unmarshalContext);
          }
-         userArea = userArea_temp_.JiBX_Merged_unmarshal(unmarshalContext);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(unmarshalContext);
          unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "UserArea");
       } else {
@@ -168,13 +168,13 @@ public class Dimension extends DimensionABIE implements Serializable, IUnmarshal
       if ((unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 
          unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-         com.branerix.oagis.fields.UserArea userArea_temp_ = userArea;
+         com.branerix.oagis.fields.UserArea userAreaValue = userArea;
 
-         if (userArea_temp_ == null) {
-            userArea_temp_ = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(
+         if (userAreaValue == null) {
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(
                unmarshalContext);
          }
-         userArea = userArea_temp_.JiBX_Merged_unmarshal(unmarshalContext);
+         userArea = userAreaValue.JiBX_Merged_unmarshal(unmarshalContext);
          unmarshalContext.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "UserArea");
       } else {

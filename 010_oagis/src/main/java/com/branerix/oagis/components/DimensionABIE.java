@@ -153,13 +153,13 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
          // Stops at the start tag without passing it, because the measure's attributes must be
          // read from the open tag first. After that, parsePastStartTag moves into the content.
          unmarshalContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "WidthMeasure");
-         com.branerix.oagis.fields.Measure widthMeasure_temp_ = widthMeasure;
+         com.branerix.oagis.fields.Measure widthMeasureValue = widthMeasure;
 
-         if (widthMeasure_temp_ == null) {
-            widthMeasure_temp_ = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
+         if (widthMeasureValue == null) {
+            widthMeasureValue = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
                unmarshalContext);
          }
-         widthMeasure = widthMeasure_temp_.JiBX_Merged_unmarshalAttr_2_0(unmarshalContext);
+         widthMeasure = widthMeasureValue.JiBX_Merged_unmarshalAttr_2_0(unmarshalContext);
          unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "WidthMeasure");
 
@@ -175,13 +175,13 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
       if ((unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure")) {
 
          unmarshalContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LengthMeasure");
-         com.branerix.oagis.fields.Measure lengthMeasure_temp_ = lengthMeasure;
+         com.branerix.oagis.fields.Measure lengthMeasureValue = lengthMeasure;
 
-         if (lengthMeasure_temp_ == null) {
-            lengthMeasure_temp_ = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
+         if (lengthMeasureValue == null) {
+            lengthMeasureValue = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
                unmarshalContext);
          }
-         lengthMeasure = lengthMeasure_temp_.JiBX_Merged_unmarshalAttr_2_0(
+         lengthMeasure = lengthMeasureValue.JiBX_Merged_unmarshalAttr_2_0(
             unmarshalContext);
          unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "LengthMeasure");
@@ -197,13 +197,13 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
       if ((unmarshalContext).isAt("http://schema.branerix.com/InforOAGIS/2", "HeightMeasure")) {
 
          unmarshalContext.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "HeightMeasure");
-         com.branerix.oagis.fields.Measure heightMeasure_temp_ = heightMeasure;
+         com.branerix.oagis.fields.Measure heightMeasureValue = heightMeasure;
 
-         if (heightMeasure_temp_ == null) {
-            heightMeasure_temp_ = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
+         if (heightMeasureValue == null) {
+            heightMeasureValue = com.branerix.oagis.fields.Measure.JiBX_Merged_newinstance_2_0(
                unmarshalContext);
          }
-         heightMeasure = heightMeasure_temp_.JiBX_Merged_unmarshalAttr_2_0(
+         heightMeasure = heightMeasureValue.JiBX_Merged_unmarshalAttr_2_0(
             unmarshalContext);
          unmarshalContext.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "HeightMeasure");
@@ -216,19 +216,19 @@ public class DimensionABIE implements Serializable, IUnmarshallable, IMarshallab
       }
 
       /* Check for container descriptions. */
-      java.util.List descriptions_collection_ = getDescriptions();
+      java.util.List descriptionList = getDescriptions();
 
       // getDescriptions never returns null, so this branch does not run; the adapter fills the
       // same list and the result is stored back.
-      if (descriptions_collection_ == null) {
-         descriptions_collection_ = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
+      if (descriptionList == null) {
+         descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
             unmarshalContext);
       }
 
       // The descriptions already in the list stay there, so rereading into a used object can add
       // to old entries.
       descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
-         descriptions_collection_, unmarshalContext);
+         descriptionList, unmarshalContext);
       return this;
    }
 

@@ -83,15 +83,15 @@ public class Distance implements Serializable, IUnmarshallable, IMarshallable {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalDistance")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
             // deserialize item value
-            Measure new$=totalDistance;
+            Measure totalDistanceValue=totalDistance;
             // An existing Measure is reused and filled in place; a new one is made only when the
             // field is null.
-            if (new$==null) {
-                new$=Measure.JiBX_Merged_newinstance_2_0(ctx);
+            if (totalDistanceValue==null) {
+                totalDistanceValue=Measure.JiBX_Merged_newinstance_2_0(ctx);
             }
             // Attributes are read while the parser still sits on the start tag, so this has to
             // come before parsePastStartTag.
-            totalDistance=new$.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalDistance=totalDistanceValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
             totalDistance.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
@@ -103,11 +103,11 @@ public class Distance implements Serializable, IUnmarshallable, IMarshallable {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");
             // deserialize item value
-            Code new$2=distanceSourceCode;
-            if (new$2==null) {
-                new$2=Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code distanceSourceCodeValue=distanceSourceCode;
+            if (distanceSourceCodeValue==null) {
+                distanceSourceCodeValue=Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            distanceSourceCode=new$2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            distanceSourceCode=distanceSourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");
             distanceSourceCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");
@@ -168,11 +168,11 @@ public class Distance implements Serializable, IUnmarshallable, IMarshallable {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalDistance")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
             // deserialize item value
-            Measure new$=totalDistance;
-            if (new$==null) {
-                new$=Measure.JiBX_Merged_newinstance_2_0(ctx);
+            Measure totalDistanceValue=totalDistance;
+            if (totalDistanceValue==null) {
+                totalDistanceValue=Measure.JiBX_Merged_newinstance_2_0(ctx);
             }
-            totalDistance=new$.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalDistance=totalDistanceValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
             totalDistance.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalDistance");
@@ -184,11 +184,11 @@ public class Distance implements Serializable, IUnmarshallable, IMarshallable {
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");
             // deserialize item value
-            Code new$2=distanceSourceCode;
-            if (new$2==null) {
-                new$2=Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code distanceSourceCodeValue=distanceSourceCode;
+            if (distanceSourceCodeValue==null) {
+                distanceSourceCodeValue=Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            distanceSourceCode=new$2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            distanceSourceCode=distanceSourceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");
             distanceSourceCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DistanceSourceCode");

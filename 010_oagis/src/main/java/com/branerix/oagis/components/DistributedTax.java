@@ -104,24 +104,24 @@ public class DistributedTax extends TaxABIE implements Serializable, IUnmarshall
         // unmarshal values from superclass elements
         super.JiBX_Merged_unmarshal_1_1(ctx);
         // deserialize item value
-        List new$=getDistributions();
-        if (new$==null) {
-            new$=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List distributionList=getDistributions();
+        if (distributionList==null) {
+            distributionList=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // The current list is handed to the adapter, and whatever the adapter returns becomes the
         // field.
-        distributions=JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(new$,ctx);
+        distributions=JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList,ctx);
         // check for presence of optional item
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             // No attributes are read for UserArea, so the parser steps straight past its start
             // tag. If the element is absent, any earlier userArea is cleared to null.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             // deserialize item value
-            UserArea new$2=userArea;
-            if (new$2==null) {
-                new$2=UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue=userArea;
+            if (userAreaValue==null) {
+                userAreaValue=UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea=new$2.JiBX_Merged_unmarshal(ctx);
+            userArea=userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // missing optional value
@@ -235,20 +235,20 @@ public class DistributedTax extends TaxABIE implements Serializable, IUnmarshall
         // unmarshal values from superclass elements
         super.JiBX_Merged_unmarshal_1_1(ctx);
         // deserialize item value
-        List new$=getDistributions();
-        if (new$==null) {
-            new$=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List distributionList=getDistributions();
+        if (distributionList==null) {
+            distributionList=JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        distributions=JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(new$,ctx);
+        distributions=JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList,ctx);
         // check for presence of optional item
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             // deserialize item value
-            UserArea new$2=userArea;
-            if (new$2==null) {
-                new$2=UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue=userArea;
+            if (userAreaValue==null) {
+                userAreaValue=UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            userArea=new$2.JiBX_Merged_unmarshal(ctx);
+            userArea=userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // missing optional value

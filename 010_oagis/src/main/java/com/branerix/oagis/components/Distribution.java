@@ -375,12 +375,12 @@ public class Distribution implements Serializable, IUnmarshallable, IMarshallabl
         MarshallingContext sourceCtx = ctx;
         // A null LedgerID writes no element at all, which the reader turns back into null.
         if (this.ledgerID != null) {
-            Identifier focus_0 = this.ledgerID;
+            Identifier ledgerIDValue = this.ledgerID;
             ctx.startTagNamespaces(3, "LedgerID", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_0.JiBX_Merged_marshalAttr_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            focus_0.JiBX_Merged_marshal_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "LedgerID");
         }
         // Percentage is written through BigDecimal.toString, so a very small or very large value
@@ -392,57 +392,57 @@ public class Distribution implements Serializable, IUnmarshallable, IMarshallabl
             sourceCtx = sourceCtx.element(3, "Percentage", this.percentage.toString());
         }
         if (this.quantity != null) {
-            Quantity focus_1 = this.quantity;
+            Quantity quantityValue = this.quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_1.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            focus_1.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (this.amount != null) {
-            Amount focus_2 = this.amount;
+            Amount amountValue = this.amount;
             ctx.startTagNamespaces(3, "Amount", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_2.JiBX_Merged_marshalAttr_2_0(ctx);
+            amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            focus_2.JiBX_Merged_marshal_2_0(ctx);
+            amountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Amount");
         }
         if (this.glNominalAccount != null) {
             sourceCtx.element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
         }
         if (this.glElement != null) {
-            GLElement focus_3 = this.glElement;
+            GLElement glElementValue = this.glElement;
             // GLElement has no attributes, so the start tag is closed right after it is opened.
             ctx.startTagNamespaces(3, "GLElement", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_3.JiBX_Merged_marshal_1_0(ctx);
+            glElementValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "GLElement");
         }
         if (this.enterpriseUnit != null) {
-            EnterpriseUnit focus_4 = this.enterpriseUnit;
+            EnterpriseUnit enterpriseUnitValue = this.enterpriseUnit;
             ctx.startTagNamespaces(3, "EnterpriseUnit", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_4.JiBX_Merged_marshal_1_3(ctx);
+            enterpriseUnitValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "EnterpriseUnit");
         }
         if (this.projectReference != null) {
-            ProjectReference focus_5 = this.projectReference;
+            ProjectReference projectReferenceValue = this.projectReference;
             ctx.startTagNamespaces(3, "ProjectReference", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_5.JiBX_Merged_marshalAttr_3_4(ctx);
+            projectReferenceValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
             // ProjectReference is written with marshalAttr_3_4 and marshal_3_5, while reading uses
             // unmarshalAttr_3_4 and unmarshal_3_4.
-            focus_5.JiBX_Merged_marshal_3_5(ctx);
+            projectReferenceValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "ProjectReference");
         }
         if (this.userArea != null) {
-            UserArea focus_6 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_6.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }
@@ -591,66 +591,66 @@ public class Distribution implements Serializable, IUnmarshallable, IMarshallabl
         ctx.pushObject(this);
         MarshallingContext sourceCtx = ctx;
         if (this.ledgerID != null) {
-            Identifier focus_0 = this.ledgerID;
+            Identifier ledgerIDValue = this.ledgerID;
             ctx.startTagNamespaces(3, "LedgerID", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_0.JiBX_Merged_marshalAttr_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            focus_0.JiBX_Merged_marshal_3_0(ctx);
+            ledgerIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "LedgerID");
         }
         if (this.percentage != null) {
             sourceCtx = sourceCtx.element(3, "Percentage", this.percentage.toString());
         }
         if (this.quantity != null) {
-            Quantity focus_1 = this.quantity;
+            Quantity quantityValue = this.quantity;
             ctx.startTagNamespaces(3, "Quantity", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_1.JiBX_Merged_marshalAttr_2_0(ctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            focus_1.JiBX_Merged_marshal_2_0(ctx);
+            quantityValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Quantity");
         }
         if (this.amount != null) {
-            Amount focus_2 = this.amount;
+            Amount amountValue = this.amount;
             ctx.startTagNamespaces(3, "Amount", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_2.JiBX_Merged_marshalAttr_2_0(ctx);
+            amountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            focus_2.JiBX_Merged_marshal_2_0(ctx);
+            amountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Amount");
         }
         if (this.glNominalAccount != null) {
             sourceCtx.element(3, "GLNominalAccount", CustomSerializer.serializeString(this.glNominalAccount));
         }
         if (this.glElement != null) {
-            GLElement focus_3 = this.glElement;
+            GLElement glElementValue = this.glElement;
             ctx.startTagNamespaces(3, "GLElement", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_3.JiBX_Merged_marshal_1_0(ctx);
+            glElementValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "GLElement");
         }
         if (this.enterpriseUnit != null) {
-            EnterpriseUnit focus_4 = this.enterpriseUnit;
+            EnterpriseUnit enterpriseUnitValue = this.enterpriseUnit;
             ctx.startTagNamespaces(3, "EnterpriseUnit", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_4.JiBX_Merged_marshal_1_3(ctx);
+            enterpriseUnitValue.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "EnterpriseUnit");
         }
         if (this.projectReference != null) {
-            ProjectReference focus_5 = this.projectReference;
+            ProjectReference projectReferenceValue = this.projectReference;
             ctx.startTagNamespaces(3, "ProjectReference", new int[] {3, 2},
                 new String[] {"", "xsi"});
-            focus_5.JiBX_Merged_marshalAttr_3_4(ctx);
+            projectReferenceValue.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            focus_5.JiBX_Merged_marshal_3_5(ctx);
+            projectReferenceValue.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "ProjectReference");
         }
         if (this.userArea != null) {
-            UserArea focus_6 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2},
                 new String[] {"", "xsi"}).closeStartContent();
-            focus_6.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();

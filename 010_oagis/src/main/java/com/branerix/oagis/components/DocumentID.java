@@ -245,11 +245,11 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
          // Reuses the existing id object when there is one, so its attributes and content are read
          // into that object.
-         Identifier obj_1 = id;
-         if (obj_1 == null) {
-           obj_1 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier idValue = id;
+         if (idValue == null) {
+           idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         id = obj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         id = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
          id.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
@@ -257,11 +257,11 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          // no stale value from an earlier state is kept.
          if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RevisionID")) {
            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
-           Identifier obj_2 = revisionID;
-           if (obj_2 == null) {
-             obj_2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+           Identifier revisionIDValue = revisionID;
+           if (revisionIDValue == null) {
+             revisionIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
            }
-           revisionID = obj_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+           revisionID = revisionIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
            revisionID.JiBX_Merged_unmarshal_3_0(ctx);
            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
@@ -272,11 +272,11 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          }
          if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "VariationID")) {
            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");
-           Identifier obj_3 = variationID;
-           if (obj_3 == null) {
-             obj_3 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+           Identifier variationIDValue = variationID;
+           if (variationIDValue == null) {
+             variationIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
            }
-           variationID = obj_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+           variationID = variationIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");
            variationID.JiBX_Merged_unmarshal_3_0(ctx);
            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");
@@ -366,21 +366,21 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
     public final DocumentID JiBX_Merged_unmarshal_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
          ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-         Identifier obj_1 = id;
-         if (obj_1 == null) {
-           obj_1 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+         Identifier idValue = id;
+         if (idValue == null) {
+           idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
          }
-         id = obj_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+         id = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
          ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
          id.JiBX_Merged_unmarshal_3_0(ctx);
          ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
          if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "RevisionID")) {
            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
-           Identifier obj_2 = revisionID;
-           if (obj_2 == null) {
-             obj_2 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+           Identifier revisionIDValue = revisionID;
+           if (revisionIDValue == null) {
+             revisionIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
            }
-           revisionID = obj_2.JiBX_Merged_unmarshalAttr_3_0(ctx);
+           revisionID = revisionIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
            revisionID.JiBX_Merged_unmarshal_3_0(ctx);
            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RevisionID");
@@ -390,11 +390,11 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          }
          if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "VariationID")) {
            ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");
-           Identifier obj_3 = variationID;
-           if (obj_3 == null) {
-             obj_3 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+           Identifier variationIDValue = variationID;
+           if (variationIDValue == null) {
+             variationIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
            }
-           variationID = obj_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+           variationID = variationIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
            ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");
            variationID.JiBX_Merged_unmarshal_3_0(ctx);
            ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "VariationID");

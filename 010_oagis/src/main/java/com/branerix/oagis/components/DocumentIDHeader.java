@@ -249,42 +249,42 @@ public class DocumentIDHeader implements Serializable, IUnmarshallable, IMarshal
 
     public final DocumentIDHeader JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
          // The getters create empty lists on demand, so the null checks after them never fire.
-         List obj_1 = getDocumentIDs();
-         if (obj_1 == null) {
-           obj_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         List documentIDList = getDocumentIDs();
+         if (documentIDList == null) {
+           documentIDList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
          // The adapter may return a different list, so the field is reassigned instead of relying
          // on the list being filled in place.
-         documentIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_167(obj_1, ctx);
-         List obj_2 = getAlternateDocumentIDs();
-         if (obj_2 == null) {
-           obj_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         documentIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_167(documentIDList, ctx);
+         List alternateDocumentIDList = getAlternateDocumentIDs();
+         if (alternateDocumentIDList == null) {
+           alternateDocumentIDList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         alternateDocumentIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(obj_2, ctx);
+         alternateDocumentIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_26(alternateDocumentIDList, ctx);
          // Both dates are read in this fixed order. The order and the sequence of lists must match
          // the marshal method, or the parse falls out of step with the document.
          lastModificationDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "LastModificationDateTime", null));
          documentDateTime = CustomSerializer.deserializeDate(ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "DocumentDateTime", null));
-         List obj_3 = getDescriptions();
-         if (obj_3 == null) {
-           obj_3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         List descriptionList = getDescriptions();
+         if (descriptionList == null) {
+           descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(obj_3, ctx);
-         List obj_4 = getNotes();
-         if (obj_4 == null) {
-           obj_4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+         List noteList = getNotes();
+         if (noteList == null) {
+           noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(obj_4, ctx);
-         List obj_5 = getDocumentReferences();
-         if (obj_5 == null) {
-           obj_5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
+         List documentReferenceList = getDocumentReferences();
+         if (documentReferenceList == null) {
+           documentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(obj_5, ctx);
-         List obj_6 = getAttachments();
-         if (obj_6 == null) {
-           obj_6 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+         documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
+         List attachmentList = getAttachments();
+         if (attachmentList == null) {
+           attachmentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
          }
-         attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(obj_6, ctx);
+         attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
          return this;
      }
 

@@ -689,8 +689,8 @@ public class DocumentReference
     {
         // A missing attribute yields null here, which clears any previous typeAttribute rather
         // than keeping it.
-        final String value__value = ctx.attributeText(null, "type");
-        final Token value_ = value__value == null ? null : new Token(value__value);
+        final String typeText = ctx.attributeText(null, "type");
+        final Token value_ = typeText == null ? null : new Token(typeText);
 
         typeAttribute = value_;
         return this;

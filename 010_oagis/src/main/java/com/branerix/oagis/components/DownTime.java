@@ -126,9 +126,9 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             
             // An object already held in the field is reused and filled in place. A fresh one is
             // created only when the field is null.
-            DurationMeasure t_1 = duration;
-            if (t_1 == null) t_1 = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
-            duration = t_1.JiBX_Merged_unmarshal_2_0(ctx);
+            DurationMeasure durationValue = duration;
+            if (durationValue == null) durationValue = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
+            duration = durationValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "Duration");
@@ -144,9 +144,9 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Percent");
             
-            Percent t_1 = percent;
-            if (t_1 == null) t_1 = Percent.JiBX_Merged_newinstance_2_0(ctx);
-            percent = t_1.JiBX_Merged_unmarshal_2_0(ctx);
+            Percent percentValue = percent;
+            if (percentValue == null) percentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            percent = percentValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "Percent");
@@ -160,11 +160,11 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "UnitCost");
             
-            PriceABIE t_1 = unitCost;
-            if (t_1 == null) t_1 = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
+            PriceABIE unitCostValue = unitCost;
+            if (unitCostValue == null) unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
             // UnitCost pairs the unmarshal_2_2 and marshal_2_3 variants of PriceABIE, not the 2_0
             // pair used for the other fields. Change both sides together.
-            unitCost = t_1.JiBX_Merged_unmarshal_2_2(ctx);
+            unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UnitCost");
@@ -173,16 +173,16 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
         }
         
         // unmarshal repeating element Descriptions
-        List t_1 = getDescriptions();
-        if (t_1 == null) t_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List list = getDescriptions();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         // The field takes the list the adapter returns, which may be a different instance from the
         // one passed in.
-        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(t_1, ctx);
+        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ctx);
         
         // unmarshal repeating element Notes
-        t_1 = getNotes();
-        if (t_1 == null) t_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(t_1, ctx);
+        list = getNotes();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ctx);
         // Children are read in the fixed order Duration, Percent, UnitCost, Description, Note.
         // isAt tests only the current element, so one that arrives out of order is left unread
         // here.
@@ -211,45 +211,45 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
     {
         // marshal optional element Duration
         if (duration != null) {
-            DurationMeasure t_1 = duration;
+            DurationMeasure durationValue = duration;
             // No attributes are written, so the start tag is closed straight away before the child
             // content.
             ctx.startTagNamespaces(3, "Duration", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_0(ctx);
+            durationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Duration");
         }
 
         // marshal optional element Percent
         if (percent != null) {
-            Percent t_1 = percent;
+            Percent percentValue = percent;
             ctx.startTagNamespaces(3, "Percent", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_0(ctx);
+            percentValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Percent");
         }
 
         // marshal optional element UnitCost
         if (unitCost != null) {
-            PriceABIE t_1 = unitCost;
+            PriceABIE unitCostValue = unitCost;
             ctx.startTagNamespaces(3, "UnitCost", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_3(ctx);
+            unitCostValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "UnitCost");
         }
 
         // marshal repeating element Descriptions
-        List t_1 = getDescriptions();
+        List list = getDescriptions();
         // The lists come from the lazy getters and so are never null here. An empty list is still
         // handed to the adapter.
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(t_1, ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(list, ctx);
 
         // marshal repeating element Notes
-        t_1 = getNotes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(t_1, ctx);
+        list = getNotes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(list, ctx);
     }
 //  MUST have method to set up marshalling
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
@@ -284,9 +284,9 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Duration");
             
-            DurationMeasure t_1 = duration;
-            if (t_1 == null) t_1 = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
-            duration = t_1.JiBX_Merged_unmarshal_2_0(ctx);
+            DurationMeasure durationValue = duration;
+            if (durationValue == null) durationValue = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
+            duration = durationValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "Duration");
@@ -300,9 +300,9 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Percent");
             
-            Percent t_1 = percent;
-            if (t_1 == null) t_1 = Percent.JiBX_Merged_newinstance_2_0(ctx);
-            percent = t_1.JiBX_Merged_unmarshal_2_0(ctx);
+            Percent percentValue = percent;
+            if (percentValue == null) percentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            percent = percentValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "Percent");
@@ -316,9 +316,9 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "UnitCost");
             
-            PriceABIE t_1 = unitCost;
-            if (t_1 == null) t_1 = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
-            unitCost = t_1.JiBX_Merged_unmarshal_2_2(ctx);
+            PriceABIE unitCostValue = unitCost;
+            if (unitCostValue == null) unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
+            unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(ctx);
 
             ctx.parsePastCurrentEndTag(
                 "http://schema.branerix.com/InforOAGIS/2", "UnitCost");
@@ -327,14 +327,14 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
         }
         
         // unmarshal repeating element Descriptions
-        List t_1 = getDescriptions();
-        if (t_1 == null) t_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(t_1, ctx);
+        List list = getDescriptions();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ctx);
         
         // unmarshal repeating element Notes
-        t_1 = getNotes();
-        if (t_1 == null) t_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(t_1, ctx);
+        list = getNotes();
+        if (list == null) list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ctx);
         // This balances the pushTrackedObject at the top of the method.
         ctx.popObject();
         return this;
@@ -349,41 +349,41 @@ public class DownTime implements Serializable, IUnmarshallable, IMarshallable {
         // marshal optional element Duration
         if (duration != null) {
             // This is the same sequence as JiBX_Merged_marshal_1_1, so edit both together.
-            DurationMeasure t_1 = duration;
+            DurationMeasure durationValue = duration;
             ctx.startTagNamespaces(3, "Duration", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_0(ctx);
+            durationValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Duration");
         }
 
         // marshal optional element Percent
         if (percent != null) {
-            Percent t_1 = percent;
+            Percent percentValue = percent;
             ctx.startTagNamespaces(3, "Percent", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_0(ctx);
+            percentValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "Percent");
         }
 
         // marshal optional element UnitCost
         if (unitCost != null) {
-            PriceABIE t_1 = unitCost;
+            PriceABIE unitCostValue = unitCost;
             ctx.startTagNamespaces(3, "UnitCost", 
                 new int[] {3, 2}, new String[] 
                 { "", "xsi" }).closeStartContent();
-            t_1.JiBX_Merged_marshal_2_3(ctx);
+            unitCostValue.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "UnitCost");
         }
 
         // marshal repeating element Descriptions
-        List t_1 = getDescriptions();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(t_1, ctx);
+        List list = getDescriptions();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(list, ctx);
 
         // marshal repeating element Notes
-        t_1 = getNotes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(t_1, ctx);
+        list = getNotes();
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(list, ctx);
         ctx.popObject();
     }
     

@@ -127,11 +127,11 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentCode");
         // Attributes are read while the parser sits on the start tag, and only then does
         // parsePastStartTag move on to the content. Swapping these two steps loses the attributes.
-        Code t_1 = documentCode;
-        if (t_1 == null) t_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
-        documentCode =  t_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        Code code = documentCode;
+        if (code == null) code = Code.JiBX_Merged_newinstance_3_0(ctx);
+        documentCode =  code.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DocumentCode");
-        // The content is read into the object returned by the attribute step, not into t_1.
+        // The content is read into the object returned by the attribute step, not into code.
         documentCode.JiBX_Merged_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DocumentCode");
         
@@ -140,9 +140,9 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
         	// Only NounStatusCode is checked with isAt. DocumentCode before it and EDITransaction
         	// after it are always expected, in that order.
         	ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "NounStatusCode");
-        	t_1 = nounStatusCode;
-            if (t_1 == null) t_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
-            nounStatusCode = t_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+        	code = nounStatusCode;
+            if (code == null) code = Code.JiBX_Merged_newinstance_3_0(ctx);
+            nounStatusCode = code.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "NounStatusCode");
             nounStatusCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NounStatusCode");
@@ -154,9 +154,9 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
         
         // unmarshal element EDITransaction      
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EDITransaction");
-        EDITransaction t_2 = ediTransaction;
-        if (t_2 == null) t_2 = EDITransaction.JiBX_Merged_newinstance_1_0(ctx);
-        ediTransaction = t_2.JiBX_Merged_unmarshalAttr_1_4(ctx);
+        EDITransaction ediTransactionValue = ediTransaction;
+        if (ediTransactionValue == null) ediTransactionValue = EDITransaction.JiBX_Merged_newinstance_1_0(ctx);
+        ediTransaction = ediTransactionValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EDITransaction");
         ediTransaction.JiBX_Merged_unmarshal_1_4(ctx);     
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EDITransaction");
@@ -181,36 +181,36 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
     {
         // documentCode and ediTransaction are written without a null check, so both must be set
         // before marshalling.
-        Code t_1 = documentCode;
+        Code documentCodeValue = documentCode;
         ctx.startTagNamespaces(3, "DocumentCode", 
             new int[] {3, 2}, new String[] 
             { "", "xsi" });
         // Attributes must be written before closeStartContent ends the start tag, and the content
         // follows it.
-        t_1.JiBX_Merged_marshalAttr_3_0(ctx);
+        documentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
         ctx.closeStartContent();
-        t_1.JiBX_Merged_marshal_3_0(ctx);
+        documentCodeValue.JiBX_Merged_marshal_3_0(ctx);
         ctx.endTag(3, "DocumentCode");
         
         // marshal optional element NounStatusCode
         if (nounStatusCode != null) {
-            Code t_2 = nounStatusCode;
+            Code nounStatusCodeValue = nounStatusCode;
             ctx.startTagNamespaces(3, "NounStatusCode", 
                 new int[] {3, 2}, new String[] { "", "xsi" });
-            t_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            nounStatusCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            t_2.JiBX_Merged_marshal_3_0(ctx);
+            nounStatusCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "NounStatusCode");
         }
         
-        EDITransaction t_3 = ediTransaction; 
+        EDITransaction ediTransactionValue = ediTransaction; 
         ctx.startTagNamespaces(3, "EDITransaction", 
             new int[] {3, 2}, new String[] { "", "xsi" });
-        t_3.JiBX_Merged_marshalAttr_1_4(ctx);
+        ediTransactionValue.JiBX_Merged_marshalAttr_1_4(ctx);
         ctx.closeStartContent();
         // Marshalling uses the 1_5 content method while unmarshalling uses 1_4. Change them as a
         // pair.
-        t_3.JiBX_Merged_marshal_1_5(ctx);
+        ediTransactionValue.JiBX_Merged_marshal_1_5(ctx);
         ctx.endTag(3, "EDITransaction");
     }
 //  MUST have method to set up marshalling
@@ -239,18 +239,18 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
         // set up context
         ctx.pushTrackedObject(this);
         
-        Code t_1;
+        Code code;
         // unmarshal element DocumentCode
         ctx.parseToStartTag(
             "http://schema.branerix.com/InforOAGIS/2", "DocumentCode");
         // These are the same steps as JiBX_Merged_unmarshal_1_0, with the context push and pop
         // done inline. Keep both methods in step when the element list changes.
-        t_1 = documentCode;
-        if (t_1 == null) {
-            t_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
+        code = documentCode;
+        if (code == null) {
+            code = Code.JiBX_Merged_newinstance_3_0(ctx);
         }
         documentCode =
-            t_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            code.JiBX_Merged_unmarshalAttr_3_0(ctx);
         ctx.parsePastStartTag(
             "http://schema.branerix.com/InforOAGIS/2", "DocumentCode");
         documentCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -263,9 +263,9 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "NounStatusCode");
             
-            t_1 = nounStatusCode;
-            if (t_1 == null) t_1 = Code.JiBX_Merged_newinstance_3_0(ctx);
-            nounStatusCode = t_1.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            code = nounStatusCode;
+            if (code == null) code = Code.JiBX_Merged_newinstance_3_0(ctx);
+            nounStatusCode = code.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "NounStatusCode");
             nounStatusCode.JiBX_Merged_unmarshal_3_0(ctx);
@@ -275,15 +275,15 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
             nounStatusCode = (Code)null;
         }
         
-        EDITransaction t_2;
+        EDITransaction ediTransactionValue;
         // unmarshal element EDITransaction
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
             "EDITransaction");
-        t_2 = ediTransaction;
-        if (t_2 == null) {
-            t_2 = EDITransaction.JiBX_Merged_newinstance_1_0(ctx);
+        ediTransactionValue = ediTransaction;
+        if (ediTransactionValue == null) {
+            ediTransactionValue = EDITransaction.JiBX_Merged_newinstance_1_0(ctx);
         }
-        ediTransaction = t_2.JiBX_Merged_unmarshalAttr_1_4(ctx);
+        ediTransaction = ediTransactionValue.JiBX_Merged_unmarshalAttr_1_4(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "EDITransaction");
         ediTransaction.JiBX_Merged_unmarshal_1_4(ctx);
@@ -301,32 +301,32 @@ public class EDIDocument implements Serializable, IUnmarshallable, IMarshallable
        ctx.pushObject(this);
        
        // This is the same sequence as JiBX_Merged_marshal_1_1, so edit both together.
-       Code t_1 = documentCode;
+       Code documentCodeValue = documentCode;
        ctx.startTagNamespaces(3, "DocumentCode", 
            new int[] {3, 2}, new String[] 
            { "", "xsi" });
-       t_1.JiBX_Merged_marshalAttr_3_0(ctx);
+       documentCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
        ctx.closeStartContent();
-       t_1.JiBX_Merged_marshal_3_0(ctx);
+       documentCodeValue.JiBX_Merged_marshal_3_0(ctx);
        ctx.endTag(3, "DocumentCode");
        
        // marshal optional element NounStatusCode
        if (nounStatusCode != null) {
-            Code t_2 = nounStatusCode;
+            Code nounStatusCodeValue = nounStatusCode;
             ctx.startTagNamespaces(3, "NounStatusCode", 
                 new int[] {3, 2}, new String[] { "", "xsi" });
-            t_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            nounStatusCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            t_2.JiBX_Merged_marshal_3_0(ctx);
+            nounStatusCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "NounStatusCode");
        }
       
-        EDITransaction t_3 = ediTransaction; 
+        EDITransaction ediTransactionValue = ediTransaction; 
         ctx.startTagNamespaces(3, "EDITransaction", 
             new int[] {3, 2}, new String[] { "", "xsi" });
-        t_3.JiBX_Merged_marshalAttr_1_4(ctx);
+        ediTransactionValue.JiBX_Merged_marshalAttr_1_4(ctx);
         ctx.closeStartContent();
-        t_3.JiBX_Merged_marshal_1_5(ctx);
+        ediTransactionValue.JiBX_Merged_marshal_1_5(ctx);
         ctx.endTag(3, "EDITransaction");
        ctx.popObject();
     }

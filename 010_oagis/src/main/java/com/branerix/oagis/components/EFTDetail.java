@@ -185,29 +185,29 @@ public class EFTDetail extends EFTDetailBase implements Serializable, IUnmarshal
         // marshal ID
         if (this.id != null) {
             // Null fields are left out of the output entirely, with no empty element written.
-            Identifier mo = this.id;
+            Identifier idValue = this.id;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "ID", new int[] {3, 2}, new String[] {"", "xsi"});
             // On the ID tag, namespace index 3 is declared with an empty prefix and index 2 with
             // xsi. Attributes go out while the start tag is still open, and closeStartContent then
             // ends it before the content.
-            mo.JiBX_Merged_marshalAttr_3_0(ctx);
+            idValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            mo.JiBX_Merged_marshal_3_0(ctx);
+            idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
 
         }
 
         // marshal UserArea
         if (this.userArea != null) {
-            UserArea mo = this.userArea;
+            UserArea userAreaValue = this.userArea;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             // UserArea has no attribute step, so its start tag is closed in the same call chain.
-            mo.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
 
         }
@@ -319,25 +319,25 @@ public class EFTDetail extends EFTDetailBase implements Serializable, IUnmarshal
         // end parent inlined element EFTDetailBase
         // marshal ID
         if (this.id != null) {
-            Identifier mo = this.id;
+            Identifier idValue = this.id;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "ID", new int[] {3, 2}, new String[] {"", "xsi"});
-            mo.JiBX_Merged_marshalAttr_3_0(ctx);
+            idValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            mo.JiBX_Merged_marshal_3_0(ctx);
+            idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
 
         }
 
         // marshal UserArea
         if (this.userArea != null) {
-            UserArea mo = this.userArea;
+            UserArea userAreaValue = this.userArea;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            mo.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
 
         }

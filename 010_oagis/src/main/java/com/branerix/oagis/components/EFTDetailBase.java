@@ -148,30 +148,30 @@ public class EFTDetailBase extends AccountInformation implements Serializable, I
         if (this.routingNumber != null) {
             // Output order mirrors input: AccountInformation content, then RoutingNumber, then
             // BankName. A null field writes no element.
-            Identifier mo = this.routingNumber;
+            Identifier routingNumberValue = this.routingNumber;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "RoutingNumber", new int[] {3, 2}, new String[] {"", "xsi"});
-            mo.JiBX_Merged_marshalAttr_3_0(ctx);
+            routingNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            mo.JiBX_Merged_marshal_3_0(ctx);
+            routingNumberValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "RoutingNumber");
 
         }
 
         // marshal BankName
         if (this.bankName != null) {
-            Name mo = this.bankName;
+            Name bankNameValue = this.bankName;
 
             // skip validate field required: annotated as not required
             ctx.startTagNamespaces(3, "BankName", new int[] {3, 2}, new String[] {"", "xsi"});
             // Attributes must be written before closeStartContent, since content cannot come ahead
             // of the end of the start tag.
-            mo.JiBX_Merged_marshalAttr_3_0(ctx);
+            bankNameValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
 
-            mo.JiBX_Merged_marshal_3_0(ctx);
+            bankNameValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "BankName");
 
         }

@@ -203,47 +203,47 @@ public class EnterpriseUnit
 	{
 		// Write order mirrors the read order in the unmarshal methods, and reordering produces
 		// output those methods do not read back. Null fields write no element.
-		Identifier testvar_costCenterID;
-		Identifier testvar_profitCenterID;
-		List testvar_glEntityIDs;
-		GLElement testvar_glElement;
-		UserArea testvar_userArea;
+		Identifier costCenterIDValue;
+		Identifier profitCenterIDValue;
+		List glEntityIDList;
+		GLElement glElementValue;
+		UserArea userAreaValue;
 		if (costCenterID != null) {
-			testvar_costCenterID = costCenterID;
+			costCenterIDValue = costCenterID;
 			// Declares namespace index 3 as default and index 2 under the xsi prefix. The start
 			// tag stays open so the Identifier can write its attributes before closeStartContent.
 			ctx.startTagNamespaces(3, JiBX_name_6, new int[] {3,2}, new String[] {
 				"", "xsi" });
-			testvar_costCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+			costCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			testvar_costCenterID.JiBX_Merged_marshal_3_0(ctx);
+			costCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, JiBX_name_6);
 		}
 		if (profitCenterID != null) {
-			testvar_profitCenterID = profitCenterID;
+			profitCenterIDValue = profitCenterID;
 			ctx.startTagNamespaces(3, JiBX_name_7, new int[] {3,2}, new String[] {
 				"", "xsi" });
-			testvar_profitCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+			profitCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			testvar_profitCenterID.JiBX_Merged_marshal_3_0(ctx);
+			profitCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, JiBX_name_7);
 		}
 		// Uses the getter, not the field, so an unset list reaches the adapter as an empty list
 		// instead of null.
-		testvar_glEntityIDs = getGLEntityIDs();
-		JiBX_MungeAdapter.JiBX_Merged_marshal_1_81(testvar_glEntityIDs, ctx);
+		glEntityIDList = getGLEntityIDs();
+		JiBX_MungeAdapter.JiBX_Merged_marshal_1_81(glEntityIDList, ctx);
 		if (glElement != null) {
-			testvar_glElement = glElement;
+			glElementValue = glElement;
 			ctx.startTagNamespaces(3, JiBX_name_8, new int[] {3,2}, new String[] {
 				"", "xsi" }).closeStartContent();
-			testvar_glElement.JiBX_Merged_marshal_1_0(ctx);
+			glElementValue.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, JiBX_name_8);
 		}
 		if (userArea != null) {
-			testvar_userArea = userArea;
+			userAreaValue = userArea;
 			ctx.startTagNamespaces(3, JiBX_name_9, new int[] {3,2}, new String[] {
 				"", "xsi" }).closeStartContent();
-			testvar_userArea.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, JiBX_name_9);
 		}
 	}
@@ -337,43 +337,43 @@ return this;
 public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
 // Same writes as JiBX_Merged_marshal_1_1 but with the push and pop inline. Keep both in step.
 ctx.pushObject(this);
-Identifier testvar_costCenterID;
-Identifier testvar_profitCenterID;
-List testvar_glEntityIDs;
-GLElement testvar_glElement;
-UserArea testvar_userArea;
+Identifier costCenterIDValue;
+Identifier profitCenterIDValue;
+List glEntityIDList;
+GLElement glElementValue;
+UserArea userAreaValue;
 if (costCenterID != null) {
-  testvar_costCenterID = costCenterID;
+  costCenterIDValue = costCenterID;
   ctx.startTagNamespaces(3, JiBX_name_6, new int[] {3,2}, new String[] {
     "", "xsi" });
-  testvar_costCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+  costCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
   ctx.closeStartContent();
-  testvar_costCenterID.JiBX_Merged_marshal_3_0(ctx);
+  costCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
   ctx.endTag(3, JiBX_name_6);
 }
 if (profitCenterID != null) {
-  testvar_profitCenterID = profitCenterID;
+  profitCenterIDValue = profitCenterID;
   ctx.startTagNamespaces(3, JiBX_name_7, new int[] {3,2}, new String[] {
     "", "xsi" });
-  testvar_profitCenterID.JiBX_Merged_marshalAttr_3_0(ctx);
+  profitCenterIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
   ctx.closeStartContent();
-  testvar_profitCenterID.JiBX_Merged_marshal_3_0(ctx);
+  profitCenterIDValue.JiBX_Merged_marshal_3_0(ctx);
   ctx.endTag(3, JiBX_name_7);
 }
-testvar_glEntityIDs = getGLEntityIDs();
-JiBX_MungeAdapter.JiBX_Merged_marshal_1_81(testvar_glEntityIDs, ctx);
+glEntityIDList = getGLEntityIDs();
+JiBX_MungeAdapter.JiBX_Merged_marshal_1_81(glEntityIDList, ctx);
 if (glElement != null) {
-  testvar_glElement = glElement;
+  glElementValue = glElement;
   ctx.startTagNamespaces(3, JiBX_name_8, new int[] {3,2}, new String[] {
     "", "xsi" }).closeStartContent();
-  testvar_glElement.JiBX_Merged_marshal_1_0(ctx);
+  glElementValue.JiBX_Merged_marshal_1_0(ctx);
   ctx.endTag(3, JiBX_name_8);
 }
 if (userArea != null) {
-  testvar_userArea = userArea;
+  userAreaValue = userArea;
   ctx.startTagNamespaces(3, JiBX_name_9, new int[] {3,2}, new String[] {
     "", "xsi" }).closeStartContent();
-  testvar_userArea.JiBX_Merged_marshal(ctx);
+  userAreaValue.JiBX_Merged_marshal(ctx);
   ctx.endTag(3, JiBX_name_9);
 }
 ctx.popObject();

@@ -131,15 +131,15 @@ public class ExchangeRateRules
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException
 	{
 		MarshallingContext actx;
-		Indicator testvar_directionalIndicator;
+		Indicator directionalIndicatorValue;
 		// element() returns the context, so actx continues the same output chain as ctx. The three
 		// numeric elements are written after DirectionalIndicator.
 		actx = ctx;
 		if (directionalIndicator != null) {
-			testvar_directionalIndicator = directionalIndicator;
+			directionalIndicatorValue = directionalIndicator;
 			ctx.startTagNamespaces(3, JiBX_name_2, new int[] {3,2}, new String[] {
 				"", "xsi" }).closeStartContent();
-			testvar_directionalIndicator.JiBX_Merged_marshal_2_0(ctx);
+			directionalIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, JiBX_name_2);
 		}
 		if (decimalPlaces != null) {
@@ -212,13 +212,13 @@ public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXExc
 // Same writes as JiBX_Merged_marshal_1_1 but with the push and pop inline. Keep both in step.
 ctx.pushObject(this);
 MarshallingContext actx;
-Indicator testvar_directionalIndicator;
+Indicator directionalIndicatorValue;
 actx = ctx;
 if (directionalIndicator != null) {
-  testvar_directionalIndicator = directionalIndicator;
+  directionalIndicatorValue = directionalIndicator;
   ctx.startTagNamespaces(3, JiBX_name_2, new int[] {3,2}, new String[] {
     "", "xsi" }).closeStartContent();
-  testvar_directionalIndicator.JiBX_Merged_marshal_2_0(ctx);
+  directionalIndicatorValue.JiBX_Merged_marshal_2_0(ctx);
   ctx.endTag(3, JiBX_name_2);
 }
 if (decimalPlaces != null) {

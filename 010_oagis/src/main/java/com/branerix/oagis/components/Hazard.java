@@ -222,19 +222,19 @@ public class Hazard
             // The ID start tag is parsed only as far as its attributes, so the attribute pass runs
             // before the content pass; reversing them would read past the attributes.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-            Identifier tvar$0;
+            Identifier idValue;
             {
                 // An existing ID object is reused and refilled rather than replaced, so
                 // unmarshalling onto a populated Hazard updates the same instance.
-                tvar$0 = id;
-                if (tvar$0 == null) {
-                    tvar$0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                idValue = id;
+                if (idValue == null) {
+                    idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                tvar$0 = tvar$0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                idValue = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             }
-            id = tvar$0;
+            id = idValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-            tvar$0.JiBX_Merged_unmarshal_3_0(ctx);
+            idValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
         } else {
             // An absent ID element clears any earlier value, so unmarshalling onto a populated
@@ -243,65 +243,65 @@ public class Hazard
         }
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            Code tvar$0;
+            Code typeValue;
             {
-                tvar$0 = type;
-                if (tvar$0 == null) {
-                    tvar$0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = type;
+                if (typeValue == null) {
+                    typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                tvar$0 = tvar$0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                typeValue = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             }
-            type = tvar$0;
+            type = typeValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            tvar$0.JiBX_Merged_unmarshal_3_0(ctx);
+            typeValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         } else {
             type = (Code)null;
         }
         // Descriptions, notes and precautions are read in this fixed order after ID and Type,
         // matching the order in which the marshal methods write them.
-        List tvar$2;
+        List descriptionList;
         {
             // getDescriptions() never returns null, so the fallback list below is not reached
             // here; new entries are appended to the existing list, not swapped in.
-            tvar$2 = getDescriptions();
-            if (tvar$2 == null) {
-                tvar$2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            descriptionList = getDescriptions();
+            if (descriptionList == null) {
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tvar$2, ctx);
+            descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         }
-        descriptions = tvar$2;
-        List tvar$3;
+        descriptions = descriptionList;
+        List noteList;
         {
-            tvar$3 = getNotes();
-            if (tvar$3 == null) {
-                tvar$3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            noteList = getNotes();
+            if (noteList == null) {
+                noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(tvar$3, ctx);
+            noteList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         }
-        notes = tvar$3;
-        List tvar$4;
+        notes = noteList;
+        List precautionList;
         {
-            tvar$4 = getPrecautions();
-            if (tvar$4 == null) {
-                tvar$4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            precautionList = getPrecautions();
+            if (precautionList == null) {
+                precautionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_148(tvar$4, ctx);
+            precautionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_148(precautionList, ctx);
         }
-        precautions = tvar$4;
+        precautions = precautionList;
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             // UserArea has no attribute pass, so the start tag is consumed fully before its
             // content is read, unlike ID and Type.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea tvar$5;
+            UserArea userAreaValue;
             {
-                tvar$5 = userArea;
-                if (tvar$5 == null) {
-                    tvar$5 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                userAreaValue = userArea;
+                if (userAreaValue == null) {
+                    userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                tvar$5 = tvar$5.JiBX_Merged_unmarshal(ctx);
+                userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
             }
-            userArea = tvar$5;
+            userArea = userAreaValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // An absent UserArea element clears any earlier value.
@@ -327,25 +327,25 @@ public class Hazard
         if (id != null) {
             // Null ID, Type and UserArea are left out of the output entirely rather than written
             // as empty elements.
-            Identifier tvar$0 = id;
+            Identifier idValue = id;
             // Namespace index 3 is the element namespace; the arrays declare the default prefix
             // and the xsi prefix on this start tag.
             ctx.startTagNamespaces(3, "ID", new int[]{3,2},
                 new String[]{"","xsi"});
             // Attributes have to be written before closeStartContent ends the start tag; after
             // that nothing more can be added to it.
-            tvar$0.JiBX_Merged_marshalAttr_3_0(ctx);
+            idValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            tvar$0.JiBX_Merged_marshal_3_0(ctx);
+            idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
         }
         if (type != null) {
-            Code tvar$0 = type;
+            Code typeValue = type;
             ctx.startTagNamespaces(3, "Type", new int[]{3,2},
                 new String[]{"","xsi"});
-            tvar$0.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            tvar$0.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         // The getters create empty lists when needed, so marshalling never receives null; an empty
@@ -354,10 +354,10 @@ public class Hazard
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_149(getPrecautions(), ctx);
         if (userArea != null) {
-            UserArea tvar$2 = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{3,2},
                 new String[]{"","xsi"}).closeStartContent();
-            tvar$2.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();
@@ -375,76 +375,76 @@ public class Hazard
         // unmarshal contents
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-            Identifier tvar$0;
+            Identifier idValue;
             {
-                tvar$0 = id;
-                if (tvar$0 == null) {
-                    tvar$0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                idValue = id;
+                if (idValue == null) {
+                    idValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                tvar$0 = tvar$0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                idValue = idValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             }
-            id = tvar$0;
+            id = idValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ID");
-            tvar$0.JiBX_Merged_unmarshal_3_0(ctx);
+            idValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ID");
         } else {
             id = (Identifier)null;
         }
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            Code tvar$0;
+            Code typeValue;
             {
-                tvar$0 = type;
-                if (tvar$0 == null) {
-                    tvar$0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = type;
+                if (typeValue == null) {
+                    typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                tvar$0 = tvar$0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                typeValue = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             }
-            type = tvar$0;
+            type = typeValue;
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            tvar$0.JiBX_Merged_unmarshal_3_0(ctx);
+            typeValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         } else {
             type = (Code)null;
         }
-        List tvar$2;
+        List descriptionList;
         {
-            tvar$2 = getDescriptions();
-            if (tvar$2 == null) {
-                tvar$2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            descriptionList = getDescriptions();
+            if (descriptionList == null) {
+                descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tvar$2, ctx);
+            descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
         }
-        descriptions = tvar$2;
-        List tvar$3;
+        descriptions = descriptionList;
+        List noteList;
         {
-            tvar$3 = getNotes();
-            if (tvar$3 == null) {
-                tvar$3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            noteList = getNotes();
+            if (noteList == null) {
+                noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(tvar$3, ctx);
+            noteList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         }
-        notes = tvar$3;
-        List tvar$4;
+        notes = noteList;
+        List precautionList;
         {
-            tvar$4 = getPrecautions();
-            if (tvar$4 == null) {
-                tvar$4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            precautionList = getPrecautions();
+            if (precautionList == null) {
+                precautionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
-            tvar$4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_148(tvar$4, ctx);
+            precautionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_148(precautionList, ctx);
         }
-        precautions = tvar$4;
+        precautions = precautionList;
         if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea tvar$5;
+            UserArea userAreaValue;
             {
-                tvar$5 = userArea;
-                if (tvar$5 == null) {
-                    tvar$5 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                userAreaValue = userArea;
+                if (userAreaValue == null) {
+                    userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                tvar$5 = tvar$5.JiBX_Merged_unmarshal(ctx);
+                userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
             }
-            userArea = tvar$5;
+            userArea = userAreaValue;
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = (UserArea)null;
@@ -488,31 +488,31 @@ public class Hazard
         
         // marshal contents
         if (id != null) {
-            Identifier tvar$0 = id;
+            Identifier idValue = id;
             ctx.startTagNamespaces(3, "ID", new int[]{3,2},
                 new String[]{"","xsi"});
-            tvar$0.JiBX_Merged_marshalAttr_3_0(ctx);
+            idValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            tvar$0.JiBX_Merged_marshal_3_0(ctx);
+            idValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ID");
         }
         if (type != null) {
-            Code tvar$0 = type;
+            Code typeValue = type;
             ctx.startTagNamespaces(3, "Type", new int[]{3,2},
                 new String[]{"","xsi"});
-            tvar$0.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            tvar$0.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_149(getPrecautions(), ctx);
         if (userArea != null) {
-            UserArea tvar$2 = userArea;
+            UserArea userAreaValue = userArea;
             ctx.startTagNamespaces(3, "UserArea", new int[]{3,2},
                 new String[]{"","xsi"}).closeStartContent();
-            tvar$2.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         

@@ -114,11 +114,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "UserArea".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-                UserArea tempval0 = userArea;
-                if (tempval0 == null) {
-                    tempval0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                UserArea userAreaValue = userArea;
+                if (userAreaValue == null) {
+                    userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                userArea = tempval0.JiBX_Merged_unmarshal(ctx);
+                userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
@@ -127,11 +127,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "MSDS".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MSDS")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MSDS");
-                MSDS tempval1 = mSDS;
-                if (tempval1 == null) {
-                    tempval1 = MSDS.JiBX_Merged_newinstance_1_0(ctx);
+                MSDS mSDSValue = mSDS;
+                if (mSDSValue == null) {
+                    mSDSValue = MSDS.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                mSDS = tempval1.JiBX_Merged_unmarshal_1_0(ctx);
+                mSDS = mSDSValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MSDS");
         } else {
             mSDS = null;
@@ -140,11 +140,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CriticalSpillQuantity".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
-                Quantity tempval2 = criticalSpillQuantity;
-                if (tempval2 == null) {
-                    tempval2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+                Quantity criticalSpillQuantityValue = criticalSpillQuantity;
+                if (criticalSpillQuantityValue == null) {
+                    criticalSpillQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                criticalSpillQuantity = tempval2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+                criticalSpillQuantity = criticalSpillQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
                 criticalSpillQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
@@ -155,11 +155,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "ActiveIngredientPercent".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent");
-                Percent tempval3 = activeIngredientPercent;
-                if (tempval3 == null) {
-                    tempval3 = Percent.JiBX_Merged_newinstance_2_0(ctx);
+                Percent activeIngredientPercentValue = activeIngredientPercent;
+                if (activeIngredientPercentValue == null) {
+                    activeIngredientPercentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                activeIngredientPercent = tempval3.JiBX_Merged_unmarshal_2_0(ctx);
+                activeIngredientPercent = activeIngredientPercentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent");
         } else {
             activeIngredientPercent = null;
@@ -168,11 +168,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CASNumber".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CASNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
-                Identifier tempval4 = casNumber;
-                if (tempval4 == null) {
-                    tempval4 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                Identifier casNumberValue = casNumber;
+                if (casNumberValue == null) {
+                    casNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                casNumber = tempval4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                casNumber = casNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
                 casNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
@@ -183,11 +183,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CFRPackagingCode".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
-                Code tempval5 = cfrPackagingCode;
-                if (tempval5 == null) {
-                    tempval5 = Code.JiBX_Merged_newinstance_3_0(ctx);
+                Code cfrPackagingCodeValue = cfrPackagingCode;
+                if (cfrPackagingCodeValue == null) {
+                    cfrPackagingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                cfrPackagingCode = tempval5.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                cfrPackagingCode = cfrPackagingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
                 cfrPackagingCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
@@ -241,52 +241,52 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
         // Marshal values for elements.
         if (userArea != null) {
-            int tempurn0 = 3;
-            UserArea tempval0 = userArea;
-            ctx.startTagNamespaces(tempurn0, "UserArea", new int[] { tempurn0, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval0.JiBX_Merged_marshal(ctx);
-            ctx.endTag(tempurn0, "UserArea");
+            int namespaceIndex = 3;
+            UserArea userAreaValue = userArea;
+            ctx.startTagNamespaces(namespaceIndex, "UserArea", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            userAreaValue.JiBX_Merged_marshal(ctx);
+            ctx.endTag(namespaceIndex, "UserArea");
         }
         if (mSDS != null) {
-            int tempurn1 = 3;
-            MSDS tempval1 = mSDS;
-            ctx.startTagNamespaces(tempurn1, "MSDS", new int[] { tempurn1, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval1.JiBX_Merged_marshal_1_0(ctx);
-            ctx.endTag(tempurn1, "MSDS");
+            int namespaceIndex = 3;
+            MSDS mSDSValue = mSDS;
+            ctx.startTagNamespaces(namespaceIndex, "MSDS", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            mSDSValue.JiBX_Merged_marshal_1_0(ctx);
+            ctx.endTag(namespaceIndex, "MSDS");
         }
         if (criticalSpillQuantity != null) {
-            int tempurn2 = 3;
-            Quantity tempval2 = criticalSpillQuantity;
-            ctx.startTagNamespaces(tempurn2, "CriticalSpillQuantity", new int[] { tempurn2, 2 }, new String[] { "", "xsi" });
-                tempval2.JiBX_Merged_marshalAttr_2_0(ctx);
+            int namespaceIndex = 3;
+            Quantity criticalSpillQuantityValue = criticalSpillQuantity;
+            ctx.startTagNamespaces(namespaceIndex, "CriticalSpillQuantity", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                criticalSpillQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-                tempval2.JiBX_Merged_marshal_2_0(ctx);
-            ctx.endTag(tempurn2, "CriticalSpillQuantity");
+                criticalSpillQuantityValue.JiBX_Merged_marshal_2_0(ctx);
+            ctx.endTag(namespaceIndex, "CriticalSpillQuantity");
         }
         if (activeIngredientPercent != null) {
-            int tempurn3 = 3;
-            Percent tempval3 = activeIngredientPercent;
-            ctx.startTagNamespaces(tempurn3, "ActiveIngredientPercent", new int[] { tempurn3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval3.JiBX_Merged_marshal_2_0(ctx);
-            ctx.endTag(tempurn3, "ActiveIngredientPercent");
+            int namespaceIndex = 3;
+            Percent activeIngredientPercentValue = activeIngredientPercent;
+            ctx.startTagNamespaces(namespaceIndex, "ActiveIngredientPercent", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            activeIngredientPercentValue.JiBX_Merged_marshal_2_0(ctx);
+            ctx.endTag(namespaceIndex, "ActiveIngredientPercent");
         }
         if (casNumber != null) {
-            int tempurn4 = 3;
-            Identifier tempval4 = casNumber;
-            ctx.startTagNamespaces(tempurn4, "CASNumber", new int[] { tempurn4, 2 }, new String[] { "", "xsi" });
-                tempval4.JiBX_Merged_marshalAttr_3_0(ctx);
+            int namespaceIndex = 3;
+            Identifier casNumberValue = casNumber;
+            ctx.startTagNamespaces(namespaceIndex, "CASNumber", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                casNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-                tempval4.JiBX_Merged_marshal_3_0(ctx);
-            ctx.endTag(tempurn4, "CASNumber");
+                casNumberValue.JiBX_Merged_marshal_3_0(ctx);
+            ctx.endTag(namespaceIndex, "CASNumber");
         }
         if (cfrPackagingCode != null) {
-            int tempurn5 = 3;
-            Code tempval5 = cfrPackagingCode;
-            ctx.startTagNamespaces(tempurn5, "CFRPackagingCode", new int[] { tempurn5, 2 }, new String[] { "", "xsi" });
-                tempval5.JiBX_Merged_marshalAttr_3_0(ctx);
+            int namespaceIndex = 3;
+            Code cfrPackagingCodeValue = cfrPackagingCode;
+            ctx.startTagNamespaces(namespaceIndex, "CFRPackagingCode", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                cfrPackagingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-                tempval5.JiBX_Merged_marshal_3_0(ctx);
-            ctx.endTag(tempurn5, "CFRPackagingCode");
+                cfrPackagingCodeValue.JiBX_Merged_marshal_3_0(ctx);
+            ctx.endTag(namespaceIndex, "CFRPackagingCode");
         }
     }
 
@@ -344,11 +344,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "UserArea".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-                UserArea tempval0 = userArea;
-                if (tempval0 == null) {
-                    tempval0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                UserArea userAreaValue = userArea;
+                if (userAreaValue == null) {
+                    userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                userArea = tempval0.JiBX_Merged_unmarshal(ctx);
+                userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = null;
@@ -357,11 +357,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "MSDS".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MSDS")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MSDS");
-                MSDS tempval1 = mSDS;
-                if (tempval1 == null) {
-                    tempval1 = MSDS.JiBX_Merged_newinstance_1_0(ctx);
+                MSDS mSDSValue = mSDS;
+                if (mSDSValue == null) {
+                    mSDSValue = MSDS.JiBX_Merged_newinstance_1_0(ctx);
                 }
-                mSDS = tempval1.JiBX_Merged_unmarshal_1_0(ctx);
+                mSDS = mSDSValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MSDS");
         } else {
             mSDS = null;
@@ -370,11 +370,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CriticalSpillQuantity".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
-                Quantity tempval2 = criticalSpillQuantity;
-                if (tempval2 == null) {
-                    tempval2 = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+                Quantity criticalSpillQuantityValue = criticalSpillQuantity;
+                if (criticalSpillQuantityValue == null) {
+                    criticalSpillQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                criticalSpillQuantity = tempval2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+                criticalSpillQuantity = criticalSpillQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
                 criticalSpillQuantity.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CriticalSpillQuantity");
@@ -385,11 +385,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "ActiveIngredientPercent".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent");
-                Percent tempval3 = activeIngredientPercent;
-                if (tempval3 == null) {
-                    tempval3 = Percent.JiBX_Merged_newinstance_2_0(ctx);
+                Percent activeIngredientPercentValue = activeIngredientPercent;
+                if (activeIngredientPercentValue == null) {
+                    activeIngredientPercentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
                 }
-                activeIngredientPercent = tempval3.JiBX_Merged_unmarshal_2_0(ctx);
+                activeIngredientPercent = activeIngredientPercentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActiveIngredientPercent");
         } else {
             activeIngredientPercent = null;
@@ -398,11 +398,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CASNumber".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CASNumber")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
-                Identifier tempval4 = casNumber;
-                if (tempval4 == null) {
-                    tempval4 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                Identifier casNumberValue = casNumber;
+                if (casNumberValue == null) {
+                    casNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                casNumber = tempval4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                casNumber = casNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
                 casNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CASNumber");
@@ -413,11 +413,11 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
         // Unmarshal value for element "CFRPackagingCode".
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
-                Code tempval5 = cfrPackagingCode;
-                if (tempval5 == null) {
-                    tempval5 = Code.JiBX_Merged_newinstance_3_0(ctx);
+                Code cfrPackagingCodeValue = cfrPackagingCode;
+                if (cfrPackagingCodeValue == null) {
+                    cfrPackagingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
                 }
-                cfrPackagingCode = tempval5.JiBX_Merged_unmarshalAttr_3_0(ctx);
+                cfrPackagingCode = cfrPackagingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
                 cfrPackagingCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CFRPackagingCode");
@@ -444,52 +444,52 @@ public class HazardousMaterial  extends HazardousMaterialABIE  implements
 
         // Marshal values for elements.
         if (userArea != null) {
-            int tempurn0 = 3;
-            UserArea tempval0 = userArea;
-            ctx.startTagNamespaces(tempurn0, "UserArea", new int[] { tempurn0, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval0.JiBX_Merged_marshal(ctx);
-            ctx.endTag(tempurn0, "UserArea");
+            int namespaceIndex = 3;
+            UserArea userAreaValue = userArea;
+            ctx.startTagNamespaces(namespaceIndex, "UserArea", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            userAreaValue.JiBX_Merged_marshal(ctx);
+            ctx.endTag(namespaceIndex, "UserArea");
         }
         if (mSDS != null) {
-            int tempurn1 = 3;
-            MSDS tempval1 = mSDS;
-            ctx.startTagNamespaces(tempurn1, "MSDS", new int[] { tempurn1, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval1.JiBX_Merged_marshal_1_0(ctx);
-            ctx.endTag(tempurn1, "MSDS");
+            int namespaceIndex = 3;
+            MSDS mSDSValue = mSDS;
+            ctx.startTagNamespaces(namespaceIndex, "MSDS", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            mSDSValue.JiBX_Merged_marshal_1_0(ctx);
+            ctx.endTag(namespaceIndex, "MSDS");
         }
         if (criticalSpillQuantity != null) {
-            int tempurn2 = 3;
-            Quantity tempval2 = criticalSpillQuantity;
-            ctx.startTagNamespaces(tempurn2, "CriticalSpillQuantity", new int[] { tempurn2, 2 }, new String[] { "", "xsi" });
-                tempval2.JiBX_Merged_marshalAttr_2_0(ctx);
+            int namespaceIndex = 3;
+            Quantity criticalSpillQuantityValue = criticalSpillQuantity;
+            ctx.startTagNamespaces(namespaceIndex, "CriticalSpillQuantity", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                criticalSpillQuantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-                tempval2.JiBX_Merged_marshal_2_0(ctx);
-            ctx.endTag(tempurn2, "CriticalSpillQuantity");
+                criticalSpillQuantityValue.JiBX_Merged_marshal_2_0(ctx);
+            ctx.endTag(namespaceIndex, "CriticalSpillQuantity");
         }
         if (activeIngredientPercent != null) {
-            int tempurn3 = 3;
-            Percent tempval3 = activeIngredientPercent;
-            ctx.startTagNamespaces(tempurn3, "ActiveIngredientPercent", new int[] { tempurn3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            tempval3.JiBX_Merged_marshal_2_0(ctx);
-            ctx.endTag(tempurn3, "ActiveIngredientPercent");
+            int namespaceIndex = 3;
+            Percent activeIngredientPercentValue = activeIngredientPercent;
+            ctx.startTagNamespaces(namespaceIndex, "ActiveIngredientPercent", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            activeIngredientPercentValue.JiBX_Merged_marshal_2_0(ctx);
+            ctx.endTag(namespaceIndex, "ActiveIngredientPercent");
         }
         if (casNumber != null) {
-            int tempurn4 = 3;
-            Identifier tempval4 = casNumber;
-            ctx.startTagNamespaces(tempurn4, "CASNumber", new int[] { tempurn4, 2 }, new String[] { "", "xsi" });
-                tempval4.JiBX_Merged_marshalAttr_3_0(ctx);
+            int namespaceIndex = 3;
+            Identifier casNumberValue = casNumber;
+            ctx.startTagNamespaces(namespaceIndex, "CASNumber", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                casNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-                tempval4.JiBX_Merged_marshal_3_0(ctx);
-            ctx.endTag(tempurn4, "CASNumber");
+                casNumberValue.JiBX_Merged_marshal_3_0(ctx);
+            ctx.endTag(namespaceIndex, "CASNumber");
         }
         if (cfrPackagingCode != null) {
-            int tempurn5 = 3;
-            Code tempval5 = cfrPackagingCode;
-            ctx.startTagNamespaces(tempurn5, "CFRPackagingCode", new int[] { tempurn5, 2 }, new String[] { "", "xsi" });
-                tempval5.JiBX_Merged_marshalAttr_3_0(ctx);
+            int namespaceIndex = 3;
+            Code cfrPackagingCodeValue = cfrPackagingCode;
+            ctx.startTagNamespaces(namespaceIndex, "CFRPackagingCode", new int[] { namespaceIndex, 2 }, new String[] { "", "xsi" });
+                cfrPackagingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-                tempval5.JiBX_Merged_marshal_3_0(ctx);
-            ctx.endTag(tempurn5, "CFRPackagingCode");
+                cfrPackagingCodeValue.JiBX_Merged_marshal_3_0(ctx);
+            ctx.endTag(namespaceIndex, "CFRPackagingCode");
         }
         ctx.popObject();
     }

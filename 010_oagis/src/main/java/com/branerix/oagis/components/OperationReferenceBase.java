@@ -194,12 +194,12 @@ public class OperationReferenceBase extends com.branerix.oagis.components.Docume
 		super.JiBX_Merged_unmarshal_1_0(ictx);
 
 		// unmarshal list containing repeating child GroupNames
-		List tmp01234 = getGroupNames();
+		List groupNameList = getGroupNames();
 		// getGroupNames never returns null, so this fallback branch does not run as written; the
 		// list read next is the one the getter created or the one already held.
-		if (tmp01234 == null)
-			tmp01234 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
-		groupNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_36(tmp01234,
+		if (groupNameList == null)
+			groupNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+		groupNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_36(groupNameList,
 				ictx);
 		// unmarshal optional child Id element
 		if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ID")) {
@@ -270,19 +270,19 @@ public class OperationReferenceBase extends com.branerix.oagis.components.Docume
 		org.jibx.runtime.impl.UnmarshallingContext fact6 = ictx;
 		// The existing list is passed in, so items already held by a reused object stay in it, and
 		// new items may be added after them.
-		List tmp56789 = getConsumedItemReferences();
-		if (tmp56789 == null)
-			tmp56789 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact6);
+		List consumedItemReferenceList = getConsumedItemReferences();
+		if (consumedItemReferenceList == null)
+			consumedItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact6);
 		consumedItemReferences = JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_37(tmp56789, fact6);
+				.JiBX_Merged_unmarshal_1_37(consumedItemReferenceList, fact6);
 
 		// unmarshal list containing repeating child OutputItemReference
 		org.jibx.runtime.impl.UnmarshallingContext fact7 = ictx;
-		List tmpABCDE = getOutputItemReferences();
-		if (tmpABCDE == null)
-			tmpABCDE = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact7);
+		List outputItemReferenceList = getOutputItemReferences();
+		if (outputItemReferenceList == null)
+			outputItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact7);
 		outputItemReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_38(
-				tmpABCDE, fact7);
+				outputItemReferenceList, fact7);
 
 		return this;
 	}

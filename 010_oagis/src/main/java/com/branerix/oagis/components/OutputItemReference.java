@@ -99,16 +99,16 @@ public class OutputItemReference
             // An existing instance is reused and filled in place, so unmarshalling into a
             // populated object updates it rather than replacing it. A new instance is made only
             // when the field is null.
-            Identifier com_branerix_oagis_fields_Identifier_tmp = lineNumber;    // get existing value
+            Identifier lineNumberValue = lineNumber;    // get existing value
             
-            if (com_branerix_oagis_fields_Identifier_tmp == null) 
+            if (lineNumberValue == null) 
             {
-                com_branerix_oagis_fields_Identifier_tmp = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // The returned instance is kept, and the content read on the next lines goes into that
             // object, not into the temporary.
-            this.lineNumber = com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -124,14 +124,14 @@ public class OutputItemReference
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
-            Code com_branerix_oagis_fields_Code_tmp = type;    // get existing value
+            Code typeValue = type;    // get existing value
             
-            if (com_branerix_oagis_fields_Code_tmp == null) 
+            if (typeValue == null) 
             {
-                com_branerix_oagis_fields_Code_tmp = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
-            this.type = com_branerix_oagis_fields_Code_tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             this.type.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -146,15 +146,15 @@ public class OutputItemReference
             // Goes straight past the start tag because no attributes are read for this element.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputItemScheduleReference");
             
-            ScheduleReference com_branerix_oagis_components_ScheduleReference_tmp = outputItemScheduleReference;    // get existing value
+            ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
             
-            if (com_branerix_oagis_components_ScheduleReference_tmp == null) 
+            if (outputItemScheduleReferenceValue == null) 
             {
-                com_branerix_oagis_components_ScheduleReference_tmp = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputItemScheduleReferenceValue = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // The nested call tracks its own object, so this one does not wrap it.
-            this.outputItemScheduleReference = com_branerix_oagis_components_ScheduleReference_tmp.JiBX_Merged_unmarshal_1_0(ctx);
+            this.outputItemScheduleReference = outputItemScheduleReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputItemScheduleReference");
         } 
         else 
@@ -176,7 +176,7 @@ public class OutputItemReference
         
         if (this.lineNumber != null) 
         {
-            Identifier com_branerix_oagis_fields_Identifier_tmp = lineNumber;    // get existing value
+            Identifier lineNumberValue = lineNumber;    // get existing value
             // Parallel arrays of namespace indexes and their prefixes declared on this start tag.
             // Both must keep the same length and pairing.
             int[] iArray0 = new int[] { 3, 2 };
@@ -184,33 +184,33 @@ public class OutputItemReference
             ctx.startTagNamespaces(3, "LineNumber", iArray0, sArray1);
             // Attributes must be written before closeStartContent, because after that the start
             // tag is closed.
-            com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_marshalAttr_3_0(ctx);
+            lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_marshal_3_0(ctx);
+            lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "LineNumber");
         }
         
         if (this.type != null) 
         {
-            Code com_branerix_oagis_fields_Code_tmp = type;    // get existing value
+            Code typeValue = type;    // get existing value
             int[] iArray2 = new int[] { 3, 2 };
             String[] sArray3 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "Type", iArray2, sArray3);
-            com_branerix_oagis_fields_Code_tmp.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            com_branerix_oagis_fields_Code_tmp.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         
         if (this.outputItemScheduleReference != null) 
         {
-            ScheduleReference com_branerix_oagis_components_ScheduleReference_tmp = outputItemScheduleReference;    // get existing value
+            ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
             int[] iArray4 = new int[] { 3, 2 };
             String[] sArray5 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "OutputItemScheduleReference", iArray4, sArray5);
             // No attributes are written here, so the start tag is closed immediately.
             ctx.closeStartContent();
-            com_branerix_oagis_components_ScheduleReference_tmp.JiBX_Merged_marshal_1_0(ctx);
+            outputItemScheduleReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputItemScheduleReference");
         }
         
@@ -229,14 +229,14 @@ public class OutputItemReference
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             
-            Identifier com_branerix_oagis_fields_Identifier_tmp = lineNumber;    // get existing value
+            Identifier lineNumberValue = lineNumber;    // get existing value
             
-            if (com_branerix_oagis_fields_Identifier_tmp == null) 
+            if (lineNumberValue == null) 
             {
-                com_branerix_oagis_fields_Identifier_tmp = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+                lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             
-            this.lineNumber = com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -250,14 +250,14 @@ public class OutputItemReference
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
-            Code com_branerix_oagis_fields_Code_tmp = type;    // get existing value
+            Code typeValue = type;    // get existing value
             
-            if (com_branerix_oagis_fields_Code_tmp == null) 
+            if (typeValue == null) 
             {
-                com_branerix_oagis_fields_Code_tmp = Code.JiBX_Merged_newinstance_3_0(ctx);
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
-            this.type = com_branerix_oagis_fields_Code_tmp.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             this.type.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -271,14 +271,14 @@ public class OutputItemReference
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputItemScheduleReference");
             
-            ScheduleReference com_branerix_oagis_components_ScheduleReference_tmp = outputItemScheduleReference;    // get existing value
+            ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
             
-            if (com_branerix_oagis_components_ScheduleReference_tmp == null) 
+            if (outputItemScheduleReferenceValue == null) 
             {
-                com_branerix_oagis_components_ScheduleReference_tmp = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
+                outputItemScheduleReferenceValue = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
             }
             
-            this.outputItemScheduleReference = com_branerix_oagis_components_ScheduleReference_tmp.JiBX_Merged_unmarshal_1_0(ctx);
+            this.outputItemScheduleReference = outputItemScheduleReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputItemScheduleReference");
         } 
         else 
@@ -316,36 +316,36 @@ public class OutputItemReference
         
         if (this.lineNumber != null) 
         {
-            Identifier com_branerix_oagis_fields_Identifier_tmp = lineNumber;    // get existing value
+            Identifier lineNumberValue = lineNumber;    // get existing value
             int[] iArray0 = new int[] { 3, 2 };
             String[] sArray1 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "LineNumber", iArray0, sArray1);
-            com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_marshalAttr_3_0(ctx);
+            lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            com_branerix_oagis_fields_Identifier_tmp.JiBX_Merged_marshal_3_0(ctx);
+            lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "LineNumber");
         }
         
         if (this.type != null) 
         {
-            Code com_branerix_oagis_fields_Code_tmp = type;    // get existing value
+            Code typeValue = type;    // get existing value
             int[] iArray2 = new int[] { 3, 2 };
             String[] sArray3 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "Type", iArray2, sArray3);
-            com_branerix_oagis_fields_Code_tmp.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            com_branerix_oagis_fields_Code_tmp.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         
         if (this.outputItemScheduleReference != null) 
         {
-            ScheduleReference com_branerix_oagis_components_ScheduleReference_tmp = outputItemScheduleReference;    // get existing value
+            ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
             int[] iArray4 = new int[] { 3, 2 };
             String[] sArray5 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "OutputItemScheduleReference", iArray4, sArray5);
             ctx.closeStartContent();
-            com_branerix_oagis_components_ScheduleReference_tmp.JiBX_Merged_marshal_1_0(ctx);
+            outputItemScheduleReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputItemScheduleReference");
         }
         

@@ -49,14 +49,14 @@ public class Packaging
             
             // An existing UserArea is reused and filled in place. A new one is created only when
             // the field is null.
-            UserArea com_branerix_oagis_fields_UserArea_tmp = userArea;    // get existing value
+            UserArea userAreaValue = userArea;    // get existing value
             
-            if (com_branerix_oagis_fields_UserArea_tmp == null) 
+            if (userAreaValue == null) 
             {
-                com_branerix_oagis_fields_UserArea_tmp = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             
-            this.userArea = com_branerix_oagis_fields_UserArea_tmp.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } 
         else 
@@ -96,14 +96,14 @@ public class Packaging
         
         if (this.userArea != null) 
         {
-            UserArea com_branerix_oagis_fields_UserArea_tmp = userArea;    // get existing value
+            UserArea userAreaValue = userArea;    // get existing value
             int[] iArray0 = new int[] { 3, 2 };
             String[] sArray1 = new String[] { "", "xsi" };
             // No attributes are written for UserArea, so the start tag is closed in the same call
             // chain.
             ctx.startTagNamespaces(3, "UserArea", iArray0, sArray1)
                 .closeStartContent();
-            com_branerix_oagis_fields_UserArea_tmp.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         
@@ -140,14 +140,14 @@ public class Packaging
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             
-            UserArea com_branerix_oagis_fields_UserArea_tmp = userArea;    // get existing value
+            UserArea userAreaValue = userArea;    // get existing value
             
-            if (com_branerix_oagis_fields_UserArea_tmp == null) 
+            if (userAreaValue == null) 
             {
-                com_branerix_oagis_fields_UserArea_tmp = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             
-            this.userArea = com_branerix_oagis_fields_UserArea_tmp.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } 
         else 
@@ -170,12 +170,12 @@ public class Packaging
         
         if (this.userArea != null) 
         {
-            UserArea com_branerix_oagis_fields_UserArea_tmp = userArea;    // get existing value
+            UserArea userAreaValue = userArea;    // get existing value
             int[] iArray0 = new int[] { 3, 2 };
             String[] sArray1 = new String[] { "", "xsi" };
             ctx.startTagNamespaces(3, "UserArea", iArray0, sArray1)
                 .closeStartContent();
-            com_branerix_oagis_fields_UserArea_tmp.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         

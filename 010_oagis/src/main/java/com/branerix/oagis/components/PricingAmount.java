@@ -210,22 +210,22 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // PricingDocumentReference has no attribute step, so its start tag is passed at once.
             // Its content is then read by the nested object's own method.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PricingDocumentReference" );
-            PricingDocumentReference targ = null;
+            PricingDocumentReference pricingDocumentReferenceValue = null;
             // check for existing instance/object in tree
-            targ = pricingDocumentReference;
+            pricingDocumentReferenceValue = pricingDocumentReference;
             // If a PricingDocumentReference is already attached, it is reused and the new content
             // is read into it instead of a fresh instance. Any state it holds that the XML does
             // not overwrite survives the unmarshal.
-            if( targ == null )
+            if( pricingDocumentReferenceValue == null )
             {
                 // instantiate default implementation class
-                targ = PricingDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
+                pricingDocumentReferenceValue = PricingDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal new object content
-            targ = targ.JiBX_Merged_unmarshal_2_0( ctx );
+            pricingDocumentReferenceValue = pricingDocumentReferenceValue.JiBX_Merged_unmarshal_2_0( ctx );
             // The instance returned by the nested unmarshal is what gets kept, so it may replace
             // the object that was passed in.
-            pricingDocumentReference = targ;
+            pricingDocumentReference = pricingDocumentReferenceValue;
             // check for unmatched end tag
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "PricingDocumentReference" );
         }
@@ -242,22 +242,22 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // The attribute step below needs the tag still open, unlike PricingDocumentReference,
             // which has no attribute step and passes its tag at once.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitBaseAmount" );
-            Amount targ0 = null;
+            Amount unitBaseAmountValue = null;
             // check for existing instance/object in tree
-            targ0 = unitBaseAmount;
+            unitBaseAmountValue = unitBaseAmount;
             // An existing UnitBaseAmount is reused rather than replaced, so unmarshalling into a
             // populated PricingAmount merges into that same Amount object.
-            if( targ0 == null )
+            if( unitBaseAmountValue == null )
             {
                 // instantiate default implementation class
-                targ0 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitBaseAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ0 = targ0.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitBaseAmountValue = unitBaseAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
             // The field is set from the attribute step's result before the element content is
             // read. The content call below therefore acts on that same object, and its return
             // value is not stored.
-            unitBaseAmount = targ0;
+            unitBaseAmount = unitBaseAmountValue;
             // The attributes of UnitBaseAmount are read by the call above while the parser still
             // sits on the start tag, so this step must stay after that call. Moving past the tag
             // first would leave the attributes unread.
@@ -281,17 +281,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // ExtendedUnitBaseAmount is checked only after UnitBaseAmount, so the elements must
             // arrive in this order.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ExtendedUnitBaseAmount" );
-            Amount targ1 = null;
+            Amount extendedUnitBaseAmountValue = null;
             // check for existing instance/object in tree
-            targ1 = extendedUnitBaseAmount;
-            if( targ1 == null )
+            extendedUnitBaseAmountValue = extendedUnitBaseAmount;
+            if( extendedUnitBaseAmountValue == null )
             {
                 // instantiate default implementation class
-                targ1 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                extendedUnitBaseAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ1 = targ1.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            extendedUnitBaseAmount = targ1;
+            extendedUnitBaseAmountValue = extendedUnitBaseAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            extendedUnitBaseAmount = extendedUnitBaseAmountValue;
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ExtendedUnitBaseAmount" );
             extendedUnitBaseAmount.JiBX_Merged_unmarshal_2_0( ctx );
             // check for unmatched end tag
@@ -310,17 +310,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // ExtendedUnitBaseAmount in the input, the earlier checks do not match it, and every
             // field tested before it ends up null.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitPretaxAmount" );
-            Amount targ2 = null;
+            Amount unitPretaxAmountValue = null;
             // check for existing instance/object in tree
-            targ2 = unitPretaxAmount;
-            if( targ2 == null )
+            unitPretaxAmountValue = unitPretaxAmount;
+            if( unitPretaxAmountValue == null )
             {
                 // instantiate default implementation class
-                targ2 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitPretaxAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ2 = targ2.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            unitPretaxAmount = targ2;
+            unitPretaxAmountValue = unitPretaxAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitPretaxAmount = unitPretaxAmountValue;
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitPretaxAmount" );
             unitPretaxAmount.JiBX_Merged_unmarshal_2_0( ctx );
             // check for unmatched end tag
@@ -338,17 +338,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // TotalPretaxAmount uses the same sequence. The start tag stays open until its
             // attributes have been read.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "TotalPretaxAmount" );
-            Amount targ3 = null;
+            Amount totalPretaxAmountValue = null;
             // check for existing instance/object in tree
-            targ3 = totalPretaxAmount;
-            if( targ3 == null )
+            totalPretaxAmountValue = totalPretaxAmount;
+            if( totalPretaxAmountValue == null )
             {
                 // instantiate default implementation class
-                targ3 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                totalPretaxAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ3 = targ3.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            totalPretaxAmount = targ3;
+            totalPretaxAmountValue = totalPretaxAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            totalPretaxAmount = totalPretaxAmountValue;
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "TotalPretaxAmount" );
             totalPretaxAmount.JiBX_Merged_unmarshal_2_0( ctx );
             // check for unmatched end tag
@@ -366,17 +366,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // UnitTotalAmount is the last element checked. Anything that follows it is left for
             // the caller's parser position.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitTotalAmount" );
-            Amount targ4 = null;
+            Amount unitTotalAmountValue = null;
             // check for existing instance/object in tree
-            targ4 = unitTotalAmount;
-            if( targ4 == null )
+            unitTotalAmountValue = unitTotalAmount;
+            if( unitTotalAmountValue == null )
             {
                 // instantiate default implementation class
-                targ4 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitTotalAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ4 = targ4.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            unitTotalAmount = targ4;
+            unitTotalAmountValue = unitTotalAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitTotalAmount = unitTotalAmountValue;
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitTotalAmount" );
             unitTotalAmount.JiBX_Merged_unmarshal_2_0( ctx );
             // check for unmatched end tag
@@ -610,19 +610,19 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
             // object, reads the same fields in the same order, and then pops. Changes to the field
             // sequence must be made here and in JiBX_Merged_unmarshal_1_0 alike.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PricingDocumentReference" );
-            PricingDocumentReference targ = null;
+            PricingDocumentReference pricingDocumentReferenceValue = null;
             // check for existing instance/object in tree
-            targ = pricingDocumentReference;
+            pricingDocumentReferenceValue = pricingDocumentReference;
             // An existing PricingDocumentReference is reused, the same as in
             // JiBX_Merged_unmarshal_1_0.
-            if( targ == null )
+            if( pricingDocumentReferenceValue == null )
             {
                 // instantiate default implementation class
-                targ = PricingDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
+                pricingDocumentReferenceValue = PricingDocumentReference.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal new object content
-            targ = targ.JiBX_Merged_unmarshal_2_0( ctx );
-            pricingDocumentReference = targ;
+            pricingDocumentReferenceValue = pricingDocumentReferenceValue.JiBX_Merged_unmarshal_2_0( ctx );
+            pricingDocumentReference = pricingDocumentReferenceValue;
             // check for unmatched end tag
             ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "PricingDocumentReference" );
         }
@@ -637,17 +637,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
         {
             // The start tag is kept open so that the attribute step can read from it.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitBaseAmount" );
-            Amount targ0 = null;
+            Amount unitBaseAmountValue = null;
             // check for existing instance/object in tree
-            targ0 = unitBaseAmount;
-            if( targ0 == null )
+            unitBaseAmountValue = unitBaseAmount;
+            if( unitBaseAmountValue == null )
             {
                 // instantiate default implementation class
-                targ0 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitBaseAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ0 = targ0.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            unitBaseAmount = targ0;
+            unitBaseAmountValue = unitBaseAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitBaseAmount = unitBaseAmountValue;
             // The parser passes the start tag only after the attributes have been read.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitBaseAmount" );
             unitBaseAmount.JiBX_Merged_unmarshal_2_0( ctx );
@@ -665,17 +665,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
         {
             // This uses the same order-dependent check as JiBX_Merged_unmarshal_1_0.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ExtendedUnitBaseAmount" );
-            Amount targ1 = null;
+            Amount extendedUnitBaseAmountValue = null;
             // check for existing instance/object in tree
-            targ1 = extendedUnitBaseAmount;
-            if( targ1 == null )
+            extendedUnitBaseAmountValue = extendedUnitBaseAmount;
+            if( extendedUnitBaseAmountValue == null )
             {
                 // instantiate default implementation class
-                targ1 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                extendedUnitBaseAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ1 = targ1.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            extendedUnitBaseAmount = targ1;
+            extendedUnitBaseAmountValue = extendedUnitBaseAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            extendedUnitBaseAmount = extendedUnitBaseAmountValue;
             // The parser passes the start tag only after the attributes have been read.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ExtendedUnitBaseAmount" );
             extendedUnitBaseAmount.JiBX_Merged_unmarshal_2_0( ctx );
@@ -693,17 +693,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
         {
             // UnitPretaxAmount must follow ExtendedUnitBaseAmount in the input to be matched.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitPretaxAmount" );
-            Amount targ2 = null;
+            Amount unitPretaxAmountValue = null;
             // check for existing instance/object in tree
-            targ2 = unitPretaxAmount;
-            if( targ2 == null )
+            unitPretaxAmountValue = unitPretaxAmount;
+            if( unitPretaxAmountValue == null )
             {
                 // instantiate default implementation class
-                targ2 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitPretaxAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ2 = targ2.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            unitPretaxAmount = targ2;
+            unitPretaxAmountValue = unitPretaxAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitPretaxAmount = unitPretaxAmountValue;
             // The parser passes the start tag only after the attributes have been read.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitPretaxAmount" );
             unitPretaxAmount.JiBX_Merged_unmarshal_2_0( ctx );
@@ -721,17 +721,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
         {
             // TotalPretaxAmount must follow UnitPretaxAmount in the input to be matched.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "TotalPretaxAmount" );
-            Amount targ3 = null;
+            Amount totalPretaxAmountValue = null;
             // check for existing instance/object in tree
-            targ3 = totalPretaxAmount;
-            if( targ3 == null )
+            totalPretaxAmountValue = totalPretaxAmount;
+            if( totalPretaxAmountValue == null )
             {
                 // instantiate default implementation class
-                targ3 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                totalPretaxAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ3 = targ3.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            totalPretaxAmount = targ3;
+            totalPretaxAmountValue = totalPretaxAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            totalPretaxAmount = totalPretaxAmountValue;
             // The parser passes the start tag only after the attributes have been read.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "TotalPretaxAmount" );
             totalPretaxAmount.JiBX_Merged_unmarshal_2_0( ctx );
@@ -749,17 +749,17 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
         {
             // UnitTotalAmount is the last element recognised in this sequence.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitTotalAmount" );
-            Amount targ4 = null;
+            Amount unitTotalAmountValue = null;
             // check for existing instance/object in tree
-            targ4 = unitTotalAmount;
-            if( targ4 == null )
+            unitTotalAmountValue = unitTotalAmount;
+            if( unitTotalAmountValue == null )
             {
                 // instantiate default implementation class
-                targ4 = Amount.JiBX_Merged_newinstance_2_0( ctx );
+                unitTotalAmountValue = Amount.JiBX_Merged_newinstance_2_0( ctx );
             }
             // unmarshal attributes, then element content
-            targ4 = targ4.JiBX_Merged_unmarshalAttr_2_0( ctx );
-            unitTotalAmount = targ4;
+            unitTotalAmountValue = unitTotalAmountValue.JiBX_Merged_unmarshalAttr_2_0( ctx );
+            unitTotalAmount = unitTotalAmountValue;
             // The parser passes the start tag only after the attributes have been read.
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UnitTotalAmount" );
             unitTotalAmount.JiBX_Merged_unmarshal_2_0( ctx );

@@ -481,11 +481,11 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
         // here reads back into the same fields.
         super.JiBX_Merged_marshal_1_1(rootctx);
         if (item != null) {
-            Item eitem = item;
+            Item itemValue = item;
             // Namespace index 3 is used for every child element; the two-entry arrays declare the
             // default namespace and the xsi prefix on this start tag.
             rootctx.startTagNamespaces(3, "Item", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            eitem.JiBX_Merged_marshal_2_3(rootctx);
+            itemValue.JiBX_Merged_marshal_2_3(rootctx);
             rootctx.endTag(3, "Item");
         }
         // ready to marshal collection serialNumbers
@@ -495,33 +495,33 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
         java.util.List list2 = getRFIDs();
         com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(list2, rootctx);
         if (quantity != null) {
-            Quantity equantity = quantity;
+            Quantity quantityValue = quantity;
             // The start tag is left open so the attributes can be written onto it;
             // closeStartContent must come after them and before the content.
             rootctx.startTagNamespaces(3, "Quantity", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            equantity.JiBX_Merged_marshalAttr_2_0(rootctx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(rootctx);
             rootctx.closeStartContent();
-            equantity.JiBX_Merged_marshal_2_0(rootctx);
+            quantityValue.JiBX_Merged_marshal_2_0(rootctx);
             rootctx.endTag(3, "Quantity");
         }
         if (glEntityID != null) {
-            Identifier eglEntityID = glEntityID;
+            Identifier glEntityIDValue = glEntityID;
             rootctx.startTagNamespaces(3, "GLEntityID", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            eglEntityID.JiBX_Merged_marshalAttr_3_0(rootctx);
+            glEntityIDValue.JiBX_Merged_marshalAttr_3_0(rootctx);
             rootctx.closeStartContent();
-            eglEntityID.JiBX_Merged_marshal_3_0(rootctx);
+            glEntityIDValue.JiBX_Merged_marshal_3_0(rootctx);
             rootctx.endTag(3, "GLEntityID");
         }
         if (facility != null) {
-            Facility efacility = facility;
+            Facility facilityValue = facility;
             rootctx.startTagNamespaces(3, "Facility", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            efacility.JiBX_Merged_marshal_2_0(rootctx);
+            facilityValue.JiBX_Merged_marshal_2_0(rootctx);
             rootctx.endTag(3, "Facility");
         }
         if (status != null) {
-            Status estatus = status;
+            Status statusValue = status;
             rootctx.startTagNamespaces(3, "Status", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            estatus.JiBX_Merged_marshal_3_0(rootctx);
+            statusValue.JiBX_Merged_marshal_3_0(rootctx);
             rootctx.endTag(3, "Status");
         }
         // ready to marshal collection reasonCodes
@@ -533,17 +533,17 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
             ctx = ctx.element(3, "TransactionDateTime", CustomSerializer.serializeDate(transactionDateTime));
         }
         if (productLineClassification != null) {
-            SemanticClassification eproductLineClassification = productLineClassification;
+            SemanticClassification productLineClassificationValue = productLineClassification;
             rootctx.startTagNamespaces(3, "ProductLineClassification", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            eproductLineClassification.JiBX_Merged_marshal_2_3(rootctx);
+            productLineClassificationValue.JiBX_Merged_marshal_2_3(rootctx);
             rootctx.endTag(3, "ProductLineClassification");
         }
         if (requiredQuantity != null) {
-            Quantity erequiredQuantity = requiredQuantity;
+            Quantity requiredQuantityValue = requiredQuantity;
             rootctx.startTagNamespaces(3, "RequiredQuantity", new int[]{ 3, 2 }, new String[]{ "", "xsi" });
-            erequiredQuantity.JiBX_Merged_marshalAttr_2_0(rootctx);
+            requiredQuantityValue.JiBX_Merged_marshalAttr_2_0(rootctx);
             rootctx.closeStartContent();
-            erequiredQuantity.JiBX_Merged_marshal_2_0(rootctx);
+            requiredQuantityValue.JiBX_Merged_marshal_2_0(rootctx);
             rootctx.endTag(3, "RequiredQuantity");
         }
         if (requiredDateTime != null) {
@@ -551,21 +551,21 @@ public class ProductRequirementBase extends Header implements Serializable,IUnma
             ctx.element(3, "RequiredDateTime", CustomSerializer.serializeDate(requiredDateTime));
         }
         if (purchaseOrderReference != null) {
-            OrderReference epurchaseOrderReference = purchaseOrderReference;
+            OrderReference purchaseOrderReferenceValue = purchaseOrderReference;
             rootctx.startTagNamespaces(3, "PurchaseOrderReference", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            epurchaseOrderReference.JiBX_Merged_marshal_2_3(rootctx);
+            purchaseOrderReferenceValue.JiBX_Merged_marshal_2_3(rootctx);
             rootctx.endTag(3, "PurchaseOrderReference");
         }
         if (salesOrderReference != null) {
-            OrderReference esalesOrderReference = salesOrderReference;
+            OrderReference salesOrderReferenceValue = salesOrderReference;
             rootctx.startTagNamespaces(3, "SalesOrderReference", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            esalesOrderReference.JiBX_Merged_marshal_2_3(rootctx);
+            salesOrderReferenceValue.JiBX_Merged_marshal_2_3(rootctx);
             rootctx.endTag(3, "SalesOrderReference");
         }
         if (productionOrderReference != null) {
-            ProductionOrderReference eproductionOrderReference = productionOrderReference;
+            ProductionOrderReference productionOrderReferenceValue = productionOrderReference;
             rootctx.startTagNamespaces(3, "ProductionOrderReference", new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-            eproductionOrderReference.JiBX_Merged_marshal_2_3(rootctx);
+            productionOrderReferenceValue.JiBX_Merged_marshal_2_3(rootctx);
             rootctx.endTag(3, "ProductionOrderReference");
         }
     }

@@ -252,10 +252,10 @@ public class ProductionOrderReference
 		super.JiBX_Merged_unmarshal_1_0( ctx );
 		
 		// Unmarshal direct child element Sequence value
-		String unmeSequence = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "Sequence", null );
+		String sequenceText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "Sequence", null );
 		// Throws NumberFormatException on non-numeric text. An absent element leaves the field
 		// null rather than 0.
-		this.sequence = (null == unmeSequence) ? null : new java.lang.Integer( unmeSequence );
+		this.sequence = (null == sequenceText) ? null : new java.lang.Integer( sequenceText );
 
 		// Unmarshal OperationReference element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "OperationReference" ) )
@@ -279,56 +279,56 @@ public class ProductionOrderReference
 		}
 
 		// collection storageLocations ---------------------------------------
-		List unmeStorageLocations1 = this.getStorageLocations();
+		List storageLocationList = this.getStorageLocations();
 
 		// Cannot be true, because the getter above never returns null. The branch is kept only for
 		// the lazy-getter contract.
-		if( unmeStorageLocations1 == null )
+		if( storageLocationList == null )
 		{
-			unmeStorageLocations1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			storageLocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
 		// The returned list is stored back, so the field holds whatever list the adapter hands
 		// back.
-		unmeStorageLocations1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_146( unmeStorageLocations1, ctx );
+		storageLocationList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_146( storageLocationList, ctx );
 
-		this.storageLocations = unmeStorageLocations1;
+		this.storageLocations = storageLocationList;
 
 		// collection serializedLots -----------------------------------------
-		List unmeSerializedLots3 = this.getSerializedLots();
+		List serializedLotList = this.getSerializedLots();
 
-		if( unmeSerializedLots3 == null )
+		if( serializedLotList == null )
 		{
-			unmeSerializedLots3 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			serializedLotList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeSerializedLots3 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50( unmeSerializedLots3, ctx );
+		serializedLotList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50( serializedLotList, ctx );
 
-		this.serializedLots = unmeSerializedLots3;
+		this.serializedLots = serializedLotList;
 
 		// collection salesOrderReferences -----------------------------------
-		List unmeSalesOrderReferences5 = this.getSalesOrderReferences();
+		List salesOrderReferenceList = this.getSalesOrderReferences();
 
-		if( unmeSalesOrderReferences5 == null )
+		if( salesOrderReferenceList == null )
 		{
-			unmeSalesOrderReferences5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			salesOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeSalesOrderReferences5 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60( unmeSalesOrderReferences5, ctx );
+		salesOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60( salesOrderReferenceList, ctx );
 
-		this.salesOrderReferences = unmeSalesOrderReferences5;
+		this.salesOrderReferences = salesOrderReferenceList;
 
 		// collection purchaseOrderReferences --------------------------------
-		List unmePurchaseOrderReferences7 = this.getPurchaseOrderReferences();
+		List purchaseOrderReferenceList = this.getPurchaseOrderReferences();
 
-		if( unmePurchaseOrderReferences7 == null )
+		if( purchaseOrderReferenceList == null )
 		{
-			unmePurchaseOrderReferences7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmePurchaseOrderReferences7 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61( unmePurchaseOrderReferences7, ctx );
+		purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61( purchaseOrderReferenceList, ctx );
 
-		this.purchaseOrderReferences = unmePurchaseOrderReferences7;
+		this.purchaseOrderReferences = purchaseOrderReferenceList;
 
 		// Unmarshal UserArea element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )
@@ -475,10 +475,10 @@ public class ProductionOrderReference
 		super.JiBX_Merged_unmarshal_1_0( ctx );
 		
 		// Unmarshal direct child element Sequence value
-		String unmeSequence = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "Sequence", null );
+		String sequenceText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "Sequence", null );
 		// Tracked twin of JiBX_Merged_unmarshal_2_0; any change to the element handling has to be
 		// made in both.
-		this.sequence = (null == unmeSequence) ? null : new java.lang.Integer( unmeSequence );
+		this.sequence = (null == sequenceText) ? null : new java.lang.Integer( sequenceText );
 
 		// Unmarshal OperationReference element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "OperationReference" ) )
@@ -497,53 +497,53 @@ public class ProductionOrderReference
 		}
 
 		// collection storageLocations ---------------------------------------
-		List unmeStorageLocations9 = this.getStorageLocations();
+		List storageLocationList = this.getStorageLocations();
 
 		// Never true, because the getter above already created the list.
-		if( unmeStorageLocations9 == null )
+		if( storageLocationList == null )
 		{
-			unmeStorageLocations9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			storageLocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeStorageLocations9 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_146( unmeStorageLocations9, ctx );
+		storageLocationList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_146( storageLocationList, ctx );
 
-		this.storageLocations = unmeStorageLocations9;
+		this.storageLocations = storageLocationList;
 
 		// collection serializedLots -----------------------------------------
-		List unmeSerializedLots11 = this.getSerializedLots();
+		List serializedLotList = this.getSerializedLots();
 
-		if( unmeSerializedLots11 == null )
+		if( serializedLotList == null )
 		{
-			unmeSerializedLots11 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			serializedLotList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeSerializedLots11 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50( unmeSerializedLots11, ctx );
+		serializedLotList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50( serializedLotList, ctx );
 
-		this.serializedLots = unmeSerializedLots11;
+		this.serializedLots = serializedLotList;
 
 		// collection salesOrderReferences -----------------------------------
-		List unmeSalesOrderReferences13 = this.getSalesOrderReferences();
+		List salesOrderReferenceList = this.getSalesOrderReferences();
 
-		if( unmeSalesOrderReferences13 == null )
+		if( salesOrderReferenceList == null )
 		{
-			unmeSalesOrderReferences13 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			salesOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeSalesOrderReferences13 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60( unmeSalesOrderReferences13, ctx );
+		salesOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_60( salesOrderReferenceList, ctx );
 
-		this.salesOrderReferences = unmeSalesOrderReferences13;
+		this.salesOrderReferences = salesOrderReferenceList;
 
 		// collection purchaseOrderReferences --------------------------------
-		List unmePurchaseOrderReferences15 = this.getPurchaseOrderReferences();
+		List purchaseOrderReferenceList = this.getPurchaseOrderReferences();
 
-		if( unmePurchaseOrderReferences15 == null )
+		if( purchaseOrderReferenceList == null )
 		{
-			unmePurchaseOrderReferences15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmePurchaseOrderReferences15 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61( unmePurchaseOrderReferences15, ctx );
+		purchaseOrderReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_61( purchaseOrderReferenceList, ctx );
 
-		this.purchaseOrderReferences = unmePurchaseOrderReferences15;
+		this.purchaseOrderReferences = purchaseOrderReferenceList;
 
 		// Unmarshal UserArea element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )

@@ -204,35 +204,35 @@ public class ProfessionalQualification
 		}
 
 		// Unmarshal direct child element QualificationDateTime value
-		String unmeQualificationDateTime = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "QualificationDateTime", null );
+		String qualificationDateTimeText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "QualificationDateTime", null );
 		// Whatever CustomSerializer returns for absent (null) text is stored unchanged.
-		this.qualificationDateTime = CustomSerializer.deserializeDate( unmeQualificationDateTime );
+		this.qualificationDateTime = CustomSerializer.deserializeDate( qualificationDateTimeText );
 
 		// collection descriptions -------------------------------------------
-		List unmeDescriptions2 = this.getDescriptions();
+		List descriptionList = this.getDescriptions();
 
 		// Never true, because the getter above always returns a list.
-		if( unmeDescriptions2 == null )
+		if( descriptionList == null )
 		{
-			unmeDescriptions2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeDescriptions2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9( unmeDescriptions2, ctx );
+		descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9( descriptionList, ctx );
 
-		this.descriptions = unmeDescriptions2;
+		this.descriptions = descriptionList;
 
 		// collection notes --------------------------------------------------
-		List unmeNotes4 = this.getNotes();
+		List noteList = this.getNotes();
 
-		if( unmeNotes4 == null )
+		if( noteList == null )
 		{
-			unmeNotes4 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
 		// Descriptions must be read before notes, the order in which they appear in the XML.
-		unmeNotes4 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( unmeNotes4, ctx );
+		noteList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( noteList, ctx );
 
-		this.notes = unmeNotes4;
+		this.notes = noteList;
 
 		// Skip UserArea element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )
@@ -365,33 +365,33 @@ public class ProfessionalQualification
 		}
 
 		// Unmarshal direct child element QualificationDateTime value
-		String unmeQualificationDateTime = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "QualificationDateTime", null );
-		this.qualificationDateTime = CustomSerializer.deserializeDate( unmeQualificationDateTime );
+		String qualificationDateTimeText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2", "QualificationDateTime", null );
+		this.qualificationDateTime = CustomSerializer.deserializeDate( qualificationDateTimeText );
 
 		// collection descriptions -------------------------------------------
-		List unmeDescriptions6 = this.getDescriptions();
+		List descriptionList = this.getDescriptions();
 
 		// Never true, because the getter already created the list.
-		if( unmeDescriptions6 == null )
+		if( descriptionList == null )
 		{
-			unmeDescriptions6 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeDescriptions6 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9( unmeDescriptions6, ctx );
+		descriptionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9( descriptionList, ctx );
 
-		this.descriptions = unmeDescriptions6;
+		this.descriptions = descriptionList;
 
 		// collection notes --------------------------------------------------
-		List unmeNotes8 = this.getNotes();
+		List noteList = this.getNotes();
 
-		if( unmeNotes8 == null )
+		if( noteList == null )
 		{
-			unmeNotes8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
+			noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx ); 
 		}
 
-		unmeNotes8 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( unmeNotes8, ctx );
+		noteList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( noteList, ctx );
 
-		this.notes = unmeNotes8;
+		this.notes = noteList;
 
 		// Skip UserArea element
 		if( ctx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea" ) )

@@ -170,46 +170,46 @@ public class Remedy implements Serializable, IUnmarshallable, IMarshallable {
         ctx.pushTrackedObject(this);
         // getIDs() never returns null, so the null branch below does not run. Any IDs already held
         // are kept, and the adapter works with that existing list.
-        List sofar_ids = getIDs();
-        if (sofar_ids == null) {
-            sofar_ids = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List idList = getIDs();
+        if (idList == null) {
+            idList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(sofar_ids, ctx);
+        ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(idList, ctx);
         // Type is optional. When the element is absent, the field is set to null, which wipes any
         // earlier value.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            Code sofar_type = this.type;
-            if (sofar_type == null) {
-                sofar_type = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code typeValue = this.type;
+            if (typeValue == null) {
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             // The attributes have to be read before parsePastStartTag, because after that call the
             // start tag is no longer current. The element's content is read afterwards.
-            this.type = sofar_type.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             this.type.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         } else {
             this.type = (Code)null;
         }
-        List sofar_descriptions = getDescriptions();
-        if (sofar_descriptions == null) {
-            sofar_descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List descriptionList = getDescriptions();
+        if (descriptionList == null) {
+            descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(sofar_descriptions, ctx);
-        List sofar_notes = getNotes();
-        if (sofar_notes == null) {
-            sofar_notes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+        List noteList = getNotes();
+        if (noteList == null) {
+            noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(sofar_notes, ctx);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         // UserArea is optional. When it is absent, the field is reset to null.
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea sofar_userArea = this.userArea;
-            if (sofar_userArea == null) {
-                sofar_userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = sofar_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = (UserArea)null;
@@ -227,23 +227,23 @@ public class Remedy implements Serializable, IUnmarshallable, IMarshallable {
         ctx.pushObject(this);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_13(getIDs(), ctx);
         if (this.type != null) {
-            Code typ1 = this.type;
+            Code typeValue = this.type;
             // Type is written with an open start tag so that Code can add its own attributes
             // before closeStartContent is called.
             ctx.startTagNamespaces(3, "Type",
                 new int[] { 3, 2 }, new String[] { "", "xsi" });
-            typ1.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            typ1.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), ctx);
         if (this.userArea != null) {
-            UserArea typ1 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea",
                 new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            typ1.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         ctx.popObject();
@@ -254,41 +254,41 @@ public class Remedy implements Serializable, IUnmarshallable, IMarshallable {
      * the context. The wrapper JiBX_Merged_unmarshal_1_2 supplies that framing.
      */
     public final Remedy JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-        List sofar_ids = getIDs();
-        if (sofar_ids == null) {
-            sofar_ids = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List idList = getIDs();
+        if (idList == null) {
+            idList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(sofar_ids, ctx);
+        ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(idList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-            Code sofar_type = this.type;
-            if (sofar_type == null) {
-                sofar_type = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code typeValue = this.type;
+            if (typeValue == null) {
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            this.type = sofar_type.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             this.type.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
         } else {
             this.type = (Code)null;
         }
-        List sofar_descriptions = getDescriptions();
-        if (sofar_descriptions == null) {
-            sofar_descriptions = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List descriptionList = getDescriptions();
+        if (descriptionList == null) {
+            descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(sofar_descriptions, ctx);
-        List sofar_notes = getNotes();
-        if (sofar_notes == null) {
-            sofar_notes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, ctx);
+        List noteList = getNotes();
+        if (noteList == null) {
+            noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(sofar_notes, ctx);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, ctx);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea sofar_userArea = this.userArea;
-            if (sofar_userArea == null) {
-                sofar_userArea = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = this.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            this.userArea = sofar_userArea.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             this.userArea = (UserArea)null;
@@ -314,21 +314,21 @@ public class Remedy implements Serializable, IUnmarshallable, IMarshallable {
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException {
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_13(getIDs(), ctx);
         if (this.type != null) {
-            Code typ1 = this.type;
+            Code typeValue = this.type;
             ctx.startTagNamespaces(3, "Type",
                 new int[] { 3, 2 }, new String[] { "", "xsi" });
-            typ1.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            typ1.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), ctx);
         if (this.userArea != null) {
-            UserArea typ1 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces(3, "UserArea",
                 new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            typ1.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
     }

@@ -128,11 +128,11 @@ public class RemittanceAdviceReference extends DocumentID implements Serializabl
      */
     public final RemittanceAdviceReference JiBX_Merged_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
         super.JiBX_Merged_unmarshal_1_1(ctx);
-        List sofar_totalAmounts = getTotalAmounts();
-        if (sofar_totalAmounts == null) {
-            sofar_totalAmounts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List totalAmountList = getTotalAmounts();
+        if (totalAmountList == null) {
+            totalAmountList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.totalAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_169(sofar_totalAmounts, ctx);
+        this.totalAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_169(totalAmountList, ctx);
         return this;
     }
 
@@ -199,11 +199,11 @@ public class RemittanceAdviceReference extends DocumentID implements Serializabl
     public final RemittanceAdviceReference JiBX_Merged_unmarshal_2_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         super.JiBX_Merged_unmarshal_1_1(ctx);
-        List sofar_totalAmounts = getTotalAmounts();
-        if (sofar_totalAmounts == null) {
-            sofar_totalAmounts = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List totalAmountList = getTotalAmounts();
+        if (totalAmountList == null) {
+            totalAmountList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.totalAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_169(sofar_totalAmounts, ctx);
+        this.totalAmounts = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_169(totalAmountList, ctx);
         ctx.popObject();
         return this;
     }

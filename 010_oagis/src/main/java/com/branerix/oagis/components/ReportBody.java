@@ -92,12 +92,12 @@ public class ReportBody implements Serializable, IUnmarshallable, IMarshallable 
     }
 
     public final ReportBody JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-        List sofar_columnValues = getColumnValues();
-        if (sofar_columnValues == null) {
-            sofar_columnValues = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List columnValueList = getColumnValues();
+        if (columnValueList == null) {
+            columnValueList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
         // Values already in the list are kept, and the adapter works with the existing list.
-        this.columnValues = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_162(sofar_columnValues, ctx);
+        this.columnValues = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_162(columnValueList, ctx);
         return this;
     }
 
@@ -158,11 +158,11 @@ public class ReportBody implements Serializable, IUnmarshallable, IMarshallable 
 
     public final ReportBody JiBX_Merged_unmarshal_1_4(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        List sofar_columnValues = getColumnValues();
-        if (sofar_columnValues == null) {
-            sofar_columnValues = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List columnValueList = getColumnValues();
+        if (columnValueList == null) {
+            columnValueList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        this.columnValues = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_162(sofar_columnValues, ctx);
+        this.columnValues = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_162(columnValueList, ctx);
         ctx.popObject();
         return this;
     }

@@ -99,16 +99,16 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     // object therefore clears an earlier Name.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-      Name valuei0;
+      Name nameValue;
       // An existing Name is reused and filled in place. A new instance is made only when the field
       // is null.
-      valuei0 = name;
-      if (valuei0 == null) {
-        valuei0 = Name.JiBX_Merged_newinstance_3_0(ctx);
+      nameValue = name;
+      if (nameValue == null) {
+        nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
       // Attributes belong to the start tag, so they must be read before parsePastStartTag. The
       // returned instance replaces the field.
-      name = valuei0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       name.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -119,12 +119,12 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     // here.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Contact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
-      Contact valuei0;
-      valuei0 = contact;
-      if (valuei0 == null) {
-        valuei0 = Contact.JiBX_Merged_newinstance_3_0(ctx);
+      Contact contactValue;
+      contactValue = contact;
+      if (contactValue == null) {
+        contactValue = Contact.JiBX_Merged_newinstance_3_0(ctx);
       }
-      contact = valuei0.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      contact = contactValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
       contact.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
@@ -176,22 +176,22 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     super.JiBX_Merged_marshal_1_1(ctx);
     // A null field writes no element at all, which matches minOccurs=0.
     if (name != null) {
-      Name valuei0 = name;
+      Name nameValue = name;
       // The namespace index must match the one given to endTag. The parallel arrays pair indices 3
       // and 2 with the default and "xsi" prefixes.
       ctx.startTagNamespaces(3, "Name", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_3_0(ctx);
+      nameValue.JiBX_Merged_marshalAttr_3_0(ctx);
       // All attributes must be written before the start tag is closed.
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_3_0(ctx);
+      nameValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Name");
     }
     if (contact != null) {
-      Contact valuei0 = contact;
+      Contact contactValue = contact;
       ctx.startTagNamespaces(3, "Contact", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_3_4(ctx);
+      contactValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_3_5(ctx);
+      contactValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "Contact");
     }
     // end of extended object marshalling
@@ -239,12 +239,12 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     super.JiBX_Merged_unmarshal_1_0(ctx);
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
-      Name valuei0;
-      valuei0 = name;
-      if (valuei0 == null) {
-        valuei0 = Name.JiBX_Merged_newinstance_3_0(ctx);
+      Name nameValue;
+      nameValue = name;
+      if (nameValue == null) {
+        nameValue = Name.JiBX_Merged_newinstance_3_0(ctx);
       }
-      name = valuei0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      name = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       name.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
@@ -253,12 +253,12 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Contact")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
-      Contact valuei0;
-      valuei0 = contact;
-      if (valuei0 == null) {
-        valuei0 = Contact.JiBX_Merged_newinstance_3_0(ctx);
+      Contact contactValue;
+      contactValue = contact;
+      if (contactValue == null) {
+        contactValue = Contact.JiBX_Merged_newinstance_3_0(ctx);
       }
-      contact = valuei0.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      contact = contactValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
       contact.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Contact");
@@ -283,19 +283,19 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
     // step.
     super.JiBX_Merged_marshal_1_1(ctx);
     if (name != null) {
-      Name valuei0 = name;
+      Name nameValue = name;
       ctx.startTagNamespaces(3, "Name", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_3_0(ctx);
+      nameValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_3_0(ctx);
+      nameValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Name");
     }
     if (contact != null) {
-      Contact valuei0 = contact;
+      Contact contactValue = contact;
       ctx.startTagNamespaces(3, "Contact", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_3_4(ctx);
+      contactValue.JiBX_Merged_marshalAttr_3_4(ctx);
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_3_5(ctx);
+      contactValue.JiBX_Merged_marshal_3_5(ctx);
       ctx.endTag(3, "Contact");
     }
     // end of extended object marshalling

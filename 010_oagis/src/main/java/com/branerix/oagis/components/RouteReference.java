@@ -119,27 +119,27 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
    */
   public final RouteReference JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
     super.JiBX_Merged_unmarshal_1_0(ctx);
-    List listi0;
+    List operationReferenceList;
     // The current list is handed to the adapter, which reads the OperationReference elements.
     // Whatever list it returns becomes the field.
-    listi0 = getOperationReferences();
-    if (listi0 == null) {
-      listi0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    operationReferenceList = getOperationReferences();
+    if (operationReferenceList == null) {
+      operationReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    listi0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_66(listi0, ctx);
-    operationReferences = listi0;
+    operationReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_66(operationReferenceList, ctx);
+    operationReferences = operationReferenceList;
     // UserArea has no attribute step, so its start tag is passed at once. RouteStop differs: its
     // attributes are read first.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea valuei0;
-      valuei0 = userArea;
-      if (valuei0 == null) {
-        valuei0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue;
+      userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
       // The returned instance, not necessarily the one passed in, becomes the field.
-      valuei0 = valuei0.JiBX_Merged_unmarshal(ctx);
-      userArea = valuei0;
+      userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue;
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       // An absent UserArea resets the field to null, which clears any value left in a reused
@@ -150,12 +150,12 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
     // any other order is not matched here.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RouteStop")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
-      RouteStop valuei0;
-      valuei0 = routeStop;
-      if (valuei0 == null) {
-        valuei0 = RouteStop.JiBX_Merged_newinstance_1_0(ctx);
+      RouteStop routeStopValue;
+      routeStopValue = routeStop;
+      if (routeStopValue == null) {
+        routeStopValue = RouteStop.JiBX_Merged_newinstance_1_0(ctx);
       }
-      routeStop = valuei0.JiBX_Merged_unmarshalAttr_1_0(ctx);
+      routeStop = routeStopValue.JiBX_Merged_unmarshalAttr_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
       routeStop.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
@@ -205,21 +205,21 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
     super.JiBX_Merged_marshal_1_1(ctx);
     // Reading through the getter means marshalling a fresh object allocates an empty list as a
     // side effect.
-    List listi0 = getOperationReferences();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_73(listi0, ctx);
+    List operationReferenceList = getOperationReferences();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_73(operationReferenceList, ctx);
     if (userArea != null) {
-      UserArea valuei0 = userArea;
+      UserArea userAreaValue = userArea;
       // No attributes are written for UserArea, so the start tag is closed straight away.
       ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      valuei0.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
     if (routeStop != null) {
-      RouteStop valuei0 = routeStop;
+      RouteStop routeStopValue = routeStop;
       ctx.startTagNamespaces(3, "RouteStop", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_1_0(ctx);
+      routeStopValue.JiBX_Merged_marshalAttr_1_0(ctx);
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_1_0(ctx);
+      routeStopValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3, "RouteStop");
     }
     // end of extended object marshalling
@@ -263,34 +263,34 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
     // This repeats the body of JiBX_Merged_unmarshal_2_0 between push and pop, so the two must be
     // kept in step.
     super.JiBX_Merged_unmarshal_1_0(ctx);
-    List listi0;
-    listi0 = getOperationReferences();
-    if (listi0 == null) {
-      listi0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List operationReferenceList;
+    operationReferenceList = getOperationReferences();
+    if (operationReferenceList == null) {
+      operationReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    listi0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_66(listi0, ctx);
-    operationReferences = listi0;
+    operationReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_66(operationReferenceList, ctx);
+    operationReferences = operationReferenceList;
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-      UserArea valuei0;
-      valuei0 = userArea;
-      if (valuei0 == null) {
-        valuei0 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+      UserArea userAreaValue;
+      userAreaValue = userArea;
+      if (userAreaValue == null) {
+        userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
       }
-      valuei0 = valuei0.JiBX_Merged_unmarshal(ctx);
-      userArea = valuei0;
+      userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+      userArea = userAreaValue;
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
     } else {
       userArea = (UserArea)null;
     }
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RouteStop")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
-      RouteStop valuei0;
-      valuei0 = routeStop;
-      if (valuei0 == null) {
-        valuei0 = RouteStop.JiBX_Merged_newinstance_1_0(ctx);
+      RouteStop routeStopValue;
+      routeStopValue = routeStop;
+      if (routeStopValue == null) {
+        routeStopValue = RouteStop.JiBX_Merged_newinstance_1_0(ctx);
       }
-      routeStop = valuei0.JiBX_Merged_unmarshalAttr_1_0(ctx);
+      routeStop = routeStopValue.JiBX_Merged_unmarshalAttr_1_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
       routeStop.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "RouteStop");
@@ -313,20 +313,20 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
     // This repeats the body of JiBX_Merged_marshal_2_1 after the push, so a change to either must
     // be made in both.
     super.JiBX_Merged_marshal_1_1(ctx);
-    List listi0 = getOperationReferences();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_73(listi0, ctx);
+    List operationReferenceList = getOperationReferences();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_73(operationReferenceList, ctx);
     if (userArea != null) {
-      UserArea valuei0 = userArea;
+      UserArea userAreaValue = userArea;
       ctx.startTagNamespaces(3, "UserArea", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-      valuei0.JiBX_Merged_marshal(ctx);
+      userAreaValue.JiBX_Merged_marshal(ctx);
       ctx.endTag(3, "UserArea");
     }
     if (routeStop != null) {
-      RouteStop valuei0 = routeStop;
+      RouteStop routeStopValue = routeStop;
       ctx.startTagNamespaces(3, "RouteStop", new int[]{3, 2}, new String[]{"", "xsi"});
-      valuei0.JiBX_Merged_marshalAttr_1_0(ctx);
+      routeStopValue.JiBX_Merged_marshalAttr_1_0(ctx);
       ctx.closeStartContent();
-      valuei0.JiBX_Merged_marshal_1_0(ctx);
+      routeStopValue.JiBX_Merged_marshal_1_0(ctx);
       ctx.endTag(3, "RouteStop");
     }
     // end of extended object marshalling

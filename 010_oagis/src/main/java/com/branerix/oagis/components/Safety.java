@@ -74,15 +74,15 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
    * @throws JiBXException 
    */
   public final Safety JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-    List listi0;
+    List hazardList;
     // The existing list goes to the adapter, and its return value replaces the field. The field
     // may therefore end up holding a different list instance.
-    listi0 = getHazards();
-    if (listi0 == null) {
-      listi0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    hazardList = getHazards();
+    if (hazardList == null) {
+      hazardList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    listi0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_149(listi0, ctx);
-    hazards = listi0;
+    hazardList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_149(hazardList, ctx);
+    hazards = hazardList;
     // end of extended object unmarshalling
     return this;
   }
@@ -121,8 +121,8 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
    */
   public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
     // Reading through the getter means marshalling a fresh object leaves an empty list in it.
-    List listi0 = getHazards();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_150(listi0, ctx);
+    List hazardList = getHazards();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_150(hazardList, ctx);
     // end of extended object marshalling
   }
 
@@ -163,13 +163,13 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
     // This repeats the body of JiBX_Merged_unmarshal_1_0 between push and pop, so the two must be
     // kept in step.
     ctx.pushTrackedObject(this);
-    List listi0;
-    listi0 = getHazards();
-    if (listi0 == null) {
-      listi0 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List hazardList;
+    hazardList = getHazards();
+    if (hazardList == null) {
+      hazardList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     }
-    listi0 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_149(listi0, ctx);
-    hazards = listi0;
+    hazardList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_149(hazardList, ctx);
+    hazards = hazardList;
     // end of extended object unmarshalling
     ctx.popObject();
     return this;
@@ -185,8 +185,8 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
     // Safety has no superclass content, so this method only writes the hazards list between push
     // and pop.
     ctx.pushObject(this);
-    List listi0 = getHazards();
-    JiBX_MungeAdapter.JiBX_Merged_marshal_1_150(listi0, ctx);
+    List hazardList = getHazards();
+    JiBX_MungeAdapter.JiBX_Merged_marshal_1_150(hazardList, ctx);
     ctx.popObject();
     // end of extended object marshalling
   }

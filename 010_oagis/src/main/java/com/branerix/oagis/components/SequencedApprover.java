@@ -172,12 +172,12 @@ public class SequencedApprover implements java.io.Serializable,  IUnmarshallable
         // ApproverPersonReference is a required element and must come before EffectiveDateTime,
         // because parsePastStartTag fails if the next element is anything else. An existing person
         // reference is filled in place; a new one is created only when the field is null.
-        PersonReference new_ob_approverPersonReference = approverPersonReference;
-        if (new_ob_approverPersonReference == null) {
-            new_ob_approverPersonReference = PersonReference.JiBX_Merged_newinstance_1_0(unm);
+        PersonReference approverPersonReferenceValue = approverPersonReference;
+        if (approverPersonReferenceValue == null) {
+            approverPersonReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(unm);
         }
         // The field takes whatever object the nested reader returns.
-        approverPersonReference = new_ob_approverPersonReference.JiBX_Merged_unmarshal_1_2(unm);
+        approverPersonReference = approverPersonReferenceValue.JiBX_Merged_unmarshal_1_2(unm);
         unm.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApproverPersonReference");
     
     
@@ -315,14 +315,14 @@ public class SequencedApprover implements java.io.Serializable,  IUnmarshallable
     
     
         // start unmarshalling for class SequencedApprover
-        PersonReference new_ob_approverPersonReference;
+        PersonReference approverPersonReferenceValue;
         // element property type "com.branerix.oagis.components.PersonReference" for "approverPersonReference" slot 0
         unm.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApproverPersonReference");
-        new_ob_approverPersonReference = approverPersonReference;
-        if (new_ob_approverPersonReference == null) {
-            new_ob_approverPersonReference = PersonReference.JiBX_Merged_newinstance_1_0(unm);
+        approverPersonReferenceValue = approverPersonReference;
+        if (approverPersonReferenceValue == null) {
+            approverPersonReferenceValue = PersonReference.JiBX_Merged_newinstance_1_0(unm);
         }
-        approverPersonReference = new_ob_approverPersonReference.JiBX_Merged_unmarshal_1_2(unm);
+        approverPersonReference = approverPersonReferenceValue.JiBX_Merged_unmarshal_1_2(unm);
         unm.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApproverPersonReference");
     
     

@@ -116,22 +116,22 @@ public class SequencedCodes implements Serializable,  IUnmarshallable, IMarshall
      */
     public final SequencedCodes  JiBX_Merged_unmarshal_1_0(UnmarshallingContext unm) throws JiBXException
     {
-        java.util.List col_tmp_codes;
-        java.util.List aux_tmp_codes;
+        java.util.List codeList;
+        java.util.List unmarshalledCodeList;
         // start unmarshalling attributes for SequencedCodes
     
         // start unmarshalling for class SequencedCodes
         unm.pushTrackedObject(this);
         // collection property type "List<SequencedCode>" for "codes" slot 0
         // projected collection type; get from current value
-        col_tmp_codes = getCodes();
+        codeList = getCodes();
         // Unmarshalling starts from the current list and then keeps whatever list the adapter
         // returns.
-        if (col_tmp_codes == null) {
-            col_tmp_codes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unm);
+        if (codeList == null) {
+            codeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unm);
         }
-        aux_tmp_codes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_42(col_tmp_codes, unm);
-        codes = aux_tmp_codes;
+        unmarshalledCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_42(codeList, unm);
+        codes = unmarshalledCodeList;
         
     
         
@@ -177,8 +177,8 @@ public class SequencedCodes implements Serializable,  IUnmarshallable, IMarshall
     {
     
     
-        java.util.List col_tmp_codes;
-        java.util.List aux_tmp_codes;
+        java.util.List codeList;
+        java.util.List unmarshalledCodeList;
         // start unmarshalling attributes for SequencedCodes
     
         // start unmarshalling for class SequencedCodes
@@ -186,12 +186,12 @@ public class SequencedCodes implements Serializable,  IUnmarshallable, IMarshall
     
         // collection property type "List<SequencedCode>" for "codes" slot 0
         // projected collection type; get from current value
-        col_tmp_codes = getCodes();
-        if (col_tmp_codes == null) {
-            col_tmp_codes = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unm);
+        codeList = getCodes();
+        if (codeList == null) {
+            codeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(unm);
         }
-        aux_tmp_codes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_42(col_tmp_codes, unm);
-        codes = aux_tmp_codes;
+        unmarshalledCodeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_42(codeList, unm);
+        codes = unmarshalledCodeList;
         
     
         

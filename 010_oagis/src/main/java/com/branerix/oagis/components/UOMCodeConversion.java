@@ -163,12 +163,12 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
          // An existing child object is refilled in place, and a new one is created only when the
          // field is null. Code that holds a reference to the old child therefore sees the new
          // values.
-         com.branerix.oagis.components.UOMPackage localval$$1 = this.fromUOMPackage;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.UOMPackage fromUOMPackageValue = this.fromUOMPackage;
+         if ( null == fromUOMPackageValue )
          {
-            localval$$1 = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
+            fromUOMPackageValue = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.fromUOMPackage = localval$$1.JiBX_Merged_unmarshal_1_0( ctx );
+         this.fromUOMPackage = fromUOMPackageValue.JiBX_Merged_unmarshal_1_0( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "FromUOMPackage" );
       }
       else
@@ -179,29 +179,29 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       }
       // unmarshal from element text parsing state
       {
-         String localitem$PerFromPackage = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" ,
+         String perFromPackageText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" ,
             "PerFromPackage" , null );
          // A missing element gives null through the default argument. Text that is not a valid
          // decimal makes the BigDecimal constructor throw NumberFormatException. Scale is kept, so
          // "2.50" is written back as "2.50", not "2.5".
-         perFromPackage = localitem$PerFromPackage == null ? null : new BigDecimal( localitem$PerFromPackage );
+         perFromPackage = perFromPackageText == null ? null : new BigDecimal( perFromPackageText );
       }
       // unmarshal from element text parsing state
       {
-         String localitem$RateNumeric = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" , "RateNumeric" ,
+         String rateNumericText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" , "RateNumeric" ,
             null );
-         rateNumeric = localitem$RateNumeric == null ? null : new BigDecimal( localitem$RateNumeric );
+         rateNumeric = rateNumericText == null ? null : new BigDecimal( rateNumericText );
       }
       // unmarshal from element parsing state
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" );
-         com.branerix.oagis.components.UOMPackage localval$$1 = this.toUOMPackage;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.UOMPackage toUOMPackageValue = this.toUOMPackage;
+         if ( null == toUOMPackageValue )
          {
-            localval$$1 = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
+            toUOMPackageValue = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.toUOMPackage = localval$$1.JiBX_Merged_unmarshal_1_0( ctx );
+         this.toUOMPackage = toUOMPackageValue.JiBX_Merged_unmarshal_1_0( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" );
       }
       else
@@ -212,35 +212,35 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       {
          // getDescriptions() never returns null here, so the current list is passed to the
          // adapter. The list the adapter returns is stored back in the field.
-         java.util.List localval$descriptions = this.getDescriptions();
-         if ( localval$descriptions == null )
+         java.util.List descriptionList = this.getDescriptions();
+         if ( descriptionList == null )
          {
-            localval$descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
+            descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                ctx );
          }
          this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
-            localval$descriptions, ctx );
+            descriptionList, ctx );
       }
       // unmarshal from contained content parsing state
       {
-         java.util.List localval$notes = this.getNotes();
-         if ( localval$notes == null )
+         java.util.List noteList = this.getNotes();
+         if ( noteList == null )
          {
-            localval$notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            noteList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( localval$notes,
+         this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( noteList,
             ctx );
       }
       // unmarshal from element parsing state
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" );
-         com.branerix.oagis.fields.UserArea localval$$1 = this.userArea;
-         if ( null == localval$$1 )
+         com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
+         if ( null == userAreaValue )
          {
-            localval$$1 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0( ctx );
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.userArea = localval$$1.JiBX_Merged_unmarshal( ctx );
+         this.userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" );
       }
       else
@@ -290,41 +290,41 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
    public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException
    {
       // next, marshal contained content component
-      com.branerix.oagis.components.UOMPackage $$item$fromUOMPackage = fromUOMPackage;
-      // ctx.element() returns the context so calls can be chained. $$item$$1 starts as ctx, so
+      com.branerix.oagis.components.UOMPackage fromUOMPackageValue = fromUOMPackage;
+      // ctx.element() returns the context so calls can be chained. chainedCtx starts as ctx, so
       // RateNumeric can be written whether or not PerFromPackage was.
-      MarshallingContext $$item$$1 = ctx;
-      if ( $$item$fromUOMPackage != null )
+      MarshallingContext chainedCtx = ctx;
+      if ( fromUOMPackageValue != null )
       {
          // Each child start tag declares namespace indexes 3 and 2 with the prefixes "" and "xsi".
          // closeStartContent() ends the start tag before the child's content is written.
          ctx.startTagNamespaces( 3 , "FromUOMPackage" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$fromUOMPackage.JiBX_Merged_marshal_1_0( ctx );
+         fromUOMPackageValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "FromUOMPackage" );
       }
       // next, marshal optional element text field value (if not default)
-      BigDecimal $$item$perFromPackage = perFromPackage;
+      BigDecimal perFromPackageValue = perFromPackage;
       // Null numbers are left out entirely; no empty element is written. The text comes from
       // BigDecimal.toString(), which can use exponent form: new BigDecimal("1E+3") is written as
       // "1E+3".
-      if ( $$item$perFromPackage != null )
+      if ( perFromPackageValue != null )
       {
-         $$item$$1 = ctx.element( 3 , "PerFromPackage" , $$item$perFromPackage.toString() );
+         chainedCtx = ctx.element( 3 , "PerFromPackage" , perFromPackageValue.toString() );
       }
       // next, marshal optional element text field value (if not default)
-      BigDecimal $$item$rateNumeric = rateNumeric;
-      if ( $$item$rateNumeric != null )
+      BigDecimal rateNumericValue = rateNumeric;
+      if ( rateNumericValue != null )
       {
-         $$item$$1 = $$item$$1.element( 3 , "RateNumeric" , $$item$rateNumeric.toString() );
+         chainedCtx = chainedCtx.element( 3 , "RateNumeric" , rateNumericValue.toString() );
       }
       // next, marshal contained content component
-      com.branerix.oagis.components.UOMPackage $$item$toUOMPackage = toUOMPackage;
-      if ( $$item$toUOMPackage != null )
+      com.branerix.oagis.components.UOMPackage toUOMPackageValue = toUOMPackage;
+      if ( toUOMPackageValue != null )
       {
          ctx.startTagNamespaces( 3 , "ToUOMPackage" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$toUOMPackage.JiBX_Merged_marshal_1_0( ctx );
+         toUOMPackageValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "ToUOMPackage" );
       }
       // next, marshal contained content field
@@ -332,12 +332,12 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       // next, marshal contained content field
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_23( getNotes(), ctx );
       // next, marshal contained content component
-      com.branerix.oagis.fields.UserArea $$item$userArea = userArea;
-      if ( $$item$userArea != null )
+      com.branerix.oagis.fields.UserArea userAreaValue = userArea;
+      if ( userAreaValue != null )
       {
          ctx.startTagNamespaces( 3 , "UserArea" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$userArea.JiBX_Merged_marshal( ctx );
+         userAreaValue.JiBX_Merged_marshal( ctx );
          ctx.endTag( 3 , "UserArea" );
       }
    }
@@ -404,12 +404,12 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "FromUOMPackage" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "FromUOMPackage" );
-         com.branerix.oagis.components.UOMPackage localval$$1 = this.fromUOMPackage;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.UOMPackage fromUOMPackageValue = this.fromUOMPackage;
+         if ( null == fromUOMPackageValue )
          {
-            localval$$1 = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
+            fromUOMPackageValue = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.fromUOMPackage = localval$$1.JiBX_Merged_unmarshal_1_0( ctx );
+         this.fromUOMPackage = fromUOMPackageValue.JiBX_Merged_unmarshal_1_0( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "FromUOMPackage" );
       }
       else
@@ -418,26 +418,26 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       }
       // unmarshal from element text parsing state
       {
-         String localitem$PerFromPackage = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" ,
+         String perFromPackageText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" ,
             "PerFromPackage" , null );
-         perFromPackage = localitem$PerFromPackage == null ? null : new BigDecimal( localitem$PerFromPackage );
+         perFromPackage = perFromPackageText == null ? null : new BigDecimal( perFromPackageText );
       }
       // unmarshal from element text parsing state
       {
-         String localitem$RateNumeric = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" , "RateNumeric" ,
+         String rateNumericText = ctx.parseElementText( "http://schema.branerix.com/InforOAGIS/2" , "RateNumeric" ,
             null );
-         rateNumeric = localitem$RateNumeric == null ? null : new BigDecimal( localitem$RateNumeric );
+         rateNumeric = rateNumericText == null ? null : new BigDecimal( rateNumericText );
       }
       // unmarshal from element parsing state
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" );
-         com.branerix.oagis.components.UOMPackage localval$$1 = this.toUOMPackage;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.UOMPackage toUOMPackageValue = this.toUOMPackage;
+         if ( null == toUOMPackageValue )
          {
-            localval$$1 = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
+            toUOMPackageValue = com.branerix.oagis.components.UOMPackage.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.toUOMPackage = localval$$1.JiBX_Merged_unmarshal_1_0( ctx );
+         this.toUOMPackage = toUOMPackageValue.JiBX_Merged_unmarshal_1_0( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "ToUOMPackage" );
       }
       else
@@ -446,35 +446,35 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       }
       // unmarshal from contained content parsing state
       {
-         java.util.List localval$descriptions = this.getDescriptions();
-         if ( localval$descriptions == null )
+         java.util.List descriptionList = this.getDescriptions();
+         if ( descriptionList == null )
          {
-            localval$descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
+            descriptionList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(
                ctx );
          }
          this.descriptions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(
-            localval$descriptions, ctx );
+            descriptionList, ctx );
       }
       // unmarshal from contained content parsing state
       {
-         java.util.List localval$notes = this.getNotes();
-         if ( localval$notes == null )
+         java.util.List noteList = this.getNotes();
+         if ( noteList == null )
          {
-            localval$notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            noteList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( localval$notes,
+         this.notes = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10( noteList,
             ctx );
       }
       // unmarshal from element parsing state
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" );
-         com.branerix.oagis.fields.UserArea localval$$1 = this.userArea;
-         if ( null == localval$$1 )
+         com.branerix.oagis.fields.UserArea userAreaValue = this.userArea;
+         if ( null == userAreaValue )
          {
-            localval$$1 = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0( ctx );
+            userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0( ctx );
          }
-         this.userArea = localval$$1.JiBX_Merged_unmarshal( ctx );
+         this.userArea = userAreaValue.JiBX_Merged_unmarshal( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "UserArea" );
       }
       else
@@ -497,34 +497,34 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       // order identical to that method and to the unmarshal methods.
       ctx.pushObject( this );
       // next, marshal contained content component
-      com.branerix.oagis.components.UOMPackage $$item$fromUOMPackage = fromUOMPackage;
-      MarshallingContext $$item$$1 = ctx;
-      if ( $$item$fromUOMPackage != null )
+      com.branerix.oagis.components.UOMPackage fromUOMPackageValue = fromUOMPackage;
+      MarshallingContext chainedCtx = ctx;
+      if ( fromUOMPackageValue != null )
       {
          ctx.startTagNamespaces( 3 , "FromUOMPackage" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$fromUOMPackage.JiBX_Merged_marshal_1_0( ctx );
+         fromUOMPackageValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "FromUOMPackage" );
       }
       // next, marshal optional element text field value (if not default)
-      BigDecimal $$item$perFromPackage = perFromPackage;
-      if ( $$item$perFromPackage != null )
+      BigDecimal perFromPackageValue = perFromPackage;
+      if ( perFromPackageValue != null )
       {
-         $$item$$1 = ctx.element( 3 , "PerFromPackage" , $$item$perFromPackage.toString() );
+         chainedCtx = ctx.element( 3 , "PerFromPackage" , perFromPackageValue.toString() );
       }
       // next, marshal optional element text field value (if not default)
-      BigDecimal $$item$rateNumeric = rateNumeric;
-      if ( $$item$rateNumeric != null )
+      BigDecimal rateNumericValue = rateNumeric;
+      if ( rateNumericValue != null )
       {
-         $$item$$1 = $$item$$1.element( 3 , "RateNumeric" , $$item$rateNumeric.toString() );
+         chainedCtx = chainedCtx.element( 3 , "RateNumeric" , rateNumericValue.toString() );
       }
       // next, marshal contained content component
-      com.branerix.oagis.components.UOMPackage $$item$toUOMPackage = toUOMPackage;
-      if ( $$item$toUOMPackage != null )
+      com.branerix.oagis.components.UOMPackage toUOMPackageValue = toUOMPackage;
+      if ( toUOMPackageValue != null )
       {
          ctx.startTagNamespaces( 3 , "ToUOMPackage" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$toUOMPackage.JiBX_Merged_marshal_1_0( ctx );
+         toUOMPackageValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "ToUOMPackage" );
       }
       // next, marshal contained content field
@@ -532,12 +532,12 @@ public class UOMCodeConversion implements java.io.Serializable,IUnmarshallable,I
       // next, marshal contained content field
       com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_23( getNotes(), ctx );
       // next, marshal contained content component
-      com.branerix.oagis.fields.UserArea $$item$userArea = userArea;
-      if ( $$item$userArea != null )
+      com.branerix.oagis.fields.UserArea userAreaValue = userArea;
+      if ( userAreaValue != null )
       {
          ctx.startTagNamespaces( 3 , "UserArea" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$userArea.JiBX_Merged_marshal( ctx );
+         userAreaValue.JiBX_Merged_marshal( ctx );
          ctx.endTag( 3 , "UserArea" );
       }
       ctx.popObject();

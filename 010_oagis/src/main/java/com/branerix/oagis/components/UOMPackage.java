@@ -76,14 +76,14 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
             // parser moves past the tag. After that, the element's text content is read into the
             // same object.
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UOMCode" );
-            com.branerix.oagis.fields.UOMCode localval$$1 = this.uomCode;
-            if ( null == localval$$1 )
+            com.branerix.oagis.fields.UOMCode uomCodeValue = this.uomCode;
+            if ( null == uomCodeValue )
             {
-               localval$$1 = com.branerix.oagis.fields.UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+               uomCodeValue = com.branerix.oagis.fields.UOMCode.JiBX_Merged_newinstance_1_0( ctx );
             }
             // The object returned by the attribute step is stored before the content step, because
             // the content step is called through this.uomCode.
-            this.uomCode = localval$$1.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            this.uomCode = uomCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UOMCode" );
          }
          // unmarshal from data content state (typically PCDATA content)
@@ -100,14 +100,14 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" );
-         com.branerix.oagis.components.Packaging localval$$1 = this.unitPackaging;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.Packaging unitPackagingValue = this.unitPackaging;
+         if ( null == unitPackagingValue )
          {
             // Packaging is created, read and written through its _3_ methods: newinstance 3_0,
             // unmarshal 3_2 and marshal 3_3. Keep these paired when changing the mapping.
-            localval$$1 = com.branerix.oagis.components.Packaging.JiBX_Merged_newinstance_3_0( ctx );
+            unitPackagingValue = com.branerix.oagis.components.Packaging.JiBX_Merged_newinstance_3_0( ctx );
          }
-         this.unitPackaging = localval$$1.JiBX_Merged_unmarshal_3_2( ctx );
+         this.unitPackaging = unitPackagingValue.JiBX_Merged_unmarshal_3_2( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" );
       }
       else
@@ -130,27 +130,27 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
       // must also be made in the other.
       ctx.pushObject( this );
       // next, marshal contained content object with attributes or component
-      com.branerix.oagis.fields.UOMCode $$item$uomCode = uomCode;
+      com.branerix.oagis.fields.UOMCode uomCodeValue = uomCode;
       // start tag on contained object with attributes or component
-      if ( $$item$uomCode != null )
+      if ( uomCodeValue != null )
       {
          // The start tag is left open here so that UOMCode's attributes can still be added to it.
          ctx.startTagNamespaces( 3 , "UOMCode" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } );
          // marshal object attributes
-         $$item$uomCode.JiBX_Merged_marshalAttr_1_0( ctx );
+         uomCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
          // After the start tag is closed, no more attributes can be written. Only element content
          // follows.
          ctx.closeStartContent();
-         $$item$uomCode.JiBX_Merged_marshal_1_0( ctx );
+         uomCodeValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "UOMCode" );
       }
       // next, marshal contained content component
-      com.branerix.oagis.components.Packaging $$item$unitPackaging = unitPackaging;
-      if ( $$item$unitPackaging != null )
+      com.branerix.oagis.components.Packaging unitPackagingValue = unitPackaging;
+      if ( unitPackagingValue != null )
       {
          ctx.startTagNamespaces( 3 , "UnitPackaging" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$unitPackaging.JiBX_Merged_marshal_3_3( ctx );
+         unitPackagingValue.JiBX_Merged_marshal_3_3( ctx );
          ctx.endTag( 3 , "UnitPackaging" );
       }
       ctx.popObject();
@@ -172,12 +172,12 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
          // unmarshal attribute and move past start tag
          {
             ctx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UOMCode" );
-            com.branerix.oagis.fields.UOMCode localval$$1 = this.uomCode;
-            if ( null == localval$$1 )
+            com.branerix.oagis.fields.UOMCode uomCodeValue = this.uomCode;
+            if ( null == uomCodeValue )
             {
-               localval$$1 = com.branerix.oagis.fields.UOMCode.JiBX_Merged_newinstance_1_0( ctx );
+               uomCodeValue = com.branerix.oagis.fields.UOMCode.JiBX_Merged_newinstance_1_0( ctx );
             }
-            this.uomCode = localval$$1.JiBX_Merged_unmarshalAttr_1_0( ctx );
+            this.uomCode = uomCodeValue.JiBX_Merged_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UOMCode" );
          }
          // unmarshal from data content state (typically PCDATA content)
@@ -192,12 +192,12 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
       if ( ((IUnmarshallingContext)ctx).isAt( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" ) )
       {
          ctx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" );
-         com.branerix.oagis.components.Packaging localval$$1 = this.unitPackaging;
-         if ( null == localval$$1 )
+         com.branerix.oagis.components.Packaging unitPackagingValue = this.unitPackaging;
+         if ( null == unitPackagingValue )
          {
-            localval$$1 = com.branerix.oagis.components.Packaging.JiBX_Merged_newinstance_3_0( ctx );
+            unitPackagingValue = com.branerix.oagis.components.Packaging.JiBX_Merged_newinstance_3_0( ctx );
          }
-         this.unitPackaging = localval$$1.JiBX_Merged_unmarshal_3_2( ctx );
+         this.unitPackaging = unitPackagingValue.JiBX_Merged_unmarshal_3_2( ctx );
          ctx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2" , "UnitPackaging" );
       }
       else
@@ -246,24 +246,24 @@ public class UOMPackage implements java.io.Serializable,IUnmarshallable,IMarshal
    public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx) throws JiBXException
    {
       // next, marshal contained content object with attributes or component
-      com.branerix.oagis.fields.UOMCode $$item$uomCode = uomCode;
+      com.branerix.oagis.fields.UOMCode uomCodeValue = uomCode;
       // start tag on contained object with attributes or component
-      if ( $$item$uomCode != null )
+      if ( uomCodeValue != null )
       {
          ctx.startTagNamespaces( 3 , "UOMCode" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } );
          // marshal object attributes
-         $$item$uomCode.JiBX_Merged_marshalAttr_1_0( ctx );
+         uomCodeValue.JiBX_Merged_marshalAttr_1_0( ctx );
          ctx.closeStartContent();
-         $$item$uomCode.JiBX_Merged_marshal_1_0( ctx );
+         uomCodeValue.JiBX_Merged_marshal_1_0( ctx );
          ctx.endTag( 3 , "UOMCode" );
       }
       // next, marshal contained content component
-      com.branerix.oagis.components.Packaging $$item$unitPackaging = unitPackaging;
-      if ( $$item$unitPackaging != null )
+      com.branerix.oagis.components.Packaging unitPackagingValue = unitPackaging;
+      if ( unitPackagingValue != null )
       {
          ctx.startTagNamespaces( 3 , "UnitPackaging" , new int[] { 3 , 2 } , new String[] { "" , "xsi" } )
             .closeStartContent();
-         $$item$unitPackaging.JiBX_Merged_marshal_3_3( ctx );
+         unitPackagingValue.JiBX_Merged_marshal_3_3( ctx );
          ctx.endTag( 3 , "UnitPackaging" );
       }
    }
