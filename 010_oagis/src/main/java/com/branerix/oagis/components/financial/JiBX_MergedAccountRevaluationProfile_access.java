@@ -30,22 +30,22 @@ public class JiBX_MergedAccountRevaluationProfile_access implements IUnmarshalle
     if (obj == null) {
       obj = AccountRevaluationProfile.JiBX_Merged_newinstance_1_0(ctx);
     }
-    AccountRevaluationProfile mobj = (AccountRevaluationProfile)obj;
+    AccountRevaluationProfile accountRevaluationProfile = (AccountRevaluationProfile)obj;
     // There are no attributes to read, so the parser moves straight past the start tag to the
     // child content.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountRevaluationProfile");
-    mobj = mobj.JiBX_Merged_unmarshal_1_2(ctx);
+    accountRevaluationProfile = accountRevaluationProfile.JiBX_Merged_unmarshal_1_2(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountRevaluationProfile");
-    return mobj;
+    return accountRevaluationProfile;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    AccountRevaluationProfile mobj = (AccountRevaluationProfile)obj;
+    AccountRevaluationProfile accountRevaluationProfile = (AccountRevaluationProfile)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "AccountRevaluationProfile", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_3(ctx);
+    accountRevaluationProfile.JiBX_Merged_marshal_1_3(ctx);
     ctx.endTag(3, "AccountRevaluationProfile");
   }
   

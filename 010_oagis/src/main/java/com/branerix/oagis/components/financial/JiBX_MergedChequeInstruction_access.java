@@ -27,27 +27,27 @@ public class JiBX_MergedChequeInstruction_access implements IUnmarshaller, IMars
     if (obj == null) {
       obj = ChequeInstruction.JiBX_Merged_newinstance_1_0(ctx);
     }
-    ChequeInstruction mobj = (ChequeInstruction)obj;
+    ChequeInstruction chequeInstruction = (ChequeInstruction)obj;
     // The parser stops at the start tag rather than past it, so the attributes can still be read
     // on the next line.
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
-    mobj = mobj.JiBX_Merged_unmarshalAttr_1_2(ctx);
+    chequeInstruction = chequeInstruction.JiBX_Merged_unmarshalAttr_1_2(ctx);
     // The parser only moves past the start tag once the attributes have been taken.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
-    mobj = mobj.JiBX_Merged_unmarshal_1_3(ctx);
+    chequeInstruction = chequeInstruction.JiBX_Merged_unmarshal_1_3(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ChequeInstruction");
-    return mobj;
+    return chequeInstruction;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    ChequeInstruction mobj = (ChequeInstruction)obj;
+    ChequeInstruction chequeInstruction = (ChequeInstruction)obj;
     ctx.startTagNamespaces(3, "ChequeInstruction", new int[] { 3, 2 }, new String[] { "", "xsi" });
     // Attributes must be written before closeStartContent, because they cannot be added once the
     // start tag is closed.
-    mobj.JiBX_Merged_marshalAttr_1_4(ctx);
+    chequeInstruction.JiBX_Merged_marshalAttr_1_4(ctx);
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_5(ctx);
+    chequeInstruction.JiBX_Merged_marshal_1_5(ctx);
     ctx.endTag(3, "ChequeInstruction");
   }
   

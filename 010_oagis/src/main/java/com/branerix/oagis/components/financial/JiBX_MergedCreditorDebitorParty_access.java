@@ -28,24 +28,24 @@ public class JiBX_MergedCreditorDebitorParty_access implements IUnmarshaller, IM
       // This class uses the _3_ family of methods, while the other access classes use _1_.
       obj = CreditorDebitorParty.JiBX_Merged_newinstance_3_0(ctx);
     }
-    CreditorDebitorParty mobj = (CreditorDebitorParty)obj;
+    CreditorDebitorParty creditorDebitorParty = (CreditorDebitorParty)obj;
     ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CreditorDebitorParty");
     // Attributes are read while the parser is still on the start tag, before it moves past it.
-    mobj = mobj.JiBX_Merged_unmarshalAttr_3_2(ctx);
+    creditorDebitorParty = creditorDebitorParty.JiBX_Merged_unmarshalAttr_3_2(ctx);
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CreditorDebitorParty");
-    mobj = mobj.JiBX_Merged_unmarshal_3_3(ctx);
+    creditorDebitorParty = creditorDebitorParty.JiBX_Merged_unmarshal_3_3(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CreditorDebitorParty");
-    return mobj;
+    return creditorDebitorParty;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    CreditorDebitorParty mobj = (CreditorDebitorParty)obj;
+    CreditorDebitorParty creditorDebitorParty = (CreditorDebitorParty)obj;
     ctx.startTagNamespaces(3, "CreditorDebitorParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
     // Attributes must be written before closeStartContent closes the start tag.
-    mobj.JiBX_Merged_marshalAttr_3_4(ctx);
+    creditorDebitorParty.JiBX_Merged_marshalAttr_3_4(ctx);
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_3_5(ctx);
+    creditorDebitorParty.JiBX_Merged_marshal_3_5(ctx);
     ctx.endTag(3, "CreditorDebitorParty");
   }
   

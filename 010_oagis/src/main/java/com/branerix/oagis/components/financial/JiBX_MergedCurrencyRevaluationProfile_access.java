@@ -28,21 +28,21 @@ public class JiBX_MergedCurrencyRevaluationProfile_access implements IUnmarshall
     if (obj == null) {
       obj = CurrencyRevaluationProfile.JiBX_Merged_newinstance_1_0(ctx);
     }
-    CurrencyRevaluationProfile mobj = (CurrencyRevaluationProfile)obj;
+    CurrencyRevaluationProfile currencyRevaluationProfile = (CurrencyRevaluationProfile)obj;
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyRevaluationProfile");
     // The body is read without attributes, straight after the start tag.
-    mobj = mobj.JiBX_Merged_unmarshal_1_1(ctx);
+    currencyRevaluationProfile = currencyRevaluationProfile.JiBX_Merged_unmarshal_1_1(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyRevaluationProfile");
-    return mobj;
+    return currencyRevaluationProfile;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    CurrencyRevaluationProfile mobj = (CurrencyRevaluationProfile)obj;
+    CurrencyRevaluationProfile currencyRevaluationProfile = (CurrencyRevaluationProfile)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "CurrencyRevaluationProfile", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_2(ctx);
+    currencyRevaluationProfile.JiBX_Merged_marshal_1_2(ctx);
     ctx.endTag(3, "CurrencyRevaluationProfile");
   }
   

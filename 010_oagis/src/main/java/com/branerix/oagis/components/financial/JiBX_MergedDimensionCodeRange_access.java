@@ -28,21 +28,21 @@ public class JiBX_MergedDimensionCodeRange_access implements IUnmarshaller, IMar
     if (obj == null) {
       obj = DimensionCodeRange.JiBX_Merged_newinstance_1_0(ctx);
     }
-    DimensionCodeRange mobj = (DimensionCodeRange)obj;
+    DimensionCodeRange dimensionCodeRange = (DimensionCodeRange)obj;
     // There are no attributes to read, so the parser moves straight past the start tag.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange");
-    mobj = mobj.JiBX_Merged_unmarshal_1_2(ctx);
+    dimensionCodeRange = dimensionCodeRange.JiBX_Merged_unmarshal_1_2(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodeRange");
-    return mobj;
+    return dimensionCodeRange;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    DimensionCodeRange mobj = (DimensionCodeRange)obj;
+    DimensionCodeRange dimensionCodeRange = (DimensionCodeRange)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "DimensionCodeRange", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_3(ctx);
+    dimensionCodeRange.JiBX_Merged_marshal_1_3(ctx);
     ctx.endTag(3, "DimensionCodeRange");
   }
   

@@ -28,21 +28,21 @@ public class JiBX_MergedDimensionProfileReference_access implements IUnmarshalle
     if (obj == null) {
       obj = DimensionProfileReference.JiBX_Merged_newinstance_1_0(ctx);
     }
-    DimensionProfileReference mobj = (DimensionProfileReference)obj;
+    DimensionProfileReference dimensionProfileReference = (DimensionProfileReference)obj;
     // There are no attributes to read, so the parser moves straight past the start tag.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfileReference");
-    mobj = mobj.JiBX_Merged_unmarshal_1_1(ctx);
+    dimensionProfileReference = dimensionProfileReference.JiBX_Merged_unmarshal_1_1(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfileReference");
-    return mobj;
+    return dimensionProfileReference;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    DimensionProfileReference mobj = (DimensionProfileReference)obj;
+    DimensionProfileReference dimensionProfileReference = (DimensionProfileReference)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "DimensionProfileReference", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_2(ctx);
+    dimensionProfileReference.JiBX_Merged_marshal_1_2(ctx);
     ctx.endTag(3, "DimensionProfileReference");
   }
   

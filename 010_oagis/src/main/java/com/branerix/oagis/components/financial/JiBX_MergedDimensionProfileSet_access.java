@@ -28,21 +28,21 @@ public class JiBX_MergedDimensionProfileSet_access implements IUnmarshaller, IMa
     if (obj == null) {
       obj = DimensionProfileSet.JiBX_Merged_newinstance_1_0(ctx);
     }
-    DimensionProfileSet mobj = (DimensionProfileSet)obj;
+    DimensionProfileSet dimensionProfileSet = (DimensionProfileSet)obj;
     // There are no attributes to read, so the parser moves straight past the start tag.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfileSet");
-    mobj = mobj.JiBX_Merged_unmarshal_1_1(ctx);
+    dimensionProfileSet = dimensionProfileSet.JiBX_Merged_unmarshal_1_1(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfileSet");
-    return mobj;
+    return dimensionProfileSet;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    DimensionProfileSet mobj = (DimensionProfileSet)obj;
+    DimensionProfileSet dimensionProfileSet = (DimensionProfileSet)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "DimensionProfileSet", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_2(ctx);
+    dimensionProfileSet.JiBX_Merged_marshal_1_2(ctx);
     ctx.endTag(3, "DimensionProfileSet");
   }
   

@@ -28,21 +28,21 @@ public class JiBX_MergedDimensionProfile_access implements IUnmarshaller, IMarsh
     if (obj == null) {
       obj = DimensionProfile.JiBX_Merged_newinstance_1_0(ctx);
     }
-    DimensionProfile mobj = (DimensionProfile)obj;
+    DimensionProfile dimensionProfile = (DimensionProfile)obj;
     // There are no attributes to read, so the parser moves straight past the start tag.
     ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfile");
-    mobj = mobj.JiBX_Merged_unmarshal_1_2(ctx);
+    dimensionProfile = dimensionProfile.JiBX_Merged_unmarshal_1_2(ctx);
     ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionProfile");
-    return mobj;
+    return dimensionProfile;
   }
   
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
-    DimensionProfile mobj = (DimensionProfile)obj;
+    DimensionProfile dimensionProfile = (DimensionProfile)obj;
     // Declares namespace 3 with an empty prefix and namespace 2 as "xsi" on this element.
     ctx.startTagNamespaces(3, "DimensionProfile", new int[] { 3, 2 }, new String[] { "", "xsi" });
     ctx.closeStartContent();
-    mobj.JiBX_Merged_marshal_1_3(ctx);
+    dimensionProfile.JiBX_Merged_marshal_1_3(ctx);
     ctx.endTag(3, "DimensionProfile");
   }
   

@@ -36,11 +36,11 @@ public class JiBX_MergedLedgerEntryHeader_access implements IUnmarshaller, IMars
       }
       else {
         // hand the element over to the first extending mapping that recognizes it
-        IUnmarshaller xunm = ctx.getUnmarshaller(1411);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(1411);
         // 1411 is tried before 1412, so if both claim the element, 1411 wins.
-        if (!xunm.isPresent(ctx)) {
-          xunm = ctx.getUnmarshaller(1412);
-          if (!xunm.isPresent(ctx)) {
+        if (!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(1412);
+          if (!unmarshaller.isPresent(ctx)) {
             // Fails when neither the base element nor any extension matches.
             throw new JiBXException(
               "Element " + ctx.currentNameString()
@@ -49,7 +49,7 @@ public class JiBX_MergedLedgerEntryHeader_access implements IUnmarshaller, IMars
         }
         // The extension parses the whole element, including its tags, so this returns directly and
         // skips the base tag handling below.
-        return xunm.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
     }
     // Reached with the base element or with a caller-supplied instance, and then expects a
@@ -80,12 +80,12 @@ public class JiBX_MergedLedgerEntryHeader_access implements IUnmarshaller, IMars
    */
   public final void baseMarshal(Object obj, IMarshallingContext ictx)
    throws JiBXException {
-    IMarshaller marsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj
+    IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj
       .getClass().getName());
     // The mapping must report itself as extending index 829; otherwise marshalling fails instead
     // of writing an unrelated type.
-    if (marsh.isExtension(829)) {
-      marsh.marshal(obj, ictx);
+    if (marshaller.isExtension(829)) {
+      marshaller.marshal(obj, ictx);
     }
     else {
       throw new JiBXException(

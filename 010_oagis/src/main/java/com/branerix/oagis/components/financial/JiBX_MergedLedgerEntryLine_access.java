@@ -34,12 +34,12 @@ public class JiBX_MergedLedgerEntryLine_access implements IUnmarshaller, IMarsha
             // plain LedgerEntryLine element.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LedgerEntryLine")) {
                 // element belongs to an extension mapping, delegate to its unmarshaller
-                IUnmarshaller umar = ictx.getUnmarshaller(1385);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1385);
                 // Extension unmarshallers are tried in fixed order, 1385 before 1386; if both
                 // accept the same element, the first one wins.
-                if (!umar.isPresent(ictx)) {
-                    umar = ictx.getUnmarshaller(1386);
-                    if (!umar.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(1386);
+                    if (!unmarshaller.isPresent(ictx)) {
                         // invalid element name found, none mappable to object type
                         throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString()
                             + " has no mapping that extends com.branerix.oagis.components.financial.LedgerEntryLine");
@@ -47,7 +47,7 @@ public class JiBX_MergedLedgerEntryLine_access implements IUnmarshaller, IMarsha
                 }
                 // The extension unmarshaller parses the whole element itself, so the start and end
                 // tag handling below must not run again.
-                return umar.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
             // default instance of type if name matches basic type binding
             obj = LedgerEntryLine.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
@@ -94,17 +94,17 @@ public class JiBX_MergedLedgerEntryLine_access implements IUnmarshaller, IMarsha
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException
     {
         // run appropriate marshal method depending on narrowed instance type
-        IMarshaller mar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // The looked-up marshaller must report that it extends index 831; otherwise the object's
         // mapping is rejected before any output is written.
-        if (!mar.isExtension(831)) {
+        if (!marshaller.isExtension(831)) {
             throw new JiBXException("Mapping for type " +
                 obj.getClass().getName() + 
                 " must extend abstract mapping for type " +
                 "com.branerix.oagis.components.financial.LedgerEntryLine");
         }
-        mar.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
             
 }

@@ -39,13 +39,13 @@ public class JiBX_MergedTransferPayment_access implements IUnmarshaller, IMarsha
         // TransferPayment content.
         if (obj == null) {
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "TransferPayment")) {
-                IUnmarshaller dum;
+                IUnmarshaller unmarshaller;
 
-                // dum holds whichever unmarshaller matched first: 1714 is tried before 1715, and
+                // unmarshaller holds whichever unmarshaller matched first: 1714 is tried before 1715, and
                 // the second is never queried if the first matches.
-                if ((dum = ictx.getUnmarshaller(1714)).isPresent(ictx) ||
-                    (dum = ictx.getUnmarshaller(1715)).isPresent(ictx)) {
-                    return dum.unmarshal(null, ictx);
+                if ((unmarshaller = ictx.getUnmarshaller(1714)).isPresent(ictx) ||
+                    (unmarshaller = ictx.getUnmarshaller(1715)).isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 } else {
                     // Any element other than TransferPayment that neither unmarshaller claims
                     // fails here, with its name in the message.
