@@ -123,12 +123,12 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
     /** unmarshal element content (merged with superclass) */
     public final CustomerParty JiBX_Merged_unmarshal_3_1(UnmarshallingContext ictx) throws JiBXException {
         // Cast once to reach isAt, which looks at the current element without consuming it.
-        IUnmarshallingContext bctx = (IUnmarshallingContext)ictx;
+        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ictx;
         // unmarshal superclass content
         this.JiBX_Merged_unmarshal_2_0(ictx);
         
         // unmarshal optional element: requesterContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterContact")) {
             // Positions on the start tag without consuming it, so the contact can still read its
             // attributes from that tag.
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
@@ -154,7 +154,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: plannerContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
             SemanticContact new_plannerContact = this.plannerContact;
             if (new_plannerContact == null) {
@@ -169,7 +169,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: buyerContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
             SemanticContact new_buyerContact = this.buyerContact;
             if (new_buyerContact == null) {
@@ -184,7 +184,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: receivingContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
             SemanticContact new_receivingContact = this.receivingContact;
             if (new_receivingContact == null) {
@@ -199,7 +199,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: userArea
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             // Unlike the contacts, UserArea reads no attributes here, so it moves straight past
             // the start tag.
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
@@ -351,13 +351,13 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
     public final CustomerParty JiBX_Merged_unmarshal_3_4(UnmarshallingContext ictx) throws JiBXException {
         // This variant pushes this object inline rather than going through unmarshal_3_2. The
         // popObject at the end must stay paired with this push.
-        IUnmarshallingContext bctx = (IUnmarshallingContext)ictx;
+        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ictx;
         ictx.pushObject(this);
         // unmarshal superclass content
         this.JiBX_Merged_unmarshal_2_0(ictx);
         
         // unmarshal optional element: requesterContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "RequesterContact")) {
             // Same rules as unmarshal_3_1: fixed element order, in-place reuse of existing
             // contacts, and attributes read before moving past the start tag.
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "RequesterContact");
@@ -374,7 +374,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: plannerContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "PlannerContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PlannerContact");
             SemanticContact new_plannerContact = this.plannerContact;
             if (new_plannerContact == null) {
@@ -389,7 +389,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: buyerContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "BuyerContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BuyerContact");
             SemanticContact new_buyerContact = this.buyerContact;
             if (new_buyerContact == null) {
@@ -404,7 +404,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: receivingContact
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivingContact");
             SemanticContact new_receivingContact = this.receivingContact;
             if (new_receivingContact == null) {
@@ -419,7 +419,7 @@ public class CustomerParty extends PayerPartyBase implements Serializable, IUnma
         }
         
         // unmarshal optional element: userArea
-        if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             // UserArea again skips attribute reading and moves directly past its start tag.
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea new_userArea = this.userArea;

@@ -190,8 +190,8 @@ public class DateReference implements IUnmarshallable, IMarshallable {
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller um = ctx.getUnmarshaller(603);
-		um.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(603);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/**
@@ -227,8 +227,8 @@ public class DateReference implements IUnmarshallable, IMarshallable {
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx.getMarshaller(603,"com.branerix.oagis.components.DateReference");
-		um.marshal(this, ctx);
+		IMarshaller marshaller = ctx.getMarshaller(603,"com.branerix.oagis.components.DateReference");
+		marshaller.marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

@@ -176,8 +176,8 @@ public class DebitCard extends CardBase implements Serializable, IUnmarshallable
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// 446 must match JiBX_getIndex and the marshaller lookup below.
-		IUnmarshaller um = ctx.getUnmarshaller(446);
-		um.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(446);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public final void JiBX_Merged_marshal_3_2(MarshallingContext ctx) throws JiBXException {
@@ -208,8 +208,8 @@ public class DebitCard extends CardBase implements Serializable, IUnmarshallable
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx.getMarshaller(446,"com.branerix.oagis.components.DebitCard");
-		um.marshal(this, ctx);
+		IMarshaller marshaller = ctx.getMarshaller(446,"com.branerix.oagis.components.DebitCard");
+		marshaller.marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

@@ -174,8 +174,8 @@ public class DefaultSource implements Serializable, IUnmarshallable, IMarshallab
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller um = ctx.getUnmarshaller(386);
-		um.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(386);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/**
@@ -211,8 +211,8 @@ public class DefaultSource implements Serializable, IUnmarshallable, IMarshallab
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx.getMarshaller(386,"com.branerix.oagis.components.DefaultSource");
-		um.marshal(this, ctx);
+		IMarshaller marshaller = ctx.getMarshaller(386,"com.branerix.oagis.components.DefaultSource");
+		marshaller.marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|com.branerix.oagis.qualifieddatatypes.JiBX_MergedFactory|";

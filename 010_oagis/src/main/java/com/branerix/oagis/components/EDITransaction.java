@@ -91,13 +91,13 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
         if (!(aAnotherObj instanceof EDITransaction)) {
 			return false;
 		}
-		EDITransaction lother = (EDITransaction) aAnotherObj;
+		EDITransaction other = (EDITransaction) aAnotherObj;
 		// Equality depends on standard and the content value. A null field equals only another
 		// null field.
-		if (getStandard() == null ? lother.getStandard() != null : !getStandard().equals(lother.getStandard())) {
+		if (getStandard() == null ? other.getStandard() != null : !getStandard().equals(other.getStandard())) {
 			return false;
 		}
-		if (getValue() == null ? lother.getValue() != null : !getValue().equals(lother.getValue())) {
+		if (getValue() == null ? other.getValue() != null : !getValue().equals(other.getValue())) {
 			return false;
 		}
 		return true;
@@ -110,10 +110,10 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
     public int hashCode() {
         // Hashes standard and value, matching equals, so equal instances get the same
         // hash. Null fields are accepted here.
-        HashCodeBuilder lhcb = new HashCodeBuilder();
-        lhcb.append(this.getStandard());
-        lhcb.append(this.getValue());
-        return lhcb.toHashCode();
+        HashCodeBuilder hcb = new HashCodeBuilder();
+        hcb.append(this.getStandard());
+        hcb.append(this.getValue());
+        return hcb.toHashCode();
     }
 
     /**
@@ -122,10 +122,10 @@ public class EDITransaction implements Serializable, IUnmarshallable, IMarshalla
      */
     public String toString() {
         // Only standard is shown; the element content value is left out.
-        StringBuffer lsb = new StringBuffer();
-        lsb.append("EDITransaction:");
-        lsb.append("  standard=").append(this.getStandard()).append("\n");
-        return lsb.toString();
+        StringBuffer sb = new StringBuffer();
+        sb.append("EDITransaction:");
+        sb.append("  standard=").append(this.getStandard()).append("\n");
+        return sb.toString();
     }
     /**
      * Names the binding factory class between bar delimiters. The JiBX runtime reads this constant

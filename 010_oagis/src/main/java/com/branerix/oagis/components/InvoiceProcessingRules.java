@@ -149,9 +149,9 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
      * end.
      */
     public final com.branerix.oagis.components.InvoiceProcessingRules JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
-        ctx.pushTrackedObject(objx);
+        ctx.pushTrackedObject(invoiceProcessingRules);
         // unmarshal element properties
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
@@ -159,58 +159,58 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             // still sits on the start tag, which is why parseToStartTag comes before and
             // parsePastStartTag after. Moving the attribute read past the start tag would lose
             // them. An instance already held in the field is reused rather than replaced.
-            objx.toleranceAmount = (objx.toleranceAmount != null ? objx.toleranceAmount : com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            invoiceProcessingRules.toleranceAmount = (invoiceProcessingRules.toleranceAmount != null ? invoiceProcessingRules.toleranceAmount : com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
-            objx.toleranceAmount.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.toleranceAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
         } else {
             // A missing element clears the field, so unmarshalling into a reused object never
             // keeps a value from an earlier document.
-            objx.toleranceAmount = null;
+            invoiceProcessingRules.toleranceAmount = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent");
             // Reuses the existing Percent if one is present; the instance returned by its
             // unmarshal then replaces the field.
-            objx.tolerancePercent = (objx.tolerancePercent != null ? objx.tolerancePercent : com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(ctx));
-            objx.tolerancePercent = objx.tolerancePercent.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.tolerancePercent = (invoiceProcessingRules.tolerancePercent != null ? invoiceProcessingRules.tolerancePercent : com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.tolerancePercent = invoiceProcessingRules.tolerancePercent.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent");
         } else {
-            objx.tolerancePercent = null;
+            invoiceProcessingRules.tolerancePercent = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator");
-            objx.ignoreToleranceIndicator = (objx.ignoreToleranceIndicator != null ? objx.ignoreToleranceIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.ignoreToleranceIndicator = objx.ignoreToleranceIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.ignoreToleranceIndicator = (invoiceProcessingRules.ignoreToleranceIndicator != null ? invoiceProcessingRules.ignoreToleranceIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.ignoreToleranceIndicator = invoiceProcessingRules.ignoreToleranceIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator");
         } else {
-            objx.ignoreToleranceIndicator = null;
+            invoiceProcessingRules.ignoreToleranceIndicator = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator");
-            objx.capitalizeTaxIndicator = (objx.capitalizeTaxIndicator != null ? objx.capitalizeTaxIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.capitalizeTaxIndicator = objx.capitalizeTaxIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.capitalizeTaxIndicator = (invoiceProcessingRules.capitalizeTaxIndicator != null ? invoiceProcessingRules.capitalizeTaxIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.capitalizeTaxIndicator = invoiceProcessingRules.capitalizeTaxIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator");
         } else {
-            objx.capitalizeTaxIndicator = null;
+            invoiceProcessingRules.capitalizeTaxIndicator = null;
         }
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator");
-            objx.capitalizeAddonIndicator = (objx.capitalizeAddonIndicator != null ? objx.capitalizeAddonIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.capitalizeAddonIndicator = objx.capitalizeAddonIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.capitalizeAddonIndicator = (invoiceProcessingRules.capitalizeAddonIndicator != null ? invoiceProcessingRules.capitalizeAddonIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.capitalizeAddonIndicator = invoiceProcessingRules.capitalizeAddonIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator");
         } else {
-            objx.capitalizeAddonIndicator = null;
+            invoiceProcessingRules.capitalizeAddonIndicator = null;
         }
         
         // Balances the pushTrackedObject at the start of the method; an exception thrown in
         // between skips it.
         ctx.popObject();
-        return objx;
+        return invoiceProcessingRules;
     }
     
     /**
@@ -221,12 +221,12 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
         com.branerix.oagis.fields.Amount amount;
         com.branerix.oagis.fields.Percent percent;
         com.branerix.oagis.fields.Indicator indicator;
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
-        ctx.pushObject(objx);
+        ctx.pushObject(invoiceProcessingRules);
         // marshal element properties
-        if (objx.toleranceAmount != null) {
-            amount = objx.toleranceAmount;
+        if (invoiceProcessingRules.toleranceAmount != null) {
+            amount = invoiceProcessingRules.toleranceAmount;
             // The start tag stays open so that marshalAttr can add attributes. closeStartContent
             // must follow marshalAttr, because nothing can be added to the tag once it is closed.
             // The index array and prefix array are paired by position and must keep the same
@@ -240,8 +240,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "ToleranceAmount");
         }
         
-        if (objx.tolerancePercent != null) {
-            percent = objx.tolerancePercent;
+        if (invoiceProcessingRules.tolerancePercent != null) {
+            percent = invoiceProcessingRules.tolerancePercent;
             // Children without attributes close the start tag right away.
             ctx.startTagNamespaces(3, "TolerancePercent", new int[]
                 { 3, 2 }, new String[]
@@ -249,8 +249,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             percent.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TolerancePercent");
         }
-        if (objx.ignoreToleranceIndicator != null) {
-            indicator = objx.ignoreToleranceIndicator;
+        if (invoiceProcessingRules.ignoreToleranceIndicator != null) {
+            indicator = invoiceProcessingRules.ignoreToleranceIndicator;
             ctx.startTagNamespaces(3, "IgnoreToleranceIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -258,8 +258,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "IgnoreToleranceIndicator");
         }
         
-        if (objx.capitalizeTaxIndicator != null) {
-            indicator = objx.capitalizeTaxIndicator;
+        if (invoiceProcessingRules.capitalizeTaxIndicator != null) {
+            indicator = invoiceProcessingRules.capitalizeTaxIndicator;
             ctx.startTagNamespaces(3, "CapitalizeTaxIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -267,8 +267,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "CapitalizeTaxIndicator");
         }
 
-        if (objx.capitalizeAddonIndicator != null) {
-            indicator = objx.capitalizeAddonIndicator;
+        if (invoiceProcessingRules.capitalizeAddonIndicator != null) {
+            indicator = invoiceProcessingRules.capitalizeAddonIndicator;
             ctx.startTagNamespaces(3, "CapitalizeAddonIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -284,67 +284,67 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
      * need the push and pop go through JiBX_Merged_unmarshal_1_2.
      */
     public final com.branerix.oagis.components.InvoiceProcessingRules JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
         // unmarshal element properties
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
-            objx.toleranceAmount = (objx.toleranceAmount != null ? objx.toleranceAmount : com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshalAttr_2_0(ctx);
+            invoiceProcessingRules.toleranceAmount = (invoiceProcessingRules.toleranceAmount != null ? invoiceProcessingRules.toleranceAmount : com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(ctx)).JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
-            objx.toleranceAmount.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.toleranceAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToleranceAmount");
         } else {
-            objx.toleranceAmount = null;
+            invoiceProcessingRules.toleranceAmount = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent");
-            objx.tolerancePercent = (objx.tolerancePercent != null ? objx.tolerancePercent : com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(ctx));
-            objx.tolerancePercent = objx.tolerancePercent.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.tolerancePercent = (invoiceProcessingRules.tolerancePercent != null ? invoiceProcessingRules.tolerancePercent : com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.tolerancePercent = invoiceProcessingRules.tolerancePercent.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TolerancePercent");
         } else {
-            objx.tolerancePercent = null;
+            invoiceProcessingRules.tolerancePercent = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator");
-            objx.ignoreToleranceIndicator = (objx.ignoreToleranceIndicator != null ? objx.ignoreToleranceIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.ignoreToleranceIndicator = objx.ignoreToleranceIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.ignoreToleranceIndicator = (invoiceProcessingRules.ignoreToleranceIndicator != null ? invoiceProcessingRules.ignoreToleranceIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.ignoreToleranceIndicator = invoiceProcessingRules.ignoreToleranceIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IgnoreToleranceIndicator");
         } else {
-            objx.ignoreToleranceIndicator = null;
+            invoiceProcessingRules.ignoreToleranceIndicator = null;
         }
         
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator");
-            objx.capitalizeTaxIndicator = (objx.capitalizeTaxIndicator != null ? objx.capitalizeTaxIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.capitalizeTaxIndicator = objx.capitalizeTaxIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.capitalizeTaxIndicator = (invoiceProcessingRules.capitalizeTaxIndicator != null ? invoiceProcessingRules.capitalizeTaxIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.capitalizeTaxIndicator = invoiceProcessingRules.capitalizeTaxIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeTaxIndicator");
         } else {
-            objx.capitalizeTaxIndicator = null;
+            invoiceProcessingRules.capitalizeTaxIndicator = null;
         }
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator");
-            objx.capitalizeAddonIndicator = (objx.capitalizeAddonIndicator != null ? objx.capitalizeAddonIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
-            objx.capitalizeAddonIndicator = objx.capitalizeAddonIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            invoiceProcessingRules.capitalizeAddonIndicator = (invoiceProcessingRules.capitalizeAddonIndicator != null ? invoiceProcessingRules.capitalizeAddonIndicator : com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(ctx));
+            invoiceProcessingRules.capitalizeAddonIndicator = invoiceProcessingRules.capitalizeAddonIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CapitalizeAddonIndicator");
         } else {
-            objx.capitalizeAddonIndicator = null;
+            invoiceProcessingRules.capitalizeAddonIndicator = null;
         }
         
-        return objx;
+        return invoiceProcessingRules;
     }
     
     public final com.branerix.oagis.components.InvoiceProcessingRules JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
         // Tracks this object only around the inlined read, so the push and pop stay balanced.
-        ctx.pushTrackedObject(objx);
+        ctx.pushTrackedObject(invoiceProcessingRules);
         // push object for inlined content
         JiBX_Merged_unmarshal_1_1(ctx);
         ctx.popObject();
-        return objx;
+        return invoiceProcessingRules;
     }
     
     /**
@@ -363,11 +363,11 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
         com.branerix.oagis.fields.Amount amount;
         com.branerix.oagis.fields.Percent percent;
         com.branerix.oagis.fields.Indicator indicator;
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
         // marshal element properties
-        if (objx.toleranceAmount != null) {
-            amount = objx.toleranceAmount;
+        if (invoiceProcessingRules.toleranceAmount != null) {
+            amount = invoiceProcessingRules.toleranceAmount;
             ctx.startTagNamespaces(3, "ToleranceAmount", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" });
@@ -377,16 +377,16 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "ToleranceAmount");
         }
         
-        if (objx.tolerancePercent != null) {
-            percent = objx.tolerancePercent;
+        if (invoiceProcessingRules.tolerancePercent != null) {
+            percent = invoiceProcessingRules.tolerancePercent;
             ctx.startTagNamespaces(3, "TolerancePercent", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
             percent.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TolerancePercent");
         }
-        if (objx.ignoreToleranceIndicator != null) {
-            indicator = objx.ignoreToleranceIndicator;
+        if (invoiceProcessingRules.ignoreToleranceIndicator != null) {
+            indicator = invoiceProcessingRules.ignoreToleranceIndicator;
             ctx.startTagNamespaces(3, "IgnoreToleranceIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -394,8 +394,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "IgnoreToleranceIndicator");
         }
         
-        if (objx.capitalizeTaxIndicator != null) {
-            indicator = objx.capitalizeTaxIndicator;
+        if (invoiceProcessingRules.capitalizeTaxIndicator != null) {
+            indicator = invoiceProcessingRules.capitalizeTaxIndicator;
             ctx.startTagNamespaces(3, "CapitalizeTaxIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -403,8 +403,8 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
             ctx.endTag(3, "CapitalizeTaxIndicator");
         }
 
-        if (objx.capitalizeAddonIndicator != null) {
-            indicator = objx.capitalizeAddonIndicator;
+        if (invoiceProcessingRules.capitalizeAddonIndicator != null) {
+            indicator = invoiceProcessingRules.capitalizeAddonIndicator;
             ctx.startTagNamespaces(3, "CapitalizeAddonIndicator", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
@@ -415,9 +415,9 @@ public class InvoiceProcessingRules implements Serializable,IUnmarshallable,IMar
     }
     
     public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
-        com.branerix.oagis.components.InvoiceProcessingRules objx = this;
+        com.branerix.oagis.components.InvoiceProcessingRules invoiceProcessingRules = this;
         
-        ctx.pushObject(objx);
+        ctx.pushObject(invoiceProcessingRules);
         // push object for inlined content
         JiBX_Merged_marshal_1_2(ctx);
         ctx.popObject();

@@ -68,35 +68,35 @@ public class InvoiceReference
      * write. This object is not pushed here; JiBX_Merged_unmarshal_3_1 adds the push and pop.
      */
     public final InvoiceReference JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
-        InvoiceReference objx = this;
+        InvoiceReference invoiceReference = this;
         
         // unmarshal super type content
-        objx.JiBX_Merged_unmarshal_2_0(ctx);
+        invoiceReference.JiBX_Merged_unmarshal_2_0(ctx);
         
         // unmarshal element properties
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             // Reuses an existing UserArea and stores the instance its unmarshal returns.
-            objx.userArea = (objx.userArea != null ? objx.userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx)).JiBX_Merged_unmarshal(ctx);
+            invoiceReference.userArea = (invoiceReference.userArea != null ? invoiceReference.userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx)).JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // A missing element clears the field, so a reused object keeps no UserArea from an
             // earlier document.
-            objx.userArea = null;
+            invoiceReference.userArea = null;
         }
         
-        return objx;
+        return invoiceReference;
     }
     
     public final InvoiceReference JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
-        InvoiceReference objx = this;
+        InvoiceReference invoiceReference = this;
         
         // Tracks this object only around the inlined read.
-        ctx.pushTrackedObject(objx);
+        ctx.pushTrackedObject(invoiceReference);
         // push object for inlined content
         JiBX_Merged_unmarshal_3_0(ctx);
         ctx.popObject();
-        return objx;
+        return invoiceReference;
     }
     
     // this element type class implements the IUnmarshallable interface
@@ -111,26 +111,26 @@ public class InvoiceReference
      * when it is null. No push here; JiBX_Merged_marshal_3_2 adds it.
      */
     public final void JiBX_Merged_marshal_3_1(MarshallingContext ctx) throws JiBXException {
-        com.branerix.oagis.components.InvoiceReference objx = this;
+        com.branerix.oagis.components.InvoiceReference invoiceReference = this;
         
         // marshal super type content
-        objx.JiBX_Merged_marshal_2_0(ctx);
+        invoiceReference.JiBX_Merged_marshal_2_0(ctx);
         
         // marshal element properties
-        if (objx.userArea != null) {
+        if (invoiceReference.userArea != null) {
             ctx.startTagNamespaces(3, "UserArea", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
-            objx.userArea.JiBX_Merged_marshal(ctx);
+            invoiceReference.userArea.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         
     }
     
     public final void JiBX_Merged_marshal_3_2(MarshallingContext ctx) throws JiBXException {
-        InvoiceReference objx = this;
+        InvoiceReference invoiceReference = this;
         
-        ctx.pushObject(objx);
+        ctx.pushObject(invoiceReference);
         // push object for inlined content
         JiBX_Merged_marshal_3_1(ctx);
         ctx.popObject();
@@ -152,22 +152,22 @@ public class InvoiceReference
      * pop.
      */
     public final InvoiceReference JiBX_Merged_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
-        InvoiceReference objx = this;
+        InvoiceReference invoiceReference = this;
         
-        ctx.pushTrackedObject(objx);
+        ctx.pushTrackedObject(invoiceReference);
         // unmarshal super type content
-        objx.JiBX_Merged_unmarshal_2_0(ctx);
+        invoiceReference.JiBX_Merged_unmarshal_2_0(ctx);
 
         // unmarshal element properties
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            objx.userArea = (objx.userArea != null ? objx.userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx)).JiBX_Merged_unmarshal(ctx);
+            invoiceReference.userArea = (invoiceReference.userArea != null ? invoiceReference.userArea : UserArea.JiBX_Merged_newinstance_1_0(ctx)).JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
-            objx.userArea = null;
+            invoiceReference.userArea = null;
         }
         ctx.popObject();
-        return objx;
+        return invoiceReference;
     }
     
     /**
@@ -175,18 +175,18 @@ public class InvoiceReference
      * pop.
      */
     public final void JiBX_Merged_marshal_3_3(MarshallingContext ctx) throws JiBXException {
-        InvoiceReference objx = this;
+        InvoiceReference invoiceReference = this;
         
-        ctx.pushObject(objx);
+        ctx.pushObject(invoiceReference);
         // marshal super type content
-        objx.JiBX_Merged_marshal_2_0(ctx);
+        invoiceReference.JiBX_Merged_marshal_2_0(ctx);
         
         // marshal element properties
-        if (objx.userArea != null) {
+        if (invoiceReference.userArea != null) {
             ctx.startTagNamespaces(3, "UserArea", new int[]
                 { 3, 2 }, new String[]
                 { "", "xsi" }).closeStartContent();
-            objx.userArea.JiBX_Merged_marshal(ctx);
+            invoiceReference.userArea.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         

@@ -22,26 +22,26 @@ public class JiBX_MergedAccountingDate_access implements IUnmarshaller, IMarshal
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AccountingDate
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AccountingDate objx;
+        AccountingDate accountingDate;
         // A null target means a new instance is built through the class's factory; otherwise the
         // supplied object is filled in place and returned.
         if (obj == null) {
-            objx = AccountingDate.JiBX_Merged_newinstance_1_0(ctx);
+            accountingDate = AccountingDate.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objx = (AccountingDate)obj;
+            accountingDate = (AccountingDate)obj;
         }
         
         // start of AccountingDate
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingDate");
         
         // unmarshal content for class AccountingDate
-        AccountingDate objf = objx.JiBX_Merged_unmarshal_1_1(ctx);
+        AccountingDate result = accountingDate.JiBX_Merged_unmarshal_1_1(ctx);
         
         // end of AccountingDate
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingDate");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -54,7 +54,7 @@ public class JiBX_MergedAccountingDate_access implements IUnmarshaller, IMarshal
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AccountingDate
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AccountingDate objx = (AccountingDate)obj;
+        AccountingDate accountingDate = (AccountingDate)obj;
         
         // start of AccountingDate
         ctx.startTagNamespaces(3, "AccountingDate", new int[] { 0x03, 0x02 },
@@ -64,7 +64,7 @@ public class JiBX_MergedAccountingDate_access implements IUnmarshaller, IMarshal
         ctx.closeStartContent();
         
         // marshal content for class AccountingDate
-        objx.JiBX_Merged_marshal_1_2(ctx);
+        accountingDate.JiBX_Merged_marshal_1_2(ctx);
         
         // end of AccountingDate
         ctx.endTag(3, "AccountingDate");

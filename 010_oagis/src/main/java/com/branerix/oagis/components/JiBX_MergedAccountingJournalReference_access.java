@@ -22,30 +22,30 @@ public class JiBX_MergedAccountingJournalReference_access implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AccountingJournalReference
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AccountingJournalReference objx;
+        AccountingJournalReference accountingJournalReference;
         if (obj == null) {
-            objx = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
+            accountingJournalReference = AccountingJournalReference.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objx = (AccountingJournalReference)obj;
+            accountingJournalReference = (AccountingJournalReference)obj;
         }
         
         // extended start tag for class AccountingJournalReference
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
         
         // unmarshal attributes for class AccountingJournalReference
-        AccountingJournalReference objf = objx.JiBX_Merged_unmarshalAttr_2_1(ctx);
+        AccountingJournalReference result = accountingJournalReference.JiBX_Merged_unmarshalAttr_2_1(ctx);
         
         // start of AccountingJournalReference
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
         
         // unmarshal content for class AccountingJournalReference
-        objf = objf.JiBX_Merged_unmarshal_2_2(ctx);
+        result = result.JiBX_Merged_unmarshal_2_2(ctx);
         
         // end of AccountingJournalReference
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournalReference");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -63,20 +63,20 @@ public class JiBX_MergedAccountingJournalReference_access implements IUnmarshall
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AccountingJournalReference
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AccountingJournalReference objx = (AccountingJournalReference)obj;
+        AccountingJournalReference accountingJournalReference = (AccountingJournalReference)obj;
         
         // start of AccountingJournalReference
         ctx.startTagNamespaces(3, "AccountingJournalReference", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class AccountingJournalReference
-        objx.JiBX_Merged_marshalAttr_2_3(ctx);
+        accountingJournalReference.JiBX_Merged_marshalAttr_2_3(ctx);
         // Attributes must be written before the start content is closed, since nothing can be
         // added to the tag afterward.
         ctx.closeStartContent();
         
         // marshal content for class AccountingJournalReference
-        objx.JiBX_Merged_marshal_2_4(ctx);
+        accountingJournalReference.JiBX_Merged_marshal_2_4(ctx);
         
         // end of AccountingJournalReference
         ctx.endTag(3, "AccountingJournalReference");

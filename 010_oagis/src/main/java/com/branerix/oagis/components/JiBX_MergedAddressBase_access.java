@@ -26,12 +26,12 @@ public class JiBX_MergedAddressBase_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AddressBase
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AddressBase objx;
+        AddressBase addressBase;
         if (obj == null) {
             // A concrete AddressBase is created only when the element name matches exactly; any
             // other element must belong to an extending mapping.
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AddressBase")) {
-                objx = AddressBase.JiBX_Merged_newinstance_2_0(ctx);
+                addressBase = AddressBase.JiBX_Merged_newinstance_2_0(ctx);
             } else {
                 // delegate to the first extending mapping present at this element
                 IUnmarshaller dmrsh = ctx.getUnmarshaller(184);
@@ -46,30 +46,30 @@ public class JiBX_MergedAddressBase_access implements IUnmarshaller, IMarshaller
                 }
                 // The extending mapping parses the whole element itself, so this method returns at
                 // once without doing the AddressBase parsing below.
-                Object tobj = dmrsh.unmarshal(null, ctx);
-                return tobj;
+                Object result = dmrsh.unmarshal(null, ctx);
+                return result;
             }
         } else {
-            objx = (AddressBase)obj;
+            addressBase = (AddressBase)obj;
         }
         
         // extended start tag for class AddressBase
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AddressBase");
         
         // unmarshal attributes for class AddressBase
-        AddressBase objf = objx.JiBX_Merged_unmarshalAttr_2_1(ctx);
+        AddressBase result = addressBase.JiBX_Merged_unmarshalAttr_2_1(ctx);
         
         // start of AddressBase
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AddressBase");
         
         // unmarshal content for class AddressBase
-        objf = objf.JiBX_Merged_unmarshal_2_1(ctx);
+        result = result.JiBX_Merged_unmarshal_2_1(ctx);
         
         // end of AddressBase
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AddressBase");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     public final boolean isExtension(int index) {
@@ -79,18 +79,18 @@ public class JiBX_MergedAddressBase_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AddressBase
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AddressBase objx = (AddressBase)obj;
+        AddressBase addressBase = (AddressBase)obj;
         
         // start of AddressBase
         ctx.startTagNamespaces(3, "AddressBase", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class AddressBase
-        objx.JiBX_Merged_marshalAttr_2_1(ctx);
+        addressBase.JiBX_Merged_marshalAttr_2_1(ctx);
         ctx.closeStartContent();
         
         // marshal content for class AddressBase
-        objx.JiBX_Merged_marshal_2_1(ctx);
+        addressBase.JiBX_Merged_marshal_2_1(ctx);
         
         // end of AddressBase
         ctx.endTag(3, "AddressBase");
@@ -102,12 +102,12 @@ public class JiBX_MergedAddressBase_access implements IUnmarshaller, IMarshaller
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // verify object type and obtain mapping class
-        IMarshaller imrs = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         
         // delegate to the mapping
-        if (imrs.isExtension(139)) {
-            imrs.marshal(obj, ictx);
+        if (marshaller.isExtension(139)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.AddressBase");

@@ -21,30 +21,30 @@ public class JiBX_MergedAddress_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class Address
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Address objx;
+        Address address;
         if (obj == null) {
-            objx = Address.JiBX_Merged_newinstance_3_0(ctx);
+            address = Address.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            objx = (Address)obj;
+            address = (Address)obj;
         }
         
         // extended start tag for class Address
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
         
         // unmarshal attributes for class Address
-        Address objf = objx.JiBX_Merged_unmarshalAttr_3_2(ctx);
+        Address result = address.JiBX_Merged_unmarshalAttr_3_2(ctx);
         
         // start of Address
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Address");
         
         // unmarshal content for class Address
-        objf = objf.JiBX_Merged_unmarshal_3_3(ctx);
+        result = result.JiBX_Merged_unmarshal_3_3(ctx);
         
         // end of Address
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Address");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -63,17 +63,17 @@ public class JiBX_MergedAddress_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class Address
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Address objx = (Address)obj;
+        Address address = (Address)obj;
         
         // start of Address
         ctx.startTagNamespaces(3, "Address", new int[] { 0x03, 0x02 }, new String[] { "", "xsi" });
         
         // marshal attributes for class Address
-        objx.JiBX_Merged_marshalAttr_3_4(ctx);
+        address.JiBX_Merged_marshalAttr_3_4(ctx);
         ctx.closeStartContent();
         
         // marshal content for class Address
-        objx.JiBX_Merged_marshal_3_5(ctx);
+        address.JiBX_Merged_marshal_3_5(ctx);
         
         // end of Address
         ctx.endTag(3, "Address");

@@ -35,10 +35,10 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AllowanceChargeABIE
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AllowanceChargeABIE objx;
+        AllowanceChargeABIE allowanceChargeABIE;
         if (obj == null) {
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllowanceChargeABIE")) {
-                objx = AllowanceChargeABIE.JiBX_Merged_newinstance_1_0(ctx);
+                allowanceChargeABIE = AllowanceChargeABIE.JiBX_Merged_newinstance_1_0(ctx);
             } else {
                 // delegate to the first extending mapping present at this element
                 IUnmarshaller dmrsh = ctx.getUnmarshaller(335);
@@ -75,30 +75,30 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
                 }
                 // The chosen extending mapping consumes the whole element, so nothing below runs
                 // on this path.
-                Object tobj = dmrsh.unmarshal(null, ctx);
-                return tobj;
+                Object result = dmrsh.unmarshal(null, ctx);
+                return result;
             }
         } else {
-            objx = (AllowanceChargeABIE)obj;
+            allowanceChargeABIE = (AllowanceChargeABIE)obj;
         }
         
         // extended start tag for class AllowanceChargeABIE
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AllowanceChargeABIE");
         
         // unmarshal attributes for class AllowanceChargeABIE
-        AllowanceChargeABIE objf = objx.JiBX_Merged_unmarshalAttr_1_1(ctx);
+        AllowanceChargeABIE result = allowanceChargeABIE.JiBX_Merged_unmarshalAttr_1_1(ctx);
         
         // start of AllowanceChargeABIE
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AllowanceChargeABIE");
         
         // unmarshal content for class AllowanceChargeABIE
-        objf = objf.JiBX_Merged_unmarshal_1_1(ctx);
+        result = result.JiBX_Merged_unmarshal_1_1(ctx);
         
         // end of AllowanceChargeABIE
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AllowanceChargeABIE");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -111,18 +111,18 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AllowanceChargeABIE
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AllowanceChargeABIE objx = (AllowanceChargeABIE)obj;
+        AllowanceChargeABIE allowanceChargeABIE = (AllowanceChargeABIE)obj;
         
         // start of AllowanceChargeABIE
         ctx.startTagNamespaces(3, "AllowanceChargeABIE", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class AllowanceChargeABIE
-        objx.JiBX_Merged_marshalAttr_1_1(ctx);
+        allowanceChargeABIE.JiBX_Merged_marshalAttr_1_1(ctx);
         ctx.closeStartContent();
         
         // marshal content for class AllowanceChargeABIE
-        objx.JiBX_Merged_marshal_1_1(ctx);
+        allowanceChargeABIE.JiBX_Merged_marshal_1_1(ctx);
         
         // end of AllowanceChargeABIE
         ctx.endTag(3, "AllowanceChargeABIE");
@@ -134,12 +134,12 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // verify object type and obtain mapping class
-        IMarshaller imrs = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         
         // delegate to the mapping
-        if (imrs.isExtension(340)) {
-            imrs.marshal(obj, ictx);
+        if (marshaller.isExtension(340)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.AllowanceChargeABIE");

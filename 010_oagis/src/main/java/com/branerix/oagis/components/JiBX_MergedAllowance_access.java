@@ -21,30 +21,30 @@ public class JiBX_MergedAllowance_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class Allowance
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Allowance objx;
+        Allowance allowance;
         if (obj == null) {
-            objx = Allowance.JiBX_Merged_newinstance_2_0(ctx);
+            allowance = Allowance.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objx = (Allowance)obj;
+            allowance = (Allowance)obj;
         }
         
         // extended start tag for class Allowance
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Allowance");
         
         // unmarshal attributes for class Allowance
-        Allowance objf = objx.JiBX_Merged_unmarshalAttr_2_1(ctx);
+        Allowance result = allowance.JiBX_Merged_unmarshalAttr_2_1(ctx);
         
         // start of Allowance
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Allowance");
         
         // unmarshal content for class Allowance
-        objf = objf.JiBX_Merged_unmarshal_2_2(ctx);
+        result = result.JiBX_Merged_unmarshal_2_2(ctx);
         
         // end of Allowance
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Allowance");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -64,19 +64,19 @@ public class JiBX_MergedAllowance_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class Allowance
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Allowance objx = (Allowance)obj;
+        Allowance allowance = (Allowance)obj;
         
         // start of Allowance
         ctx.startTagNamespaces(3, "Allowance", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class Allowance
-        objx.JiBX_Merged_marshalAttr_2_3(ctx);
+        allowance.JiBX_Merged_marshalAttr_2_3(ctx);
         // Attributes are written first, because the start tag cannot take more once it is closed.
         ctx.closeStartContent();
         
         // marshal content for class Allowance
-        objx.JiBX_Merged_marshal_2_4(ctx);
+        allowance.JiBX_Merged_marshal_2_4(ctx);
         
         // end of Allowance
         ctx.endTag(3, "Allowance");

@@ -21,32 +21,32 @@ public class JiBX_MergedAlternateCurrencyAmount_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AlternateCurrencyAmount
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AlternateCurrencyAmount objx;
+        AlternateCurrencyAmount alternateCurrencyAmount;
         if (obj == null) {
-            objx = AlternateCurrencyAmount.JiBX_Merged_newinstance_3_0(ctx);
+            alternateCurrencyAmount = AlternateCurrencyAmount.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            objx = (AlternateCurrencyAmount)obj;
+            alternateCurrencyAmount = (AlternateCurrencyAmount)obj;
         }
         
         // extended start tag for class AlternateCurrencyAmount
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateCurrencyAmount");
         
         // unmarshal attributes for class AlternateCurrencyAmount
-        AlternateCurrencyAmount objf = objx.JiBX_Merged_unmarshalAttr_3_1(ctx);
+        AlternateCurrencyAmount result = alternateCurrencyAmount.JiBX_Merged_unmarshalAttr_3_1(ctx);
         
         // start of AlternateCurrencyAmount
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
             "AlternateCurrencyAmount");
         
         // unmarshal content for class AlternateCurrencyAmount
-        objf = objf.JiBX_Merged_unmarshal_3_2(ctx);
+        result = result.JiBX_Merged_unmarshal_3_2(ctx);
         
         // end of AlternateCurrencyAmount
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "AlternateCurrencyAmount");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     public final boolean isExtension(int index) {
@@ -63,19 +63,19 @@ public class JiBX_MergedAlternateCurrencyAmount_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AlternateCurrencyAmount
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AlternateCurrencyAmount objx = (AlternateCurrencyAmount)obj;
+        AlternateCurrencyAmount alternateCurrencyAmount = (AlternateCurrencyAmount)obj;
         
         // start of AlternateCurrencyAmount
         ctx.startTagNamespaces(3, "AlternateCurrencyAmount", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class AlternateCurrencyAmount
-        objx.JiBX_Merged_marshalAttr_3_3(ctx);
+        alternateCurrencyAmount.JiBX_Merged_marshalAttr_3_3(ctx);
         // Attributes must be emitted before this call closes the start tag.
         ctx.closeStartContent();
         
         // marshal content for class AlternateCurrencyAmount
-        objx.JiBX_Merged_marshal_3_4(ctx);
+        alternateCurrencyAmount.JiBX_Merged_marshal_3_4(ctx);
         
         // end of AlternateCurrencyAmount
         ctx.endTag(3, "AlternateCurrencyAmount");

@@ -21,30 +21,30 @@ public class JiBX_MergedAlternatePeriod_access implements IUnmarshaller, IMarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // begin unmarshalling for class AlternatePeriod
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        AlternatePeriod objx;
+        AlternatePeriod alternatePeriod;
         if (obj == null) {
-            objx = AlternatePeriod.JiBX_Merged_newinstance_1_0(ctx);
+            alternatePeriod = AlternatePeriod.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objx = (AlternatePeriod)obj;
+            alternatePeriod = (AlternatePeriod)obj;
         }
         
         // extended start tag for class AlternatePeriod
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternatePeriod");
         
         // unmarshal attributes for class AlternatePeriod
-        AlternatePeriod objf = objx.JiBX_Merged_unmarshalAttr_1_1(ctx);
+        AlternatePeriod result = alternatePeriod.JiBX_Merged_unmarshalAttr_1_1(ctx);
         
         // start of AlternatePeriod
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternatePeriod");
         
         // unmarshal content for class AlternatePeriod
-        objf = objf.JiBX_Merged_unmarshal_1_2(ctx);
+        result = result.JiBX_Merged_unmarshal_1_2(ctx);
         
         // end of AlternatePeriod
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AlternatePeriod");
         
         // return completed object
-        return objf;
+        return result;
     }
     
     /**
@@ -57,19 +57,19 @@ public class JiBX_MergedAlternatePeriod_access implements IUnmarshaller, IMarsha
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // begin marshalling for class AlternatePeriod
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AlternatePeriod objx = (AlternatePeriod)obj;
+        AlternatePeriod alternatePeriod = (AlternatePeriod)obj;
         
         // start of AlternatePeriod
         ctx.startTagNamespaces(3, "AlternatePeriod", new int[] { 0x03, 0x02 },
             new String[] { "", "xsi" });
         
         // marshal attributes for class AlternatePeriod
-        objx.JiBX_Merged_marshalAttr_1_3(ctx);
+        alternatePeriod.JiBX_Merged_marshalAttr_1_3(ctx);
         // Closes the start tag after the attributes are written; child content follows.
         ctx.closeStartContent();
         
         // marshal content for class AlternatePeriod
-        objx.JiBX_Merged_marshal_1_4(ctx);
+        alternatePeriod.JiBX_Merged_marshal_1_4(ctx);
         
         // end of AlternatePeriod
         ctx.endTag(3, "AlternatePeriod");

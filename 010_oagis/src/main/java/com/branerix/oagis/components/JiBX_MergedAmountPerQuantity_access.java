@@ -39,14 +39,14 @@ public class JiBX_MergedAmountPerQuantity_access implements IUnmarshaller,
 			// A caller-supplied object is always read as this exact element; extending
 			// unmarshallers are tried only when a new object must be made.
 			if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AmountPerQuantity")) {
-				IUnmarshaller dum = ctx.getUnmarshaller(347);
+				IUnmarshaller unmarshaller = ctx.getUnmarshaller(347);
 				// 347 is tried before 348, so if both claim the same element the one at 347 wins.
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				dum = ctx.getUnmarshaller(348);
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(348);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				// Reached when neither the own element nor an extension matches the current
 				// element.
@@ -55,12 +55,12 @@ public class JiBX_MergedAmountPerQuantity_access implements IUnmarshaller,
 			}
 			obj = AmountPerQuantity.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		AmountPerQuantity objx = (AmountPerQuantity)obj;
+		AmountPerQuantity amountPerQuantity = (AmountPerQuantity)obj;
 		
 		// The object's content is read between the start and end tags, so the parser must end up
 		// just past the matching end tag.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AmountPerQuantity");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = amountPerQuantity.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AmountPerQuantity");
 		return ret;
 	}
@@ -75,13 +75,13 @@ public class JiBX_MergedAmountPerQuantity_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AmountPerQuantity objx = (AmountPerQuantity)obj;
+		AmountPerQuantity amountPerQuantity = (AmountPerQuantity)obj;
 		
 		// Namespace indexes 3 and 2 are declared with the default and "xsi" prefixes; the element
 		// itself uses index 3.
 		ctx.startTagNamespaces(3, "AmountPerQuantity", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		amountPerQuantity.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "AmountPerQuantity");
 	}
 

@@ -33,10 +33,10 @@ public class JiBX_MergedApprovers_access implements IUnmarshaller,
 		if (obj == null) {
 			obj = Approvers.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		Approvers objx = (Approvers)obj;
+		Approvers approvers = (Approvers)obj;
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Approvers");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = approvers.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Approvers");
 		return ret;
 	}
@@ -54,13 +54,13 @@ public class JiBX_MergedApprovers_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Approvers objx = (Approvers)obj;
+		Approvers approvers = (Approvers)obj;
 		
 		// Declares the default namespace at index 3 and "xsi" at index 2, then closes the start
 		// tag at once because no attributes are written.
 		ctx.startTagNamespaces(3, "Approvers", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		approvers.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "Approvers");
 	}
 }

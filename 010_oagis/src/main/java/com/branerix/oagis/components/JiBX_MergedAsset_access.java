@@ -32,10 +32,10 @@ public class JiBX_MergedAsset_access implements IUnmarshaller, IMarshaller {
 		if (obj == null) {
 			obj = Asset.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		Asset objx = (Asset) obj;
+		Asset asset = (Asset) obj;
 
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = asset.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Asset");
 		return ret;
 	}
@@ -53,11 +53,11 @@ public class JiBX_MergedAsset_access implements IUnmarshaller, IMarshaller {
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext) ictx;
-		Asset objx = (Asset) obj;
+		Asset asset = (Asset) obj;
 
 		// The start tag is closed at once since Asset is written without attributes.
 		ctx.startTagNamespaces(3, "Asset", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		asset.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "Asset");
 	}
 }

@@ -36,34 +36,34 @@ public class JiBX_MergedAttachmentBase_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		if (obj == null) {
 			if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AttachmentBase")) {
-				IUnmarshaller dum = ctx.getUnmarshaller(240);
+				IUnmarshaller unmarshaller = ctx.getUnmarshaller(240);
 				// Index 240 is tried before 241, so it wins when both match.
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				dum = ctx.getUnmarshaller(241);
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(241);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				throw new JiBXException("Element " + ctx.currentNameString() +
 					" has no mapping that extends com.branerix.oagis.components.AttachmentBase");
 			}
 			obj = AttachmentBase.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		AttachmentBase objx = (AttachmentBase)obj;
+		AttachmentBase attachmentBase = (AttachmentBase)obj;
 		
 		// The parser stops on the start tag rather than past it, because the attributes must be
 		// read while the tag is still current.
 		ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AttachmentBase");
-		Object unmap_ret;
+		Object result;
 		// The attribute step can return a different object, and the content step below then works
 		// on that returned object.
-		objx = objx.JiBX_Merged_unmarshalAttr_1_1(ctx);
+		attachmentBase = attachmentBase.JiBX_Merged_unmarshalAttr_1_1(ctx);
 		// Move past the start tag only after the attributes are read.
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AttachmentBase");
-		unmap_ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		result = attachmentBase.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AttachmentBase");
-		return unmap_ret;
+		return result;
 	}
 
 	public final boolean isExtension(int index) {
@@ -76,15 +76,15 @@ public class JiBX_MergedAttachmentBase_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AttachmentBase objx = (AttachmentBase)obj;
+		AttachmentBase attachmentBase = (AttachmentBase)obj;
 		
 		ctx.startTagNamespaces(3, "AttachmentBase", new int[] { 3, 2 },
 				new String[] { "", "xsi" });
 		// Attributes must be written after the start tag opens and before closeStartContent, or
 		// they cannot be added to the tag.
-		objx.JiBX_Merged_marshalAttr_1_1(ctx);
+		attachmentBase.JiBX_Merged_marshalAttr_1_1(ctx);
 		ctx.closeStartContent();
-		objx.JiBX_Merged_marshal_1_1(ctx);
+		attachmentBase.JiBX_Merged_marshal_1_1(ctx);
 		ctx.endTag(3, "AttachmentBase");
 	}
 

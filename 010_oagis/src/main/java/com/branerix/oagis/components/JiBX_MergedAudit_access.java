@@ -31,10 +31,10 @@ public class JiBX_MergedAudit_access implements IUnmarshaller, IMarshaller {
 		if (obj == null) {
 			obj = Audit.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		Audit objx = (Audit)obj;
+		Audit audit = (Audit)obj;
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Audit");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = audit.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Audit");
 		return ret;
 	}
@@ -52,13 +52,13 @@ public class JiBX_MergedAudit_access implements IUnmarshaller, IMarshaller {
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Audit objx = (Audit)obj;
+		Audit audit = (Audit)obj;
 		
 		// Namespace indexes 3 and 2 are declared with the default and "xsi" prefixes, and the tag
 		// is closed at once with no attributes.
 		ctx.startTagNamespaces(3, "Audit", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		audit.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "Audit");
 	}
 }

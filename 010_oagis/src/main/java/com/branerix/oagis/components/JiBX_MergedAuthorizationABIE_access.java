@@ -38,14 +38,14 @@ public class JiBX_MergedAuthorizationABIE_access implements IUnmarshaller,
 			// Delegation happens only for a new object; a supplied object is always read as this
 			// exact element.
 			if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AuthorizationABIE")) {
-				IUnmarshaller dum = ctx.getUnmarshaller(433);
+				IUnmarshaller unmarshaller = ctx.getUnmarshaller(433);
 				// 433 is checked before 434, so it takes precedence when both match.
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				dum = ctx.getUnmarshaller(434);
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(434);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				// Thrown when the current element is neither this one nor claimed by either
 				// extension.
@@ -54,10 +54,10 @@ public class JiBX_MergedAuthorizationABIE_access implements IUnmarshaller,
 			}
 			obj = AuthorizationABIE.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		AuthorizationABIE objx = (AuthorizationABIE)obj;
+		AuthorizationABIE authorizationABIE = (AuthorizationABIE)obj;
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AuthorizationABIE");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = authorizationABIE.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AuthorizationABIE");
 		return ret;
 	}
@@ -72,11 +72,11 @@ public class JiBX_MergedAuthorizationABIE_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		AuthorizationABIE objx = (AuthorizationABIE)obj;
+		AuthorizationABIE authorizationABIE = (AuthorizationABIE)obj;
 		
 		ctx.startTagNamespaces(3, "AuthorizationABIE", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		authorizationABIE.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "AuthorizationABIE");
 	}
 

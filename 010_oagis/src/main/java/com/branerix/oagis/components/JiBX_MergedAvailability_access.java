@@ -32,10 +32,10 @@ public class JiBX_MergedAvailability_access implements IUnmarshaller,
 		if (obj == null) {
 			obj = Availability.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		Availability objx = (Availability)obj;
+		Availability availability = (Availability)obj;
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Availability");
-		Object ret = objx.JiBX_Merged_unmarshal_1_1(ctx);
+		Object ret = availability.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Availability");
 		return ret;
 	}
@@ -53,13 +53,13 @@ public class JiBX_MergedAvailability_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Availability objx = (Availability)obj;
+		Availability availability = (Availability)obj;
 		
 		// Declares the default namespace at index 3 and "xsi" at index 2; the tag is closed at
 		// once as no attributes are written.
 		ctx.startTagNamespaces(3, "Availability", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_1_2(ctx);
+		availability.JiBX_Merged_marshal_1_2(ctx);
 		ctx.endTag(3, "Availability");
 	}
 }

@@ -36,14 +36,14 @@ public class JiBX_MergedBOMReferenceBase_access implements IUnmarshaller,
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		if (obj == null) {
 			if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BOMReferenceBase")) {
-				IUnmarshaller dum = ctx.getUnmarshaller(377);
-				if (dum.isPresent(ctx)) {
+				IUnmarshaller unmarshaller = ctx.getUnmarshaller(377);
+				if (unmarshaller.isPresent(ctx)) {
 					// 377 is tried before 378 and wins if both match.
-					return dum.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				dum = ctx.getUnmarshaller(378);
-				if (dum.isPresent(ctx)) {
-					return dum.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(378);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				// Reached when no own or extending mapping matches the current element.
 				throw new JiBXException("Element " + ctx.currentNameString() +
@@ -53,10 +53,10 @@ public class JiBX_MergedBOMReferenceBase_access implements IUnmarshaller,
 			// steps must stay within that same family.
 			obj = BOMReferenceBase.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		BOMReferenceBase objx = (BOMReferenceBase)obj;
+		BOMReferenceBase bomReferenceBase = (BOMReferenceBase)obj;
 		
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BOMReferenceBase");
-		Object ret = objx.JiBX_Merged_unmarshal_2_1(ctx);
+		Object ret = bomReferenceBase.JiBX_Merged_unmarshal_2_1(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BOMReferenceBase");
 		return ret;
 	}
@@ -77,11 +77,11 @@ public class JiBX_MergedBOMReferenceBase_access implements IUnmarshaller,
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		BOMReferenceBase objx = (BOMReferenceBase)obj;
+		BOMReferenceBase bomReferenceBase = (BOMReferenceBase)obj;
 		
 		ctx.startTagNamespaces(3, "BOMReferenceBase", new int[] { 3, 2 },
 				new String[] { "", "xsi" }).closeStartContent();
-		objx.JiBX_Merged_marshal_2_2(ctx);
+		bomReferenceBase.JiBX_Merged_marshal_2_2(ctx);
 		ctx.endTag(3, "BOMReferenceBase");
 	}
 

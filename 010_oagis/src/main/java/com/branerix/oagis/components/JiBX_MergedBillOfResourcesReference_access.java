@@ -81,13 +81,13 @@ public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXExcept
  * is written.
  */
 public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-    IMarshaller mrsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
     // Any marshaller that does not extend index 584 is rejected with an error, so unrelated
     // mappings are never used here.
-    if (!mrsh.isExtension(584)) {
+    if (!marshaller.isExtension(584)) {
         throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.BillOfResourcesReference");
     }
-    mrsh.marshal(obj, ctx);
+    marshaller.marshal(obj, ctx);
 }
 
 }

@@ -42,19 +42,19 @@ public class JiBX_MergedClassificationBase_access implements IUnmarshaller, IMar
         // With no target object and a different element name, the element can only be a subtype,
         // so it is handed to an extending mapping.
         if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2","ClassificationBase")) {
-            IUnmarshaller xunm = ctx.getUnmarshaller(232);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(232);
             // Each candidate is tried in order and the first that recognizes the current element
             // wins; changing the order can change which mapping takes an element that several
             // accept.
-            if (!xunm.isPresent(ictx)) xunm = ctx.getUnmarshaller(233);
-            if (!xunm.isPresent(ictx)) xunm = ctx.getUnmarshaller(395);
-            if (!xunm.isPresent(ictx)) xunm = ctx.getUnmarshaller(396);
+            if (!unmarshaller.isPresent(ictx)) unmarshaller = ctx.getUnmarshaller(233);
+            if (!unmarshaller.isPresent(ictx)) unmarshaller = ctx.getUnmarshaller(395);
+            if (!unmarshaller.isPresent(ictx)) unmarshaller = ctx.getUnmarshaller(396);
             // If none of the four extending mappings match, this fails instead of returning null.
-            if (!xunm.isPresent(ictx)) throw new JiBXException(
+            if (!unmarshaller.isPresent(ictx)) throw new JiBXException(
                 "Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.components.ClassificationBase");
             // The subtype unmarshaller reads the whole element itself, so this method returns
             // right away without touching any tags.
-            return xunm.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
         }
         newobj = ClassificationBase.JiBX_Merged_newinstance_1_0(ctx);
         } else {
@@ -97,13 +97,13 @@ public class JiBX_MergedClassificationBase_access implements IUnmarshaller, IMar
                         throws JiBXException {
                         // The marshaller is looked up by the object's own runtime index and class,
                         // so a subtype is written with its own element name and content.
-                        IMarshaller xmar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+                        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                             obj.getClass().getName());
                         // 193 is this abstract mapping's type index; a marshaller that does not
                         // extend it is rejected before anything is written.
-                        if (!xmar.isExtension(193)) throw new JiBXException(
+                        if (!marshaller.isExtension(193)) throw new JiBXException(
                             "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ClassificationBase");
-                        xmar.marshal(obj, ictx);
+                        marshaller.marshal(obj, ictx);
                     }
                 
 }

@@ -37,13 +37,13 @@ public class JiBX_MergedCommunicationABIE_access implements IUnmarshaller, IMars
         // If the current element is not CommunicationABIE, it is dispatched to a subtype, tried in
         // the order 196 then 197.
         if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2","CommunicationABIE")) {
-            IUnmarshaller xunm = ctx.getUnmarshaller(196);
-            if (!xunm.isPresent(ictx)) xunm = ctx.getUnmarshaller(197);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(196);
+            if (!unmarshaller.isPresent(ictx)) unmarshaller = ctx.getUnmarshaller(197);
             // Fails when neither extending mapping recognizes the element.
-            if (!xunm.isPresent(ictx)) throw new JiBXException(
+            if (!unmarshaller.isPresent(ictx)) throw new JiBXException(
                 "Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.components.CommunicationABIE");
             // The subtype reads the whole element, so nothing more is parsed here.
-            return xunm.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
         }
         newobj = CommunicationABIE.JiBX_Merged_newinstance_1_0(ctx);
         } else {
@@ -92,13 +92,13 @@ public class JiBX_MergedCommunicationABIE_access implements IUnmarshaller, IMars
                         throws JiBXException {
                         // Marshalling is delegated to the mapping for the object's actual runtime
                         // class.
-                        IMarshaller xmar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+                        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                             obj.getClass().getName());
                         // 227 is this abstract mapping's type index; a marshaller that does not
                         // extend it is rejected.
-                        if (!xmar.isExtension(227)) throw new JiBXException(
+                        if (!marshaller.isExtension(227)) throw new JiBXException(
                             "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.CommunicationABIE");
-                        xmar.marshal(obj, ictx);
+                        marshaller.marshal(obj, ictx);
                     }
                 
 }

@@ -37,13 +37,13 @@ public class JiBX_MergedCommunication_access implements IUnmarshaller, IMarshall
         // An element with another name is dispatched to the first extending mapping that
         // recognizes it.
         if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Communication")) {
-            IUnmarshaller xunm = ctx.getUnmarshaller(2365);
-            if (!xunm.isPresent(ictx)) xunm = ctx.getUnmarshaller(2366);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(2365);
+            if (!unmarshaller.isPresent(ictx)) unmarshaller = ctx.getUnmarshaller(2366);
             // Fails when neither 2365 nor 2366 matches the current element.
-            if (!xunm.isPresent(ictx)) throw new JiBXException(
+            if (!unmarshaller.isPresent(ictx)) throw new JiBXException(
                 "Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.components.Communication");
             // The subtype handles the whole element and the result is returned directly.
-            return xunm.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
         }
         newobj = Communication.JiBX_Merged_newinstance_2_0(ctx);
         } else {
@@ -96,13 +96,13 @@ public class JiBX_MergedCommunication_access implements IUnmarshaller, IMarshall
                      */
                     public final void baseMarshal(Object obj, IMarshallingContext ictx)
                         throws JiBXException {
-                        IMarshaller xmar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+                        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                             obj.getClass().getName());
                         // 197 is accepted by this class's own isExtension, so a marshaller for
                         // exactly this mapping passes the check.
-                        if (!xmar.isExtension(197)) throw new JiBXException(
+                        if (!marshaller.isExtension(197)) throw new JiBXException(
                             "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.Communication");
-                        xmar.marshal(obj, ictx);
+                        marshaller.marshal(obj, ictx);
                     }
                 
 }

@@ -40,17 +40,17 @@ public class JiBX_MergedConstrainedResourceReference_access
                 inst = ConstrainedResourceReference.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
             } else {
                 // no substitution, but need to find mapped substitute object
-                IUnmarshaller uobj = ictx.getUnmarshaller(569);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(569);
                 // The substitutes are tried in order 569, 570, 571, 572; the first whose isPresent
                 // succeeds is used, so changing the order changes which mapping claims an element
                 // more than one would match.
-                if (!uobj.isPresent(ictx)) {
-                    uobj = ictx.getUnmarshaller(570);
-                    if (!uobj.isPresent(ictx)) {
-                        uobj = ictx.getUnmarshaller(571);
-                        if (!uobj.isPresent(ictx)) {
-                            uobj = ictx.getUnmarshaller(572);
-                            if (!uobj.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(570);
+                    if (!unmarshaller.isPresent(ictx)) {
+                        unmarshaller = ictx.getUnmarshaller(571);
+                        if (!unmarshaller.isPresent(ictx)) {
+                            unmarshaller = ictx.getUnmarshaller(572);
+                            if (!unmarshaller.isPresent(ictx)) {
                                 // The current element matches neither the base name nor any
                                 // substitute, so unmarshalling fails instead of returning null.
                                 throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() +
@@ -62,7 +62,7 @@ public class JiBX_MergedConstrainedResourceReference_access
                 }
                 // The substitute unmarshaller reads the whole element itself, so the tag handling
                 // below is skipped for this path.
-                return uobj.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             // check for type match
@@ -112,14 +112,14 @@ public class JiBX_MergedConstrainedResourceReference_access
      */
     public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
         // type override, so use implementation class
-        IMarshaller mcls = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The concrete mapping must accept index 521 as an extension; otherwise marshalling fails
         // instead of writing an unrelated element.
-        if (!mcls.isExtension(521)) {
+        if (!marshaller.isExtension(521)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.ConstrainedResourceReference");
             
         }
-        mcls.marshal(obj, octx);
+        marshaller.marshal(obj, octx);
     }
 }

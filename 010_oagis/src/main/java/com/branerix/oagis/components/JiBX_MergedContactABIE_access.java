@@ -37,11 +37,11 @@ public class JiBX_MergedContactABIE_access
                 inst = ContactABIE.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
             } else {
                 // no substitution, but need to find mapped substitute object
-                IUnmarshaller uobj = ictx.getUnmarshaller(132);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(132);
                 // Mapping 132 is tried before 133, so 132 wins when both recognize the element.
-                if (!uobj.isPresent(ictx)) {
-                    uobj = ictx.getUnmarshaller(133);
-                    if (!uobj.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(133);
+                    if (!unmarshaller.isPresent(ictx)) {
                         // Throws when no substitute recognizes the element, so the method never
                         // returns null.
                         throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() +
@@ -51,7 +51,7 @@ public class JiBX_MergedContactABIE_access
                 }
                 // The substitute consumes the whole element, so the base parsing below is
                 // bypassed.
-                return uobj.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             // check for type match
@@ -101,14 +101,14 @@ public class JiBX_MergedContactABIE_access
      */
     public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
         // type override, so use implementation class
-        IMarshaller mcls = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The concrete mapping must accept index 209 as an extension; otherwise marshalling fails
         // with an error.
-        if (!mcls.isExtension(209)) {
+        if (!marshaller.isExtension(209)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.ContactABIE");
             
         }
-        mcls.marshal(obj, octx);
+        marshaller.marshal(obj, octx);
     }
 }

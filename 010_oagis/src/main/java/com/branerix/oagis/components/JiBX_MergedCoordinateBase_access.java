@@ -37,11 +37,11 @@ public class JiBX_MergedCoordinateBase_access
                 inst = CoordinateBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
             } else {
                 // no substitution, but need to find mapped substitute object
-                IUnmarshaller uobj = ictx.getUnmarshaller(142);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(142);
                 // Mapping 142 takes precedence over 143 when both recognize the current element.
-                if (!uobj.isPresent(ictx)) {
-                    uobj = ictx.getUnmarshaller(143);
-                    if (!uobj.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(143);
+                    if (!unmarshaller.isPresent(ictx)) {
                         // Fails when no substitute matches, instead of returning null.
                         throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() +
                             " has no mapping that extends com.branerix.oagis.components.CoordinateBase");
@@ -50,7 +50,7 @@ public class JiBX_MergedCoordinateBase_access
                 }
                 // The substitute parses the entire element, so the start and end tag handling
                 // below is skipped.
-                return uobj.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             // check for type match
@@ -100,14 +100,14 @@ public class JiBX_MergedCoordinateBase_access
      */
     public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
         // type override, so use implementation class
-        IMarshaller mcls = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Index 141 must be accepted as an extension by the concrete mapping; otherwise
         // marshalling stops with an error.
-        if (!mcls.isExtension(141)) {
+        if (!marshaller.isExtension(141)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.CoordinateBase");
             
         }
-        mcls.marshal(obj, octx);
+        marshaller.marshal(obj, octx);
     }
 }

@@ -47,12 +47,12 @@ public class JiBX_MergedCurrencyExchangeABIE_access
             // The subtype search runs only for a fresh object; when an old object is passed, the
             // element is assumed to be CurrencyExchangeABIE itself.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyExchangeABIE")) {
-                IUnmarshaller urum = ictx.getUnmarshaller(307);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(307);
                 // Subtypes are tried in fixed order, 307 then 308; the first that reports present
                 // handles the element.
-                if (!urum.isPresent(ictx)) {
-                    urum = ictx.getUnmarshaller(308);
-                    if (!urum.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(308);
+                    if (!unmarshaller.isPresent(ictx)) {
                         // Neither the base name nor any listed subtype matches, so the element
                         // cannot be read as this type.
                         throw new JiBXException("Element " +
@@ -62,7 +62,7 @@ public class JiBX_MergedCurrencyExchangeABIE_access
                 }
                 // A subtype unmarshaller reads the whole element itself and always gets a null old
                 // object; none of the steps below run.
-                return urum.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
             obj = CurrencyExchangeABIE.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         } else {
@@ -109,13 +109,13 @@ public class JiBX_MergedCurrencyExchangeABIE_access
         Class mcls = obj.getClass();
         // Looks up the marshaller for the object's own runtime class, so a subtype instance is
         // written with its subtype element name.
-        IMarshaller umrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
         // Index 268 is the mapping checked here; a marshaller that does not report extending it is
         // rejected before anything is written.
-        if (!umrsh.isExtension(268)) {
+        if (!marshaller.isExtension(268)) {
             throw new JiBXException("Mapping for type " + mcls.getName() +
                     " must extend abstract mapping for type com.branerix.oagis.components.CurrencyExchangeABIE");
         }
-        umrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

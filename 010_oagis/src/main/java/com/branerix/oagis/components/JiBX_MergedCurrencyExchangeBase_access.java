@@ -50,14 +50,14 @@ public class JiBX_MergedCurrencyExchangeBase_access
                 // Subtypes are checked in the fixed order 313, 314, 323, 324, and the first match
                 // wins, so this order decides which mapping claims an element more than one of
                 // them recognises.
-                IUnmarshaller urum = ictx.getUnmarshaller(313);
-                if (!urum.isPresent(ictx)) {
-                    urum = ictx.getUnmarshaller(314);
-                    if (!urum.isPresent(ictx)) {
-                        urum = ictx.getUnmarshaller(323);
-                        if (!urum.isPresent(ictx)) {
-                            urum = ictx.getUnmarshaller(324);
-                            if (!urum.isPresent(ictx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(313);
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(314);
+                    if (!unmarshaller.isPresent(ictx)) {
+                        unmarshaller = ictx.getUnmarshaller(323);
+                        if (!unmarshaller.isPresent(ictx)) {
+                            unmarshaller = ictx.getUnmarshaller(324);
+                            if (!unmarshaller.isPresent(ictx)) {
                                 // No base or subtype match, so parsing stops with the unmatched
                                 // element's name in the message.
                                 throw new JiBXException("Element " +
@@ -69,7 +69,7 @@ public class JiBX_MergedCurrencyExchangeBase_access
                 }
                 // The chosen subtype reads the whole element and its result is returned directly,
                 // skipping the base parsing below.
-                return urum.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
             obj = CurrencyExchangeBase.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         } else {
@@ -123,13 +123,13 @@ public class JiBX_MergedCurrencyExchangeBase_access
         
         Class mcls = obj.getClass();
         // The marshaller is chosen by the object's runtime class, not by this base type.
-        IMarshaller umrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
         // Index 308 must be among the mappings the found marshaller extends, or marshalling aborts
         // with nothing written.
-        if (!umrsh.isExtension(308)) {
+        if (!marshaller.isExtension(308)) {
             throw new JiBXException("Mapping for type " + mcls.getName() +
                     " must extend abstract mapping for type com.branerix.oagis.components.CurrencyExchangeBase");
         }
-        umrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

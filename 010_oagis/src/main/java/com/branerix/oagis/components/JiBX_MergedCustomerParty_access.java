@@ -36,35 +36,35 @@ public class JiBX_MergedCustomerParty_access implements IUnmarshaller, IMarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        CustomerParty objt;
-        CustomerParty partialObjt;
+        CustomerParty customerParty;
+        CustomerParty result;
         if (obj == null) {
-            objt = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
+            customerParty = CustomerParty.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            objt = (CustomerParty)obj;
+            customerParty = (CustomerParty)obj;
         }
         // Attributes are read while the parser still sits on the start tag; advancing past it
         // first would lose them.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
         // The attribute step returns the object to continue with, and the content step then works
-        // on that result, not on objt.
-        partialObjt = objt.JiBX_Merged_unmarshalAttr_3_1(ctx);
+        // on that result, not on customerParty.
+        result = customerParty.JiBX_Merged_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
-        partialObjt = partialObjt.JiBX_Merged_unmarshal_3_2(ctx);
+        result = result.JiBX_Merged_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CustomerParty objt = (CustomerParty)obj;
+        CustomerParty customerParty = (CustomerParty)obj;
         // Start tag left open so the attribute writer can add attributes before closeStartContent
         // ends it.
         ctx.startTagNamespaces(3, "CustomerParty", new int[] {3,2}, new String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_3_3(ctx);
+        customerParty.JiBX_Merged_marshalAttr_3_3(ctx);
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_3_4(ctx);
+        customerParty.JiBX_Merged_marshal_3_4(ctx);
         ctx.endTag(3, "CustomerParty");
     }
     

@@ -29,29 +29,29 @@ public class JiBX_MergedDateReference_access implements IUnmarshaller, IMarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DateReference objt;
-        DateReference partialObjt;
+        DateReference dateReference;
+        DateReference result;
         // A null target means a new DateReference is built; otherwise the caller's object is
         // filled in place.
         if (obj == null) {
-            objt = DateReference.JiBX_Merged_newinstance_1_0(ctx);
+            dateReference = DateReference.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objt = (DateReference)obj;
+            dateReference = (DateReference)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DateReference");
-        partialObjt = objt.JiBX_Merged_unmarshal_1_2(ctx);
+        result = dateReference.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DateReference");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DateReference objt = (DateReference)obj;
+        DateReference dateReference = (DateReference)obj;
         // Namespace index 3 gets the default prefix and index 2 gets xsi, declared on this
         // element's start tag.
         ctx.startTagNamespaces(3, "DateReference", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_1_3(ctx);
+        dateReference.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "DateReference");
     }
     

@@ -35,28 +35,28 @@ public class JiBX_MergedDebitCard_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DebitCard objt;
-        DebitCard partialObjt;
+        DebitCard debitCard;
+        DebitCard result;
         // Without a target object, a new DebitCard is created through its factory method; a given
         // object is reused.
         if (obj == null) {
-            objt = DebitCard.JiBX_Merged_newinstance_3_0(ctx);
+            debitCard = DebitCard.JiBX_Merged_newinstance_3_0(ctx);
         } else {
-            objt = (DebitCard)obj;
+            debitCard = (DebitCard)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DebitCard");
-        partialObjt = objt.JiBX_Merged_unmarshal_3_2(ctx);
+        result = debitCard.JiBX_Merged_unmarshal_3_2(ctx);
         // The end tag must match DebitCard, or the context raises a JiBXException.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DebitCard");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DebitCard objt = (DebitCard)obj;
+        DebitCard debitCard = (DebitCard)obj;
         ctx.startTagNamespaces(3, "DebitCard", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_3_3(ctx);
+        debitCard.JiBX_Merged_marshal_3_3(ctx);
         ctx.endTag(3, "DebitCard");
     }
     

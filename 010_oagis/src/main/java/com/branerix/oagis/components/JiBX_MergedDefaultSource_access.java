@@ -29,27 +29,27 @@ public class JiBX_MergedDefaultSource_access implements IUnmarshaller, IMarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DefaultSource objt;
-        DefaultSource partialObjt;
+        DefaultSource defaultSource;
+        DefaultSource result;
         // A null target means a new DefaultSource is built; otherwise the given object is filled.
         if (obj == null) {
-            objt = DefaultSource.JiBX_Merged_newinstance_1_0(ctx);
+            defaultSource = DefaultSource.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objt = (DefaultSource)obj;
+            defaultSource = (DefaultSource)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultSource");
-        partialObjt = objt.JiBX_Merged_unmarshal_1_2(ctx);
+        result = defaultSource.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultSource");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DefaultSource objt = (DefaultSource)obj;
+        DefaultSource defaultSource = (DefaultSource)obj;
         // Start tag is closed at once, since no attributes are written for DefaultSource.
         ctx.startTagNamespaces(3, "DefaultSource", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_1_3(ctx);
+        defaultSource.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "DefaultSource");
     }
     

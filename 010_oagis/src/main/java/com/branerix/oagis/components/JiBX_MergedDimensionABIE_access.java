@@ -22,53 +22,53 @@ public class JiBX_MergedDimensionABIE_access implements IUnmarshaller, IMarshall
     }
     
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller xum;
+        IUnmarshaller unmarshaller;
         // Matches a DimensionABIE element directly, or any element that the unmarshaller at index
         // 180 or 181 accepts; index 180 is tried first.
-        return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE") || (xum = ctx.getUnmarshaller(180)).isPresent(ctx) || (xum = ctx.getUnmarshaller(181)).isPresent(ctx);
+        return ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE") || (unmarshaller = ctx.getUnmarshaller(180)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(181)).isPresent(ctx);
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
-        IUnmarshaller xum;
+        IUnmarshaller unmarshaller;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DimensionABIE objt;
-        DimensionABIE partialObjt;
+        DimensionABIE dimensionABIE;
+        DimensionABIE result;
         // With no target object, the current element picks the handler: DimensionABIE is built
         // here, and an element accepted at index 180 or 181 is handed off to that unmarshaller
         // whole.
         if (obj == null) {
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE")) {
-                objt = DimensionABIE.JiBX_Merged_newinstance_1_0(ctx);
-            } else if ((xum = ctx.getUnmarshaller(180)).isPresent(ctx) || (xum = ctx.getUnmarshaller(181)).isPresent(ctx)) {
-                // xum holds whichever unmarshaller last matched, so the hand-off goes to the first
+                dimensionABIE = DimensionABIE.JiBX_Merged_newinstance_1_0(ctx);
+            } else if ((unmarshaller = ctx.getUnmarshaller(180)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(181)).isPresent(ctx)) {
+                // unmarshaller holds whichever unmarshaller last matched, so the hand-off goes to the first
                 // of the two that accepts.
-                return xum.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
             } else {
                 // An element matching none of these mappings cannot be read as DimensionABIE, so
                 // an error naming that element is raised.
                 throw new JiBXException(new StringBuffer("Element ").append(ctx.currentNameString()).append(" has no mapping that extends com.branerix.oagis.components.DimensionABIE").toString());
             }
         } else {
-            objt = (DimensionABIE)obj;
+            dimensionABIE = (DimensionABIE)obj;
         }
         // Attributes must be read before moving past the start tag.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE");
-        partialObjt = objt.JiBX_Merged_unmarshalAttr_1_1(ctx);
+        result = dimensionABIE.JiBX_Merged_unmarshalAttr_1_1(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE");
-        partialObjt = partialObjt.JiBX_Merged_unmarshal_1_2(ctx);
+        result = result.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionABIE");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DimensionABIE objt = (DimensionABIE)obj;
+        DimensionABIE dimensionABIE = (DimensionABIE)obj;
         ctx.startTagNamespaces(3, "DimensionABIE", new int[] {3,2}, new String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_1_3(ctx);
+        dimensionABIE.JiBX_Merged_marshalAttr_1_3(ctx);
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_1_4(ctx);
+        dimensionABIE.JiBX_Merged_marshal_1_4(ctx);
         ctx.endTag(3, "DimensionABIE");
     }
     
@@ -77,12 +77,12 @@ public class JiBX_MergedDimensionABIE_access implements IUnmarshaller, IMarshall
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        IMarshallable mobj = (IMarshallable)obj;
-        IMarshaller xmar = ictx.getMarshaller(mobj.JiBX_getIndex(), obj.getClass().getName());
+        IMarshallable marshallable = (IMarshallable)obj;
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // The concrete mapping must report 167 as an extension, or marshalling fails rather than
         // writing an unrelated element.
-        if (xmar.isExtension(167)) {
-            xmar.marshal(obj, ictx);
+        if (marshaller.isExtension(167)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException(new StringBuffer("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.DimensionABIE").toString());
         }

@@ -36,34 +36,34 @@ public class JiBX_MergedDimensionCode_access implements IUnmarshaller, IMarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DimensionCode objt;
-        DimensionCode partialObjt;
+        DimensionCode dimensionCode;
+        DimensionCode result;
         if (obj == null) {
-            objt = DimensionCode.JiBX_Merged_newinstance_4_0(ctx);
+            dimensionCode = DimensionCode.JiBX_Merged_newinstance_4_0(ctx);
         } else {
-            objt = (DimensionCode)obj;
+            dimensionCode = (DimensionCode)obj;
         }
         // Attributes are read on the start tag before parsing moves into content; swapping these
         // steps would skip them.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCode");
         // The object returned by the attribute step is the one the content step fills and the one
         // returned.
-        partialObjt = objt.JiBX_Merged_unmarshalAttr_4_1(ctx);
+        result = dimensionCode.JiBX_Merged_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCode");
-        partialObjt = partialObjt.JiBX_Merged_unmarshal_4_2(ctx);
+        result = result.JiBX_Merged_unmarshal_4_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCode");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DimensionCode objt = (DimensionCode)obj;
+        DimensionCode dimensionCode = (DimensionCode)obj;
         // Start tag stays open until attributes are written, then closeStartContent ends it.
         ctx.startTagNamespaces(3, "DimensionCode", new int[] {3,2}, new String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_4_3(ctx);
+        dimensionCode.JiBX_Merged_marshalAttr_4_3(ctx);
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_4_4(ctx);
+        dimensionCode.JiBX_Merged_marshal_4_4(ctx);
         ctx.endTag(3, "DimensionCode");
     }
     

@@ -29,27 +29,27 @@ public class JiBX_MergedDimensionCodes_access implements IUnmarshaller, IMarshal
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        DimensionCodes objt;
-        DimensionCodes partialObjt;
+        DimensionCodes dimensionCodes;
+        DimensionCodes result;
         // A null target means a new DimensionCodes is built; otherwise the given object is filled.
         if (obj == null) {
-            objt = DimensionCodes.JiBX_Merged_newinstance_1_0(ctx);
+            dimensionCodes = DimensionCodes.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objt = (DimensionCodes)obj;
+            dimensionCodes = (DimensionCodes)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodes");
-        partialObjt = objt.JiBX_Merged_unmarshal_1_1(ctx);
+        result = dimensionCodes.JiBX_Merged_unmarshal_1_1(ctx);
         // The end tag must match DimensionCodes, or the context raises a JiBXException.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DimensionCodes");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DimensionCodes objt = (DimensionCodes)obj;
+        DimensionCodes dimensionCodes = (DimensionCodes)obj;
         ctx.startTagNamespaces(3, "DimensionCodes", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_1_2(ctx);
+        dimensionCodes.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "DimensionCodes");
     }
     

@@ -36,32 +36,32 @@ public class JiBX_MergedDimension_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Dimension objt;
-        Dimension partialObjt;
+        Dimension dimension;
+        Dimension result;
         if (obj == null) {
-            objt = Dimension.JiBX_Merged_newinstance_2_0(ctx);
+            dimension = Dimension.JiBX_Merged_newinstance_2_0(ctx);
         } else {
-            objt = (Dimension)obj;
+            dimension = (Dimension)obj;
         }
         // Attributes are read while still on the start tag; the content step then continues from
         // the object the attribute step returns.
         ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
-        partialObjt = objt.JiBX_Merged_unmarshalAttr_2_2(ctx);
+        result = dimension.JiBX_Merged_unmarshalAttr_2_2(ctx);
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
-        partialObjt = partialObjt.JiBX_Merged_unmarshal_2_3(ctx);
+        result = result.JiBX_Merged_unmarshal_2_3(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Dimension");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Dimension objt = (Dimension)obj;
+        Dimension dimension = (Dimension)obj;
         // Start tag left open so attributes can be added before closeStartContent.
         ctx.startTagNamespaces(3, "Dimension", new int[] {3,2}, new String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_2_4(ctx);
+        dimension.JiBX_Merged_marshalAttr_2_4(ctx);
         ctx.closeStartContent();
-        objt.JiBX_Merged_marshal_2_5(ctx);
+        dimension.JiBX_Merged_marshal_2_5(ctx);
         ctx.endTag(3, "Dimension");
     }
     

@@ -29,27 +29,27 @@ public class JiBX_MergedDiscount_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Discount objt;
-        Discount partialObjt;
+        Discount discount;
+        Discount result;
         // A null target means a new Discount is built; otherwise the given object is filled.
         if (obj == null) {
-            objt = Discount.JiBX_Merged_newinstance_1_0(ctx);
+            discount = Discount.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objt = (Discount)obj;
+            discount = (Discount)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Discount");
-        partialObjt = objt.JiBX_Merged_unmarshal_1_1(ctx);
+        result = discount.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Discount");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Discount objt = (Discount)obj;
+        Discount discount = (Discount)obj;
         // Start tag is closed at once, since no attributes are written for Discount.
         ctx.startTagNamespaces(3, "Discount", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_1_2(ctx);
+        discount.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "Discount");
     }
     

@@ -29,27 +29,27 @@ public class JiBX_MergedDistance_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Distance objt;
-        Distance partialObjt;
+        Distance distance;
+        Distance result;
         // A null target means a new Distance is built; otherwise the given object is filled.
         if (obj == null) {
-            objt = Distance.JiBX_Merged_newinstance_1_0(ctx);
+            distance = Distance.JiBX_Merged_newinstance_1_0(ctx);
         } else {
-            objt = (Distance)obj;
+            distance = (Distance)obj;
         }
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Distance");
-        partialObjt = objt.JiBX_Merged_unmarshal_1_2(ctx);
+        result = distance.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Distance");
-        return partialObjt;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Distance objt = (Distance)obj;
+        Distance distance = (Distance)obj;
         // Start tag is closed at once, since no attributes are written for Distance.
         ctx.startTagNamespaces(3, "Distance", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
-        objt.JiBX_Merged_marshal_1_3(ctx);
+        distance.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "Distance");
     }
     

@@ -14,17 +14,17 @@ public class JiBX_MergedEFTDetailBase_access implements org.jibx.runtime.IUnmars
         boolean ok = (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EFTDetailBase"));
         if (!ok) {
             // can't find the element itself, so check all possible extensions
-            org.jibx.runtime.IUnmarshaller unmar = ctx.getUnmarshaller(411);
-            ok = unmar.isPresent(ctx);
+            org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller(411);
+            ok = unmarshaller.isPresent(ctx);
             if (!ok) {
-                unmar = ctx.getUnmarshaller(412);
-                ok = unmar.isPresent(ctx);
+                unmarshaller = ctx.getUnmarshaller(412);
+                ok = unmarshaller.isPresent(ctx);
                 if (!ok) {
-                    unmar = ctx.getUnmarshaller(415);
-                    ok = unmar.isPresent(ctx);
+                    unmarshaller = ctx.getUnmarshaller(415);
+                    ok = unmarshaller.isPresent(ctx);
                     if (!ok) {
-                        unmar = ctx.getUnmarshaller(416);
-                        ok = unmar.isPresent(ctx);
+                        unmarshaller = ctx.getUnmarshaller(416);
+                        ok = unmarshaller.isPresent(ctx);
                     }
                 }
             }
@@ -42,14 +42,14 @@ public class JiBX_MergedEFTDetailBase_access implements org.jibx.runtime.IUnmars
         if (obj == null) {
             if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EFTDetailBase")) {
                 // not at expected start tag, check for use of substitution group
-                org.jibx.runtime.IUnmarshaller unmar = ctx.getUnmarshaller(411);
-                if (!unmar.isPresent(ctx)) {
-                    unmar = ctx.getUnmarshaller(412);
-                    if (!unmar.isPresent(ctx)) {
-                        unmar = ctx.getUnmarshaller(415);
-                        if (!unmar.isPresent(ctx)) {
-                            unmar = ctx.getUnmarshaller(416);
-                            if (!unmar.isPresent(ctx)) {
+                org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller(411);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(412);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ctx.getUnmarshaller(415);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ctx.getUnmarshaller(416);
+                            if (!unmarshaller.isPresent(ctx)) {
                                 // Reached only after all four extension probes fail; the message
                                 // names the element actually found.
                                 throw new org.jibx.runtime.JiBXException
@@ -62,7 +62,7 @@ public class JiBX_MergedEFTDetailBase_access implements org.jibx.runtime.IUnmars
                 }
                 // The extension unmarshaller consumes the whole element, so no start or end tag is
                 // parsed here.
-                return unmar.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
             }
             // create instance to hold result
             obj = EFTDetailBase.JiBX_Merged_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
@@ -87,13 +87,13 @@ public class JiBX_MergedEFTDetailBase_access implements org.jibx.runtime.IUnmars
         EFTDetailBase newobj = (EFTDetailBase)obj;
         // Index 3 is declared as the default namespace and index 2 under the prefix "xsi"; both
         // arrays must stay the same length and aligned by position.
-        int[] iarr = new int[2];
-        String[] narr = new String[2];
-        iarr[0] = 3;
-        narr[0] = "";
-        iarr[1] = 2;
-        narr[1] = "xsi";
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EFTDetailBase", iarr, narr)
+        int[] nsIndexes = new int[2];
+        String[] nsPrefixes = new String[2];
+        nsIndexes[0] = 3;
+        nsPrefixes[0] = "";
+        nsIndexes[1] = 2;
+        nsPrefixes[1] = "xsi";
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EFTDetailBase", nsIndexes, nsPrefixes)
          .closeStartContent();
         newobj.JiBX_Merged_marshal_2_1((org.jibx.runtime.impl.MarshallingContext)ctx);
         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "EFTDetailBase");
@@ -118,15 +118,15 @@ public class JiBX_MergedEFTDetailBase_access implements org.jibx.runtime.IUnmars
      org.jibx.runtime.JiBXException {
         // The object must implement IMarshallable, or the cast throws before any output is
         // written.
-        org.jibx.runtime.IMarshallable dobj = (org.jibx.runtime.IMarshallable)obj;
-        org.jibx.runtime.IMarshaller mar = ctx.getMarshaller(dobj.JiBX_getIndex(), obj.getClass().
+        org.jibx.runtime.IMarshallable marshallable = (org.jibx.runtime.IMarshallable)obj;
+        org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().
             getName());
         // The marshaller looked up for the concrete class must extend 448, so an unrelated mapping
         // is refused instead of written as this type.
-        if (!mar.isExtension(448)) {
+        if (!marshaller.isExtension(448)) {
             throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().
                 getName() + " must extend abstract mapping for type com.branerix.oagis.components.EFTDetailBase");
         }
-        mar.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
 }

@@ -38,13 +38,13 @@ public class JiBX_MergedEFTDetail_access implements org.jibx.runtime.IUnmarshall
         EFTDetail newobj = (EFTDetail)obj;
         // Namespace index 3 becomes the default namespace and index 2 gets the prefix "xsi",
         // matched by array position.
-        int[] iarr = new int[2];
-        String[] narr = new String[2];
-        iarr[0] = 3;
-        narr[0] = "";
-        iarr[1] = 2;
-        narr[1] = "xsi";
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EFTDetail", iarr, narr)
+        int[] nsIndexes = new int[2];
+        String[] nsPrefixes = new String[2];
+        nsIndexes[0] = 3;
+        nsPrefixes[0] = "";
+        nsIndexes[1] = 2;
+        nsPrefixes[1] = "xsi";
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EFTDetail", nsIndexes, nsPrefixes)
          .closeStartContent();
         newobj.JiBX_Merged_marshal_3_2((org.jibx.runtime.impl.MarshallingContext)ctx);
         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "EFTDetail");

@@ -14,17 +14,17 @@ public class JiBX_MergedEmployeeBase_access implements org.jibx.runtime.IUnmarsh
         boolean ok = (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EmployeeBase"));
         if (!ok) {
             // can't find the element itself, so check all possible extensions
-            org.jibx.runtime.IUnmarshaller unmar = ctx.getUnmarshaller(309);
-            ok = unmar.isPresent(ctx);
+            org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller(309);
+            ok = unmarshaller.isPresent(ctx);
             if (!ok) {
-                unmar = ctx.getUnmarshaller(310);
-                ok = unmar.isPresent(ctx);
+                unmarshaller = ctx.getUnmarshaller(310);
+                ok = unmarshaller.isPresent(ctx);
                 if (!ok) {
-                    unmar = ctx.getUnmarshaller(1597);
-                    ok = unmar.isPresent(ctx);
+                    unmarshaller = ctx.getUnmarshaller(1597);
+                    ok = unmarshaller.isPresent(ctx);
                     if (!ok) {
-                        unmar = ctx.getUnmarshaller(1598);
-                        ok = unmar.isPresent(ctx);
+                        unmarshaller = ctx.getUnmarshaller(1598);
+                        ok = unmarshaller.isPresent(ctx);
                     }
                 }
             }
@@ -40,14 +40,14 @@ public class JiBX_MergedEmployeeBase_access implements org.jibx.runtime.IUnmarsh
         if (obj == null) {
             if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EmployeeBase")) {
                 // not at expected start tag, check for use of substitution group
-                org.jibx.runtime.IUnmarshaller unmar = ctx.getUnmarshaller(309);
-                if (!unmar.isPresent(ctx)) {
-                    unmar = ctx.getUnmarshaller(310);
-                    if (!unmar.isPresent(ctx)) {
-                        unmar = ctx.getUnmarshaller(1597);
-                        if (!unmar.isPresent(ctx)) {
-                            unmar = ctx.getUnmarshaller(1598);
-                            if (!unmar.isPresent(ctx)) {
+                org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller(309);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(310);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ctx.getUnmarshaller(1597);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ctx.getUnmarshaller(1598);
+                            if (!unmarshaller.isPresent(ctx)) {
                                 // Thrown only after all four extension probes fail; the current
                                 // element name goes into the message.
                                 throw new org.jibx.runtime.JiBXException
@@ -60,7 +60,7 @@ public class JiBX_MergedEmployeeBase_access implements org.jibx.runtime.IUnmarsh
                 }
                 // The chosen extension unmarshaller consumes the full element, so no tags are
                 // parsed here.
-                return unmar.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
             }
             // create instance to hold result
             obj = EmployeeBase.JiBX_Merged_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
@@ -84,14 +84,14 @@ public class JiBX_MergedEmployeeBase_access implements org.jibx.runtime.IUnmarsh
         EmployeeBase newobj = (EmployeeBase)obj;
         // Index 3 becomes the default namespace and index 2 the "xsi" prefix; the arrays are
         // aligned by position.
-        int[] iarr = new int[2];
-        String[] narr = new String[2];
-        iarr[0] = 3;
-        narr[0] = "";
-        iarr[1] = 2;
-        narr[1] = "xsi";
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EmployeeBase", iarr, 
-         narr).closeStartContent();
+        int[] nsIndexes = new int[2];
+        String[] nsPrefixes = new String[2];
+        nsIndexes[0] = 3;
+        nsPrefixes[0] = "";
+        nsIndexes[1] = 2;
+        nsPrefixes[1] = "xsi";
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EmployeeBase", nsIndexes, 
+         nsPrefixes).closeStartContent();
         newobj.JiBX_Merged_marshal_2_2((org.jibx.runtime.impl.MarshallingContext)ctx);
         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "EmployeeBase");
     }
@@ -112,14 +112,14 @@ public class JiBX_MergedEmployeeBase_access implements org.jibx.runtime.IUnmarsh
     public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws
      org.jibx.runtime.JiBXException {
         // The object must implement IMarshallable, or the cast fails before anything is written.
-        org.jibx.runtime.IMarshallable dobj = (org.jibx.runtime.IMarshallable)obj;
-        org.jibx.runtime.IMarshaller mar = ctx.getMarshaller(dobj.JiBX_getIndex(), obj.getClass().
+        org.jibx.runtime.IMarshallable marshallable = (org.jibx.runtime.IMarshallable)obj;
+        org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().
             getName());
         // The concrete marshaller must extend 292, so a mapping outside this hierarchy is refused.
-        if (!mar.isExtension(292)) {
+        if (!marshaller.isExtension(292)) {
             throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().
                 getName() + " must extend abstract mapping for type com.branerix.oagis.components.EmployeeBase");
         }
-        mar.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
 }

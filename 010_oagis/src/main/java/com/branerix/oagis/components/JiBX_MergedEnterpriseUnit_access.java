@@ -37,14 +37,14 @@ public class JiBX_MergedEnterpriseUnit_access implements org.jibx.runtime.IUnmar
      throws org.jibx.runtime.JiBXException {
         EnterpriseUnit newobj = (EnterpriseUnit)obj;
         // Namespace index 3 is declared as the default namespace and index 2 as "xsi".
-        int[] iarr = new int[2];
-        String[] narr = new String[2];
-        iarr[0] = 3;
-        narr[0] = "";
-        iarr[1] = 2;
-        narr[1] = "xsi";
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EnterpriseUnit", iarr, 
-         narr).closeStartContent();
+        int[] nsIndexes = new int[2];
+        String[] nsPrefixes = new String[2];
+        nsIndexes[0] = 3;
+        nsPrefixes[0] = "";
+        nsIndexes[1] = 2;
+        nsPrefixes[1] = "xsi";
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "EnterpriseUnit", nsIndexes, 
+         nsPrefixes).closeStartContent();
         newobj.JiBX_Merged_marshal_1_2((org.jibx.runtime.impl.MarshallingContext)ctx);
         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "EnterpriseUnit");
     }

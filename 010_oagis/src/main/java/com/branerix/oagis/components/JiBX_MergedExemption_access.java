@@ -36,13 +36,13 @@ public class JiBX_MergedExemption_access implements org.jibx.runtime.IUnmarshall
      throws org.jibx.runtime.JiBXException {
         Exemption newobj = (Exemption)obj;
         // Index 3 becomes the default namespace and index 2 the "xsi" prefix.
-        int[] iarr = new int[2];
-        String[] narr = new String[2];
-        iarr[0] = 3;
-        narr[0] = "";
-        iarr[1] = 2;
-        narr[1] = "xsi";
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "Exemption", iarr, narr).
+        int[] nsIndexes = new int[2];
+        String[] nsPrefixes = new String[2];
+        nsIndexes[0] = 3;
+        nsPrefixes[0] = "";
+        nsIndexes[1] = 2;
+        nsPrefixes[1] = "xsi";
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "Exemption", nsIndexes, nsPrefixes).
          closeStartContent();
         newobj.JiBX_Merged_marshal_1_3((org.jibx.runtime.impl.MarshallingContext)ctx);
         ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "Exemption");

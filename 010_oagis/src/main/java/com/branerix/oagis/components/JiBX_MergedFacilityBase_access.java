@@ -86,12 +86,12 @@ public class JiBX_MergedFacilityBase_access implements IUnmarshaller, IMarshalle
         throws JiBXException {
 
         // extend from abstract mapping
-        IMarshaller marsh = ctx.getMarshaller(((IMarshallable)obj).
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).
             JiBX_getIndex(), obj.getClass().getName());
         // The target mapping must report itself as an extension of 221, otherwise marshalling
         // fails instead of writing an unrelated element.
-        if (marsh.isExtension(221)) {
-            marsh.marshal(obj, ctx);
+        if (marshaller.isExtension(221)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new
                 JiBXException("Mapping for type " + obj.getClass().getName() +

@@ -85,12 +85,12 @@ public class JiBX_MergedGLAccount_access implements IUnmarshaller, IMarshaller, 
         throws JiBXException {
 
         // extend from abstract mapping
-        IMarshaller marsh = ctx.getMarshaller(((IMarshallable)obj).
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).
             JiBX_getIndex(), obj.getClass().getName());
         // The class's own mapping has to extend 320, otherwise an exception is thrown and nothing
         // is written.
-        if (marsh.isExtension(320)) {
-            marsh.marshal(obj, ctx);
+        if (marshaller.isExtension(320)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new
                 JiBXException("Mapping for type " + obj.getClass().getName() +

@@ -42,18 +42,18 @@ public class JiBX_MergedHazard_access implements IUnmarshaller, IMarshaller
             // through the context.
             obj = Hazard.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         }
-        Hazard nobj = (Hazard)obj;
+        Hazard hazard = (Hazard)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag must be consumed before the content method runs, since that method reads
         // only the child content.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Hazard");
-        // The returned reference is kept rather than nobj, because the content method may hand
+        // The returned reference is kept rather than hazard, because the content method may hand
         // back a different instance.
-        nobj = nobj.JiBX_Merged_unmarshal_1_2(ctx);
+        hazard = hazard.JiBX_Merged_unmarshal_1_2(ctx);
         // Fails if the reader is not at the matching end tag, so any unread child content surfaces
         // as an error here.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Hazard");
-        return nobj;
+        return hazard;
     }
     
     /**
@@ -66,14 +66,14 @@ public class JiBX_MergedHazard_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        Hazard nobj = (Hazard)obj;
+        Hazard hazard = (Hazard)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares namespace index 3 as the default prefix and index 2 as xsi on this element,
         // then closes the start tag so content can follow.
         ctx.startTagNamespaces(3, "Hazard",
             new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_1_3(ctx);
+        hazard.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "Hazard");
     }
     

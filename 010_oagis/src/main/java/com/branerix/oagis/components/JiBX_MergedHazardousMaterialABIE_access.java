@@ -48,17 +48,17 @@ public class JiBX_MergedHazardousMaterialABIE_access implements IUnmarshaller,
             // An explicit HazardousMaterialABIE element is handled here; any other element must
             // belong to an extension mapping.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterialABIE")) {
-                IUnmarshaller umarsh;
+                IUnmarshaller unmarshaller;
                 // Extensions are tried in order and the first that reports presence wins, so
                 // reordering these checks can change which type is built.
-                umarsh = ictx.getUnmarshaller(148);
-                if (umarsh.isPresent(ictx)) {
+                unmarshaller = ictx.getUnmarshaller(148);
+                if (unmarshaller.isPresent(ictx)) {
                     // Passing null lets the extension create its own instance of the subtype.
-                    return umarsh.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(149);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(149);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // Reached when the current element matches neither this element nor any listed
                 // extension.
@@ -72,13 +72,13 @@ public class JiBX_MergedHazardousMaterialABIE_access implements IUnmarshaller,
         }
         // A caller-supplied obj skips the extension dispatch entirely and is parsed as this
         // element.
-        HazardousMaterialABIE nobj = (HazardousMaterialABIE)obj;
+        HazardousMaterialABIE hazardousMaterialABIE = (HazardousMaterialABIE)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterialABIE");
-        // The content method may return a different instance, so its result replaces nobj.
-        nobj = nobj.JiBX_Merged_unmarshal_1_1(ctx);
+        // The content method may return a different instance, so its result replaces hazardousMaterialABIE.
+        hazardousMaterialABIE = hazardousMaterialABIE.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterialABIE");
-        return nobj;
+        return hazardousMaterialABIE;
     }
     
     /*
@@ -88,14 +88,14 @@ public class JiBX_MergedHazardousMaterialABIE_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        HazardousMaterialABIE nobj = (HazardousMaterialABIE)obj;
+        HazardousMaterialABIE hazardousMaterialABIE = (HazardousMaterialABIE)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Binds index 3 as the default namespace and index 2 to the xsi prefix on the emitted
         // element.
         ctx.startTagNamespaces(3,
             "HazardousMaterialABIE", new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_1_1(ctx);
+        hazardousMaterialABIE.JiBX_Merged_marshal_1_1(ctx);
         ctx.endTag(3, "HazardousMaterialABIE");
     }
     
@@ -116,16 +116,16 @@ public class JiBX_MergedHazardousMaterialABIE_access implements IUnmarshaller,
         
         // Looks up the marshaller registered for the object's own mapping index and class, which
         // may be a subtype's mapping.
-        IMarshaller mars = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // The concrete mapping must report that it extends abstract mapping 157, otherwise
         // marshalling is refused.
-        if (!mars.isExtension(157)) {
+        if (!marshaller.isExtension(157)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.HazardousMaterialABIE");
         }
         // Delegates so the subtype's element name and content are written.
-        mars.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
     
 }

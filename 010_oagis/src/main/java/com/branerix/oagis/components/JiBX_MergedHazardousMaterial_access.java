@@ -42,15 +42,15 @@ public class JiBX_MergedHazardousMaterial_access implements IUnmarshaller, IMars
             // object is filled in place.
             obj = HazardousMaterial.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
         }
-        HazardousMaterial nobj = (HazardousMaterial)obj;
+        HazardousMaterial hazardousMaterial = (HazardousMaterial)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag is consumed here so the content method begins at the first child.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterial");
         // Keeps the returned reference, since the content method may return a different instance.
-        nobj = nobj.JiBX_Merged_unmarshal_2_1(ctx);
+        hazardousMaterial = hazardousMaterial.JiBX_Merged_unmarshal_2_1(ctx);
         // Requires the matching end tag next, so trailing unread content causes an error.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HazardousMaterial");
-        return nobj;
+        return hazardousMaterial;
     }
     
     /**
@@ -63,14 +63,14 @@ public class JiBX_MergedHazardousMaterial_access implements IUnmarshaller, IMars
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        HazardousMaterial nobj = (HazardousMaterial)obj;
+        HazardousMaterial hazardousMaterial = (HazardousMaterial)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Emits the start tag with index 3 as the default namespace and index 2 as xsi, then
         // closes it for content.
         ctx.startTagNamespaces(3,
             "HazardousMaterial", new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_2_2(ctx);
+        hazardousMaterial.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "HazardousMaterial");
     }
     

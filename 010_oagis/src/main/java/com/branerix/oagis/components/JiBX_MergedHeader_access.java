@@ -70,106 +70,106 @@ public class JiBX_MergedHeader_access implements IUnmarshaller, IMarshaller,
             // A Header element is parsed directly; any other element is offered to the extension
             // mappings below.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Header")) {
-                IUnmarshaller umarsh;
+                IUnmarshaller unmarshaller;
                 // Extensions are tried in this fixed order and the first whose isPresent returns
                 // true unmarshals the element, so order decides which subtype wins if several
                 // match.
-                umarsh = ictx.getUnmarshaller(333);
-                if (umarsh.isPresent(ictx)) {
+                unmarshaller = ictx.getUnmarshaller(333);
+                if (unmarshaller.isPresent(ictx)) {
                     // Null is passed so the extension creates an instance of its own type.
-                    return umarsh.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(334);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(334);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(556);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(556);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(557);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(557);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1342);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1342);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1343);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1343);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1501);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1501);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1502);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1502);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1585);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1585);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1586);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1586);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1699);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1699);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1700);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1700);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1787);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1787);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1788);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1788);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1958);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1958);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(1959);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1959);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2035);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2035);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2036);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2036);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2041);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2041);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2042);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2042);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2175);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2175);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2176);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2176);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2301);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2301);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2302);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2302);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // Raised when the element is neither Header nor recognised by any listed
                 // extension.
@@ -181,14 +181,14 @@ public class JiBX_MergedHeader_access implements IUnmarshaller, IMarshaller,
             obj = Header.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         }
         // A non-null obj bypasses extension dispatch and is treated as a Header element.
-        Header nobj = (Header)obj;
+        Header header = (Header)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Header");
         // The content method may return another instance, so its result is what gets returned.
-        nobj = nobj.JiBX_Merged_unmarshal_1_1(ctx);
+        header = header.JiBX_Merged_unmarshal_1_1(ctx);
         // Fails unless the reader is positioned at the Header end tag.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Header");
-        return nobj;
+        return header;
     }
     
     /*
@@ -198,13 +198,13 @@ public class JiBX_MergedHeader_access implements IUnmarshaller, IMarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        Header nobj = (Header)obj;
+        Header header = (Header)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 becomes the default namespace and index 2 the xsi prefix on the written element.
         ctx.startTagNamespaces(3, "Header",
             new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_1_2(ctx);
+        header.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "Header");
     }
     
@@ -226,15 +226,15 @@ public class JiBX_MergedHeader_access implements IUnmarshaller, IMarshaller,
         
         // The marshaller is chosen from the object's own mapping index and class name, so a
         // subtype is written with its own mapping.
-        IMarshaller mars = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // Refuses to marshal unless the concrete mapping reports extending abstract mapping 243.
-        if (!mars.isExtension(243)) {
+        if (!marshaller.isExtension(243)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.Header");
         }
         // The concrete marshaller writes the full element, including its own tag name.
-        mars.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
     
 }

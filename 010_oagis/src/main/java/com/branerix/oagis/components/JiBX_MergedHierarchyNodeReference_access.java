@@ -48,17 +48,17 @@ public class JiBX_MergedHierarchyNodeReference_access implements IUnmarshaller,
             // Only a literal HierarchyNodeReference element is parsed here; other elements go to
             // the extensions.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference")) {
-                IUnmarshaller umarsh;
+                IUnmarshaller unmarshaller;
                 // 2335 is tried before 2336 and the first match unmarshals, so swapping them can
                 // change the resulting type.
-                umarsh = ictx.getUnmarshaller(2335);
-                if (umarsh.isPresent(ictx)) {
+                unmarshaller = ictx.getUnmarshaller(2335);
+                if (unmarshaller.isPresent(ictx)) {
                     // Null lets the extension create its own instance.
-                    return umarsh.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                umarsh = ictx.getUnmarshaller(2336);
-                if (umarsh.isPresent(ictx)) {
-                    return umarsh.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2336);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // Neither this element nor any listed extension matches the current element.
                 throw new JiBXException("Element " +
@@ -69,13 +69,13 @@ public class JiBX_MergedHierarchyNodeReference_access implements IUnmarshaller,
             obj = HierarchyNodeReference.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         }
         // A caller-supplied obj skips dispatch and is parsed as this element directly.
-        HierarchyNodeReference nobj = (HierarchyNodeReference)obj;
+        HierarchyNodeReference hierarchyNodeReference = (HierarchyNodeReference)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
-        // The content method's return value replaces nobj, as it may be a different instance.
-        nobj = nobj.JiBX_Merged_unmarshal_1_1(ctx);
+        // The content method's return value replaces hierarchyNodeReference, as it may be a different instance.
+        hierarchyNodeReference = hierarchyNodeReference.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HierarchyNodeReference");
-        return nobj;
+        return hierarchyNodeReference;
     }
     
     /*
@@ -85,13 +85,13 @@ public class JiBX_MergedHierarchyNodeReference_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        HierarchyNodeReference nobj = (HierarchyNodeReference)obj;
+        HierarchyNodeReference hierarchyNodeReference = (HierarchyNodeReference)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares index 3 as the default namespace and index 2 as xsi, then closes the start tag.
         ctx.startTagNamespaces(3,
             "HierarchyNodeReference", new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_1_2(ctx);
+        hierarchyNodeReference.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "HierarchyNodeReference");
     }
     
@@ -111,15 +111,15 @@ public class JiBX_MergedHierarchyNodeReference_access implements IUnmarshaller,
         throws JiBXException {
         
         // Resolves the concrete marshaller from the object's own mapping index and class.
-        IMarshaller mars = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // The concrete mapping must extend abstract mapping 533, or an exception is thrown.
-        if (!mars.isExtension(533)) {
+        if (!marshaller.isExtension(533)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.HierarchyNodeReference");
         }
         // Delegates so the subtype writes its own element and content.
-        mars.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
     
 }

@@ -41,16 +41,16 @@ public class JiBX_MergedHoldReference_access implements IUnmarshaller, IMarshall
             // place.
             obj = HoldReference.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
         }
-        HoldReference nobj = (HoldReference)obj;
+        HoldReference holdReference = (HoldReference)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag is consumed first so the content method starts at the first child.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "HoldReference");
         // Keeps the returned reference, because the content method may return a different
         // instance.
-        nobj = nobj.JiBX_Merged_unmarshal_1_1(ctx);
+        holdReference = holdReference.JiBX_Merged_unmarshal_1_1(ctx);
         // Errors unless the reader is at the matching HoldReference end tag.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "HoldReference");
-        return nobj;
+        return holdReference;
     }
     
     /**
@@ -63,13 +63,13 @@ public class JiBX_MergedHoldReference_access implements IUnmarshaller, IMarshall
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         
-        HoldReference nobj = (HoldReference)obj;
+        HoldReference holdReference = (HoldReference)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Binds index 3 as the default namespace and index 2 to xsi, then closes the start tag.
         ctx.startTagNamespaces(3,
             "HoldReference", new int[] { 3, 2 }, new String[] { "",
             "xsi" }).closeStartContent();
-        nobj.JiBX_Merged_marshal_1_2(ctx);
+        holdReference.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "HoldReference");
     }
     

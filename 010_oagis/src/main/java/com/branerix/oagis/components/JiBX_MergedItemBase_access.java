@@ -37,26 +37,26 @@ public class JiBX_MergedItemBase_access
       // subtype, so the work is handed to whichever extending mapping claims it.
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemBase")) {
         // delegate to the first extending mapping found at the current element
-        IUnmarshaller ux = ctx.getUnmarshaller(178);
-        if(!ux.isPresent(ctx)) {
-          ux = ctx.getUnmarshaller(179);
-          if(!ux.isPresent(ctx)) {
-            ux = ctx.getUnmarshaller(381);
-            if(!ux.isPresent(ctx)) {
-              ux = ctx.getUnmarshaller(382);
-              if(!ux.isPresent(ctx)) {
-                ux = ctx.getUnmarshaller(988);
-                if(!ux.isPresent(ctx)) {
-                  ux = ctx.getUnmarshaller(989);
-                  if(!ux.isPresent(ctx)) {
-                    ux = ctx.getUnmarshaller(990);
-                    if(!ux.isPresent(ctx)) {
-                      ux = ctx.getUnmarshaller(991);
-                      if(!ux.isPresent(ctx)) {
-                        ux = ctx.getUnmarshaller(1379);
-                        if(!ux.isPresent(ctx)) {
-                          ux = ctx.getUnmarshaller(1380);
-                          if(!ux.isPresent(ctx)) {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(178);
+        if(!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(179);
+          if(!unmarshaller.isPresent(ctx)) {
+            unmarshaller = ctx.getUnmarshaller(381);
+            if(!unmarshaller.isPresent(ctx)) {
+              unmarshaller = ctx.getUnmarshaller(382);
+              if(!unmarshaller.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(988);
+                if(!unmarshaller.isPresent(ctx)) {
+                  unmarshaller = ctx.getUnmarshaller(989);
+                  if(!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(990);
+                    if(!unmarshaller.isPresent(ctx)) {
+                      unmarshaller = ctx.getUnmarshaller(991);
+                      if(!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ctx.getUnmarshaller(1379);
+                        if(!unmarshaller.isPresent(ctx)) {
+                          unmarshaller = ctx.getUnmarshaller(1380);
+                          if(!unmarshaller.isPresent(ctx)) {
                             // Reached only when none of the ten extending mappings recognizes the
                             // element; the message names the element so the mismatch can be
                             // traced.
@@ -73,7 +73,7 @@ public class JiBX_MergedItemBase_access
         }
         // The chosen mapping reads the whole subtype element and builds its own instance, so
         // nothing below runs for it.
-        return ux.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       instance = ItemBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
     }
@@ -101,10 +101,10 @@ public class JiBX_MergedItemBase_access
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
     // The marshaller is looked up by the object's own mapping index and class, so the element
     // written is that of the concrete subtype.
-    IMarshaller um = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
     // The object's mapping must extend index 207; otherwise marshalling stops instead of writing
     // an unrelated element.
-    if(!um.isExtension(207)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemBase");
-    um.marshal(obj, ctx);
+    if(!marshaller.isExtension(207)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemBase");
+    marshaller.marshal(obj, ctx);
   }
 }

@@ -35,18 +35,18 @@ public class JiBX_MergedItemInstanceBase_access
       // it goes to the first extending mapping that claims it.
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemInstanceBase")) {
         // delegate to the first extending mapping found at the current element
-        IUnmarshaller ux = ctx.getUnmarshaller(391);
-        if(!ux.isPresent(ctx)) {
-          ux = ctx.getUnmarshaller(392);
-          if(!ux.isPresent(ctx)) {
-            ux = ctx.getUnmarshaller(998);
-            if(!ux.isPresent(ctx)) {
-              ux = ctx.getUnmarshaller(999);
-              if(!ux.isPresent(ctx)) {
-                ux = ctx.getUnmarshaller(2292);
-                if(!ux.isPresent(ctx)) {
-                  ux = ctx.getUnmarshaller(2293);
-                  if(!ux.isPresent(ctx)) {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(391);
+        if(!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(392);
+          if(!unmarshaller.isPresent(ctx)) {
+            unmarshaller = ctx.getUnmarshaller(998);
+            if(!unmarshaller.isPresent(ctx)) {
+              unmarshaller = ctx.getUnmarshaller(999);
+              if(!unmarshaller.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(2292);
+                if(!unmarshaller.isPresent(ctx)) {
+                  unmarshaller = ctx.getUnmarshaller(2293);
+                  if(!unmarshaller.isPresent(ctx)) {
                     // Reached only when none of the six extending mappings recognizes the element.
                     throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.ItemInstanceBase");
                   }
@@ -56,7 +56,7 @@ public class JiBX_MergedItemInstanceBase_access
           }
         }
         // The delegate builds and returns its own object, so the base parsing below is skipped.
-        return ux.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       instance = ItemInstanceBase.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
     }
@@ -91,9 +91,9 @@ public class JiBX_MergedItemInstanceBase_access
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
     // The marshaller is looked up from the object's own mapping index and class, so the element
     // written is that of the concrete subtype.
-    IMarshaller um = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
     // The concrete mapping must extend index 382 or nothing is written.
-    if(!um.isExtension(382)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemInstanceBase");
-    um.marshal(obj, ctx);
+    if(!marshaller.isExtension(382)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemInstanceBase");
+    marshaller.marshal(obj, ctx);
   }
 }

@@ -35,14 +35,14 @@ public class JiBX_MergedItemInstance_access
       // subtype and handed to the first mapping that claims it.
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemInstance")) {
         // delegate to the first extending mapping found at the current element
-        IUnmarshaller ux = ctx.getUnmarshaller(387);
-        if(!ux.isPresent(ctx)) {
-          ux = ctx.getUnmarshaller(388);
-          if(!ux.isPresent(ctx)) {
-            ux = ctx.getUnmarshaller(946);
-            if(!ux.isPresent(ctx)) {
-              ux = ctx.getUnmarshaller(947);
-              if(!ux.isPresent(ctx)) {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(387);
+        if(!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(388);
+          if(!unmarshaller.isPresent(ctx)) {
+            unmarshaller = ctx.getUnmarshaller(946);
+            if(!unmarshaller.isPresent(ctx)) {
+              unmarshaller = ctx.getUnmarshaller(947);
+              if(!unmarshaller.isPresent(ctx)) {
                 // Reached only when none of the four extending mappings recognizes the element.
                 throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.ItemInstance");
               }
@@ -50,7 +50,7 @@ public class JiBX_MergedItemInstance_access
           }
         }
         // The delegate reads the whole element and builds its own instance.
-        return ux.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       instance = ItemInstance.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx);
     }
@@ -84,9 +84,9 @@ public class JiBX_MergedItemInstance_access
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
     // The marshaller is looked up by the object's mapping index and class, so the concrete subtype
     // writes its own element.
-    IMarshaller um = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
     // The concrete mapping must extend 392 or marshalling stops with an error.
-    if(!um.isExtension(392)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemInstance");
-    um.marshal(obj, ctx);
+    if(!marshaller.isExtension(392)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.ItemInstance");
+    marshaller.marshal(obj, ctx);
   }
 }

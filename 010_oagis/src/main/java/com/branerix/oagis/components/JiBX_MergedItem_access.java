@@ -32,16 +32,16 @@ public class JiBX_MergedItem_access
       // with 972 tried before 973.
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Item")) {
         // delegate to the first extending mapping found at the current element
-        IUnmarshaller ux = ctx.getUnmarshaller(972);
-        if(!ux.isPresent(ctx)) {
-          ux = ctx.getUnmarshaller(973);
-          if(!ux.isPresent(ctx)) {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(972);
+        if(!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(973);
+          if(!unmarshaller.isPresent(ctx)) {
             // Reached only when neither extending mapping recognizes the element.
             throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.Item");
           }
         }
         // The delegate builds and returns its own instance, skipping the Item parsing below.
-        return ux.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       instance = Item.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
     }
@@ -74,9 +74,9 @@ public class JiBX_MergedItem_access
   }
   
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-    IMarshaller um = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
     // The concrete mapping must extend 179 or nothing is written.
-    if(!um.isExtension(179)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.Item");
-    um.marshal(obj, ctx);
+    if(!marshaller.isExtension(179)) throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.Item");
+    marshaller.marshal(obj, ctx);
   }
 }

@@ -28,11 +28,11 @@ public class JiBX_MergedMaterialBase_access implements IUnmarshaller, IMarshalle
    }
 
    public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-      IMarshaller mrsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+      IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
       // Only marshallers that report themselves as extending mapping 159 may stand in for
       // MaterialBase; any other mapping is rejected rather than written under the wrong element.
-      if (mrsh.isExtension(159)) {
-         mrsh.marshal(obj, ctx);
+      if (marshaller.isExtension(159)) {
+         marshaller.marshal(obj, ctx);
       } else {
          throw new JiBXException(new StringBuffer().append("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.MaterialBase").toString());
       }
@@ -56,11 +56,11 @@ public class JiBX_MergedMaterialBase_access implements IUnmarshaller, IMarshalle
          if (bl) {
             obj = MaterialBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
          } else {
-            IUnmarshaller uunm = ctx.getUnmarshaller(230);
-            // The first subtype unmarshaller that recognises the current element wins, and uunm
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(230);
+            // The first subtype unmarshaller that recognises the current element wins, and unmarshaller
             // keeps that unmarshaller, so the check order 230, 231, 478, 479 decides precedence.
-            if (uunm.isPresent(ctx) || (uunm = ctx.getUnmarshaller(231)).isPresent(ctx) || (uunm = ctx.getUnmarshaller(478)).isPresent(ctx) || (uunm = ctx.getUnmarshaller(479)).isPresent(ctx)) {
-               return uunm.unmarshal(null, ctx);
+            if (unmarshaller.isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(231)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(478)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(479)).isPresent(ctx)) {
+               return unmarshaller.unmarshal(null, ctx);
             }
             // Fails when the element is neither MaterialBase nor any known subtype.
             throw new JiBXException(new StringBuffer().append("Element ").append(((UnmarshallingContext)ctx).currentNameString()).append(" has no mapping that extends com.branerix.oagis.components.MaterialBase").toString());

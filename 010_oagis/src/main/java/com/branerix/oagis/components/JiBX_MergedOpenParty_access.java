@@ -30,28 +30,28 @@ public class JiBX_MergedOpenParty_access implements IUnmarshaller, IMarshaller, 
 		    
 		
 		    OpenParty obj = null;
-		    IUnmarshaller tunmarshaller;
+		    IUnmarshaller unmarshaller;
 		    if(a_obj == null) {
 		        // Without a supplied object, an element other than OpenParty must belong to an
 		        // extending mapping, so the first one reporting presence parses it.
 		        if(!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "OpenParty")) {
-		            tunmarshaller = ictx.getUnmarshaller(297);
-		            if(!tunmarshaller.isPresent(ictx)) {
-		                tunmarshaller = ictx.getUnmarshaller(298);
-		                if(!tunmarshaller.isPresent(ictx)) {
-		                    tunmarshaller = ictx.getUnmarshaller(367);
-		                    if(!tunmarshaller.isPresent(ictx)) {
-		                        tunmarshaller = ictx.getUnmarshaller(368);
+		            unmarshaller = ictx.getUnmarshaller(297);
+		            if(!unmarshaller.isPresent(ictx)) {
+		                unmarshaller = ictx.getUnmarshaller(298);
+		                if(!unmarshaller.isPresent(ictx)) {
+		                    unmarshaller = ictx.getUnmarshaller(367);
+		                    if(!unmarshaller.isPresent(ictx)) {
+		                        unmarshaller = ictx.getUnmarshaller(368);
 		                        // If none of the four extending mappings matches, the element
 		                        // cannot be read as any OpenParty type and an exception is raised.
-		                        if(!tunmarshaller.isPresent(ictx))
+		                        if(!unmarshaller.isPresent(ictx))
 		                            throw new JiBXException((new StringBuffer("Element ")).append(((UnmarshallingContext)ictx).currentNameString()).append(" has no mapping that extends com.branerix.oagis.components.OpenParty").toString());
 		                    }
 		                }
 		            }
 		            // The extending unmarshaller consumes the whole element, so the result is
 		            // returned directly and the steps below are skipped.
-		            a_obj = tunmarshaller.unmarshal(null, ictx);
+		            a_obj = unmarshaller.unmarshal(null, ictx);
 		            return a_obj;
 		        }
 		        // Only reached when the current element is OpenParty itself, so a base instance is
@@ -115,11 +115,11 @@ public class JiBX_MergedOpenParty_access implements IUnmarshaller, IMarshaller, 
 		    {
 		
 		    // output using actual object type
-		    IMarshaller marsh = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
+		    IMarshaller marshaller = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
 		    // The runtime class's marshaller must extend this abstract mapping (index 304);
 		    // otherwise marshalling fails instead of writing a wrong element.
-		    if(marsh.isExtension(304)) {
-		        marsh.marshal(a_obj, mctx);
+		    if(marshaller.isExtension(304)) {
+		        marshaller.marshal(a_obj, mctx);
 		    } else {
 		        throw new JiBXException((new StringBuffer("Mapping for type ")).append(a_obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.OpenParty").toString());
 		    }

@@ -30,22 +30,22 @@ public class JiBX_MergedOperationReferenceBase_access implements IUnmarshaller, 
 		    
 		
 		    OperationReferenceBase obj = null;
-		    IUnmarshaller tunmarshaller;
+		    IUnmarshaller unmarshaller;
 		    if(a_obj == null) {
 		        // With no object supplied, any element other than OperationReferenceBase is handed
 		        // to the first extending unmarshaller that accepts it.
 		        if(!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "OperationReferenceBase")) {
-		            tunmarshaller = ictx.getUnmarshaller(164);
-		            if(!tunmarshaller.isPresent(ictx)) {
-		                tunmarshaller = ictx.getUnmarshaller(165);
+		            unmarshaller = ictx.getUnmarshaller(164);
+		            if(!unmarshaller.isPresent(ictx)) {
+		                unmarshaller = ictx.getUnmarshaller(165);
 		                // Neither extending mapping matched, so the element has no readable
 		                // OperationReferenceBase type.
-		                if(!tunmarshaller.isPresent(ictx))
+		                if(!unmarshaller.isPresent(ictx))
 		                    throw new JiBXException((new StringBuffer("Element ")).append(((UnmarshallingContext)ictx).currentNameString()).append(" has no mapping that extends com.branerix.oagis.components.OperationReferenceBase").toString());
 		            }
 		            // The extending unmarshaller parses the complete element, so the base parsing
 		            // below must not run.
-		            a_obj = tunmarshaller.unmarshal(null, ictx);
+		            a_obj = unmarshaller.unmarshal(null, ictx);
 		            return a_obj;
 		        }
 		        // Reached only at an OperationReferenceBase element itself.
@@ -101,11 +101,11 @@ public class JiBX_MergedOperationReferenceBase_access implements IUnmarshaller, 
 		    {
 		
 		    // output using actual object type
-		    IMarshaller marsh = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
+		    IMarshaller marshaller = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
 		    // Requires the runtime class's marshaller to extend index 225, the abstract
 		    // OperationReferenceBase mapping.
-		    if(marsh.isExtension(225)) {
-		        marsh.marshal(a_obj, mctx);
+		    if(marshaller.isExtension(225)) {
+		        marshaller.marshal(a_obj, mctx);
 		    } else {
 		        throw new JiBXException((new StringBuffer("Mapping for type ")).append(a_obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.OperationReferenceBase").toString());
 		    }

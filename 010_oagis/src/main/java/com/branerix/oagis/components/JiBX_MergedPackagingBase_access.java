@@ -30,22 +30,22 @@ public class JiBX_MergedPackagingBase_access implements IUnmarshaller, IMarshall
 		    
 		
 		    PackagingBase obj = null;
-		    IUnmarshaller tunmarshaller;
+		    IUnmarshaller unmarshaller;
 		    if(a_obj == null) {
 		        // With no object supplied, a non-PackagingBase element is handed to the first
 		        // extending unmarshaller that accepts it.
 		        if(!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PackagingBase")) {
-		            tunmarshaller = ictx.getUnmarshaller(172);
-		            if(!tunmarshaller.isPresent(ictx)) {
-		                tunmarshaller = ictx.getUnmarshaller(173);
+		            unmarshaller = ictx.getUnmarshaller(172);
+		            if(!unmarshaller.isPresent(ictx)) {
+		                unmarshaller = ictx.getUnmarshaller(173);
 		                // No extending mapping matched, so the element cannot be read as any
 		                // PackagingBase type.
-		                if(!tunmarshaller.isPresent(ictx))
+		                if(!unmarshaller.isPresent(ictx))
 		                    throw new JiBXException((new StringBuffer("Element ")).append(((UnmarshallingContext)ictx).currentNameString()).append(" has no mapping that extends com.branerix.oagis.components.PackagingBase").toString());
 		            }
 		            // The delegate consumes the whole element, so the base parsing below is
 		            // skipped.
-		            a_obj = tunmarshaller.unmarshal(null, ictx);
+		            a_obj = unmarshaller.unmarshal(null, ictx);
 		            return a_obj;
 		        }
 		        // Reached only at a PackagingBase element itself.
@@ -100,11 +100,11 @@ public class JiBX_MergedPackagingBase_access implements IUnmarshaller, IMarshall
 		    {
 		
 		    // output using actual object type
-		    IMarshaller marsh = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
+		    IMarshaller marshaller = mctx.getMarshaller(((IMarshallable)a_obj).JiBX_getIndex(), a_obj.getClass().getName());
 		    // The runtime class's marshaller must extend index 231, the abstract PackagingBase
 		    // mapping, or an exception is thrown.
-		    if(marsh.isExtension(231)) {
-		        marsh.marshal(a_obj, mctx);
+		    if(marshaller.isExtension(231)) {
+		        marshaller.marshal(a_obj, mctx);
 		    } else {
 		        throw new JiBXException((new StringBuffer("Mapping for type ")).append(a_obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.PackagingBase").toString());
 		    }

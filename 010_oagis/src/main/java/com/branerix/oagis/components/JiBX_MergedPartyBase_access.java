@@ -51,49 +51,49 @@ public class JiBX_MergedPartyBase_access implements IUnmarshaller, IMarshaller, 
         // always filled as a plain PartyBase.
         if (obj == null) {
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PartyBase")) {
-                IUnmarshaller dtype;
+                IUnmarshaller unmarshaller;
                 // Subtypes are tried in the listed order and the first whose isPresent matches
                 // handles the whole element, so if two match the same element, the order decides
                 // the result.
-                dtype = ictx.getUnmarshaller(198);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(198);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(199);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(199);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(271);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(271);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(272);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(272);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(303);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(303);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(304);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(304);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(343);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(343);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(344);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(344);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(365);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(365);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(366);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(366);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
                 // Reached when the current element is neither PartyBase nor any listed subtype;
                 // the message names the element found.
@@ -141,14 +141,14 @@ public class JiBX_MergedPartyBase_access implements IUnmarshaller, IMarshaller, 
      * their own element instead of PartyBase.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller dtype = ictx.getMarshaller(((IMarshallable)obj).
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).
             JiBX_getIndex(), obj.getClass().getName());
         // Index 217 is the value this abstract check tests; a mapping that does not claim it is
         // rejected instead of being written.
-        if (!dtype.isExtension(217)) {
+        if (!marshaller.isExtension(217)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                  +" must extend abstract mapping for type com.branerix.oagis.components.PartyBase");
         }
-        dtype.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

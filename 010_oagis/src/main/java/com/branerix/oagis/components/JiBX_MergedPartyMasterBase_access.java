@@ -60,81 +60,81 @@ public class JiBX_MergedPartyMasterBase_access implements IUnmarshaller, IMarsha
         // the element is always parsed as PartyMasterBase.
         if (obj == null) {
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PartyMasterBase")) {
-                IUnmarshaller dtype;
+                IUnmarshaller unmarshaller;
                 // Subtypes are checked in this fixed order and the first match unmarshals the
                 // element, so the order of these checks decides which subtype wins if more than
                 // one could match.
-                dtype = ictx.getUnmarshaller(1364);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1364);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(1365);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1365);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(1435);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1435);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(1436);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(1436);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2062);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2062);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2063);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2063);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2111);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2111);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2112);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2112);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2125);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2125);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2126);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2126);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2128);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2128);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2129);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2129);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2141);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2141);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2142);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2142);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2149);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2149);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2150);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2150);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2376);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2376);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(2377);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(2377);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
                 // No subtype matched and the element is not PartyMasterBase, so unmarshalling
                 // stops here with the element's name in the message.
@@ -182,14 +182,14 @@ public class JiBX_MergedPartyMasterBase_access implements IUnmarshaller, IMarsha
      * its JiBX index and class name.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller dtype = ictx.getMarshaller(((IMarshallable)obj).
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).
             JiBX_getIndex(), obj.getClass().getName());
         // The concrete mapping must claim index 368, the same index this class's isExtension
         // accepts, or the object is refused.
-        if (!dtype.isExtension(368)) {
+        if (!marshaller.isExtension(368)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                  +" must extend abstract mapping for type com.branerix.oagis.components.PartyMasterBase");
         }
-        dtype.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

@@ -46,23 +46,23 @@ public class JiBX_MergedPayerPartyBase_access implements IUnmarshaller, IMarshal
         // filled as PayerPartyBase.
         if (obj == null) {
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PayerPartyBase")) {
-                IUnmarshaller dtype;
+                IUnmarshaller unmarshaller;
                 // The first subtype in this order whose isPresent matches takes the whole element.
-                dtype = ictx.getUnmarshaller(263);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(263);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(264);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(264);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(866);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(866);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
-                dtype = ictx.getUnmarshaller(867);
-                if (dtype.isPresent(ictx)) {
-                    return dtype.unmarshal((Object)null, ictx);
+                unmarshaller = ictx.getUnmarshaller(867);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal((Object)null, ictx);
                 }
                 // Thrown when neither PayerPartyBase nor any listed subtype matches the current
                 // element.
@@ -107,13 +107,13 @@ public class JiBX_MergedPayerPartyBase_access implements IUnmarshaller, IMarshal
      * Writes the object through its own class's mapping rather than this one.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller dtype = ictx.getMarshaller(((IMarshallable)obj).
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).
             JiBX_getIndex(), obj.getClass().getName());
         // That mapping must claim index 272 or the object is refused before any output is written.
-        if (!dtype.isExtension(272)) {
+        if (!marshaller.isExtension(272)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                  +" must extend abstract mapping for type com.branerix.oagis.components.PayerPartyBase");
         }
-        dtype.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

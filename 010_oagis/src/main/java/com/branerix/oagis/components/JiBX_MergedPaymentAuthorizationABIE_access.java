@@ -42,15 +42,15 @@ public class JiBX_MergedPaymentAuthorizationABIE_access
         else {
             // Each index asks the context for another unmarshaller. A true from either one makes
             // this abstract mapping present, because either can supply a PaymentAuthorizationABIE.
-            IUnmarshaller ummungr;
+            IUnmarshaller unmarshaller;
             // Mapping index 443 is tried before 444. If both could match the same element, the
             // first one checked wins.
-            ummungr = ictx.getUnmarshaller(443);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(443);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
-            ummungr = ictx.getUnmarshaller(444);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(444);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
         }
@@ -79,17 +79,17 @@ public class JiBX_MergedPaymentAuthorizationABIE_access
                 // mapping's own tags.
                 obj = PaymentAuthorizationABIE.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller ummungr;
-                ummungr = ctx.getUnmarshaller(443);
-                if (ummungr.isPresent(ctx)) {
+                IUnmarshaller unmarshaller;
+                unmarshaller = ctx.getUnmarshaller(443);
+                if (unmarshaller.isPresent(ctx)) {
                     // The extension reads the whole element, start tag through end tag, and
                     // returns its own concrete object. Returning at once keeps the start and end
                     // tag parsing below from running a second time.
-                    return ummungr.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                ummungr = ctx.getUnmarshaller(444);
-                if (ummungr.isPresent(ctx)) {
-                    return ummungr.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(444);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached only when no match was found. This happens if unmarshal is called
                 // without a successful isPresent check first.
@@ -101,19 +101,19 @@ public class JiBX_MergedPaymentAuthorizationABIE_access
         // A caller-supplied obj must already be a PaymentAuthorizationABIE, or this cast throws
         // ClassCastException. When obj is supplied, the extension lookup above is skipped
         // entirely.
-        PaymentAuthorizationABIE typedobj = (PaymentAuthorizationABIE)obj;
+        PaymentAuthorizationABIE paymentAuthorizationABIE = (PaymentAuthorizationABIE)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorizationABIE");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+        paymentAuthorizationABIE = paymentAuthorizationABIE.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorizationABIE");
         
         // return updated object
-        return typedobj;
+        return paymentAuthorizationABIE;
     }
     
     /**
@@ -127,14 +127,14 @@ public class JiBX_MergedPaymentAuthorizationABIE_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PaymentAuthorizationABIE typedobj = (PaymentAuthorizationABIE)obj;
+        PaymentAuthorizationABIE paymentAuthorizationABIE = (PaymentAuthorizationABIE)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PaymentAuthorizationABIE", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
+        paymentAuthorizationABIE.JiBX_Merged_marshal_2_1((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PaymentAuthorizationABIE");
@@ -169,15 +169,15 @@ public class JiBX_MergedPaymentAuthorizationABIE_access
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // obj must implement IMarshallable, because its JiBX_getIndex value selects the concrete
         // marshaller.
-        IMarshallable mobj;
-        mobj = (IMarshallable)obj;
+        IMarshallable marshallable;
+        marshallable = (IMarshallable)obj;
         // The class name is passed along with the index so the context can find the marshaller for
         // the runtime class, which may be a subclass.
-        IMarshaller mrshlr = ctx.getMarshaller(mobj.JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // Index 434 is what is tested here. The concrete marshaller's isExtension decides whether
         // it accepts that index.
-        if (mrshlr.isExtension(434)) {
-            mrshlr.marshal(obj, ctx);
+        if (marshaller.isExtension(434)) {
+            marshaller.marshal(obj, ctx);
         } else {
             // The object is rejected before anything is written, so no partial element goes to the
             // output.

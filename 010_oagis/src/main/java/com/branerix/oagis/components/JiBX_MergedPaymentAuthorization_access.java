@@ -57,19 +57,19 @@ public class JiBX_MergedPaymentAuthorization_access
             obj = PaymentAuthorization.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx);
         }
         // A supplied obj of any other type fails here with ClassCastException.
-        PaymentAuthorization typedobj = (PaymentAuthorization)obj;
+        PaymentAuthorization paymentAuthorization = (PaymentAuthorization)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorization");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ctx);
+        paymentAuthorization = paymentAuthorization.JiBX_Merged_unmarshal_3_2((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorization");
         
         // return updated object
-        return typedobj;
+        return paymentAuthorization;
     }
     
     /**
@@ -83,14 +83,14 @@ public class JiBX_MergedPaymentAuthorization_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PaymentAuthorization typedobj = (PaymentAuthorization)obj;
+        PaymentAuthorization paymentAuthorization = (PaymentAuthorization)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PaymentAuthorization", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_3_3((MarshallingContext)ctx);
+        paymentAuthorization.JiBX_Merged_marshal_3_3((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PaymentAuthorization");

@@ -42,13 +42,13 @@ public class JiBX_MergedPaymentBase_access
         else {
             // Extensions are tried at mapping indexes 421 and 422, in that order. The first one
             // that reports present wins.
-            IUnmarshaller ummungr;
-            ummungr = ictx.getUnmarshaller(421);
-            if (ummungr.isPresent(ictx)) {
+            IUnmarshaller unmarshaller;
+            unmarshaller = ictx.getUnmarshaller(421);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
-            ummungr = ictx.getUnmarshaller(422);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(422);
+            if (unmarshaller.isPresent(ictx)) {
                 // Presence of any extension makes the abstract PaymentBase mapping present.
                 return true;
             }
@@ -75,16 +75,16 @@ public class JiBX_MergedPaymentBase_access
                 // Only an exact PaymentBase element creates a PaymentBase instance directly.
                 obj = PaymentBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller ummungr;
-                ummungr = ctx.getUnmarshaller(421);
-                if (ummungr.isPresent(ctx)) {
+                IUnmarshaller unmarshaller;
+                unmarshaller = ctx.getUnmarshaller(421);
+                if (unmarshaller.isPresent(ctx)) {
                     // The extension parses its own element fully and returns its own object.
                     // Returning here avoids parsing the PaymentBase tags below.
-                    return ummungr.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                ummungr = ctx.getUnmarshaller(422);
-                if (ummungr.isPresent(ctx)) {
-                    return ummungr.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(422);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Calling unmarshal without checking isPresent first can end here with this error.
                 throw new JiBXException(
@@ -94,19 +94,19 @@ public class JiBX_MergedPaymentBase_access
         }
         // With a caller-supplied obj, the extension dispatch above is skipped and the element must
         // be PaymentBase itself.
-        PaymentBase typedobj = (PaymentBase)obj;
+        PaymentBase paymentBase = (PaymentBase)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentBase");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+        paymentBase = paymentBase.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentBase");
         
         // return updated object
-        return typedobj;
+        return paymentBase;
     }
     
     /**
@@ -120,14 +120,14 @@ public class JiBX_MergedPaymentBase_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PaymentBase typedobj = (PaymentBase)obj;
+        PaymentBase paymentBase = (PaymentBase)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PaymentBase", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+        paymentBase.JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PaymentBase");
@@ -155,15 +155,15 @@ public class JiBX_MergedPaymentBase_access
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // obj must implement IMarshallable, because its own index picks the marshaller.
-        IMarshallable mobj;
-        mobj = (IMarshallable)obj;
+        IMarshallable marshallable;
+        marshallable = (IMarshallable)obj;
         // The runtime class name lets the context choose the subclass marshaller rather than this
         // one.
-        IMarshaller mrshlr = ctx.getMarshaller(mobj.JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // The chosen marshaller must accept index 420. Otherwise nothing is written and the call
         // fails.
-        if (mrshlr.isExtension(420)) {
-            mrshlr.marshal(obj, ctx);
+        if (marshaller.isExtension(420)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.PaymentBase");

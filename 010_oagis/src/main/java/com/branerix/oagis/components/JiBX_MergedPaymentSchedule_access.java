@@ -56,23 +56,23 @@ public class JiBX_MergedPaymentSchedule_access
             obj = PaymentSchedule.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
         }
         // A supplied obj must be a PaymentSchedule, or this cast throws.
-        PaymentSchedule typedobj = (PaymentSchedule)obj;
+        PaymentSchedule paymentSchedule = (PaymentSchedule)obj;
         
         // parse to start tag of this mapping
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentSchedule");
         
         // unmarshal attributes for this type, and any supertypes using flattened mapping
-        typedobj = typedobj.JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
+        paymentSchedule = paymentSchedule.JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
         
         // unmarshal contents from following nested sequence
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentSchedule");
         // Attributes were read before parsePastStartTag, because they are only available while the
         // parser is on the start tag. Child content is read only after moving past it.
-        typedobj = typedobj.JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
+        paymentSchedule = paymentSchedule.JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentSchedule");
         
         // return updated object
-        return typedobj;
+        return paymentSchedule;
     }
     
     /**
@@ -86,20 +86,20 @@ public class JiBX_MergedPaymentSchedule_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PaymentSchedule typedobj = (PaymentSchedule)obj;
+        PaymentSchedule paymentSchedule = (PaymentSchedule)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PaymentSchedule", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         });
         
         // marshal attributes from flattened mapping
-        typedobj.JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
+        paymentSchedule.JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
         
         // close the start tag and marshal content from contained sequence
         ((MarshallingContext)ctx).closeStartContent();
         // Attributes must be written before closeStartContent, which ends the start tag. After
         // that point, only child content and the end tag may follow.
-        typedobj.JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
+        paymentSchedule.JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PaymentSchedule");

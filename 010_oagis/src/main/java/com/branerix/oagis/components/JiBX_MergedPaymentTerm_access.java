@@ -55,23 +55,23 @@ public class JiBX_MergedPaymentTerm_access
             obj = PaymentTerm.JiBX_Merged_newinstance_4_0((UnmarshallingContext)ctx);
         }
         // A supplied obj must be a PaymentTerm, or this cast throws.
-        PaymentTerm typedobj = (PaymentTerm)obj;
+        PaymentTerm paymentTerm = (PaymentTerm)obj;
         
         // parse to start tag of this mapping
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentTerm");
         
         // unmarshal attributes for this type, and any supertypes using flattened mapping
-        typedobj = typedobj.JiBX_Merged_unmarshalAttr_4_1((UnmarshallingContext)ctx);
+        paymentTerm = paymentTerm.JiBX_Merged_unmarshalAttr_4_1((UnmarshallingContext)ctx);
         
         // unmarshal contents from following nested sequence
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentTerm");
         // Attributes are read at the start tag. The nested sequence can only be read once the
         // parser is past the start tag, so the two steps must stay in this order.
-        typedobj = typedobj.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ctx);
+        paymentTerm = paymentTerm.JiBX_Merged_unmarshal_4_2((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentTerm");
         
         // return updated object
-        return typedobj;
+        return paymentTerm;
     }
     
     /**
@@ -85,20 +85,20 @@ public class JiBX_MergedPaymentTerm_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PaymentTerm typedobj = (PaymentTerm)obj;
+        PaymentTerm paymentTerm = (PaymentTerm)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PaymentTerm", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         });
         
         // marshal attributes from flattened mapping
-        typedobj.JiBX_Merged_marshalAttr_4_3((MarshallingContext)ctx);
+        paymentTerm.JiBX_Merged_marshalAttr_4_3((MarshallingContext)ctx);
         
         // close the start tag and marshal content from contained sequence
         ((MarshallingContext)ctx).closeStartContent();
         // The start tag is closed only after the flattened attributes are written. Writing
         // attributes after closeStartContent would not place them in the start tag.
-        typedobj.JiBX_Merged_marshal_4_4((MarshallingContext)ctx);
+        paymentTerm.JiBX_Merged_marshal_4_4((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PaymentTerm");

@@ -55,19 +55,19 @@ public class JiBX_MergedPayment_access
             obj = Payment.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
         // A supplied obj of another type fails this cast.
-        Payment typedobj = (Payment)obj;
+        Payment payment = (Payment)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Payment");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
+        payment = payment.JiBX_Merged_unmarshal_2_1((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Payment");
         
         // return updated object
-        return typedobj;
+        return payment;
     }
     
     /**
@@ -81,14 +81,14 @@ public class JiBX_MergedPayment_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        Payment typedobj = (Payment)obj;
+        Payment payment = (Payment)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "Payment", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+        payment.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "Payment");

@@ -55,19 +55,19 @@ public class JiBX_MergedPerformanceAnalysis_access
             obj = PerformanceAnalysis.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
         }
         // A supplied obj must be a PerformanceAnalysis, or this cast throws.
-        PerformanceAnalysis typedobj = (PerformanceAnalysis)obj;
+        PerformanceAnalysis performanceAnalysis = (PerformanceAnalysis)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PerformanceAnalysis");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+        performanceAnalysis = performanceAnalysis.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PerformanceAnalysis");
         
         // return updated object
-        return typedobj;
+        return performanceAnalysis;
     }
     
     /**
@@ -81,14 +81,14 @@ public class JiBX_MergedPerformanceAnalysis_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PerformanceAnalysis typedobj = (PerformanceAnalysis)obj;
+        PerformanceAnalysis performanceAnalysis = (PerformanceAnalysis)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PerformanceAnalysis", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
+        performanceAnalysis.JiBX_Merged_marshal_1_2((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PerformanceAnalysis");

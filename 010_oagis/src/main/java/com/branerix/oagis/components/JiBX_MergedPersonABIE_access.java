@@ -42,21 +42,21 @@ public class JiBX_MergedPersonABIE_access
         else {
             // Extensions are tried at indexes 291, 292, 506 and 507, in that order. The first
             // present one wins, so reordering them changes which mapping claims a shared element.
-            IUnmarshaller ummungr;
-            ummungr = ictx.getUnmarshaller(291);
-            if (ummungr.isPresent(ictx)) {
+            IUnmarshaller unmarshaller;
+            unmarshaller = ictx.getUnmarshaller(291);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
-            ummungr = ictx.getUnmarshaller(292);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(292);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
-            ummungr = ictx.getUnmarshaller(506);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(506);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
-            ummungr = ictx.getUnmarshaller(507);
-            if (ummungr.isPresent(ictx)) {
+            unmarshaller = ictx.getUnmarshaller(507);
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             }
         }
@@ -83,24 +83,24 @@ public class JiBX_MergedPersonABIE_access
                 // Only an exact PersonABIE element creates a PersonABIE instance directly.
                 obj = PersonABIE.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller ummungr;
-                ummungr = ctx.getUnmarshaller(291);
-                if (ummungr.isPresent(ctx)) {
+                IUnmarshaller unmarshaller;
+                unmarshaller = ctx.getUnmarshaller(291);
+                if (unmarshaller.isPresent(ctx)) {
                     // The extension reads its whole element and returns its own object. This
                     // returns before the PersonABIE tag parsing below.
-                    return ummungr.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                ummungr = ctx.getUnmarshaller(292);
-                if (ummungr.isPresent(ctx)) {
-                    return ummungr.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(292);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                ummungr = ctx.getUnmarshaller(506);
-                if (ummungr.isPresent(ctx)) {
-                    return ummungr.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(506);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                ummungr = ctx.getUnmarshaller(507);
-                if (ummungr.isPresent(ctx)) {
-                    return ummungr.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(507);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached when unmarshal is called on an element that no mapping here accepts.
                 throw new JiBXException(
@@ -110,19 +110,19 @@ public class JiBX_MergedPersonABIE_access
         }
         // With a caller-supplied obj, dispatch is skipped and the element must be PersonABIE
         // itself.
-        PersonABIE typedobj = (PersonABIE)obj;
+        PersonABIE personABIE = (PersonABIE)obj;
         
         // unmarshal attributes from parsing start tag
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PersonABIE");
         
         // unmarshal contents from following nested sequence
-        typedobj = typedobj.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+        personABIE = personABIE.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
         
         // position past end tag
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PersonABIE");
         
         // return updated object
-        return typedobj;
+        return personABIE;
     }
     
     /**
@@ -136,14 +136,14 @@ public class JiBX_MergedPersonABIE_access
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         
         // output required namespace declarations & start tag for object
-        PersonABIE typedobj = (PersonABIE)obj;
+        PersonABIE personABIE = (PersonABIE)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "PersonABIE", new int[] { 3
          , 2
          }, new String[] { "", "xsi"
         }).closeStartContent();
         
         // marshal content from contained sequence
-        typedobj.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
+        personABIE.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
         
         // output required end tag
         ((MarshallingContext)ctx).endTag(3, "PersonABIE");
@@ -170,14 +170,14 @@ public class JiBX_MergedPersonABIE_access
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // obj must implement IMarshallable, because its index selects the concrete marshaller.
-        IMarshallable mobj;
-        mobj = (IMarshallable)obj;
+        IMarshallable marshallable;
+        marshallable = (IMarshallable)obj;
         // The class name lets the context pick the marshaller for the object's runtime subclass.
-        IMarshaller mrshlr = ctx.getMarshaller(mobj.JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // The concrete marshaller must accept index 302. Otherwise the call fails before any
         // output is written.
-        if (mrshlr.isExtension(302)) {
-            mrshlr.marshal(obj, ctx);
+        if (marshaller.isExtension(302)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.PersonABIE");

@@ -44,7 +44,7 @@ public class JiBX_MergedPersonReference_access implements IUnmarshaller, IMarsha
      * {@inheritDoc}
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller dum;
+        IUnmarshaller unmarshaller;
         com.branerix.oagis.components.PersonReference inst = null;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target means the concrete type must be chosen from the element name; a supplied
@@ -52,12 +52,12 @@ public class JiBX_MergedPersonReference_access implements IUnmarshaller, IMarsha
         if (obj == null) {
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PersonReference")) {
                 inst = com.branerix.oagis.components.PersonReference.JiBX_Merged_newinstance_1_0(ctx);
-            } else if ((dum=ctx.getUnmarshaller(567)).isPresent(ctx)) {
+            } else if ((unmarshaller=ctx.getUnmarshaller(567)).isPresent(ctx)) {
                 // The subtype unmarshaller parses the whole element, so this returns at once and
                 // skips the start and end tag handling below.
-                return dum.unmarshal(null, ctx);
-            } else if ((dum=ctx.getUnmarshaller(568)).isPresent(ctx)) {
-                return dum.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
+            } else if ((unmarshaller=ctx.getUnmarshaller(568)).isPresent(ctx)) {
+                return unmarshaller.unmarshal(null, ctx);
             } else {
                 // No known mapping matches the current element, so parsing cannot go on.
                 throw new JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.components.PersonReference");
@@ -93,11 +93,11 @@ public class JiBX_MergedPersonReference_access implements IUnmarshaller, IMarsha
         // Marshals a PersonReference subtype through the marshaller registered for its runtime
         // class.
         String exstr = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PersonReference";
-        IMarshaller mrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Refuses any marshaller whose mapping does not extend mapping 352.
-        if (!mrsh.isExtension(352)) {
+        if (!marshaller.isExtension(352)) {
             throw new JiBXException(exstr);
         }
-        mrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

@@ -44,7 +44,7 @@ public class JiBX_MergedPreferenceABIE_access implements IUnmarshaller, IMarshal
      * {@inheritDoc}
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        IUnmarshaller dum;
+        IUnmarshaller unmarshaller;
         com.branerix.oagis.components.PreferenceABIE inst = null;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target means the concrete type must be chosen from the element name; a supplied
@@ -52,12 +52,12 @@ public class JiBX_MergedPreferenceABIE_access implements IUnmarshaller, IMarshal
         if (obj == null) {
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PreferenceABIE")) {
                 inst = com.branerix.oagis.components.PreferenceABIE.JiBX_Merged_newinstance_1_0(ctx);
-            } else if ((dum=ctx.getUnmarshaller(174)).isPresent(ctx)) {
+            } else if ((unmarshaller=ctx.getUnmarshaller(174)).isPresent(ctx)) {
                 // The subtype unmarshaller parses its whole element, so this returns without the
                 // tag handling below.
-                return dum.unmarshal(null, ctx);
-            } else if ((dum=ctx.getUnmarshaller(175)).isPresent(ctx)) {
-                return dum.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
+            } else if ((unmarshaller=ctx.getUnmarshaller(175)).isPresent(ctx)) {
+                return unmarshaller.unmarshal(null, ctx);
             } else {
                 // No known mapping matches the current element, so parsing stops here.
                 throw new JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.components.PreferenceABIE");
@@ -91,11 +91,11 @@ public class JiBX_MergedPreferenceABIE_access implements IUnmarshaller, IMarshal
         // Marshals a PreferenceABIE subtype through the marshaller registered for its runtime
         // class.
         String exstr = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PreferenceABIE";
-        IMarshaller mrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Refuses any marshaller whose mapping does not extend mapping 203.
-        if (!mrsh.isExtension(203)) {
+        if (!marshaller.isExtension(203)) {
             throw new JiBXException(exstr);
         }
-        mrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

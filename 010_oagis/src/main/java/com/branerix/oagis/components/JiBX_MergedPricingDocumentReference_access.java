@@ -48,12 +48,12 @@ public class JiBX_MergedPricingDocumentReference_access implements IUnmarshaller
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        PricingDocumentReference pobj = (PricingDocumentReference)obj;
+        PricingDocumentReference pricingDocumentReference = (PricingDocumentReference)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares index 3 as the default namespace and index 2 under the "xsi" prefix, then
         // closes the start tag so child content can follow.
         ctx.startTagNamespaces(3, "PricingDocumentReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_2_3(ctx);
+        pricingDocumentReference.JiBX_Merged_marshal_2_3(ctx);
         ctx.endTag(3, "PricingDocumentReference");
     }
 }

@@ -49,10 +49,10 @@ public class JiBX_MergedProblem_access implements IUnmarshaller, IMarshaller
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        Problem pobj = (Problem)obj;
+        Problem problem = (Problem)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(3, "Problem", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_1_3(ctx);
+        problem.JiBX_Merged_marshal_1_3(ctx);
         ctx.endTag(3, "Problem");
     }
 }

@@ -48,10 +48,10 @@ public class JiBX_MergedProcurementParameters_access implements IUnmarshaller, I
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ProcurementParameters pobj = (ProcurementParameters)obj;
+        ProcurementParameters procurementParameters = (ProcurementParameters)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(3, "ProcurementParameters", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_1_2(ctx);
+        procurementParameters.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "ProcurementParameters");
     }
 }

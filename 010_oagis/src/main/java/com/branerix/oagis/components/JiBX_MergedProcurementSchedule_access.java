@@ -63,77 +63,77 @@ public class JiBX_MergedProcurementSchedule_access implements IUnmarshaller, IMa
                 // isPresent is true reads the element. Its result is returned at once, because it
                 // parses its own tags and the ProcurementSchedule tag parsing below would not
                 // match them.
-                IUnmarshaller umarsh = ctx.getUnmarshaller(996);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(996);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(997);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(997);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1426);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1426);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1427);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1427);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1478);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1478);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1479);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1479);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1559);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1559);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1560);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1560);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1648);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1648);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1649);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1649);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2196);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2196);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2197);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2197);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2213);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2213);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2214);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2214);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2250);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2250);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2251);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2251);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2326);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2326);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(2327);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2327);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // None of the extending mappings recognized the current element, so reading stops
                 // and the element name goes into the message.
@@ -161,10 +161,10 @@ public class JiBX_MergedProcurementSchedule_access implements IUnmarshaller, IMa
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ProcurementSchedule pobj = (ProcurementSchedule)obj;
+        ProcurementSchedule procurementSchedule = (ProcurementSchedule)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(3, "ProcurementSchedule", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_2_2(ctx);
+        procurementSchedule.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "ProcurementSchedule");
     }
     

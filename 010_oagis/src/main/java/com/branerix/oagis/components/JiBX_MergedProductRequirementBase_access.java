@@ -40,13 +40,13 @@ public class JiBX_MergedProductRequirementBase_access implements IUnmarshaller, 
             } else {
                 // 1895 is tried before 1896, so if both accept an element, 1895 reads it. The
                 // delegate handles its own tags, so its result returns straight away.
-                IUnmarshaller umarsh = ctx.getUnmarshaller(1895);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(1895);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                umarsh = ctx.getUnmarshaller(1896);
-                if (umarsh.isPresent(ctx)) {
-                    return umarsh.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1896);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached when neither extending mapping accepts the element at the parser
                 // position.
@@ -72,10 +72,10 @@ public class JiBX_MergedProductRequirementBase_access implements IUnmarshaller, 
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ProductRequirementBase pobj = (ProductRequirementBase)obj;
+        ProductRequirementBase productRequirementBase = (ProductRequirementBase)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(3, "ProductRequirementBase", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_2_2(ctx);
+        productRequirementBase.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "ProductRequirementBase");
     }
     

@@ -47,11 +47,11 @@ public class JiBX_MergedProductionOrderReference_access implements IUnmarshaller
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ProductionOrderReference pobj = (ProductionOrderReference)obj;
+        ProductionOrderReference productionOrderReference = (ProductionOrderReference)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 becomes the default namespace and index 2 is bound to "xsi" on this tag.
         ctx.startTagNamespaces(3, "ProductionOrderReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_2_2(ctx);
+        productionOrderReference.JiBX_Merged_marshal_2_2(ctx);
         ctx.endTag(3, "ProductionOrderReference");
     }
 }

@@ -46,10 +46,10 @@ public class JiBX_MergedProfessionalQualification_access implements IUnmarshalle
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ProfessionalQualification pobj = (ProfessionalQualification)obj;
+        ProfessionalQualification professionalQualification = (ProfessionalQualification)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(3, "ProfessionalQualification", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        pobj.JiBX_Merged_marshal_1_2(ctx);
+        professionalQualification.JiBX_Merged_marshal_1_2(ctx);
         ctx.endTag(3, "ProfessionalQualification");
     }
 }

@@ -57,14 +57,14 @@ public class JiBX_MergedProfessionalSkill_access implements IUnmarshaller, IMars
                 
                 // handle polymorphic choice
                 int iter;
-                IUnmarshaller umar;
+                IUnmarshaller unmarshaller;
                 // The bounds must cover exactly the mapping indexes tested in isPresent, or an
                 // element it accepts here would end in the exception below.
                 for (iter = 978; iter <= 979; iter++) {
-                    umar = ictx.getUnmarshaller(iter);
-                    if (umar.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(iter);
+                    if (unmarshaller.isPresent(ictx)) {
                         // no object, just use separate unmarshaller
-                        return umar.unmarshal(null, ictx);
+                        return unmarshaller.unmarshal(null, ictx);
                     }
                 }
                 // Reached only when neither this element nor any listed subclass matches the
@@ -106,16 +106,16 @@ public class JiBX_MergedProfessionalSkill_access implements IUnmarshaller, IMars
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         ProfessionalSkill inst = (ProfessionalSkill)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
         // Index 3 is the element namespace, declared with the default prefix alongside xsi, and
         // there are no attributes, so the start tag is closed at once.
-        mctxS$.startTagNamespaces(3, "ProfessionalSkill", anamespaces, anames).closeStartContent();
+        marshallingContext.startTagNamespaces(3, "ProfessionalSkill", nsIndexes, nsPrefixes).closeStartContent();
         inst.JiBX_Merged_marshal_1_3((MarshallingContext)mctx);
-        mctxS$.endTag(3, "ProfessionalSkill");
+        marshallingContext.endTag(3, "ProfessionalSkill");
     }
     
     /**
@@ -126,13 +126,13 @@ public class JiBX_MergedProfessionalSkill_access implements IUnmarshaller, IMars
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         // check actual type to see if exact mapping type
-        IMarshallable mable = (IMarshallable)obj;
+        IMarshallable marshallable = (IMarshallable)obj;
         String cname = obj.getClass().getName();
-        IMarshaller mar = ictx.getMarshaller(mable.JiBX_getIndex(), cname);
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), cname);
         // Rejects an object whose own mapping does not extend mapping 296, instead of writing the
         // wrong element.
-        if (mar.isExtension(296)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(296)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.ProfessionalSkill");

@@ -56,14 +56,14 @@ public class JiBX_MergedProjectABIE_access implements IUnmarshaller, IMarshaller
                 
                 // handle polymorphic choice
                 int iter;
-                IUnmarshaller umar;
+                IUnmarshaller unmarshaller;
                 // The bounds must cover exactly the indexes tested in isPresent, or an accepted
                 // element would end in the exception below.
                 for (iter = 327; iter <= 328; iter++) {
-                    umar = ictx.getUnmarshaller(iter);
-                    if (umar.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(iter);
+                    if (unmarshaller.isPresent(ictx)) {
                         // no object, just use separate unmarshaller
-                        return umar.unmarshal(null, ictx);
+                        return unmarshaller.unmarshal(null, ictx);
                     }
                 }
                 throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString()
@@ -106,18 +106,18 @@ public class JiBX_MergedProjectABIE_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         ProjectABIE inst = (ProjectABIE)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal attributes and namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
-        mctxS$.startTagNamespaces(3, "ProjectABIE", anamespaces, anames);
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
+        marshallingContext.startTagNamespaces(3, "ProjectABIE", nsIndexes, nsPrefixes);
         // Attributes can only be added between opening the start tag and closeStartContent, so
         // this order must hold.
         inst.JiBX_Merged_marshalAttr_1_1((MarshallingContext)mctx);
-        mctxS$.closeStartContent();
+        marshallingContext.closeStartContent();
         inst.JiBX_Merged_marshal_1_1((MarshallingContext)mctx);
-        mctxS$.endTag(3, "ProjectABIE");
+        marshallingContext.endTag(3, "ProjectABIE");
     }
     
     /**
@@ -128,12 +128,12 @@ public class JiBX_MergedProjectABIE_access implements IUnmarshaller, IMarshaller
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         // check actual type to see if exact mapping type
-        IMarshallable mable = (IMarshallable)obj;
+        IMarshallable marshallable = (IMarshallable)obj;
         String cname = obj.getClass().getName();
-        IMarshaller mar = ictx.getMarshaller(mable.JiBX_getIndex(), cname);
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), cname);
         // Rejects an object whose mapping does not extend mapping 316.
-        if (mar.isExtension(316)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(316)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.ProjectABIE");

@@ -60,21 +60,21 @@ public class JiBX_MergedProjectBase_access implements IUnmarshaller, IMarshaller
                 
                 // handle polymorphic choice
                 int iter;
-                IUnmarshaller umar;
+                IUnmarshaller unmarshaller;
                 for (iter = 293; iter <= 294; iter++) {
-                    umar = ictx.getUnmarshaller(iter);
-                    if (umar.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(iter);
+                    if (unmarshaller.isPresent(ictx)) {
                         // no object, just use separate unmarshaller
-                        return umar.unmarshal(null, ictx);
+                        return unmarshaller.unmarshal(null, ictx);
                     }
                 }
                 // This second range must stay in step with the indexes 1884 to 1887 tested in
                 // isPresent.
                 for (iter = 1884; iter <= 1887; iter++) {
-                    umar = ictx.getUnmarshaller(iter);
-                    if (umar.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(iter);
+                    if (unmarshaller.isPresent(ictx)) {
                         // no object, just use separate unmarshaller
-                        return umar.unmarshal(null, ictx);
+                        return unmarshaller.unmarshal(null, ictx);
                     }
                 }
                 // Reached only when no listed subclass matches the current element.
@@ -124,17 +124,17 @@ public class JiBX_MergedProjectBase_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         ProjectBase inst = (ProjectBase)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal attributes and namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
-        mctxS$.startTagNamespaces(3, "ProjectBase", anamespaces, anames);
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
+        marshallingContext.startTagNamespaces(3, "ProjectBase", nsIndexes, nsPrefixes);
         // Attributes must be written before closeStartContent finishes the start tag.
         inst.JiBX_Merged_marshalAttr_2_1((MarshallingContext)mctx);
-        mctxS$.closeStartContent();
+        marshallingContext.closeStartContent();
         inst.JiBX_Merged_marshal_2_1((MarshallingContext)mctx);
-        mctxS$.endTag(3, "ProjectBase");
+        marshallingContext.endTag(3, "ProjectBase");
     }
     
     /**
@@ -145,13 +145,13 @@ public class JiBX_MergedProjectBase_access implements IUnmarshaller, IMarshaller
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         // check actual type to see if exact mapping type
-        IMarshallable mable = (IMarshallable)obj;
+        IMarshallable marshallable = (IMarshallable)obj;
         String cname = obj.getClass().getName();
-        IMarshaller mar = ictx.getMarshaller(mable.JiBX_getIndex(), cname);
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), cname);
         // Requires the object's own mapping to extend 328, which ProjectBase's own isExtension
         // accepts.
-        if (mar.isExtension(328)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(328)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type com.branerix.oagis.components.ProjectBase");

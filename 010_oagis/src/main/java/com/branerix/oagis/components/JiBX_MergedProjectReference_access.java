@@ -83,16 +83,16 @@ public class JiBX_MergedProjectReference_access implements IUnmarshaller, IMarsh
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         ProjectReference inst = (ProjectReference)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal attributes and namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
-        mctxS$.startTagNamespaces(3, "ProjectReference", anamespaces, anames);
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
+        marshallingContext.startTagNamespaces(3, "ProjectReference", nsIndexes, nsPrefixes);
         // Attributes must be written before closeStartContent.
         inst.JiBX_Merged_marshalAttr_3_3((MarshallingContext)mctx);
-        mctxS$.closeStartContent();
+        marshallingContext.closeStartContent();
         inst.JiBX_Merged_marshal_3_4((MarshallingContext)mctx);
-        mctxS$.endTag(3, "ProjectReference");
+        marshallingContext.endTag(3, "ProjectReference");
     }
 }

@@ -76,16 +76,16 @@ public class JiBX_MergedProperty_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         Property inst = (Property)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal attributes and namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
-        mctxS$.startTagNamespaces(3, "Property", anamespaces, anames);
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
+        marshallingContext.startTagNamespaces(3, "Property", nsIndexes, nsPrefixes);
         // Attributes must be written before closeStartContent ends the start tag.
         inst.JiBX_Merged_marshalAttr_2_4((MarshallingContext)mctx);
-        mctxS$.closeStartContent();
+        marshallingContext.closeStartContent();
         inst.JiBX_Merged_marshal_2_5((MarshallingContext)mctx);
-        mctxS$.endTag(3, "Property");
+        marshallingContext.endTag(3, "Property");
     }
 }

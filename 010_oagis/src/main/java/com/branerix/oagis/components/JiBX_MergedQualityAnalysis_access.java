@@ -69,12 +69,12 @@ public class JiBX_MergedQualityAnalysis_access implements IUnmarshaller, IMarsha
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         QualityAnalysis inst = (QualityAnalysis)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal namespace declarations as an empty element
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
         // Writes a self-closing tag; no endTag follows, so no content may be added.
-        mctxS$.startTagNamespaces(3, "QualityAnalysis", anamespaces, anames).closeStartEmpty();
+        marshallingContext.startTagNamespaces(3, "QualityAnalysis", nsIndexes, nsPrefixes).closeStartEmpty();
     }
 }

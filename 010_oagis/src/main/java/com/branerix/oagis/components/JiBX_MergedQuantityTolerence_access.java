@@ -73,14 +73,14 @@ public class JiBX_MergedQuantityTolerence_access implements IUnmarshaller, IMars
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         QuantityTolerence inst = (QuantityTolerence)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
         // With no attributes, the start tag is closed at once before the content is written.
-        mctxS$.startTagNamespaces(3, "QuantityTolerence", anamespaces, anames).closeStartContent();
+        marshallingContext.startTagNamespaces(3, "QuantityTolerence", nsIndexes, nsPrefixes).closeStartContent();
         inst.JiBX_Merged_marshal_1_2((MarshallingContext)mctx);
-        mctxS$.endTag(3, "QuantityTolerence");
+        marshallingContext.endTag(3, "QuantityTolerence");
     }
 }

@@ -73,14 +73,14 @@ public class JiBX_MergedQuota_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         Quota inst = (Quota)obj;
-        MarshallingContext mctxS$ = (MarshallingContext)mctx;
+        MarshallingContext marshallingContext = (MarshallingContext)mctx;
         
         // marshal namespace declarations
-        int[] anamespaces = new int[] {3, 2};
-        String[] anames = new String[] {"", "xsi"};
+        int[] nsIndexes = new int[] {3, 2};
+        String[] nsPrefixes = new String[] {"", "xsi"};
         // With no attributes, the start tag is closed at once before the content is written.
-        mctxS$.startTagNamespaces(3, "Quota", anamespaces, anames).closeStartContent();
+        marshallingContext.startTagNamespaces(3, "Quota", nsIndexes, nsPrefixes).closeStartContent();
         inst.JiBX_Merged_marshal_1_2((MarshallingContext)mctx);
-        mctxS$.endTag(3, "Quota");
+        marshallingContext.endTag(3, "Quota");
     }
 }

@@ -73,39 +73,39 @@ public class JiBX_MergedResourceBase_access implements IUnmarshaller, IMarshalle
             // extending unmarshaller whose isPresent test succeeds. The probe order must match
             // isPresent, or the two methods may disagree.
             if (!ctx.isAt(uri_, "ResourceBase")) {
-                IUnmarshaller iuf = ctx.getUnmarshaller(904);
-                if (iuf.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(904);
+                if (unmarshaller.isPresent(ctx)) {
                     // The subtype unmarshaller reads the whole element itself, so its result is
                     // returned directly, skipping the ResourceBase parse below.
-                    return iuf.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(905);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(905);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(910);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(910);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(911);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(911);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(914);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(914);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(915);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(915);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(928);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(928);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                iuf = ctx.getUnmarshaller(929);
-                if (iuf.isPresent(ctx)) {
-                    return iuf.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(929);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // The probe order is exhausted with no match, so the current element cannot be
                 // mapped to ResourceBase or any of its extensions.
@@ -154,18 +154,18 @@ public class JiBX_MergedResourceBase_access implements IUnmarshaller, IMarshalle
      */
 
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshallable mobj = (IMarshallable) obj;
+        IMarshallable marshallable = (IMarshallable) obj;
         // The marshaller is looked up from the object's own mapping index and runtime class name,
         // so subtypes are written using their own mappings.
-        IMarshaller mrsh = ictx.getMarshaller(mobj.JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // The marshaller found must report identifier 247 as an extension. Otherwise the object's
         // mapping does not derive from ResourceBase and it is rejected before any output is
         // written.
-        if (!mrsh.isExtension(247)) {
+        if (!marshaller.isExtension(247)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                     + " must extend abstract mapping for type com.branerix.oagis.components.ResourceBase");
         }
-        mrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 
     /**

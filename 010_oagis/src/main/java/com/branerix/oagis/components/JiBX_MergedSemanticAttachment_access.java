@@ -20,15 +20,15 @@ public class JiBX_MergedSemanticAttachment_access implements
 		IAbstractMarshaller {
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller umrs;
+		IUnmarshaller unmarshaller;
 		SemanticAttachment object = null;
 		// With no target object, the current element decides whether this mapping or another one
 		// handles it.
 		if (obj == null) {
 			if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SemanticAttachment")) {
 				object = SemanticAttachment.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
-			} else if ((umrs = ctx.getUnmarshaller(236)).isPresent(ctx) || (umrs = ctx.getUnmarshaller(237)).isPresent(ctx)) {
-				return umrs.unmarshal(null, ctx);
+			} else if ((unmarshaller = ctx.getUnmarshaller(236)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(237)).isPresent(ctx)) {
+				return unmarshaller.unmarshal(null, ctx);
 			} else {
 				// Fails when the current element matches neither SemanticAttachment nor either
 				// extending mapping.
@@ -64,14 +64,14 @@ public class JiBX_MergedSemanticAttachment_access implements
 	 * extending type writes its own element.
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-		IMarshaller mrsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
 		// The chosen mapping must extend type index 241, otherwise marshalling stops with an
 		// exception.
-		if (!mrsh.isExtension(241)) {
+		if (!marshaller.isExtension(241)) {
 			throw new JiBXException(new StringBuffer("Mapping for type ").append(obj.getClass().getName()).append(
 						" must extend abstract mapping for type com.branerix.oagis.components.SemanticAttachment").toString());
 		}  // end if
-		mrsh.marshal(obj, ctx);
+		marshaller.marshal(obj, ctx);
 	}
 	
 	/**

@@ -35,7 +35,7 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // check if at start and create instance or unmarshal present object as needed
-        IUnmarshaller dum;
+        IUnmarshaller unmarshaller;
         // With no instance supplied, the current element picks the type: the base element creates
         // a SemanticContact, and an element recognised by the unmarshaller at index 0x86 or 0x87
         // is handed off whole to that unmarshaller.
@@ -43,12 +43,12 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
             // check if at start tag and create if so
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SemanticContact")) {
                 obj = SemanticContact.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
-            } else if ((dum=ctx.getUnmarshaller(0x86)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x87)).isPresent(ctx)) {
-                // dum holds whichever unmarshaller answered isPresent last, so the first match in
+            } else if ((unmarshaller=ctx.getUnmarshaller(0x86)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x87)).isPresent(ctx)) {
+                // unmarshaller holds whichever unmarshaller answered isPresent last, so the first match in
                 // the order 0x86, then 0x87, wins; that delegate reads the element itself, so none
                 // of the tag handling below runs.
-                return dum.unmarshal(obj, ctx);
+                return unmarshaller.unmarshal(obj, ctx);
             } else {
                 // Any other element is rejected here, so a caller must check isPresent first if
                 // the element is optional.
@@ -111,11 +111,11 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // The marshaller is looked up from the object's own mapping index and class name, so a
         // subclass gets its own mapping instead of this one.
-        IMarshaller mar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // It is accepted only if it reports 0x85, the index this class itself accepts, as an
         // extension; otherwise marshalling stops with an error instead of writing a wrong element.
-        if (mar.isExtension(0x85)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(0x85)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.SemanticContact");

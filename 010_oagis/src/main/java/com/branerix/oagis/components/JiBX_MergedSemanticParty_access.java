@@ -35,18 +35,18 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // check if at start and create instance or unmarshal present object as needed
-        IUnmarshaller dum;
+        IUnmarshaller unmarshaller;
         // With no instance supplied, a SemanticParty start tag creates the base type, while an
         // element matched by unmarshaller 0xc8 or 0xc9 is passed on in full to that unmarshaller.
         if (obj == null) {
             // check if at start tag and create if so
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SemanticParty")) {
                 obj = SemanticParty.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
-            } else if ((dum=ctx.getUnmarshaller(0xc8)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0xc9)).isPresent(ctx)) {
+            } else if ((unmarshaller=ctx.getUnmarshaller(0xc8)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0xc9)).isPresent(ctx)) {
                 // The delegate handles the whole element and returns early, so the start and end
                 // tag handling below does not run for extension elements.
-                return dum.unmarshal(obj, ctx);
+                return unmarshaller.unmarshal(obj, ctx);
             } else {
                 // Reached only when no listed mapping matches; an optional element must be tested
                 // with isPresent beforehand.
@@ -108,11 +108,11 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // The mapping is chosen by the runtime class of obj, so extension types are written with
         // their own element names.
-        IMarshaller mar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Requires the found marshaller to accept 0xc7 as an extension; any other mapping is
         // refused with an exception.
-        if (mar.isExtension(0xc7)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(0xc7)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.SemanticParty");

@@ -39,22 +39,22 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // check if at start and create instance or unmarshal present object as needed
-        IUnmarshaller dum;
+        IUnmarshaller unmarshaller;
         // Six extension unmarshallers are tried in a fixed order, 0x23d through 0x3e3, after the
         // base Sequence element; the first whose isPresent holds takes over the element.
         if (obj == null) {
             // check if at start tag and create if so
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Sequence")) {
                 obj = Sequence.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
-            } else if ((dum=ctx.getUnmarshaller(0x23d)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x23e)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x3c2)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x3c3)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x3e2)).isPresent(ctx) ||
-                (dum=ctx.getUnmarshaller(0x3e3)).isPresent(ctx)) {
-                // dum is the unmarshaller whose isPresent just returned true, because the || chain
+            } else if ((unmarshaller=ctx.getUnmarshaller(0x23d)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x23e)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x3c2)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x3c3)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x3e2)).isPresent(ctx) ||
+                (unmarshaller=ctx.getUnmarshaller(0x3e3)).isPresent(ctx)) {
+                // unmarshaller is the unmarshaller whose isPresent just returned true, because the || chain
                 // stops at the first match.
-                return dum.unmarshal(obj, ctx);
+                return unmarshaller.unmarshal(obj, ctx);
             } else {
                 // An element matching neither Sequence nor any of the six extensions fails here,
                 // naming the element found.
@@ -109,11 +109,11 @@ implements IUnmarshaller, IMarshaller, IAbstractMarshaller
     * @param obj instance to be marshalled from
     */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller mar = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Checks against index 0x246; as shown, this class's own isExtension would accept it, like
         // any index.
-        if (mar.isExtension(0x246)) {
-            mar.marshal(obj, ictx);
+        if (marshaller.isExtension(0x246)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.components.Sequence");

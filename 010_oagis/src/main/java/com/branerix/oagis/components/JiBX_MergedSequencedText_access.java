@@ -37,12 +37,12 @@ class JiBX_MergedSequencedText_access implements IUnmarshaller, IMarshaller, IAb
 		com.branerix.oagis.components.SequencedText inst;
 		if (old == null) {
 			if (!uc.isAt("http://schema.branerix.com/InforOAGIS/2", "SequencedText")) {
-				IUnmarshaller inu = uc.getUnmarshaller(546);
+				IUnmarshaller unmarshaller = uc.getUnmarshaller(546);
 				// The subtype unmarshaller builds and returns its own object, so this element is
 				// never parsed as a plain SequencedText.
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(547);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(547);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
 				throw new JiBXException("Element " + ((UnmarshallingContext)uc).currentNameString
 					() + " has no mapping that extends com.branerix.oagis.components.SequencedText");
 			}
@@ -76,11 +76,11 @@ class JiBX_MergedSequencedText_access implements IUnmarshaller, IMarshaller, IAb
 	 * abstract mapping (index 187), or a JiBXException is thrown.
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-		IMarshaller inm = mctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass
+		IMarshaller marshaller = mctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass
 			().getName());
-		if (!inm.isExtension(187)) throw new JiBXException("Mapping for type " + obj.getClass
+		if (!marshaller.isExtension(187)) throw new JiBXException("Mapping for type " + obj.getClass
 			().getName() + " must extend abstract mapping for type " + "com.branerix.oagis.components.SequencedText");
-		inm.marshal(obj, mctx);
+		marshaller.marshal(obj, mctx);
 		return;
 	}
 	

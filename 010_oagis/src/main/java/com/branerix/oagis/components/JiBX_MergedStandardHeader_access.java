@@ -55,38 +55,38 @@ class JiBX_MergedStandardHeader_access implements IUnmarshaller, IMarshaller, IA
 		com.branerix.oagis.components.StandardHeader inst;
 		if (old == null) {
 			if (!uc.isAt("http://schema.branerix.com/InforOAGIS/2", "StandardHeader")) {
-				IUnmarshaller inu = uc.getUnmarshaller(289);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(290);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1530);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1531);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1569);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1570);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1624);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1625);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1687);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1688);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1989);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(1990);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(2071);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(2072);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(2341);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
-				inu = uc.getUnmarshaller(2342);
-				if (inu.isPresent(uc)) return inu.unmarshal(null, uc);
+				IUnmarshaller unmarshaller = uc.getUnmarshaller(289);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(290);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1530);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1531);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1569);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1570);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1624);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1625);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1687);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1688);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1989);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(1990);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(2071);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(2072);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(2341);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
+				unmarshaller = uc.getUnmarshaller(2342);
+				if (unmarshaller.isPresent(uc)) return unmarshaller.unmarshal(null, uc);
 				// Reached only when none of the sixteen extending mappings recognises the element.
 				throw new JiBXException("Element " + ((UnmarshallingContext)uc).currentNameString
 					() + " has no mapping that extends com.branerix.oagis.components.StandardHeader");
@@ -116,11 +116,11 @@ class JiBX_MergedStandardHeader_access implements IUnmarshaller, IMarshaller, IA
 	 * abstract mapping 278, or a JiBXException is thrown before anything is written.
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-		IMarshaller inm = mctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass
+		IMarshaller marshaller = mctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass
 			().getName());
-		if (!inm.isExtension(278)) throw new JiBXException("Mapping for type " + obj.getClass
+		if (!marshaller.isExtension(278)) throw new JiBXException("Mapping for type " + obj.getClass
 			().getName() + " must extend abstract mapping for type " + "com.branerix.oagis.components.StandardHeader");
-		inm.marshal(obj, mctx);
+		marshaller.marshal(obj, mctx);
 		return;
 	}
 	

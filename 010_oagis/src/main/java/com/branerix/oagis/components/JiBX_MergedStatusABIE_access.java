@@ -28,13 +28,13 @@ public class JiBX_MergedStatusABIE_access implements IUnmarshaller, IMarshaller,
 
     public final void baseMarshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mrsh;
+        IMarshaller marshaller;
 
         // Looks up the marshaller by the object's own mapping index and runtime class name. A
         // subclass instance is therefore written with its own mapping, not this one.
-        mrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-        if (mrsh.isExtension(219)) {
-            mrsh.marshal(obj, ictx);
+        marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        if (marshaller.isExtension(219)) {
+            marshaller.marshal(obj, ictx);
         } else {
             // Reached when the object's mapping does not claim index 219. Nothing has been written
             // to the output before the throw.

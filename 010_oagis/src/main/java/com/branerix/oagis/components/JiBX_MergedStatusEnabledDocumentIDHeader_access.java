@@ -28,13 +28,13 @@ public class JiBX_MergedStatusEnabledDocumentIDHeader_access implements IUnmarsh
 
     public final void baseMarshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mrsh;
+        IMarshaller marshaller;
 
         // Dispatches on the object's own mapping index and runtime class name, so subclasses use
         // their own marshaller rather than this one.
-        mrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-        if (mrsh.isExtension(580)) {
-            mrsh.marshal(obj, ictx);
+        marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        if (marshaller.isExtension(580)) {
+            marshaller.marshal(obj, ictx);
         } else {
             // Thrown when the object's mapping does not claim index 580. No output is written
             // before it.

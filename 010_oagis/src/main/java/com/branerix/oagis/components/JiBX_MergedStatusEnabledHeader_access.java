@@ -28,13 +28,13 @@ public class JiBX_MergedStatusEnabledHeader_access implements IUnmarshaller, IMa
 
     public final void baseMarshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
-        IMarshaller mrsh;
+        IMarshaller marshaller;
 
         // The marshaller is chosen by the object's own mapping index and runtime class name. Any
         // of the many subclass mappings is therefore written with its own element, not this one.
-        mrsh = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-        if (mrsh.isExtension(334)) {
-            mrsh.marshal(obj, ictx);
+        marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        if (marshaller.isExtension(334)) {
+            marshaller.marshal(obj, ictx);
         } else {
             // Thrown when the object's mapping does not claim index 334. Nothing has been written
             // before the throw.

@@ -63,34 +63,34 @@ public class JiBX_MergedStatusEnabledLine_access implements IUnmarshaller,
 		StatusEnabledLine inst;
 		if (obj == null) {
 			if (!ictx.isAt(PACKAGE, "StatusEnabledLine")) {
-				IUnmarshaller xunm;
+				IUnmarshaller unmarshaller;
 				// The first match wins, so if two unmarshallers could claim one element, the order
 				// of this chain decides which one builds it.
-				if ((xunm = ictx.getUnmarshaller(808)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(809)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(944)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(945)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1040)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1041)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1663)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1664)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1674)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1675)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1718)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1719)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1918)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1919)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2093)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2094)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2115)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2116)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2226)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2227)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2274)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2275)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2343)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2344)).isPresent(ictx)) {
-					return xunm.unmarshal(obj, ictx);
+				if ((unmarshaller = ictx.getUnmarshaller(808)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(809)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(944)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(945)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1040)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1041)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1663)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1664)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1674)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1675)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1718)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1719)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1918)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1919)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2093)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2094)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2115)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2116)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2226)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2227)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2274)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2275)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2343)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2344)).isPresent(ictx)) {
+					return unmarshaller.unmarshal(obj, ictx);
 				}
 
 				// No listed unmarshaller recognised the current element, so it is reported by name
@@ -149,16 +149,16 @@ public class JiBX_MergedStatusEnabledLine_access implements IUnmarshaller,
 			throws JiBXException {
 		// Looks up the marshaller for the instance's own runtime class, so a subtype is written
 		// with its own mapping.
-		IMarshaller im = ictx.getMarshaller(
+		IMarshaller marshaller = ictx.getMarshaller(
 				((IMarshallable) inst).JiBX_getIndex(), inst.getClass()
 						.getName());
-		if (!im.isExtension(432)) {
+		if (!marshaller.isExtension(432)) {
 			throw new JiBXException(
 					"Mapping for type "
 							+ inst.getClass().getName()
 							+ " must extend abstract mapping for type com.branerix.oagis.components.StatusEnabledLine");
 		}
 
-		im.marshal(inst, ictx);
+		marshaller.marshal(inst, ictx);
 	}
 }

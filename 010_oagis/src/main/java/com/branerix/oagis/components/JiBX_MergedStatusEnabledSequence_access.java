@@ -35,12 +35,12 @@ public class JiBX_MergedStatusEnabledSequence_access implements IUnmarshaller,
 		StatusEnabledSequence inst;
 		if (obj == null) {
 			if (!ictx.isAt(PACKAGE, "StatusEnabledSequence")) {
-				IUnmarshaller xunm;
+				IUnmarshaller unmarshaller;
 				// The first of the two that recognises the element handles it. Otherwise the
 				// exception below is thrown.
-				if ((xunm = ictx.getUnmarshaller(1928)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1929)).isPresent(ictx)) {
-					return xunm.unmarshal(obj, ictx);
+				if ((unmarshaller = ictx.getUnmarshaller(1928)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1929)).isPresent(ictx)) {
+					return unmarshaller.unmarshal(obj, ictx);
 				}
 
 				throw new JiBXException(
@@ -95,16 +95,16 @@ public class JiBX_MergedStatusEnabledSequence_access implements IUnmarshaller,
 			throws JiBXException {
 		// The object must implement IMarshallable, or the cast throws ClassCastException before
 		// any check runs.
-		IMarshaller im = ictx.getMarshaller(
+		IMarshaller marshaller = ictx.getMarshaller(
 				((IMarshallable) inst).JiBX_getIndex(), inst.getClass()
 						.getName());
-		if (!im.isExtension(574)) {
+		if (!marshaller.isExtension(574)) {
 			throw new JiBXException(
 					"Mapping for type "
 							+ inst.getClass().getName()
 							+ " must extend abstract mapping for type com.branerix.oagis.components.StatusEnabledSequence");
 		}
 
-		im.marshal(inst, ictx);
+		marshaller.marshal(inst, ictx);
 	}
 }

@@ -68,45 +68,45 @@ public class JiBX_MergedStatusEnabledStandardHeader_access implements
 		StatusEnabledStandardHeader inst;
 		if (obj == null) {
 			if (!ictx.isAt(PACKAGE, "StatusEnabledStandardHeader")) {
-				IUnmarshaller xunm;
+				IUnmarshaller unmarshaller;
 				// Only reached when no object is supplied and the reader is not at
 				// StatusEnabledStandardHeader itself. The first listed unmarshaller that is
 				// present handles the element.
-				if ((xunm = ictx.getUnmarshaller(285)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(286)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1310)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1311)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1449)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1450)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1456)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1457)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1520)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1521)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1816)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1817)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1828)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1829)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1845)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(1846)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2048)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2049)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2156)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2157)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2168)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2169)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2276)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2277)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2285)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2286)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2310)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2311)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2331)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2332)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2361)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2362)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2383)).isPresent(ictx)
-						|| (xunm = ictx.getUnmarshaller(2384)).isPresent(ictx)) {
-					return xunm.unmarshal(obj, ictx);
+				if ((unmarshaller = ictx.getUnmarshaller(285)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(286)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1310)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1311)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1449)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1450)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1456)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1457)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1520)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1521)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1816)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1817)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1828)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1829)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1845)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(1846)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2048)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2049)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2156)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2157)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2168)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2169)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2276)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2277)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2285)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2286)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2310)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2311)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2331)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2332)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2361)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2362)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2383)).isPresent(ictx)
+						|| (unmarshaller = ictx.getUnmarshaller(2384)).isPresent(ictx)) {
+					return unmarshaller.unmarshal(obj, ictx);
 				}
 
 				// The element has no mapping that extends this type, so unmarshalling stops here
@@ -165,18 +165,18 @@ public class JiBX_MergedStatusEnabledStandardHeader_access implements
 
 	public final void baseMarshal(Object inst, IMarshallingContext ictx)
 			throws JiBXException {
-		IMarshaller im = ictx.getMarshaller(
+		IMarshaller marshaller = ictx.getMarshaller(
 				((IMarshallable) inst).JiBX_getIndex(), inst.getClass()
 						.getName());
 		// A mapping that does not report context 290 is rejected before anything is written, so no
 		// partial element is output.
-		if (!im.isExtension(290)) {
+		if (!marshaller.isExtension(290)) {
 			throw new JiBXException(
 					"Mapping for type "
 							+ inst.getClass().getName()
 							+ " must extend abstract mapping for type com.branerix.oagis.components.StatusEnabledStandardHeader");
 		}
 
-		im.marshal(inst, ictx);
+		marshaller.marshal(inst, ictx);
 	}
 }

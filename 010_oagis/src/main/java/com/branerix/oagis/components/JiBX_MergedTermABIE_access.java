@@ -36,11 +36,11 @@ public class JiBX_MergedTermABIE_access
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TermABIE")) {
                 inst = TermABIE.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller hlpu;
-                // The assignment inside the condition leaves hlpu set to whichever of 269 or 270
+                IUnmarshaller unmarshaller;
+                // The assignment inside the condition leaves unmarshaller set to whichever of 269 or 270
                 // matched first, and 269 wins when both match.
-                if ((hlpu = ctx.getUnmarshaller(269)).isPresent(ctx) || (hlpu = ctx.getUnmarshaller(270)).isPresent(ctx)) {
-                    return hlpu.unmarshal(null, ctx);
+                if ((unmarshaller = ctx.getUnmarshaller(269)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(270)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached only when neither the base name nor an extension matches the current
                 // element.
@@ -76,11 +76,11 @@ public class JiBX_MergedTermABIE_access
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The lookup uses the object's own mapping index and class name, so a subclass is written
         // with its own element name.
-        IMarshaller hlpm = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The concrete marshaller must report that it extends index 330, the index Term also
         // accepts, or the object is rejected.
-        if (hlpm.isExtension(330)) {
-            hlpm.marshal(obj, ctx);
+        if (marshaller.isExtension(330)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException((new StringBuffer("Mapping for type ")).append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.TermABIE").toString());
         }

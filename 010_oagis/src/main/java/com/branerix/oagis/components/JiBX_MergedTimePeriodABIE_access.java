@@ -34,11 +34,11 @@ public class JiBX_MergedTimePeriodABIE_access
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TimePeriodABIE")) {
                 inst = TimePeriodABIE.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller hlpu;
-                // 124 is tried first; hlpu ends up holding whichever check succeeded, and that
+                IUnmarshaller unmarshaller;
+                // 124 is tried first; unmarshaller ends up holding whichever check succeeded, and that
                 // helper unmarshals the element completely.
-                if ((hlpu = ctx.getUnmarshaller(124)).isPresent(ctx) || (hlpu = ctx.getUnmarshaller(125)).isPresent(ctx)) {
-                    return hlpu.unmarshal(null, ctx);
+                if ((unmarshaller = ctx.getUnmarshaller(124)).isPresent(ctx) || (unmarshaller = ctx.getUnmarshaller(125)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Thrown when the current element is neither TimePeriodABIE nor a known extension
                 // of it.
@@ -69,11 +69,11 @@ public class JiBX_MergedTimePeriodABIE_access
 
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // Delegates to the marshaller registered for the object's own index and class.
-        IMarshaller hlpm = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Index 129 is this abstract mapping; TimePeriod reports 129 as an extension, so it passes
         // this check.
-        if (hlpm.isExtension(129)) {
-            hlpm.marshal(obj, ctx);
+        if (marshaller.isExtension(129)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException((new StringBuffer("Mapping for type ")).append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.components.TimePeriodABIE").toString());
         }

@@ -197,10 +197,10 @@ public class Line implements Serializable, IUnmarshallable, IMarshallable {
     public final Line JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
             throws JiBXException {
 
-        UnmarshallingContext miCtx0 = ctx;
-        miCtx0.pushTrackedObject(this);
-        JiBX_Merged_unmarshal_1_0(miCtx0);
-        miCtx0.popObject();
+        UnmarshallingContext unmarshallingContext = ctx;
+        unmarshallingContext.pushTrackedObject(this);
+        JiBX_Merged_unmarshal_1_0(unmarshallingContext);
+        unmarshallingContext.popObject();
         return this;
 
     }
@@ -241,10 +241,10 @@ public class Line implements Serializable, IUnmarshallable, IMarshallable {
     public final void JiBX_Merged_marshal_1_2(MarshallingContext ctx)
             throws JiBXException {
 
-        MarshallingContext miCtx0 = ctx;
-        miCtx0.pushObject(this);
-        JiBX_Merged_marshal_1_1(miCtx0);
-        miCtx0.popObject();
+        MarshallingContext unmarshallingContext = ctx;
+        unmarshallingContext.pushObject(this);
+        JiBX_Merged_marshal_1_1(unmarshallingContext);
+        unmarshallingContext.popObject();
 
     }
 

@@ -134,9 +134,9 @@ public class MaterialBase implements Serializable, IUnmarshallable, IMarshallabl
       throws JiBXException {
     // Push and pop must pair so the context's object stack is back where it was for the parent.
     ctx.pushTrackedObject(this);
-    MaterialBase forceref = this.JiBX_Merged_unmarshal_1_0(ctx);
+    MaterialBase result = this.JiBX_Merged_unmarshal_1_0(ctx);
     ctx.popObject();
-    return forceref;
+    return result;
   }
 
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -68,9 +68,9 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
   public final MemoAmount JiBX_Merged_unmarshalAttr_1_1(UnmarshallingContext ctx)
       throws JiBXException {
     ctx.pushTrackedObject(this);
-    MemoAmount forceref = this.JiBX_Merged_unmarshalAttr_1_0(ctx);
+    MemoAmount result = this.JiBX_Merged_unmarshalAttr_1_0(ctx);
     ctx.popObject();
-    return forceref;
+    return result;
   }
 
   public final MemoAmount JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
@@ -104,9 +104,9 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
 
   public final MemoAmount JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
     ctx.pushObject(this);
-    MemoAmount forceref = this.JiBX_Merged_unmarshal_1_1(ctx);
+    MemoAmount result = this.JiBX_Merged_unmarshal_1_1(ctx);
     ctx.popObject();
-    return forceref;
+    return result;
   }
 
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -126,9 +126,9 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 	public final MemoUnit JiBX_Merged_unmarshalAttr_1_1(UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(this);
-		MemoUnit forceref = this.JiBX_Merged_unmarshalAttr_1_0(ctx);
+		MemoUnit result = this.JiBX_Merged_unmarshalAttr_1_0(ctx);
 		ctx.popObject();
-		return forceref;
+		return result;
 	}
 
 	public final MemoUnit JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx)
@@ -143,9 +143,9 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 	public final MemoUnit JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		MemoUnit forceref = this.JiBX_Merged_unmarshal_1_1(ctx);
+		MemoUnit result = this.JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.popObject();
-		return forceref;
+		return result;
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -104,10 +104,10 @@ public class NotificationPerson implements Serializable, IUnmarshallable, IMarsh
 	 * methods write them; swapping the two blocks breaks that round trip.
 	 */
 	public final NotificationPerson JiBX_Merged_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		org.jibx.runtime.IUnmarshallingContext bctx = (org.jibx.runtime.IUnmarshallingContext) ctx;
+		org.jibx.runtime.IUnmarshallingContext unmarshallingContext = (org.jibx.runtime.IUnmarshallingContext) ctx;
 		// When the next element is not Name, the field is cleared so a reused instance keeps no
 		// earlier name.
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 			// An existing Name object is reused and filled in place; a new one is made only when
 			// the field is null.
@@ -202,8 +202,8 @@ public class NotificationPerson implements Serializable, IUnmarshallable, IMarsh
 	 */
 	public final NotificationPerson JiBX_Merged_unmarshal_1_2(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(this);
-		org.jibx.runtime.IUnmarshallingContext bctx = (org.jibx.runtime.IUnmarshallingContext) ctx;
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
+		org.jibx.runtime.IUnmarshallingContext unmarshallingContext = (org.jibx.runtime.IUnmarshallingContext) ctx;
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Name")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
 			Name name = this.name;
 			if (name == null) {

@@ -129,8 +129,8 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 		CreditCard procurementCard;
 		EFTDetail bankDraft;
 		OrderReference purchaseOrderReference;
-		IUnmarshallingContext bctx = (IUnmarshallingContext)ctx;
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CashIndicator")) {
+		IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ctx;
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "CashIndicator")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CashIndicator");
 			// An existing child object is filled in place, not replaced; a new one is created only
 			// when the field is null.
@@ -144,7 +144,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			cashIndicator = (Indicator)null;
 		}
 		payment.setCashIndicator(cashIndicator);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Cheque")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Cheque")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Cheque");
 			if ((cheque = payment.getCheque()) == null) {
 				cheque = Cheque.JiBX_Merged_newinstance_3_0(ctx);
@@ -156,7 +156,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			cheque = (Cheque)null;
 		}
 		payment.setCheque(cheque);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CreditCard")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "CreditCard")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CreditCard");
 			if ((creditCard = payment.getCreditCard()) == null) {
 				creditCard = CreditCard.JiBX_Merged_newinstance_3_0(ctx);
@@ -168,7 +168,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			creditCard = (CreditCard)null;
 		}
 		payment.setCreditCard(creditCard);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DebitCard")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "DebitCard")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DebitCard");
 			if ((debitCard = payment.getDebitCard()) == null) {
 				debitCard = DebitCard.JiBX_Merged_newinstance_3_0(ctx);
@@ -180,7 +180,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			debitCard = (DebitCard)null;
 		}
 		payment.setDebitCard(debitCard);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ElectronicFundsTransfer")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ElectronicFundsTransfer")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ElectronicFundsTransfer");
 			if ((electronicFundsTransfer = payment.getElectronicFundsTransfer()) == null) {
 				electronicFundsTransfer = EFTDetail.JiBX_Merged_newinstance_3_0(ctx);
@@ -192,7 +192,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			electronicFundsTransfer = (EFTDetail)null;
 		}
 		payment.setElectronicFundsTransfer(electronicFundsTransfer);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProcurementCard")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "ProcurementCard")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ProcurementCard");
 			if ((procurementCard = payment.getProcurementCard()) == null) {
 				procurementCard = CreditCard.JiBX_Merged_newinstance_3_0(ctx);
@@ -204,7 +204,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			procurementCard = (CreditCard)null;
 		}
 		payment.setProcurementCard(procurementCard);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BankDraft")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "BankDraft")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BankDraft");
 			if ((bankDraft = payment.getBankDraft()) == null) {
 				bankDraft = EFTDetail.JiBX_Merged_newinstance_3_0(ctx);
@@ -216,7 +216,7 @@ public class PaymentBase implements Serializable, IUnmarshallable, IMarshallable
 			bankDraft = (EFTDetail)null;
 		}
 		payment.setBankDraft(bankDraft);
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PurchaseOrderReference")) {
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "PurchaseOrderReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PurchaseOrderReference");
 			if ((purchaseOrderReference = payment.getPurchaseOrderReference()) == null) {
 				purchaseOrderReference = OrderReference.JiBX_Merged_newinstance_2_0(ctx);

@@ -114,8 +114,8 @@ public class PaymentSchedule implements Serializable, IUnmarshallable, IMarshall
 		List discounts;
 		List penalties;
 		ctx.pushObject(schedule);
-		IUnmarshallingContext bctx = (IUnmarshallingContext)ctx;
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Term")) {
+		IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ctx;
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Term")) {
 			// Stops at the Term start tag, not past it, so the Term's attributes are still
 			// readable before its content is parsed.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Term");
@@ -215,8 +215,8 @@ public class PaymentSchedule implements Serializable, IUnmarshallable, IMarshall
 		Term term;
 		List discounts;
 		List penalties;
-		IUnmarshallingContext bctx = (IUnmarshallingContext)ctx;
-		if (bctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Term")) {
+		IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ctx;
+		if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "Term")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Term");
 			if ((term = schedule.getTerm()) == null) {
 				term = Term.JiBX_Merged_newinstance_2_0(ctx);

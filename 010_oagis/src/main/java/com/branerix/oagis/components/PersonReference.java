@@ -165,8 +165,8 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 	{
 		// 352 is the binding index used for this class; it must stay equal to the value from
 		// JiBX_getIndex and the one passed in marshal.
-		final org.jibx.runtime.IUnmarshaller marsh = aCtx.getUnmarshaller(352);
-		marsh.unmarshal(this, aCtx);
+		final org.jibx.runtime.IUnmarshaller unmarshaller = aCtx.getUnmarshaller(352);
+		unmarshaller.unmarshal(this, aCtx);
 	}
 
 	public final void JiBX_Merged_marshal_1_1(final org.jibx.runtime.impl.MarshallingContext aCtx)
@@ -229,10 +229,10 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 	@Override
 	public void marshal(final org.jibx.runtime.IMarshallingContext aCtx) throws org.jibx.runtime.JiBXException
 	{
-		final org.jibx.runtime.IMarshaller marsh = aCtx.getMarshaller(
+		final org.jibx.runtime.IMarshaller marshaller = aCtx.getMarshaller(
 			352,
 			"com.branerix.oagis.components.PersonReference");
-		marsh.marshal(this, aCtx);
+		marshaller.marshal(this, aCtx);
 	}
 
 	@Override

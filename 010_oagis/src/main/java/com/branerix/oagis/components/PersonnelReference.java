@@ -181,8 +181,8 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 	{
 		// 503 is the binding index for this class; keep it equal to JiBX_getIndex and to the index
 		// passed in marshal.
-		final org.jibx.runtime.IUnmarshaller marsh = aCtx.getUnmarshaller(503);
-		marsh.unmarshal(this, aCtx);
+		final org.jibx.runtime.IUnmarshaller unmarshaller = aCtx.getUnmarshaller(503);
+		unmarshaller.unmarshal(this, aCtx);
 	}
 
 	public final void JiBX_Merged_marshal_1_1(final org.jibx.runtime.impl.MarshallingContext aCtx)
@@ -230,10 +230,10 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 	@Override
 	public void marshal(final org.jibx.runtime.IMarshallingContext aCtx) throws org.jibx.runtime.JiBXException
 	{
-		final org.jibx.runtime.IMarshaller marsh = aCtx.getMarshaller(
+		final org.jibx.runtime.IMarshaller marshaller = aCtx.getMarshaller(
 			503,
 			"com.branerix.oagis.components.PersonnelReference");
-		marsh.marshal(this, aCtx);
+		marshaller.marshal(this, aCtx);
 	}
 
 	@Override

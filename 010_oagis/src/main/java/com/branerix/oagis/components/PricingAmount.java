@@ -422,10 +422,10 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
     public void unmarshal( IUnmarshallingContext ctx ) throws JiBXException
     {
         // invoke simple unmarshalling method for current object
-        IUnmarshaller mrsh = ctx.getUnmarshaller( 562 );
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller( 562 );
         // The index 562 must match the value returned by JiBX_getIndex and the index used in
         // marshal. Otherwise the context hands back a handler bound to a different class.
-        mrsh.unmarshal( this, ctx );
+        unmarshaller.unmarshal( this, ctx );
     }
 
     /**
@@ -571,10 +571,10 @@ public class PricingAmount implements Serializable, IUnmarshallable, IMarshallab
     public void marshal( IMarshallingContext ctx ) throws JiBXException
     {
         // invoke simple marshalling method for current object
-        IMarshaller mrsh = ctx.getMarshaller( 562, "com.branerix.oagis.components.PricingAmount" );
+        IMarshaller marshaller = ctx.getMarshaller( 562, "com.branerix.oagis.components.PricingAmount" );
         // The class name passed with index 562 identifies this type to the context. Both values
         // must stay consistent with the binding that registers this class.
-        mrsh.marshal( this, ctx );
+        marshaller.marshal( this, ctx );
     }
 
     /**

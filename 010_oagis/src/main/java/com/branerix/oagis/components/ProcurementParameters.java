@@ -397,8 +397,8 @@ public class ProcurementParameters implements Serializable, IUnmarshallable,
 	 */
 	@Override
 	public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
-		final IUnmarshaller um = ctx.getUnmarshaller(380);
-		um.unmarshal(this, ctx);
+		final IUnmarshaller unmarshaller = ctx.getUnmarshaller(380);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/**
@@ -548,9 +548,9 @@ public class ProcurementParameters implements Serializable, IUnmarshallable,
 	 */
 	@Override
 	public void marshal(final IMarshallingContext ctx) throws JiBXException {
-		final IMarshaller im = ctx.getMarshaller(380,
+		final IMarshaller marshaller = ctx.getMarshaller(380,
 				"com.branerix.oagis.components.ProcurementParameters");
-		im.marshal(this, ctx);
+		marshaller.marshal(this, ctx);
 	}
 
 	/**

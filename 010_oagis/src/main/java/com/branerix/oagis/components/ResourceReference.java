@@ -161,8 +161,8 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     // This binding index must equal the one passed to getMarshaller in marshal and returned by
     // JiBX_getIndex.
-    IUnmarshaller um = ctx.getUnmarshaller(249);
-    um.unmarshal(this, ctx);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(249);
+    unmarshaller.unmarshal(this, ctx);
   }
 
   /**
@@ -217,8 +217,8 @@ public class ResourceReference extends DocumentReferenceBase implements Serializ
    */
   @Override
   public void marshal(IMarshallingContext ctx) throws JiBXException {
-    IMarshaller im = ctx.getMarshaller(249, "com.branerix.oagis.components.ResourceReference");
-    im.marshal(this, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(249, "com.branerix.oagis.components.ResourceReference");
+    marshaller.marshal(this, ctx);
   }
   /** Virtual method returning real unmarshaller/marshaller index */
   @Override

@@ -189,8 +189,8 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     // This binding index must equal the one passed to getMarshaller in marshal and returned by
     // JiBX_getIndex.
-    IUnmarshaller um = ctx.getUnmarshaller(440);
-    um.unmarshal(this, ctx);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(440);
+    unmarshaller.unmarshal(this, ctx);
   }
 
   /**
@@ -244,8 +244,8 @@ public class RouteReference extends DocumentReferenceBase implements Serializabl
    */
   @Override
   public void marshal(IMarshallingContext ctx) throws JiBXException {
-    IMarshaller im = ctx.getMarshaller(440, "com.branerix.oagis.components.RouteReference");
-    im.marshal(this, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(440, "com.branerix.oagis.components.RouteReference");
+    marshaller.marshal(this, ctx);
   }
   /** Virtual method returning real unmarshaller/marshaller index */
   @Override

@@ -109,8 +109,8 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     // This binding index must equal the one used in marshal and returned by JiBX_getIndex.
-    IUnmarshaller um = ctx.getUnmarshaller(483);
-    um.unmarshal(this, ctx);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(483);
+    unmarshaller.unmarshal(this, ctx);
   }
 
   /**
@@ -145,8 +145,8 @@ public class Safety implements Serializable,IUnmarshallable,IMarshallable {
    */
   @Override
   public void marshal(IMarshallingContext ctx) throws JiBXException {
-    IMarshaller im = ctx.getMarshaller(483, "com.branerix.oagis.components.Safety");
-    im.marshal(this, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(483, "com.branerix.oagis.components.Safety");
+    marshaller.marshal(this, ctx);
   }
   /** Virtual method returning real unmarshaller/marshaller index */
   @Override

@@ -700,8 +700,8 @@ public class SerializedLot implements Serializable, IUnmarshallable, IMarshallab
     */
    public void unmarshal(IUnmarshallingContext ctx)
          throws JiBXException {
-      IUnmarshaller um = ctx.getUnmarshaller(213);
-      um.unmarshal(this, ctx);
+      IUnmarshaller unmarshaller = ctx.getUnmarshaller(213);
+      unmarshaller.unmarshal(this, ctx);
    }
 
    /**

@@ -134,11 +134,11 @@ public class StandardHeader extends ModelObjectImpl implements Serializable, IUn
 		(org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
 			
 			// initialize value for IDs property
-    		boolean atlocalName = context.isAt("http://schema.branerix.com/InforOAGIS/2","IDs");
+    		boolean atIDs = context.isAt("http://schema.branerix.com/InforOAGIS/2","IDs");
     		// Elements are read in a fixed order: IDs, LastModificationDateTime, DocumentDateTime,
     		// descriptions, notes. The context only moves forward, so this order must match the
     		// write order in JiBX_Merged_marshal_2_1.
-    		if (atlocalName) {
+    		if (atIDs) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","IDs");
     			{
 					// An IDs object already set is reused and filled in place rather than

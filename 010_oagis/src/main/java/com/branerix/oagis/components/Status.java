@@ -89,8 +89,8 @@ public class Status extends StatusABIE implements Serializable, IUnmarshallable,
 			super.JiBX_Merged_unmarshal_2_0(context);
 			
 			// initialize value for UserArea property
-    		boolean atlocalName = context.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea");
-    		if (atlocalName) {
+    		boolean atUserArea = context.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea");
+    		if (atUserArea) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
     			{
 					// An existing UserArea is reused and filled in place.

@@ -54,8 +54,8 @@ public class StatusABIE extends StatusBasis implements Serializable, IUnmarshall
 			super.JiBX_Merged_unmarshal_1_0(context);
 			
 			// initialize value for timePeriod property
-    		boolean atlocalName = context.isAt("http://schema.branerix.com/InforOAGIS/2","TimePeriod");
-    		if (atlocalName) {
+    		boolean atTimePeriod = context.isAt("http://schema.branerix.com/InforOAGIS/2","TimePeriod");
+    		if (atTimePeriod) {
     			// parseToStartTag stops at the start tag without consuming it. The attributes are
     			// read here, before parsePastStartTag moves into content. Swapping the two steps
     			// would lose the attributes.

@@ -54,8 +54,8 @@ public class StatusEnabledDocumentIDHeader extends DocumentIDHeader implements S
 			super.JiBX_Merged_unmarshal_1_0(context);
 			
 			// initialize value for status property
-    		boolean atlocalName = context.isAt("http://schema.branerix.com/InforOAGIS/2","Status");
-    		if (atlocalName) {
+    		boolean atStatus = context.isAt("http://schema.branerix.com/InforOAGIS/2","Status");
+    		if (atStatus) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
     			{
 					// An existing Status is reused and filled in place.

@@ -53,8 +53,8 @@ public class StatusEnabledHeader extends Header implements Serializable, IUnmars
 			super.JiBX_Merged_unmarshal_1_0(context);
 			
 			// initialize value for status property
-    		boolean atlocalName = context.isAt("http://schema.branerix.com/InforOAGIS/2","Status");
-    		if (atlocalName) {
+    		boolean atStatus = context.isAt("http://schema.branerix.com/InforOAGIS/2","Status");
+    		if (atStatus) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
     			{
 					// An existing Status object is reused rather than replaced.

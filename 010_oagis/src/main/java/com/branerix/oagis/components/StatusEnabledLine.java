@@ -88,10 +88,10 @@ public class StatusEnabledLine
     if (this.status != null)
     {
       Status tempStatus = this.status;
-      int[] tempNss = { 3, 2 };
-      String[] tempUris = { "", "xsi" };
+      int[] nsIndexes = { 3, 2 };
+      String[] nsPrefixes = { "", "xsi" };
       // The start tag declares namespaces 3 and 2, with the default and "xsi" prefixes.
-      ctx.startTagNamespaces(3, "Status", tempNss, tempUris).closeStartContent();
+      ctx.startTagNamespaces(3, "Status", nsIndexes, nsPrefixes).closeStartContent();
       tempStatus.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Status");
     }

@@ -150,9 +150,9 @@ public class StatusEnabledSequence
     if (this.status != null)
     {
       Status tempStatus = this.status;
-      int[] tempNss = { 3, 2 };
-      String[] tempUris = { "", "xsi" };
-      ctx.startTagNamespaces(3, "Status", tempNss, tempUris).closeStartContent();
+      int[] nsIndexes = { 3, 2 };
+      String[] nsPrefixes = { "", "xsi" };
+      ctx.startTagNamespaces(3, "Status", nsIndexes, nsPrefixes).closeStartContent();
       tempStatus.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Status");
     }
