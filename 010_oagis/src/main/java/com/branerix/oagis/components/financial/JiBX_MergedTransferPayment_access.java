@@ -82,12 +82,12 @@ public class JiBX_MergedTransferPayment_access implements IUnmarshaller, IMarsha
      * objects are written by their own mapping.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller mc = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
 
         // The marshaller is used only if it reports itself as an extension of index 871; otherwise
         // an exception names the offending class.
-        if (mc.isExtension(871)) {
-            mc.marshal(obj, ictx);
+        if (marshaller.isExtension(871)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.financial.TransferPayment");
         }

@@ -177,10 +177,10 @@ public class SequencedDimension
         // dropped.
         if (this == obj) return true;
         if ((obj == null) || (!(obj instanceof SequencedDimension))) return false;
-        SequencedDimension ob = (SequencedDimension) obj;
+        SequencedDimension other = (SequencedDimension) obj;
         // Null-safe. Two instances whose listID is null are equal, and a null listID never equals
         // a non-null one.
-        if (getListID() == null ? ob.getListID() != null : !getListID().equals(ob.getListID())) return false;
+        if (getListID() == null ? other.getListID() != null : !getListID().equals(other.getListID())) return false;
         return true;
     }
     
