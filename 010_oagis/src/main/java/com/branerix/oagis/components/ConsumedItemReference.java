@@ -93,14 +93,14 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 			// An existing LineNumber object is filled in place, so unmarshalling into a populated
 			// instance changes an object a caller may still hold. A new one is created only when
 			// the field is null.
-			Identifier tvalue0 = this.lineNumber;
-			if (tvalue0 == null) {
+			Identifier lineNumberValue = this.lineNumber;
+			if (lineNumberValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+				lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
 			// Attributes must be read while the parser is still on the start tag, before
 			// parsePastStartTag moves into the content.
-			this.lineNumber = tvalue0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
 			this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -108,12 +108,12 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 		
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-			Code tvalue0 = this.type;
-			if (tvalue0 == null) {
+			Code typeValue = this.type;
+			if (typeValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+				typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.type = tvalue0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 			this.type.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -123,13 +123,13 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 		// tag.
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference");
-			ScheduleReference tvalue0 = this.consumedItemScheduleReference;
-			if (tvalue0 == null) {
+			ScheduleReference consumedItemScheduleReferenceValue = this.consumedItemScheduleReference;
+			if (consumedItemScheduleReferenceValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
+				consumedItemScheduleReferenceValue = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			// The object returned by the nested unmarshal is stored, not tvalue0 itself.
-			this.consumedItemScheduleReference = tvalue0.JiBX_Merged_unmarshal_1_0(ctx);
+			// The object returned by the nested unmarshal is stored, not consumedItemScheduleReferenceValue itself.
+			this.consumedItemScheduleReference = consumedItemScheduleReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference");
 		} else this.consumedItemScheduleReference = (ScheduleReference) null;
 		ctx.popObject();
@@ -179,12 +179,12 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 		// change to either method must be mirrored in the other.
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LineNumber")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
-			Identifier tvalue0 = this.lineNumber;
-			if (tvalue0 == null) {
+			Identifier lineNumberValue = this.lineNumber;
+			if (lineNumberValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+				lineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.lineNumber = tvalue0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
 			this.lineNumber.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
@@ -192,12 +192,12 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 		
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
-			Code tvalue0 = this.type;
-			if (tvalue0 == null) {
+			Code typeValue = this.type;
+			if (typeValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = Code.JiBX_Merged_newinstance_3_0(ctx);
+				typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			this.type = tvalue0.JiBX_Merged_unmarshalAttr_3_0(ctx);
+			this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
 			this.type.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Type");
@@ -205,12 +205,12 @@ public class ConsumedItemReference implements Serializable, IUnmarshallable, IMa
 		
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference");
-			ScheduleReference tvalue0 = this.consumedItemScheduleReference;
-			if (tvalue0 == null) {
+			ScheduleReference consumedItemScheduleReferenceValue = this.consumedItemScheduleReference;
+			if (consumedItemScheduleReferenceValue == null) {
 				// use binding mapping factory to create instance
-				tvalue0 = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
+				consumedItemScheduleReferenceValue = ScheduleReference.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			this.consumedItemScheduleReference = tvalue0.JiBX_Merged_unmarshal_1_0(ctx);
+			this.consumedItemScheduleReference = consumedItemScheduleReferenceValue.JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ConsumedItemScheduleReference");
 		} else this.consumedItemScheduleReference = (ScheduleReference) null;
 		return this;

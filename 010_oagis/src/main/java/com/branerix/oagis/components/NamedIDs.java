@@ -93,14 +93,14 @@ public class NamedIDs implements Serializable, IUnmarshallable, IMarshallable {
     */
    public final NamedIDs JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException
    {
-     List tlist;
+     List idList;
      
      ctx.pushTrackedObject(this);
-     tlist = this.getIDs();
-     if (tlist == null) {
-       tlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+     idList = this.getIDs();
+     if (idList == null) {
+       idList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
      }
-     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
+     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(idList, ctx);
      ctx.popObject();
      return this;
    }
@@ -113,13 +113,13 @@ public class NamedIDs implements Serializable, IUnmarshallable, IMarshallable {
    }
    public final NamedIDs JiBX_Merged_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException
    {
-     List tlist;
+     List idList;
      
-     tlist = this.getIDs();
-     if (tlist == null) {
-       tlist = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+     idList = this.getIDs();
+     if (idList == null) {
+       idList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
      }
-     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(tlist, ctx);
+     this.ids = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_83(idList, ctx);
      return this;
    }
    public final NamedIDs JiBX_Merged_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException

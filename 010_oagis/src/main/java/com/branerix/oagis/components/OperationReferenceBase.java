@@ -267,22 +267,22 @@ public class OperationReferenceBase extends com.branerix.oagis.components.Docume
 
 		// unmarshal list containing repeating child
 		// ConsumedItemReference
-		org.jibx.runtime.impl.UnmarshallingContext fact6 = ictx;
+		org.jibx.runtime.impl.UnmarshallingContext consumedItemsCtx = ictx;
 		// The existing list is passed in, so items already held by a reused object stay in it, and
 		// new items may be added after them.
 		List consumedItemReferenceList = getConsumedItemReferences();
 		if (consumedItemReferenceList == null)
-			consumedItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact6);
+			consumedItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(consumedItemsCtx);
 		consumedItemReferences = JiBX_MungeAdapter
-				.JiBX_Merged_unmarshal_1_37(consumedItemReferenceList, fact6);
+				.JiBX_Merged_unmarshal_1_37(consumedItemReferenceList, consumedItemsCtx);
 
 		// unmarshal list containing repeating child OutputItemReference
-		org.jibx.runtime.impl.UnmarshallingContext fact7 = ictx;
+		org.jibx.runtime.impl.UnmarshallingContext outputItemsCtx = ictx;
 		List outputItemReferenceList = getOutputItemReferences();
 		if (outputItemReferenceList == null)
-			outputItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(fact7);
+			outputItemReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(outputItemsCtx);
 		outputItemReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_38(
-				outputItemReferenceList, fact7);
+				outputItemReferenceList, outputItemsCtx);
 
 		return this;
 	}
@@ -347,16 +347,16 @@ public class OperationReferenceBase extends com.branerix.oagis.components.Docume
 		}
 
 		// marshal the contents of the repeating ConsumedItemReference list
-		org.jibx.runtime.impl.MarshallingContext fact6 = mctx;
+		org.jibx.runtime.impl.MarshallingContext consumedItemsCtx = mctx;
 		// The repeating lists are written after the three optional simple elements; changing this
 		// order would break reading by the unmarshal method.
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_39(getConsumedItemReferences(),
-				fact6);
+				consumedItemsCtx);
 
 		// marshal the contents of the repeating OutputItemReference list
-		org.jibx.runtime.impl.MarshallingContext fact7 = mctx;
+		org.jibx.runtime.impl.MarshallingContext outputItemsCtx = mctx;
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_40(getOutputItemReferences(),
-				fact7);
+				outputItemsCtx);
 
 	}
 

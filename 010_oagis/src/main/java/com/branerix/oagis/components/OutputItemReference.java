@@ -179,9 +179,9 @@ public class OutputItemReference
             Identifier lineNumberValue = lineNumber;    // get existing value
             // Parallel arrays of namespace indexes and their prefixes declared on this start tag.
             // Both must keep the same length and pairing.
-            int[] iArray0 = new int[] { 3, 2 };
-            String[] sArray1 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "LineNumber", iArray0, sArray1);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "LineNumber", nsIndexes, nsPrefixes);
             // Attributes must be written before closeStartContent, because after that the start
             // tag is closed.
             lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
@@ -193,9 +193,9 @@ public class OutputItemReference
         if (this.type != null) 
         {
             Code typeValue = type;    // get existing value
-            int[] iArray2 = new int[] { 3, 2 };
-            String[] sArray3 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "Type", iArray2, sArray3);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "Type", nsIndexes, nsPrefixes);
             typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             typeValue.JiBX_Merged_marshal_3_0(ctx);
@@ -205,9 +205,9 @@ public class OutputItemReference
         if (this.outputItemScheduleReference != null) 
         {
             ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
-            int[] iArray4 = new int[] { 3, 2 };
-            String[] sArray5 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "OutputItemScheduleReference", iArray4, sArray5);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "OutputItemScheduleReference", nsIndexes, nsPrefixes);
             // No attributes are written here, so the start tag is closed immediately.
             ctx.closeStartContent();
             outputItemScheduleReferenceValue.JiBX_Merged_marshal_1_0(ctx);
@@ -317,9 +317,9 @@ public class OutputItemReference
         if (this.lineNumber != null) 
         {
             Identifier lineNumberValue = lineNumber;    // get existing value
-            int[] iArray0 = new int[] { 3, 2 };
-            String[] sArray1 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "LineNumber", iArray0, sArray1);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "LineNumber", nsIndexes, nsPrefixes);
             lineNumberValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             lineNumberValue.JiBX_Merged_marshal_3_0(ctx);
@@ -329,9 +329,9 @@ public class OutputItemReference
         if (this.type != null) 
         {
             Code typeValue = type;    // get existing value
-            int[] iArray2 = new int[] { 3, 2 };
-            String[] sArray3 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "Type", iArray2, sArray3);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "Type", nsIndexes, nsPrefixes);
             typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             typeValue.JiBX_Merged_marshal_3_0(ctx);
@@ -341,9 +341,9 @@ public class OutputItemReference
         if (this.outputItemScheduleReference != null) 
         {
             ScheduleReference outputItemScheduleReferenceValue = outputItemScheduleReference;    // get existing value
-            int[] iArray4 = new int[] { 3, 2 };
-            String[] sArray5 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "OutputItemScheduleReference", iArray4, sArray5);
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "OutputItemScheduleReference", nsIndexes, nsPrefixes);
             ctx.closeStartContent();
             outputItemScheduleReferenceValue.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "OutputItemScheduleReference");

@@ -97,11 +97,11 @@ public class Packaging
         if (this.userArea != null) 
         {
             UserArea userAreaValue = userArea;    // get existing value
-            int[] iArray0 = new int[] { 3, 2 };
-            String[] sArray1 = new String[] { "", "xsi" };
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
             // No attributes are written for UserArea, so the start tag is closed in the same call
             // chain.
-            ctx.startTagNamespaces(3, "UserArea", iArray0, sArray1)
+            ctx.startTagNamespaces(3, "UserArea", nsIndexes, nsPrefixes)
                 .closeStartContent();
             userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
@@ -171,9 +171,9 @@ public class Packaging
         if (this.userArea != null) 
         {
             UserArea userAreaValue = userArea;    // get existing value
-            int[] iArray0 = new int[] { 3, 2 };
-            String[] sArray1 = new String[] { "", "xsi" };
-            ctx.startTagNamespaces(3, "UserArea", iArray0, sArray1)
+            int[] nsIndexes = new int[] { 3, 2 };
+            String[] nsPrefixes = new String[] { "", "xsi" };
+            ctx.startTagNamespaces(3, "UserArea", nsIndexes, nsPrefixes)
                 .closeStartContent();
             userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");

@@ -194,7 +194,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 
 			if (null != name)
 			{
-				final com.branerix.oagis.fields.Name q = name;
+				final com.branerix.oagis.fields.Name nameValue = name;
 				aCtx.startTagNamespaces(
 					3,
 					"Name",
@@ -210,9 +210,9 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 				});
 				// Attributes are written before closeStartContent, because no more attributes can
 				// be added once the start tag is closed.
-				q.JiBX_Merged_marshalAttr_3_0(aCtx);
+				nameValue.JiBX_Merged_marshalAttr_3_0(aCtx);
 				aCtx.closeStartContent();
-				q.JiBX_Merged_marshal_3_0(aCtx);
+				nameValue.JiBX_Merged_marshal_3_0(aCtx);
 				aCtx.endTag(3, "Name");
 			}
 		}
@@ -310,7 +310,7 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 
 			if (null != name)
 			{
-				final com.branerix.oagis.fields.Name q = name;
+				final com.branerix.oagis.fields.Name nameValue = name;
 				aCtx.startTagNamespaces(
 					3,
 					"Name",
@@ -324,9 +324,9 @@ public class PersonReference implements Serializable, IUnmarshallable, IMarshall
 					"",
 					"xsi"
 				});
-				q.JiBX_Merged_marshalAttr_3_0(aCtx);
+				nameValue.JiBX_Merged_marshalAttr_3_0(aCtx);
 				aCtx.closeStartContent();
-				q.JiBX_Merged_marshal_3_0(aCtx);
+				nameValue.JiBX_Merged_marshal_3_0(aCtx);
 				aCtx.endTag(3, "Name");
 			}
 		}

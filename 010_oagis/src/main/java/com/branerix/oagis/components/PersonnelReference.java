@@ -198,7 +198,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 		// optional read.
 		if (null != this.departmentID)
 		{
-			final com.branerix.oagis.fields.Identifier q = this.departmentID;
+			final com.branerix.oagis.fields.Identifier departmentIDValue = this.departmentID;
 			aCtx.startTagNamespaces(
 				3,
 				"DepartmentID",
@@ -212,9 +212,9 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				"",
 				"xsi"
 			});
-			q.JiBX_Merged_marshalAttr_3_0(aCtx);
+			departmentIDValue.JiBX_Merged_marshalAttr_3_0(aCtx);
 			aCtx.closeStartContent();
-			q.JiBX_Merged_marshal_3_0(aCtx);
+			departmentIDValue.JiBX_Merged_marshal_3_0(aCtx);
 			aCtx.endTag(3, "DepartmentID");
 		}
 	}
@@ -319,7 +319,7 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 
 		if (null != this.departmentID)
 		{
-			final com.branerix.oagis.fields.Identifier q = this.departmentID;
+			final com.branerix.oagis.fields.Identifier departmentIDValue = this.departmentID;
 			aCtx.startTagNamespaces(
 				3,
 				"DepartmentID",
@@ -333,9 +333,9 @@ public class PersonnelReference implements Serializable, IUnmarshallable, IMarsh
 				"",
 				"xsi"
 			});
-			q.JiBX_Merged_marshalAttr_3_0(aCtx);
+			departmentIDValue.JiBX_Merged_marshalAttr_3_0(aCtx);
 			aCtx.closeStartContent();
-			q.JiBX_Merged_marshal_3_0(aCtx);
+			departmentIDValue.JiBX_Merged_marshal_3_0(aCtx);
 			aCtx.endTag(3, "DepartmentID");
 		}
 

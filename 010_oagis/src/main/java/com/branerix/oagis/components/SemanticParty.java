@@ -81,14 +81,14 @@ public void setUserArea(UserArea userArea) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             // An existing UserArea is reused rather than replaced, so reading into an object that
             // already holds one keeps that instance.
-            UserArea newArg = userArea;
-            if (newArg == null) {
-                newArg = UserArea.JiBX_Merged_newinstance_1_0(ictx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ictx);
             }
             // The result is reassigned because the unmarshal call returns the object to keep,
             // which need not be the one passed in.
-            newArg = newArg.JiBX_Merged_unmarshal(ictx);
-            userArea = newArg;
+            userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ictx);
+            userArea = userAreaValue;
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // A missing UserArea element clears any earlier value, so a reused object keeps no
@@ -234,12 +234,12 @@ public void setUserArea(UserArea userArea) {
             // This body is a copy of JiBX_Merged_unmarshal_2_0 without the scope push and pop, so
             // changes must be made in both.
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea newArg = userArea;
-            if (newArg == null) {
-                newArg = UserArea.JiBX_Merged_newinstance_1_0(ictx);
+            UserArea userAreaValue = userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ictx);
             }
-            newArg = newArg.JiBX_Merged_unmarshal(ictx);
-            userArea = newArg;
+            userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ictx);
+            userArea = userAreaValue;
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             userArea = (UserArea)null;

@@ -95,36 +95,36 @@ public void removeNote(Note aValue) {
         ictx.pushTrackedObject(this);
         // deserialize element sequence
         String argSequence0;
-        Integer newArg;
+        Integer sequenceValue;
         // The null default means a missing Sequence element yields null rather than an error.
         argSequence0 = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
         // Text must be a decimal integer: "12" and " 12" give 12, but "1.5" throws
         // JiBXException, and so does a value above 2147483647.
-        newArg = argSequence0 == null ? null : Integer.valueOf
+        sequenceValue = argSequence0 == null ? null : Integer.valueOf
             (org.jibx.runtime.Utility.parseInt(argSequence0));
-        sequence = newArg;
+        sequence = sequenceValue;
         
         // process list of Description elements
         List<Description> list1;
-        List arrTmp;
+        List list;
         // The existing list is handed to the adapter, and the result is reassigned because the
         // adapter returns the list to keep.
-        arrTmp = getDescriptions();
-        if (arrTmp == null) {
-            arrTmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        list = getDescriptions();
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(arrTmp, ictx);
+        list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ictx);
         descriptions = list1;
         
         // process list of Note elements
         List<Note> list2;
-        // arrTmp is reused for the notes list; it holds no state carried over from the
+        // list is reused for the notes list; it holds no state carried over from the
         // descriptions step.
-        arrTmp = getNotes();
-        if (arrTmp == null) {
-            arrTmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        list = getNotes();
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(arrTmp, ictx);
+        list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ictx);
         notes = list2;
         ictx.popObject();
         return this;
@@ -174,31 +174,31 @@ JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(list3, mctx);
     public final Sequence JiBX_Merged_unmarshal_1_1(UnmarshallingContext ictx) throws JiBXException {
         // deserialize element sequence
         String argSequence0;
-        Integer newArg;
+        Integer sequenceValue;
         // This body is a copy of JiBX_Merged_unmarshal_1_0 without the tracked scope, so changes
         // must be made in both.
         argSequence0 = ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "Sequence", null);
-        newArg = argSequence0 == null ? null : Integer.valueOf
+        sequenceValue = argSequence0 == null ? null : Integer.valueOf
             (org.jibx.runtime.Utility.parseInt(argSequence0));
-        sequence = newArg;
+        sequence = sequenceValue;
         
         // process list of Description elements
         List<Description> list1;
-        List arrTmp;
-        arrTmp = getDescriptions();
-        if (arrTmp == null) {
-            arrTmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        List list;
+        list = getDescriptions();
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(arrTmp, ictx);
+        list1 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ictx);
         descriptions = list1;
         
         // process list of Note elements
         List<Note> list2;
-        arrTmp = getNotes();
-        if (arrTmp == null) {
-            arrTmp = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        list = getNotes();
+        if (list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(arrTmp, ictx);
+        list2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ictx);
         notes = list2;
         return this;
     }

@@ -162,7 +162,7 @@ public class Substitution implements Serializable, IUnmarshallable,
 
 	public final Substitution JiBX_Merged_unmarshalAttr_1_0( // NOPMD
 		UnmarshallingContext ctx) throws JiBXException {
-		String work1;
+		String priorityText;
 
 		// Every attribute is read with a null default, so all three are optional and an absent one
 		// yields null text; Priority is then left null rather than built.
@@ -171,8 +171,8 @@ public class Substitution implements Serializable, IUnmarshallable,
 				"EffectiveDateTime", null));
 		endDateTime = CustomSerializer.deserializeDate(ctx.attributeText(null,
 			"EndDateTime", null));
-		work1 = ctx.attributeText(null, "Priority", null);
-		priority = work1 == null ? null : new Priority(work1);
+		priorityText = ctx.attributeText(null, "Priority", null);
+		priority = priorityText == null ? null : new Priority(priorityText);
 
 		return this;
 	}
@@ -213,21 +213,21 @@ public class Substitution implements Serializable, IUnmarshallable,
 	public final void JiBX_Merged_marshalAttr_1_2( // NOPMD
 		MarshallingContext ctx) throws JiBXException {
 		MarshallingContext
-			work2;
+			chainedCtx;
 
 		// Each attribute call returns the context for chaining; the order is EffectiveDateTime,
 		// EndDateTime, Priority, and a null field omits its attribute.
-		work2 = ctx;
+		chainedCtx = ctx;
 		if (effectiveDateTime != null) {
-			work2 = work2.attribute(0, "EffectiveDateTime", CustomSerializer
+			chainedCtx = chainedCtx.attribute(0, "EffectiveDateTime", CustomSerializer
 				.serializeDate(effectiveDateTime));
 		}
 		if (endDateTime != null) {
-			work2 = work2.attribute(0, "EndDateTime", CustomSerializer
+			chainedCtx = chainedCtx.attribute(0, "EndDateTime", CustomSerializer
 				.serializeDate(endDateTime));
 		}
 		if (priority != null) {
-			work2.attribute(0, "Priority", priority.toString());
+			chainedCtx.attribute(0, "Priority", priority.toString());
 		}
 	}
 
@@ -263,7 +263,7 @@ public class Substitution implements Serializable, IUnmarshallable,
 	 */
 	public final Substitution JiBX_Merged_unmarshalAttr_1_4( // NOPMD
 		UnmarshallingContext ctx) throws JiBXException {
-		String work1;
+		String priorityText;
 
 		ctx.pushTrackedObject(this);
 		effectiveDateTime = CustomSerializer.deserializeDate(ctx
@@ -271,8 +271,8 @@ public class Substitution implements Serializable, IUnmarshallable,
 				"EffectiveDateTime", null));
 		endDateTime = CustomSerializer.deserializeDate(ctx.attributeText(null,
 			"EndDateTime", null));
-		work1 = ctx.attributeText(null, "Priority", null);
-		priority = work1 == null ? null : new Priority(work1);
+		priorityText = ctx.attributeText(null, "Priority", null);
+		priority = priorityText == null ? null : new Priority(priorityText);
 		ctx.popObject();
 
 		return this;
@@ -300,19 +300,19 @@ public class Substitution implements Serializable, IUnmarshallable,
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		MarshallingContext
-			work15;
+			chainedCtx;
 
-		work15 = ctx;
+		chainedCtx = ctx;
 		if (effectiveDateTime != null) {
-			work15 = work15.attribute(0, "EffectiveDateTime", CustomSerializer
+			chainedCtx = chainedCtx.attribute(0, "EffectiveDateTime", CustomSerializer
 				.serializeDate(effectiveDateTime));
 		}
 		if (endDateTime != null) {
-			work15 = work15.attribute(0, "EndDateTime", CustomSerializer
+			chainedCtx = chainedCtx.attribute(0, "EndDateTime", CustomSerializer
 				.serializeDate(endDateTime));
 		}
 		if (priority != null) {
-			work15.attribute(0, "Priority", priority.toString());
+			chainedCtx.attribute(0, "Priority", priority.toString());
 		}
 		ctx.popObject();
 	}

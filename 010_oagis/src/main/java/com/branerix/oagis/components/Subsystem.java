@@ -232,21 +232,21 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
 
     public final Subsystem JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext ctx) // NOPMD
         throws JiBXException {
-        String work13;
+        String attributeText;
 
         ctx.pushTrackedObject(this);
         // The two-argument attributeText makes active required, so a missing attribute raises
         // JiBXException. The others take a null default and stay null when absent.
-        work13 = ctx.attributeText(null, "active");
-        active = work13 == null ? null : new Indicator(work13);
-        work13 = ctx.attributeText(null, "running", null);
-        running = work13 == null ? null : new Indicator(work13);
-        work13 = ctx.attributeText(null, "threads", null);
+        attributeText = ctx.attributeText(null, "active");
+        active = attributeText == null ? null : new Indicator(attributeText);
+        attributeText = ctx.attributeText(null, "running", null);
+        running = attributeText == null ? null : new Indicator(attributeText);
+        attributeText = ctx.attributeText(null, "threads", null);
         // Utility.parseInt throws JiBXException for text that is not a decimal int, such as
         // "1.5" or an empty attribute.
-        threads = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
-        work13 = ctx.attributeText(null, "threadsMax", null);
-        threadsMax = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
+        threads = attributeText == null ? null : Integer.valueOf(Utility.parseInt(attributeText));
+        attributeText = ctx.attributeText(null, "threadsMax", null);
+        threadsMax = attributeText == null ? null : Integer.valueOf(Utility.parseInt(attributeText));
         ctx.popObject();
 
         return this;
@@ -269,20 +269,20 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
         throws JiBXException {
         ctx.pushObject(this);
 
-        MarshallingContext work14;
+        MarshallingContext chainedCtx;
 
         // active is written unconditionally, so a null active throws NullPointerException here.
         // Order is active, running, threads, threadsMax, and optional attributes are omitted when
         // null.
-        work14 = ctx.attribute(0, "active", active.toString());
+        chainedCtx = ctx.attribute(0, "active", active.toString());
         if (running != null) {
-            work14 = work14.attribute(0, "running", running.toString());
+            chainedCtx = chainedCtx.attribute(0, "running", running.toString());
         }
         if (threads != null) {
-            work14 = work14.attribute(0, "threads", threads.toString());
+            chainedCtx = chainedCtx.attribute(0, "threads", threads.toString());
         }
         if (threadsMax != null) {
-            work14.attribute(0, "threadsMax", threadsMax.toString());
+            chainedCtx.attribute(0, "threadsMax", threadsMax.toString());
         }
 
         ctx.popObject();
@@ -303,16 +303,16 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
      */
     public final Subsystem JiBX_Merged_unmarshalAttr_2_1(UnmarshallingContext ctx) // NOPMD
         throws JiBXException {
-        String work13;
+        String attributeText;
 
-        work13 = ctx.attributeText(null, "active");
-        active = work13 == null ? null : new Indicator(work13);
-        work13 = ctx.attributeText(null, "running", null);
-        running = work13 == null ? null : new Indicator(work13);
-        work13 = ctx.attributeText(null, "threads", null);
-        threads = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
-        work13 = ctx.attributeText(null, "threadsMax", null);
-        threadsMax = work13 == null ? null : Integer.valueOf(Utility.parseInt(work13));
+        attributeText = ctx.attributeText(null, "active");
+        active = attributeText == null ? null : new Indicator(attributeText);
+        attributeText = ctx.attributeText(null, "running", null);
+        running = attributeText == null ? null : new Indicator(attributeText);
+        attributeText = ctx.attributeText(null, "threads", null);
+        threads = attributeText == null ? null : Integer.valueOf(Utility.parseInt(attributeText));
+        attributeText = ctx.attributeText(null, "threadsMax", null);
+        threadsMax = attributeText == null ? null : Integer.valueOf(Utility.parseInt(attributeText));
 
         return this;
     }
@@ -350,17 +350,17 @@ public class Subsystem extends ModelObjectImpl implements Serializable, IUnmarsh
      */
     public final void JiBX_Merged_marshalAttr_2_3(MarshallingContext ctx) // NOPMD
         throws JiBXException {
-        MarshallingContext work2;
+        MarshallingContext chainedCtx;
 
-        work2 = ctx.attribute(0, "active", active.toString());
+        chainedCtx = ctx.attribute(0, "active", active.toString());
         if (running != null) {
-            work2 = work2.attribute(0, "running", running.toString());
+            chainedCtx = chainedCtx.attribute(0, "running", running.toString());
         }
         if (threads != null) {
-            work2 = work2.attribute(0, "threads", threads.toString());
+            chainedCtx = chainedCtx.attribute(0, "threads", threads.toString());
         }
         if (threadsMax != null) {
-            work2.attribute(0, "threadsMax", threadsMax.toString());
+            chainedCtx.attribute(0, "threadsMax", threadsMax.toString());
         }
     }
 
