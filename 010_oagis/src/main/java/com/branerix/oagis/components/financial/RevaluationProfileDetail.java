@@ -389,8 +389,8 @@ public class RevaluationProfileDetail
         DimensionRevaluationProfile dimensionProfile;
         RevaluationPostingRules postingRules;
         UserArea userAreaValue;
-        int[] offset3;
-        String[] strings3;
+        int[] nsIndexes;
+        String[] nsPrefixes;
 
         // Null children are skipped, so an unset optional field produces no element at all, not an
         // empty one.
@@ -399,9 +399,9 @@ public class RevaluationProfileDetail
             // Each child start tag uses the same namespace index and the same namespace
             // declaration arrays. A change to one child has to be repeated for all of them,
             // including the copy in JiBX_Merged_marshal_1_3.
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "AccountRevaluationProfile", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "AccountRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
             // The account child is written with its _1_0 writer, while the other profiles use
             // _1_3. This mirrors the reader choice in unmarshal.
             accountProfile.JiBX_Merged_marshal_1_0(context);
@@ -409,33 +409,33 @@ public class RevaluationProfileDetail
         }
         if (obj.currencyRevaluationProfile != null) {
             currencyProfile = obj.currencyRevaluationProfile;
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "CurrencyRevaluationProfile", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "CurrencyRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
             currencyProfile.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "CurrencyRevaluationProfile");
         }
         if (obj.journalRevaluationProfile != null) {
             journalProfile = obj.journalRevaluationProfile;
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "JournalRevaluationProfile", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "JournalRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
             journalProfile.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "JournalRevaluationProfile");
         }
         if (obj.dimensionRevaluationProfile != null) {
             dimensionProfile = obj.dimensionRevaluationProfile;
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "DimensionRevaluationProfile", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "DimensionRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
             dimensionProfile.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "DimensionRevaluationProfile");
         }
         if (obj.revaluationPostingRules != null) {
             postingRules = obj.revaluationPostingRules;
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "RevaluationPostingRules", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "RevaluationPostingRules", nsIndexes, nsPrefixes).closeStartContent();
             postingRules.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "RevaluationPostingRules");
         }
@@ -448,9 +448,9 @@ public class RevaluationProfileDetail
         // The user area is written after the summarization rules to match the read order.
         if (obj.userArea != null) {
             userAreaValue = obj.userArea;
-            offset3 = new int[]{3, 2};
-            strings3 = new String[]{"", "xsi"};
-            context.startTagNamespaces(3, "UserArea", offset3, strings3).closeStartContent();
+            nsIndexes = new int[]{3, 2};
+            nsPrefixes = new String[]{"", "xsi"};
+            context.startTagNamespaces(3, "UserArea", nsIndexes, nsPrefixes).closeStartContent();
             userAreaValue.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");
         }
@@ -616,48 +616,48 @@ public class RevaluationProfileDetail
                DimensionRevaluationProfile dimensionProfile;
                RevaluationPostingRules postingRules;
                UserArea userAreaValue;
-               int[] offset2;
-               String[] strings2;
+               int[] nsIndexes;
+               String[] nsPrefixes;
 
                // Same element order and null-skipping as JiBX_Merged_marshal_1_1. Edit both
                // together.
                if (obj.accountRevaluationProfile != null) {
                    accountProfile = obj.accountRevaluationProfile;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "AccountRevaluationProfile", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "AccountRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
                    accountProfile.JiBX_Merged_marshal_1_0(context);
                    context.endTag(3, "AccountRevaluationProfile");
                }
                if (obj.currencyRevaluationProfile != null) {
                    currencyProfile = obj.currencyRevaluationProfile;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "CurrencyRevaluationProfile", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "CurrencyRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
                    currencyProfile.JiBX_Merged_marshal_1_3(context);
                    context.endTag(3, "CurrencyRevaluationProfile");
                }
                if (obj.journalRevaluationProfile != null) {
                    journalProfile = obj.journalRevaluationProfile;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "JournalRevaluationProfile", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "JournalRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
                    journalProfile.JiBX_Merged_marshal_1_3(context);
                    context.endTag(3, "JournalRevaluationProfile");
                }
                if (obj.dimensionRevaluationProfile != null) {
                    dimensionProfile = obj.dimensionRevaluationProfile;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "DimensionRevaluationProfile", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "DimensionRevaluationProfile", nsIndexes, nsPrefixes).closeStartContent();
                    dimensionProfile.JiBX_Merged_marshal_1_3(context);
                    context.endTag(3, "DimensionRevaluationProfile");
                }
                if (obj.revaluationPostingRules != null) {
                    postingRules = obj.revaluationPostingRules;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "RevaluationPostingRules", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "RevaluationPostingRules", nsIndexes, nsPrefixes).closeStartContent();
                    postingRules.JiBX_Merged_marshal_1_3(context);
                    context.endTag(3, "RevaluationPostingRules");
                }
@@ -668,9 +668,9 @@ public class RevaluationProfileDetail
 
                if (obj.userArea != null) {
                    userAreaValue = obj.userArea;
-                   offset2 = new int[]{3, 2};
-                   strings2 = new String[]{"", "xsi"};
-                   context.startTagNamespaces(3, "UserArea", offset2, strings2).closeStartContent();
+                   nsIndexes = new int[]{3, 2};
+                   nsPrefixes = new String[]{"", "xsi"};
+                   context.startTagNamespaces(3, "UserArea", nsIndexes, nsPrefixes).closeStartContent();
                    userAreaValue.JiBX_Merged_marshal(context);
                    context.endTag(3, "UserArea");
                }
