@@ -201,12 +201,12 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else this.userArea = null;
-        String nullable0;
-        nullable0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
+        String adjustmentSequenceText;
+        adjustmentSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
         // A missing element gives null. Otherwise the text is parsed as a decimal int, so "3"
         // becomes 3. Text that is not numeric or is outside the int range throws
         // JiBXException.
-        this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
+        this.adjustmentSequence=(adjustmentSequenceText==null)?null:Integer.valueOf(Utility.parseInt(adjustmentSequenceText));
         Indicator insertedYearIndicatorValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
@@ -301,12 +301,12 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
             }
             ctx.endTag(3, "UserArea");
         }
-        Integer nullable0;
+        Integer adjustmentSequenceValue;
         if(this.adjustmentSequence!=null) {
-            nullable0=this.adjustmentSequence;
+            adjustmentSequenceValue=this.adjustmentSequence;
             // toString writes plain decimal text, so 12 becomes "12". This is the form the Integer
             // parse on the read side expects.
-            ictx.element(3, "AdjustmentSequence", nullable0.toString());
+            ictx.element(3, "AdjustmentSequence", adjustmentSequenceValue.toString());
         }
         if(this.insertedYearIndicator!=null) {
             Indicator insertedYearIndicatorValue;
@@ -398,9 +398,9 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else this.userArea = null;
-        String nullable0;
-        nullable0 = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
-        this.adjustmentSequence=(nullable0==null)?null:Integer.valueOf(Utility.parseInt(nullable0));
+        String adjustmentSequenceText;
+        adjustmentSequenceText = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AdjustmentSequence", null);
+        this.adjustmentSequence=(adjustmentSequenceText==null)?null:Integer.valueOf(Utility.parseInt(adjustmentSequenceText));
         Indicator insertedYearIndicatorValue;
         if(((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InsertedYearIndicator");
@@ -479,10 +479,10 @@ public class AccountingDate implements Serializable,IUnmarshallable,IMarshallabl
             }
             ctx.endTag(3, "UserArea");
         }
-        Integer nullable0;
+        Integer adjustmentSequenceValue;
         if(this.adjustmentSequence!=null) {
-            nullable0=this.adjustmentSequence;
-            ictx.element(3, "AdjustmentSequence", nullable0.toString());
+            adjustmentSequenceValue=this.adjustmentSequence;
+            ictx.element(3, "AdjustmentSequence", adjustmentSequenceValue.toString());
         }
         if(this.insertedYearIndicator!=null) {
             Indicator insertedYearIndicatorValue;

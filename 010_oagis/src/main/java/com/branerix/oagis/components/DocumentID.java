@@ -323,19 +323,19 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          ctx.endTag(3, "ID");
          // Null revision and variation ids are omitted rather than written as empty elements.
          if (revisionID != null) {
-           Identifier col_2 = revisionID;
+           Identifier revisionIDValue = revisionID;
            ctx.startTagNamespaces(3, "RevisionID", new int[] {3,2}, new String[] {"", "xsi"});
-           col_2.JiBX_Merged_marshalAttr_3_0(ctx);
+           revisionIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
            ctx.closeStartContent();
-           col_2.JiBX_Merged_marshal_3_0(ctx);
+           revisionIDValue.JiBX_Merged_marshal_3_0(ctx);
            ctx.endTag(3, "RevisionID");
          }
          if (variationID != null) {
-           Identifier col_3 = variationID;
+           Identifier variationIDValue = variationID;
            ctx.startTagNamespaces(3, "VariationID", new int[] {3,2}, new String[] {"", "xsi"});
-           col_3.JiBX_Merged_marshalAttr_3_0(ctx);
+           variationIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
            ctx.closeStartContent();
-           col_3.JiBX_Merged_marshal_3_0(ctx);
+           variationIDValue.JiBX_Merged_marshal_3_0(ctx);
            ctx.endTag(3, "VariationID");
          }
      }
@@ -423,19 +423,19 @@ public class DocumentID implements Serializable, IUnmarshallable, IMarshallable 
          id.JiBX_Merged_marshal_3_0(ctx);
          ctx.endTag(3, "ID");
          if (revisionID != null) {
-           Identifier col_2 = revisionID;
+           Identifier revisionIDValue = revisionID;
            ctx.startTagNamespaces(3, "RevisionID", new int[] {3,2}, new String[] {"", "xsi"});
-           col_2.JiBX_Merged_marshalAttr_3_0(ctx);
+           revisionIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
            ctx.closeStartContent();
-           col_2.JiBX_Merged_marshal_3_0(ctx);
+           revisionIDValue.JiBX_Merged_marshal_3_0(ctx);
            ctx.endTag(3, "RevisionID");
          }
          if (variationID != null) {
-           Identifier col_3 = variationID;
+           Identifier variationIDValue = variationID;
            ctx.startTagNamespaces(3, "VariationID", new int[] {3,2}, new String[] {"", "xsi"});
-           col_3.JiBX_Merged_marshalAttr_3_0(ctx);
+           variationIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
            ctx.closeStartContent();
-           col_3.JiBX_Merged_marshal_3_0(ctx);
+           variationIDValue.JiBX_Merged_marshal_3_0(ctx);
            ctx.endTag(3, "VariationID");
          }
          ctx.popObject();

@@ -301,17 +301,17 @@ public class DocumentIDHeader implements Serializable, IUnmarshallable, IMarshal
      }
 
     public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException {
-         MarshallingContext objs_1 = ctx;
+         MarshallingContext chainedCtx = ctx;
          // Calling the getters creates empty lists as a side effect of marshalling.
          JiBX_MungeAdapter.JiBX_Merged_marshal_1_168(getDocumentIDs(), ctx);
          JiBX_MungeAdapter.JiBX_Merged_marshal_1_27(getAlternateDocumentIDs(), ctx);
          // Null dates are omitted from the output.
          if (lastModificationDateTime != null) {
-           // The context returned by element is kept in objs_1 and used for the next element.
-           objs_1 = objs_1.element(3, "LastModificationDateTime", CustomSerializer.serializeDate(lastModificationDateTime));
+           // The context returned by element is kept in chainedCtx and used for the next element.
+           chainedCtx = chainedCtx.element(3, "LastModificationDateTime", CustomSerializer.serializeDate(lastModificationDateTime));
          }
          if (documentDateTime != null) {
-           objs_1.element(3, "DocumentDateTime", CustomSerializer.serializeDate(documentDateTime));
+           chainedCtx.element(3, "DocumentDateTime", CustomSerializer.serializeDate(documentDateTime));
          }
          JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(getDescriptions(), ctx);
          JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(getNotes(), ctx);

@@ -130,11 +130,11 @@ public class ExchangeRateRules
 	/** Created from marshaller 1.1 */
 	public final void JiBX_Merged_marshal_1_1(MarshallingContext ctx) throws JiBXException
 	{
-		MarshallingContext actx;
+		MarshallingContext chainedCtx;
 		Indicator directionalIndicatorValue;
-		// element() returns the context, so actx continues the same output chain as ctx. The three
+		// element() returns the context, so chainedCtx continues the same output chain as ctx. The three
 		// numeric elements are written after DirectionalIndicator.
-		actx = ctx;
+		chainedCtx = ctx;
 		if (directionalIndicator != null) {
 			directionalIndicatorValue = directionalIndicator;
 			ctx.startTagNamespaces(3, JiBX_name_2, new int[] {3,2}, new String[] {
@@ -143,15 +143,15 @@ public class ExchangeRateRules
 			ctx.endTag(3, JiBX_name_2);
 		}
 		if (decimalPlaces != null) {
-			actx = actx.element(3, JiBX_name_3, decimalPlaces.toString());
+			chainedCtx = chainedCtx.element(3, JiBX_name_3, decimalPlaces.toString());
 		}
 		if (significantDigits != null) {
-			actx = actx.element(3, JiBX_name_4, significantDigits.toString());
+			chainedCtx = chainedCtx.element(3, JiBX_name_4, significantDigits.toString());
 		}
 		if (tolerance != null) {
 			// toString may use exponent form. An unscaled value of 1 with scale -3 prints as
 			// "1E+3", and new BigDecimal reads that back as an equal value.
-			actx.element(3, JiBX_name_5, tolerance.toString());
+			chainedCtx.element(3, JiBX_name_5, tolerance.toString());
 		}
 	}
 	
@@ -211,9 +211,9 @@ return this;
 public final void JiBX_Merged_marshal_1_3(MarshallingContext ctx) throws JiBXException {
 // Same writes as JiBX_Merged_marshal_1_1 but with the push and pop inline. Keep both in step.
 ctx.pushObject(this);
-MarshallingContext actx;
+MarshallingContext chainedCtx;
 Indicator directionalIndicatorValue;
-actx = ctx;
+chainedCtx = ctx;
 if (directionalIndicator != null) {
   directionalIndicatorValue = directionalIndicator;
   ctx.startTagNamespaces(3, JiBX_name_2, new int[] {3,2}, new String[] {
@@ -222,13 +222,13 @@ if (directionalIndicator != null) {
   ctx.endTag(3, JiBX_name_2);
 }
 if (decimalPlaces != null) {
-  actx = actx.element(3, JiBX_name_3, decimalPlaces.toString());
+  chainedCtx = chainedCtx.element(3, JiBX_name_3, decimalPlaces.toString());
 }
 if (significantDigits != null) {
-  actx = actx.element(3, JiBX_name_4, significantDigits.toString());
+  chainedCtx = chainedCtx.element(3, JiBX_name_4, significantDigits.toString());
 }
 if (tolerance != null) {
-  actx.element(3, JiBX_name_5, tolerance.toString());
+  chainedCtx.element(3, JiBX_name_5, tolerance.toString());
 }
 ctx.popObject();
 }

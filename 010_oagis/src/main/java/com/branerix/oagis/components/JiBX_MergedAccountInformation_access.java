@@ -21,19 +21,19 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
    */
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
     if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
-      IUnmarshaller ext;
-      ext = ctx.getUnmarshaller(359);
-      if (!ext.isPresent(ctx)) {
-        ext = ctx.getUnmarshaller(360);
-        if (!ext.isPresent(ctx)) {
-          ext = ctx.getUnmarshaller(417);
-          if (!ext.isPresent(ctx)) {
-            ext = ctx.getUnmarshaller(418);
-            if (!ext.isPresent(ctx)) {
-              ext = ctx.getUnmarshaller(447);
-              if (!ext.isPresent(ctx)) {
-                ext = ctx.getUnmarshaller(448);
-                if (!ext.isPresent(ctx))
+      IUnmarshaller unmarshaller;
+      unmarshaller = ctx.getUnmarshaller(359);
+      if (!unmarshaller.isPresent(ctx)) {
+        unmarshaller = ctx.getUnmarshaller(360);
+        if (!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(417);
+          if (!unmarshaller.isPresent(ctx)) {
+            unmarshaller = ctx.getUnmarshaller(418);
+            if (!unmarshaller.isPresent(ctx)) {
+              unmarshaller = ctx.getUnmarshaller(447);
+              if (!unmarshaller.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(448);
+                if (!unmarshaller.isPresent(ctx))
                   return false;
               }
             }
@@ -49,19 +49,19 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
     // extension mapping that recognises it; if none does, an exception is thrown.
     if (obj == null) {
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AccountInformation")) {
-        IUnmarshaller ext;
-        ext = ctx.getUnmarshaller(359);
-        if (!ext.isPresent(ctx)) {
-          ext = ctx.getUnmarshaller(360);
-          if (!ext.isPresent(ctx)) {
-            ext = ctx.getUnmarshaller(417);
-            if (!ext.isPresent(ctx)) {
-              ext = ctx.getUnmarshaller(418);
-              if (!ext.isPresent(ctx)) {
-                ext = ctx.getUnmarshaller(447);
-                if (!ext.isPresent(ctx)) {
-                  ext = ctx.getUnmarshaller(448);
-                  if (!ext.isPresent(ctx))
+        IUnmarshaller unmarshaller;
+        unmarshaller = ctx.getUnmarshaller(359);
+        if (!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(360);
+          if (!unmarshaller.isPresent(ctx)) {
+            unmarshaller = ctx.getUnmarshaller(417);
+            if (!unmarshaller.isPresent(ctx)) {
+              unmarshaller = ctx.getUnmarshaller(418);
+              if (!unmarshaller.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(447);
+                if (!unmarshaller.isPresent(ctx)) {
+                  unmarshaller = ctx.getUnmarshaller(448);
+                  if (!unmarshaller.isPresent(ctx))
                     throw new JiBXException(
                         new StringBuffer("Element ").append(((UnmarshallingContext) ctx).currentNameString())
                             .append(" has no mapping that extends com.branerix.oagis.components.AccountInformation")
@@ -72,7 +72,7 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
           }
         }
         // The extension reads its whole element itself, so nothing in this method follows it.
-        return ext.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       inst = AccountInformation.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ctx);
     } else
@@ -97,15 +97,15 @@ public class JiBX_MergedAccountInformation_access implements IUnmarshaller, IMar
     return true;
   }
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-    IMarshaller ext;
-    ext = ctx.getMarshaller(((IMarshallable) obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller;
+    marshaller = ctx.getMarshaller(((IMarshallable) obj).JiBX_getIndex(), obj.getClass().getName());
     // The object's own mapping must report extending index 356, the abstract AccountInformation
     // mapping.
-    if (!ext.isExtension(356))
+    if (!marshaller.isExtension(356))
       throw new JiBXException(
           new StringBuffer("Mapping for type ").append(obj.getClass().getName())
               .append(" must extend abstract mapping for type com.branerix.oagis.components.AccountInformation")
               .toString());
-    ext.marshal(obj, ctx);
+    marshaller.marshal(obj, ctx);
   }
 }

@@ -16,11 +16,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_MergedAccount_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
     if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
-      IUnmarshaller ext;
-      ext = ctx.getUnmarshaller(451);
-      if (!ext.isPresent(ctx)) {
-        ext = ctx.getUnmarshaller(452);
-        if (!ext.isPresent(ctx))
+      IUnmarshaller unmarshaller;
+      unmarshaller = ctx.getUnmarshaller(451);
+      if (!unmarshaller.isPresent(ctx)) {
+        unmarshaller = ctx.getUnmarshaller(452);
+        if (!unmarshaller.isPresent(ctx))
           return false;
       }
     }
@@ -31,17 +31,17 @@ public class JiBX_MergedAccount_access implements IUnmarshaller, IMarshaller, IA
     // A caller-supplied object skips dispatch and is read as a plain Account element.
     if (obj == null) {
       if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Account")) {
-        IUnmarshaller ext;
-        ext = ctx.getUnmarshaller(451);
-        if (!ext.isPresent(ctx)) {
-          ext = ctx.getUnmarshaller(452);
-          if (!ext.isPresent(ctx))
+        IUnmarshaller unmarshaller;
+        unmarshaller = ctx.getUnmarshaller(451);
+        if (!unmarshaller.isPresent(ctx)) {
+          unmarshaller = ctx.getUnmarshaller(452);
+          if (!unmarshaller.isPresent(ctx))
             throw new JiBXException(new StringBuffer("Element ")
                 .append(((UnmarshallingContext) ctx).currentNameString())
                 .append(" has no mapping that extends com.branerix.oagis.components.Account").toString());
         }
         // Delegates the whole element to the matching extension mapping.
-        return ext.unmarshal(null, ctx);
+        return unmarshaller.unmarshal(null, ctx);
       }
       inst = Account.JiBX_Merged_newinstance_2_0((UnmarshallingContext) ctx);
     } else
@@ -68,12 +68,12 @@ public class JiBX_MergedAccount_access implements IUnmarshaller, IMarshaller, IA
     return true;
   }
   public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-    IMarshaller ext;
-    ext = ctx.getMarshaller(((IMarshallable) obj).JiBX_getIndex(), obj.getClass().getName());
+    IMarshaller marshaller;
+    marshaller = ctx.getMarshaller(((IMarshallable) obj).JiBX_getIndex(), obj.getClass().getName());
     // Rejects objects whose mapping does not extend the Account mapping at index 360.
-    if (!ext.isExtension(360))
+    if (!marshaller.isExtension(360))
       throw new JiBXException(new StringBuffer("Mapping for type ").append(obj.getClass().getName())
           .append(" must extend abstract mapping for type com.branerix.oagis.components.Account").toString());
-    ext.marshal(obj, ctx);
+    marshaller.marshal(obj, ctx);
   }
 }

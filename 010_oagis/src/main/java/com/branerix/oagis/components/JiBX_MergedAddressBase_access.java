@@ -34,19 +34,19 @@ public class JiBX_MergedAddressBase_access implements IUnmarshaller, IMarshaller
                 addressBase = AddressBase.JiBX_Merged_newinstance_2_0(ctx);
             } else {
                 // delegate to the first extending mapping present at this element
-                IUnmarshaller dmrsh = ctx.getUnmarshaller(184);
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(184);
                 // Extending mappings are tried in order 184 then 185, and the first one present
                 // wins, so reordering changes which type is built.
-                if (!dmrsh.isPresent(ctx)) {
-                    dmrsh = ctx.getUnmarshaller(185);
-                    if (!dmrsh.isPresent(ctx)) {
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(185);
+                    if (!unmarshaller.isPresent(ctx)) {
                         throw new JiBXException("Element " + ctx.currentNameString() +
                             " has no mapping that extends com.branerix.oagis.components.AddressBase");
                     }
                 }
                 // The extending mapping parses the whole element itself, so this method returns at
                 // once without doing the AddressBase parsing below.
-                Object result = dmrsh.unmarshal(null, ctx);
+                Object result = unmarshaller.unmarshal(null, ctx);
                 return result;
             }
         } else {

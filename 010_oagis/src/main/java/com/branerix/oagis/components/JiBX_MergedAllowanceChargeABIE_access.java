@@ -41,26 +41,26 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
                 allowanceChargeABIE = AllowanceChargeABIE.JiBX_Merged_newinstance_1_0(ctx);
             } else {
                 // delegate to the first extending mapping present at this element
-                IUnmarshaller dmrsh = ctx.getUnmarshaller(335);
-                if (!dmrsh.isPresent(ctx)) {
-                    dmrsh = ctx.getUnmarshaller(336);
-                    if (!dmrsh.isPresent(ctx)) {
-                        dmrsh = ctx.getUnmarshaller(341);
-                        if (!dmrsh.isPresent(ctx)) {
-                            dmrsh = ctx.getUnmarshaller(342);
-                            if (!dmrsh.isPresent(ctx)) {
-                                dmrsh = ctx.getUnmarshaller(429);
-                                if (!dmrsh.isPresent(ctx)) {
-                                    dmrsh = ctx.getUnmarshaller(430);
-                                    if (!dmrsh.isPresent(ctx)) {
-                                        dmrsh = ctx.getUnmarshaller(1348);
-                                        if (!dmrsh.isPresent(ctx)) {
-                                            dmrsh = ctx.getUnmarshaller(1349);
-                                            if (!dmrsh.isPresent(ctx)) {
-                                                dmrsh = ctx.getUnmarshaller(2183);
-                                                if (!dmrsh.isPresent(ctx)) {
-                                                    dmrsh = ctx.getUnmarshaller(2184);
-                                                    if (!dmrsh.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(335);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(336);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ctx.getUnmarshaller(341);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ctx.getUnmarshaller(342);
+                            if (!unmarshaller.isPresent(ctx)) {
+                                unmarshaller = ctx.getUnmarshaller(429);
+                                if (!unmarshaller.isPresent(ctx)) {
+                                    unmarshaller = ctx.getUnmarshaller(430);
+                                    if (!unmarshaller.isPresent(ctx)) {
+                                        unmarshaller = ctx.getUnmarshaller(1348);
+                                        if (!unmarshaller.isPresent(ctx)) {
+                                            unmarshaller = ctx.getUnmarshaller(1349);
+                                            if (!unmarshaller.isPresent(ctx)) {
+                                                unmarshaller = ctx.getUnmarshaller(2183);
+                                                if (!unmarshaller.isPresent(ctx)) {
+                                                    unmarshaller = ctx.getUnmarshaller(2184);
+                                                    if (!unmarshaller.isPresent(ctx)) {
                                                         throw new JiBXException("Element " + ctx.currentNameString() +
                                                             " has no mapping that extends com.branerix.oagis.components.AllowanceChargeABIE");
                                                     }
@@ -75,7 +75,7 @@ public class JiBX_MergedAllowanceChargeABIE_access implements IUnmarshaller, IMa
                 }
                 // The chosen extending mapping consumes the whole element, so nothing below runs
                 // on this path.
-                Object result = dmrsh.unmarshal(null, ctx);
+                Object result = unmarshaller.unmarshal(null, ctx);
                 return result;
             }
         } else {

@@ -43,17 +43,17 @@ public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBX
     if (old == null) {
         if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BillOfResourcesReference")) {
             // not the base element itself, so hand off to an extending mapping
-            IUnmarshaller unm = ctx.getUnmarshaller(577);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(577);
             // 577 is tried before 578, so if both match, 577 wins.
-            if (!unm.isPresent(ctx)) {
-                unm = ctx.getUnmarshaller(578);
-                if (!unm.isPresent(ctx)) {
+            if (!unmarshaller.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(578);
+                if (!unmarshaller.isPresent(ctx)) {
                     throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.BillOfResourcesReference");
                 }
             }
             // The extending unmarshaller parses the whole element itself, so the base tag handling
             // below is skipped.
-            return unm.unmarshal(null,ctx);
+            return unmarshaller.unmarshal(null,ctx);
         }
         inst = BillOfResourcesReference.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
     } else {

@@ -28,13 +28,13 @@ public class JiBX_MergedCalculationABIE_access implements IUnmarshaller, IMarsha
             // With no target object, a non-CalculationABIE element is handed whole to the first
             // extending unmarshaller that claims it, so the start tag is not consumed here.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CalculationABIE")) {
-                IUnmarshaller unm = ictx.getUnmarshaller(261);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(261);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unm = ictx.getUnmarshaller(262);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(262);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 else {
                     // Neither extension matched, so the current element cannot be read as any form

@@ -28,21 +28,21 @@ public class JiBX_MergedCardBase_access implements IUnmarshaller, IMarshaller, I
             // Without a target object, a non-CardBase element goes to the first extension that
             // claims it; order matters if two could match.
             if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CardBase")) {
-                IUnmarshaller unm = ictx.getUnmarshaller(427);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(427);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unm = ictx.getUnmarshaller(428);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(428);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unm = ictx.getUnmarshaller(445);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(445);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unm = ictx.getUnmarshaller(446);
-                if (unm.isPresent(ictx)) {
-                    return unm.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(446);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 else {
                     // Reached only after all four extensions decline the current element.

@@ -106,14 +106,14 @@ public class JiBX_MergedCurrencyExchangeABIE_access
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Class mcls = obj.getClass();
+        Class objClass = obj.getClass();
         // Looks up the marshaller for the object's own runtime class, so a subtype instance is
         // written with its subtype element name.
-        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), objClass.getName());
         // Index 268 is the mapping checked here; a marshaller that does not report extending it is
         // rejected before anything is written.
         if (!marshaller.isExtension(268)) {
-            throw new JiBXException("Mapping for type " + mcls.getName() +
+            throw new JiBXException("Mapping for type " + objClass.getName() +
                     " must extend abstract mapping for type com.branerix.oagis.components.CurrencyExchangeABIE");
         }
         marshaller.marshal(obj, ictx);

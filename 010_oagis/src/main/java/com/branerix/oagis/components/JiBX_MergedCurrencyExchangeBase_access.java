@@ -121,13 +121,13 @@ public class JiBX_MergedCurrencyExchangeBase_access
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
-        Class mcls = obj.getClass();
+        Class objClass = obj.getClass();
         // The marshaller is chosen by the object's runtime class, not by this base type.
-        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), mcls.getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), objClass.getName());
         // Index 308 must be among the mappings the found marshaller extends, or marshalling aborts
         // with nothing written.
         if (!marshaller.isExtension(308)) {
-            throw new JiBXException("Mapping for type " + mcls.getName() +
+            throw new JiBXException("Mapping for type " + objClass.getName() +
                     " must extend abstract mapping for type com.branerix.oagis.components.CurrencyExchangeBase");
         }
         marshaller.marshal(obj, ictx);

@@ -65,42 +65,42 @@ public class JiBX_MergedDocumentReferenceBase_access implements IUnmarshaller, I
 			ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReferenceBase")) {
 				obj = DocumentReferenceBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ictx);
 			} else {
-				IUnmarshaller unm;
+				IUnmarshaller unmarshaller;
 				// Checks run in list order and the first unmarshaller reporting presence wins, so
 				// the order matters only if two could match the same element.
-				if ((unm = ictx.getUnmarshaller(144)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(145)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(194)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(195)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(224)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(225)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(248)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(249)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(373)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(374)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(407)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(408)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(425)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(426)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(439)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(440)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(466)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(467)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(468)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(469)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(480)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(481)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(583)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(584)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(604)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(605)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(874)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(875)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(876)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(877)).isPresent(ictx)) {
+				if ((unmarshaller = ictx.getUnmarshaller(144)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(145)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(194)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(195)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(224)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(225)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(248)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(249)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(373)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(374)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(407)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(408)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(425)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(426)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(439)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(440)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(466)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(467)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(468)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(469)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(480)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(481)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(583)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(584)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(604)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(605)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(874)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(875)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(876)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(877)).isPresent(ictx)) {
 					// The extending unmarshaller consumes the element itself, so this method
 					// returns without parsing its own tags.
-					return unm.unmarshal(null, ictx);
+					return unmarshaller.unmarshal(null, ictx);
 				} else {
 					// Reached when the element is neither DocumentReferenceBase nor any listed
 					// extension.

@@ -37,14 +37,14 @@ public class JiBX_MergedDocumentReference_access implements IUnmarshaller, IMars
 			ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DocumentReference")) {
 				obj = DocumentReference.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ictx);
 			} else {
-				IUnmarshaller unm;
+				IUnmarshaller unmarshaller;
 				// The first matching extension in list order unmarshals the element and returns
 				// its own object.
-				if ((unm = ictx.getUnmarshaller(484)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(485)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(620)).isPresent(ictx)
-					|| (unm = ictx.getUnmarshaller(621)).isPresent(ictx)) {
-					return unm.unmarshal(null, ictx);
+				if ((unmarshaller = ictx.getUnmarshaller(484)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(485)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(620)).isPresent(ictx)
+					|| (unmarshaller = ictx.getUnmarshaller(621)).isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				} else {
 					throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() +
 						" has no mapping that extends com.branerix.oagis.components.DocumentReference");

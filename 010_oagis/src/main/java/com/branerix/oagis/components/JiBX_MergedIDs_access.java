@@ -29,7 +29,7 @@ public class JiBX_MergedIDs_access implements IUnmarshaller, IMarshaller, IAbstr
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller port = null;
+        IUnmarshaller unmarshaller = null;
         
         IDs inst;
         if (obj == null)
@@ -38,19 +38,19 @@ public class JiBX_MergedIDs_access implements IUnmarshaller, IMarshaller, IAbstr
                 // checked in order and the first match handles the element; the order matters when
                 // more than one could match.
                 if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "IDs"))
-                    if ((port = ctx.getUnmarshaller(204)).isPresent(ctx))
+                    if ((unmarshaller = ctx.getUnmarshaller(204)).isPresent(ctx))
                     {
                         ;
                     }
-                    else if ((port = ctx.getUnmarshaller(205)).isPresent(ctx))
+                    else if ((unmarshaller = ctx.getUnmarshaller(205)).isPresent(ctx))
                         {
                             ;
                         }
-                        else if ((port = ctx.getUnmarshaller(244)).isPresent(ctx))
+                        else if ((unmarshaller = ctx.getUnmarshaller(244)).isPresent(ctx))
                             {
                                 ;
                             }
-                            else if ((port = ctx.getUnmarshaller(245)).isPresent(ctx))
+                            else if ((unmarshaller = ctx.getUnmarshaller(245)).isPresent(ctx))
                                 {
                                     ;
                                 }
@@ -58,8 +58,8 @@ public class JiBX_MergedIDs_access implements IUnmarshaller, IMarshaller, IAbstr
                                     throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.IDs");
                 // A chosen extending mapping reads the whole element itself, so the IDs start and
                 // end tags are not parsed here.
-                if (port != null)
-                    return port.unmarshal(null, ctx);
+                if (unmarshaller != null)
+                    return unmarshaller.unmarshal(null, ctx);
                 inst = IDs.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
             }
             else
@@ -95,11 +95,11 @@ public class JiBX_MergedIDs_access implements IUnmarshaller, IMarshaller, IAbstr
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx)
         throws JiBXException {
-        IMarshaller port;
+        IMarshaller marshaller;
         
         // A mapping that does not extend index 171 is refused before anything is written.
-        if (!((port = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(171)))
+        if (!((marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(171)))
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.IDs");
-        port.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
 }

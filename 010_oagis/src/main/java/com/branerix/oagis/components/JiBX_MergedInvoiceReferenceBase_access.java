@@ -29,7 +29,7 @@ public class JiBX_MergedInvoiceReferenceBase_access implements IUnmarshaller, IM
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshaller port = null;
+        IUnmarshaller unmarshaller = null;
         
         InvoiceReferenceBase inst;
         if (obj == null)
@@ -37,11 +37,11 @@ public class JiBX_MergedInvoiceReferenceBase_access implements IUnmarshaller, IM
                 // When obj is null on a non-base element, 463 is checked before 464, and the first
                 // match reads the element.
                 if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InvoiceReferenceBase"))
-                    if ((port = ctx.getUnmarshaller(463)).isPresent(ctx))
+                    if ((unmarshaller = ctx.getUnmarshaller(463)).isPresent(ctx))
                     {
                         ;
                     }
-                    else if ((port = ctx.getUnmarshaller(464)).isPresent(ctx))
+                    else if ((unmarshaller = ctx.getUnmarshaller(464)).isPresent(ctx))
                         {
                             ;
                         }
@@ -49,8 +49,8 @@ public class JiBX_MergedInvoiceReferenceBase_access implements IUnmarshaller, IM
                             throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends com.branerix.oagis.components.InvoiceReferenceBase");
                 // The chosen extending mapping reads the whole element, so the base start and end
                 // tags are skipped here.
-                if (port != null)
-                    return port.unmarshal(null, ctx);
+                if (unmarshaller != null)
+                    return unmarshaller.unmarshal(null, ctx);
                 inst = InvoiceReferenceBase.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
             }
             else
@@ -86,10 +86,10 @@ public class JiBX_MergedInvoiceReferenceBase_access implements IUnmarshaller, IM
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx)
         throws JiBXException {
-        IMarshaller port;
+        IMarshaller marshaller;
         
-        if (!((port = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(467)))
+        if (!((marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(467)))
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.InvoiceReferenceBase");
-        port.marshal(obj, ctx);
+        marshaller.marshal(obj, ctx);
     }
 }

@@ -39,10 +39,10 @@ public class JiBX_MergedMaterialBase_access implements IUnmarshaller, IMarshalle
    }
 
    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-      boolean bl = ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaterialBase");
+      boolean atMaterialBase = ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaterialBase");
       // A MaterialBase slot also matches when any of the four subtype unmarshallers (230, 231,
       // 478, 479) sees its own element at the current position.
-      if (!bl && !ctx.getUnmarshaller(230).isPresent(ctx) && !ctx.getUnmarshaller(231).isPresent(ctx) && !ctx.getUnmarshaller(478).isPresent(ctx) && !ctx.getUnmarshaller(479).isPresent(ctx)) {
+      if (!atMaterialBase && !ctx.getUnmarshaller(230).isPresent(ctx) && !ctx.getUnmarshaller(231).isPresent(ctx) && !ctx.getUnmarshaller(478).isPresent(ctx) && !ctx.getUnmarshaller(479).isPresent(ctx)) {
          return false;
       }
       return true;
@@ -52,8 +52,8 @@ public class JiBX_MergedMaterialBase_access implements IUnmarshaller, IMarshalle
       // A caller-supplied instance is filled in place; only a null one triggers the choice of
       // concrete type.
       if (obj == null) {
-         boolean bl = ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaterialBase");
-         if (bl) {
+         boolean atMaterialBase = ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaterialBase");
+         if (atMaterialBase) {
             obj = MaterialBase.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
          } else {
             IUnmarshaller unmarshaller = ctx.getUnmarshaller(230);

@@ -18,18 +18,18 @@ public class JiBX_MergedMaterial_access implements IUnmarshaller, IMarshaller {
     * Material; any other index returns false.
     */
    public final boolean isExtension(int mapperIndex) {
-      boolean bl;
+      boolean result;
       switch (mapperIndex) {
          case 159: 
          case 479: {
-            bl = true;
+            result = true;
             break;
          }
          default: {
-            bl = false;
+            result = false;
          }
       }
-      return bl;
+      return result;
    }
 
    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -18,18 +18,18 @@ public class JiBX_MergedNamedID_access implements IUnmarshaller, IMarshaller {
     * mapping checking another index will not accept NamedID.
     */
    public final boolean isExtension(int mapperIndex) {
-      boolean bl;
+      boolean result;
       switch (mapperIndex) {
          case 370: 
          case 648: {
-            bl = true;
+            result = true;
             break;
          }
          default: {
-            bl = false;
+            result = false;
          }
       }
-      return bl;
+      return result;
    }
 
    /**

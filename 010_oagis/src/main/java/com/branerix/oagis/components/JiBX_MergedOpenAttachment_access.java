@@ -18,18 +18,18 @@ public class JiBX_MergedOpenAttachment_access implements IUnmarshaller, IMarshal
     * mapping checking another index will not accept OpenAttachment.
     */
    public final boolean isExtension(int mapperIndex) {
-      boolean bl;
+      boolean result;
       switch (mapperIndex) {
          case 237: 
          case 241: {
-            bl = true;
+            result = true;
             break;
          }
          default: {
-            bl = false;
+            result = false;
          }
       }
-      return bl;
+      return result;
    }
 
    /**

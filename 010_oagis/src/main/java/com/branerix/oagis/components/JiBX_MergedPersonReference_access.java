@@ -27,17 +27,17 @@ public class JiBX_MergedPersonReference_access implements IUnmarshaller, IMarsha
      * {@inheritDoc}
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        boolean test = false;
+        boolean present = false;
         // The element counts as present when it is PersonReference itself or either subtype
         // mapping recognises the current element.
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PersonReference")) {
-            test = true;
+            present = true;
         } else if (ictx.getUnmarshaller(567).isPresent(ictx)) {
-            test = true;
+            present = true;
         } else if (ictx.getUnmarshaller(568).isPresent(ictx)) {
-            test = true;
+            present = true;
         }
-        return test;
+        return present;
     }
     
     /**
@@ -92,11 +92,11 @@ public class JiBX_MergedPersonReference_access implements IUnmarshaller, IMarsha
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Marshals a PersonReference subtype through the marshaller registered for its runtime
         // class.
-        String exstr = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PersonReference";
+        String message = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PersonReference";
         IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Refuses any marshaller whose mapping does not extend mapping 352.
         if (!marshaller.isExtension(352)) {
-            throw new JiBXException(exstr);
+            throw new JiBXException(message);
         }
         marshaller.marshal(obj, ictx);
     }

@@ -25,11 +25,11 @@ public class JiBX_MergedPersonnelReference_access implements IUnmarshaller, IMar
      * {@inheritDoc}
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        boolean test = false;
+        boolean present = false;
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PersonnelReference")) {
-            test = true;
+            present = true;
         }
-        return test;
+        return present;
     }
     
     /**

@@ -25,11 +25,11 @@ public class JiBX_MergedPosition_access implements IUnmarshaller, IMarshaller
      * {@inheritDoc}
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        boolean test = false;
+        boolean present = false;
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Position")) {
-            test = true;
+            present = true;
         }
-        return test;
+        return present;
     }
     
     /**

@@ -27,17 +27,17 @@ public class JiBX_MergedPreferenceABIE_access implements IUnmarshaller, IMarshal
      * {@inheritDoc}
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        boolean test = false;
+        boolean present = false;
         // The element counts as present when it is PreferenceABIE itself or either subtype mapping
         // recognises the current element.
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PreferenceABIE")) {
-            test = true;
+            present = true;
         } else if (ictx.getUnmarshaller(174).isPresent(ictx)) {
-            test = true;
+            present = true;
         } else if (ictx.getUnmarshaller(175).isPresent(ictx)) {
-            test = true;
+            present = true;
         }
-        return test;
+        return present;
     }
     
     /**
@@ -90,11 +90,11 @@ public class JiBX_MergedPreferenceABIE_access implements IUnmarshaller, IMarshal
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Marshals a PreferenceABIE subtype through the marshaller registered for its runtime
         // class.
-        String exstr = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PreferenceABIE";
+        String message = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.components.PreferenceABIE";
         IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Refuses any marshaller whose mapping does not extend mapping 203.
         if (!marshaller.isExtension(203)) {
-            throw new JiBXException(exstr);
+            throw new JiBXException(message);
         }
         marshaller.marshal(obj, ictx);
     }

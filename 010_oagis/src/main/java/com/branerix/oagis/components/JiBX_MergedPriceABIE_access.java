@@ -31,11 +31,11 @@ public class JiBX_MergedPriceABIE_access implements IUnmarshaller, IMarshaller
      * {@inheritDoc}
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        boolean test = false;
+        boolean present = false;
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PriceABIE")) {
-            test = true;
+            present = true;
         }
-        return test;
+        return present;
     }
     
     /**

@@ -57,20 +57,20 @@ public class JiBX_MergedStatusABIE_access implements IUnmarshaller, IMarshaller,
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        IUnmarshaller unm;
+        IUnmarshaller unmarshaller;
         if (obj == null) {
         
             // if this mapping has extensions, check them before creating new object
             if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "StatusABIE")) {
                 // Extensions are tried in a fixed order and the first one present wins. Reordering
                 // them changes which type is built when more than one matches.
-                unm = ctx.getUnmarshaller(228);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(228);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(229);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(229);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 
                 // still not found: mapping required element to be present

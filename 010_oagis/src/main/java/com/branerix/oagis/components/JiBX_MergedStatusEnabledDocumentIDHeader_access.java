@@ -58,7 +58,7 @@ public class JiBX_MergedStatusEnabledDocumentIDHeader_access implements IUnmarsh
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        IUnmarshaller unm;
+        IUnmarshaller unmarshaller;
         if (obj == null) {
         
             // if this mapping has extensions, check them before creating new object
@@ -66,13 +66,13 @@ public class JiBX_MergedStatusEnabledDocumentIDHeader_access implements IUnmarsh
                 "StatusEnabledDocumentIDHeader")) {
                 // Extensions are checked in a fixed order and the first one present builds the
                 // object. Changing the order changes the result when both match.
-                unm = ctx.getUnmarshaller(976);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(976);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(977);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(977);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 
                 // still not found: mapping required element to be present

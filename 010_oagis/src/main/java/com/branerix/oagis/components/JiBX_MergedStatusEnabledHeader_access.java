@@ -87,7 +87,7 @@ public class JiBX_MergedStatusEnabledHeader_access implements IUnmarshaller, IMa
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         
-        IUnmarshaller unm;
+        IUnmarshaller unmarshaller;
         // With no object supplied, the current element decides which type is created. The base
         // type is built only when the reader is at StatusEnabledHeader itself.
         if (obj == null) {
@@ -97,223 +97,223 @@ public class JiBX_MergedStatusEnabledHeader_access implements IUnmarshaller, IMa
                 // Extensions are tried strictly in this order and the first one present wins.
                 // Moving an entry changes which class is built when two of them accept the same
                 // element.
-                unm = ctx.getUnmarshaller(618);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(618);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(619);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(619);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(814);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(814);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(815);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(815);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(950);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(950);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(951);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(951);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1004);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1004);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1005);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1005);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1038);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1038);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1039);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1039);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1056);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1056);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1057);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1057);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1193);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1193);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1194);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1194);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1255);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1255);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1256);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1256);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1325);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1325);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1326);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1326);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1532);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1532);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1533);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1533);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1661);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1661);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1662);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1662);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1676);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1676);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1677);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1677);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1712);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1712);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1713);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1713);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1725);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1725);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1726);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1726);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1736);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1736);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1737);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1737);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1743);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1743);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1744);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1744);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1920);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1920);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1921);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1921);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1930);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1930);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1931);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1931);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1993);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1993);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(1994);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(1994);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2075);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2075);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2076);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2076);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2113);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2113);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2114);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2114);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2161);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2161);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2162);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2162);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2224);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2224);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2225);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2225);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2294);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2294);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2295);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2295);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2354);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2354);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2355);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2355);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2396);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2396);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2397);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2397);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2409);
-                if (unm.isPresent(ctx)) {
-                    return unm.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(2409);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                unm = ctx.getUnmarshaller(2410);
-                if (unm.isPresent(ctx)) {
+                unmarshaller = ctx.getUnmarshaller(2410);
+                if (unmarshaller.isPresent(ctx)) {
                     // Once an extension unmarshaller is selected, it consumes the whole element,
                     // and its result is returned unchanged.
-                    return unm.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 
                 // still not found: mapping required element to be present

@@ -80,24 +80,24 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
     String text =
         ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AmountNumeric", null);
     amountNumeric = text == null ? null : new BigDecimal(text);
-    Code lCode;
+    Code codeValue;
     // Code is optional. When it is absent the field is cleared, so a reused instance keeps no
     // stale Code.
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Code")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
       // An existing Code is filled in place rather than replaced.
-      lCode = this.code;
-      if (lCode == null) {
-        lCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+      codeValue = this.code;
+      if (codeValue == null) {
+        codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
       // Attributes can only be read while the context is on the start tag, so they are read before
       // parsePastStartTag.
-      code = lCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
       code.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
     } else {
-      lCode = this.code = null;
+      codeValue = this.code = null;
     }
     return this;
   }
@@ -131,16 +131,16 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
     if (amountNumeric != null) {
       ctx.element(3, "AmountNumeric", amountNumeric.toString());
     }
-    Code lCode;
+    Code codeValue;
     if (this.code != null) {
-      lCode = this.code;
+      codeValue = this.code;
       // Declares namespace index 3 as the default and index 2 under the xsi prefix. The two arrays
       // are paired by position.
       ctx.startTagNamespaces(3, "Code", new int[] {3, 2}, new String[] {"", "xsi"});
       // Attributes must be written before closeStartContent ends the start tag.
-      lCode.JiBX_Merged_marshalAttr_3_0(ctx);
+      codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      lCode.JiBX_Merged_marshal_3_0(ctx);
+      codeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Code");
     }
   }
@@ -184,19 +184,19 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
     String text =
         ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "AmountNumeric", null);
     amountNumeric = text == null ? null : new BigDecimal(text);
-    Code lCode;
+    Code codeValue;
     if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Code")) {
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
-      lCode = this.code;
-      if (lCode == null) {
-        lCode = Code.JiBX_Merged_newinstance_3_0(ctx);
+      codeValue = this.code;
+      if (codeValue == null) {
+        codeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
       }
-      code = lCode.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      code = codeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Code");
       code.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Code");
     } else {
-      lCode = this.code = null;
+      codeValue = this.code = null;
     }
     ctx.popObject();
     return this;
@@ -218,13 +218,13 @@ public class MemoAmount implements Serializable, IUnmarshallable, IMarshallable 
     if (amountNumeric != null) {
       ctx.element(3, "AmountNumeric", amountNumeric.toString());
     }
-    Code lCode;
+    Code codeValue;
     if (this.code != null) {
-      lCode = this.code;
+      codeValue = this.code;
       ctx.startTagNamespaces(3, "Code", new int[] {3, 2}, new String[] {"", "xsi"});
-      lCode.JiBX_Merged_marshalAttr_3_0(ctx);
+      codeValue.JiBX_Merged_marshalAttr_3_0(ctx);
       ctx.closeStartContent();
-      lCode.JiBX_Merged_marshal_3_0(ctx);
+      codeValue.JiBX_Merged_marshal_3_0(ctx);
       ctx.endTag(3, "Code");
     }
     ctx.popObject();

@@ -154,10 +154,10 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 
 	public final void JiBX_Merged_marshalAttr_1_2(MarshallingContext ctx) throws JiBXException {
 		// sequence must be non-null here, mirroring the required attribute on input. attribute
-		// returns the context, so lCtx writes to the same output.
-		MarshallingContext lCtx = ctx.attribute(0, "sequence", sequence.toString());
+		// returns the context, so chainedCtx writes to the same output.
+		MarshallingContext chainedCtx = ctx.attribute(0, "sequence", sequence.toString());
 		if (memoName != null) {
-			lCtx.attribute(0, "memoName", CustomSerializer.serializeString(memoName));
+			chainedCtx.attribute(0, "memoName", CustomSerializer.serializeString(memoName));
 		}
 	}
 
@@ -219,9 +219,9 @@ public class MemoUnit implements Serializable, IUnmarshallable, IMarshallable {
 	 */
 	public final void JiBX_Merged_marshalAttr_1_4(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext lCtx = ctx.attribute(0, "sequence", sequence.toString());
+		MarshallingContext chainedCtx = ctx.attribute(0, "sequence", sequence.toString());
 		if (memoName != null) {
-			lCtx.attribute(0, "memoName", CustomSerializer.serializeString(memoName));
+			chainedCtx.attribute(0, "memoName", CustomSerializer.serializeString(memoName));
 		}
 		ctx.popObject();
 	}

@@ -201,12 +201,12 @@ public class ProfessionalSkill implements Serializable, IUnmarshallable, IMarsha
         }
         // The adapter receives the current Name list and returns the list to store. The returned
         // list replaces the field.
-        java.util.List objlist2 = getNames();
-        if (objlist2 == null) {
-            objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        java.util.List nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        objlist2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist2, context);
-        this.names = objlist2;
+        nameList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, context);
+        this.names = nameList;
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "CompetencyCode")) {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CompetencyCode");
             com.branerix.oagis.fields.Code localCode4 = this.competencyCode;
@@ -224,12 +224,12 @@ public class ProfessionalSkill implements Serializable, IUnmarshallable, IMarsha
         // deserializeDate receives that null.
         lastUsedDateTime = CustomSerializer.deserializeDate ( context.parseElementText(
             "http://schema.branerix.com/InforOAGIS/2", "LastUsedDateTime", null ));
-        java.util.List objlist7 = getTrainingDateTimes();
-        if (objlist7 == null) {
-            objlist7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        java.util.List trainingDateTimeList = getTrainingDateTimes();
+        if (trainingDateTimeList == null) {
+            trainingDateTimeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        objlist7 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_102(objlist7, context);
-        this.trainingDateTimes = objlist7;
+        trainingDateTimeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_102(trainingDateTimeList, context);
+        this.trainingDateTimes = trainingDateTimeList;
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             com.branerix.oagis.components.TimePeriod localTimePeriod9 = this.effectiveTimePeriod;
@@ -341,12 +341,12 @@ public class ProfessionalSkill implements Serializable, IUnmarshallable, IMarsha
         } else {
             this.code = (Code )null;
         }
-        java.util.List objlist2 = getNames();
-        if (objlist2 == null) {
-            objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        java.util.List nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        objlist2 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist2, context);
-        this.names = objlist2;
+        nameList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, context);
+        this.names = nameList;
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "CompetencyCode")) {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CompetencyCode");
             com.branerix.oagis.fields.Code localCode4 = this.competencyCode;
@@ -362,12 +362,12 @@ public class ProfessionalSkill implements Serializable, IUnmarshallable, IMarsha
         }
         lastUsedDateTime = CustomSerializer.deserializeDate ( context.parseElementText(
             "http://schema.branerix.com/InforOAGIS/2", "LastUsedDateTime", null ));
-        java.util.List objlist7 = getTrainingDateTimes();
-        if (objlist7 == null) {
-            objlist7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+        java.util.List trainingDateTimeList = getTrainingDateTimes();
+        if (trainingDateTimeList == null) {
+            trainingDateTimeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        objlist7 = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_102(objlist7, context);
-        this.trainingDateTimes = objlist7;
+        trainingDateTimeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_102(trainingDateTimeList, context);
+        this.trainingDateTimes = trainingDateTimeList;
         if (context.isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             com.branerix.oagis.components.TimePeriod localTimePeriod9 = this.effectiveTimePeriod;

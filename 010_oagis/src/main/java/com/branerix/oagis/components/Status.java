@@ -109,10 +109,10 @@ public class Status extends StatusABIE implements Serializable, IUnmarshallable,
     		}
 			
 			// initialize value for archiveIndicator property
-    		boolean atlocalName1 = context.isAt("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
+    		boolean atArchiveIndicator = context.isAt("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
     		// ArchiveIndicator is optional and only checked after UserArea, matching the write
     		// order.
-    		if (atlocalName1) {
+    		if (atArchiveIndicator) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
     			{
 					Indicator tmpArchiveIndicator = this.archiveIndicator;
@@ -174,8 +174,8 @@ public class Status extends StatusABIE implements Serializable, IUnmarshallable,
 			// the other.
 			super.JiBX_Merged_unmarshal_2_0(context);
 			// initialize value for UserArea property
-    		boolean atlocalName2 = context.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea");
-    		if (atlocalName2) {
+    		boolean atUserArea = context.isAt("http://schema.branerix.com/InforOAGIS/2","UserArea");
+    		if (atUserArea) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","UserArea");
     			{
 					UserArea tmpUserArea1 = this.userArea;
@@ -191,8 +191,8 @@ public class Status extends StatusABIE implements Serializable, IUnmarshallable,
     			this.userArea = null;
     		}
 			// initialize value for archiveIndicator property
-    		boolean atlocalName3 = context.isAt("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
-    		if (atlocalName3) {
+    		boolean atArchiveIndicator = context.isAt("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
+    		if (atArchiveIndicator) {
     			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","ArchiveIndicator");
     			{
 					Indicator tmpArchiveIndicator1 = this.archiveIndicator;

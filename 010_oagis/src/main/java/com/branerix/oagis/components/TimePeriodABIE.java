@@ -185,9 +185,9 @@ public class TimePeriodABIE implements Serializable, IUnmarshallable, IMarshalla
    * Writes elements in the same order the unmarshaller reads them. Null values are skipped.
    */
   public final void JiBX_Merged_marshal_1_0(MarshallingContext marshallingContext) throws JiBXException {
-    MarshallingContext ctxt = marshallingContext;
+    MarshallingContext chainedCtx = marshallingContext;
     if (this.startDateTime != null) {
-      ctxt = ctxt.element(3, "StartDateTime", CustomSerializer.serializeDate(this.startDateTime));
+      chainedCtx = chainedCtx.element(3, "StartDateTime", CustomSerializer.serializeDate(this.startDateTime));
     }
     DurationMeasure dur;
     if ((dur = this.duration) != null) {
@@ -197,7 +197,7 @@ public class TimePeriodABIE implements Serializable, IUnmarshallable, IMarshalla
       marshallingContext.endTag(3, "Duration");
     }
     if (this.getJibxEndDateTime() != null) {
-      ctxt.element(3, "EndDateTime", CustomSerializer.serializeDate(this.getJibxEndDateTime()));
+      chainedCtx.element(3, "EndDateTime", CustomSerializer.serializeDate(this.getJibxEndDateTime()));
     }
   }
 
