@@ -256,7 +256,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVaryear == null) {
             localVaryear = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
-        year = (com.branerix.oagis.fields.YearDate) localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
+        year = localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(NS, "Year");
         if (ctx.isAt(NS, "YearMethod")) {
             ctx.parsePastStartTag(NS, "YearMethod");
@@ -264,7 +264,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
             if (localVaryearMethod == null) {
                 localVaryearMethod = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            yearMethod = (com.branerix.oagis.fields.YearMethod) localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
+            yearMethod = localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag(NS, "YearMethod");
         } else {
             // Absent optional elements clear the field, so stale values from an earlier unmarshal
@@ -277,7 +277,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
             if (localVarinsertedYearIndicator == null) {
                 localVarinsertedYearIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            insertedYearIndicator = (com.branerix.oagis.fields.Indicator) localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicator = localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "InsertedYearIndicator");
         } else {
             insertedYearIndicator = (com.branerix.oagis.fields.Indicator) null;
@@ -288,14 +288,14 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVarnames == null) {
             localVarnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
         if (ctx.isAt(NS, "Status")) {
             ctx.parsePastStartTag(NS, "Status");
             Status localVarstatus = status;
             if (localVarstatus == null) {
                 localVarstatus = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            status = (com.branerix.oagis.components.Status) localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
+            status = localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "Status");
         } else {
             status = (com.branerix.oagis.components.Status) null;
@@ -309,7 +309,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         }
         // Attributes must be read before parsePastStartTag; after that the context has moved past
         // the tag and they are no longer available.
-        effectiveTimePeriod = (com.branerix.oagis.components.TimePeriod) localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        effectiveTimePeriod = localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag(NS, "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(NS, "EffectiveTimePeriod");
@@ -317,7 +317,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVarperiods == null) {
             localVarperiods = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        periods = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
+        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
         return this;
     }
 
@@ -414,7 +414,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVaryear == null) {
             localVaryear = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
-        year = (com.branerix.oagis.fields.YearDate) localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
+        year = localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(NS, "Year");
         if (ctx.isAt(NS, "YearMethod")) {
             ctx.parsePastStartTag(NS, "YearMethod");
@@ -422,7 +422,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
             if (localVaryearMethod == null) {
                 localVaryearMethod = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            yearMethod = (com.branerix.oagis.fields.YearMethod) localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
+            yearMethod = localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag(NS, "YearMethod");
         } else {
             yearMethod = (com.branerix.oagis.fields.YearMethod) null;
@@ -433,7 +433,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
             if (localVarinsertedYearIndicator == null) {
                 localVarinsertedYearIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            insertedYearIndicator = (com.branerix.oagis.fields.Indicator) localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicator = localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "InsertedYearIndicator");
         } else {
             insertedYearIndicator = (com.branerix.oagis.fields.Indicator) null;
@@ -442,14 +442,14 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVarnames == null) {
             localVarnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
         if (ctx.isAt(NS, "Status")) {
             ctx.parsePastStartTag(NS, "Status");
             Status localVarstatus = status;
             if (localVarstatus == null) {
                 localVarstatus = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            status = (com.branerix.oagis.components.Status) localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
+            status = localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "Status");
         } else {
             status = (com.branerix.oagis.components.Status) null;
@@ -459,7 +459,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVareffectiveTimePeriod == null) {
             localVareffectiveTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
         }
-        effectiveTimePeriod = (com.branerix.oagis.components.TimePeriod) localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        effectiveTimePeriod = localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag(NS, "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(NS, "EffectiveTimePeriod");
@@ -467,7 +467,7 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         if (localVarperiods == null) {
             localVarperiods = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        periods = (java.util.List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
+        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
         ctx.popObject();
         return this;
     }

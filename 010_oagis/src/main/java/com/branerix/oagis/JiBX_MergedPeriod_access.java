@@ -28,7 +28,7 @@ public class JiBX_MergedPeriod_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         Period period = (Period) obj;
         ((MarshallingContext) mctx).startTagNamespaces(3, "Period", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-        ((com.branerix.oagis.Period)period).JiBX_Merged_marshal_1_3((MarshallingContext)mctx);
+        period.JiBX_Merged_marshal_1_3((MarshallingContext)mctx);
         ((MarshallingContext) mctx).endTag(3, "Period");
     }
 
@@ -50,7 +50,7 @@ public class JiBX_MergedPeriod_access implements IUnmarshaller, IMarshaller {
         Period period = (Period)old;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Period");
         // The content step pushes the Period as the tracked object while its children are parsed.
-        Period obj = ((com.branerix.oagis.Period)period).JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
+        Period obj = period.JiBX_Merged_unmarshal_1_2((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Period");
         return obj;
     }

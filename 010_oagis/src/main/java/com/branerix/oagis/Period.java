@@ -180,7 +180,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		}
 		// Attributes must be read before moving past the start tag, because once past it they can
 		// no longer be read.
-		periodID = (Identifier)tempobj.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		periodID = tempobj.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PeriodID");
 
 		periodID.JiBX_Merged_unmarshal_3_0(ctx);
@@ -197,13 +197,13 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		if (objlist1 == null) {
 			objlist1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		names = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
+		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
 
 		List objlist2 = getShortNames();
 		if (objlist2 == null) {
 			objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		shortNames = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
+		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
 
 		// Status is optional; when the element is absent, any previous status is cleared to null,
 		// so no earlier value survives.
@@ -213,7 +213,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 			if (statusobj == null) {
 				statusobj = Status.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			status = (Status)statusobj.JiBX_Merged_unmarshal_3_0(ctx);
+			status = statusobj.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Status");
 		} else {
 			status = (Status)null;
@@ -223,7 +223,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		if (periodobj == null) {
 			periodobj = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		effectiveTimePeriod = (TimePeriod)periodobj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+		effectiveTimePeriod = periodobj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EffectiveTimePeriod");
 
 		effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
@@ -299,7 +299,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		if (tempobj == null) {
 			tempobj = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx);
 		}
-		periodID = (com.branerix.oagis.fields.Identifier)tempobj.JiBX_Merged_unmarshalAttr_3_0(ctx);
+		periodID = tempobj.JiBX_Merged_unmarshalAttr_3_0(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","PeriodID");
 		periodID.JiBX_Merged_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","PeriodID");
@@ -312,13 +312,13 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		if (objlist1 == null) {
 			objlist1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		names = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
+		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
 
 		java.util.List objlist2 = getShortNames();
 		if (objlist2 == null) {
 			objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		shortNames = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
+		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Status")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
@@ -326,7 +326,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 			if (statusobj == null) {
 				statusobj = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			status = (com.branerix.oagis.components.Status)statusobj.JiBX_Merged_unmarshal_3_0(ctx);
+			status = statusobj.JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","Status");
 		} else {
 			status = (com.branerix.oagis.components.Status)null;
@@ -336,7 +336,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		if (periodobj == null) {
 			periodobj = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
 		}
-		effectiveTimePeriod = (com.branerix.oagis.components.TimePeriod)periodobj.JiBX_Merged_unmarshalAttr_2_4(ctx);
+		effectiveTimePeriod = periodobj.JiBX_Merged_unmarshalAttr_2_4(ctx);
 		ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","EffectiveTimePeriod");
 		effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
 		ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","EffectiveTimePeriod");
@@ -358,7 +358,7 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		ctx.pushTrackedObject(this);
 		Period objres;
 
-		objres = (Period)JiBX_Merged_unmarshal_1_1(ctx);
+		objres = JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.popObject();
 		return objres;
 	}

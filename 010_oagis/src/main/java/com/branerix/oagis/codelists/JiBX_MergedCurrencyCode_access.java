@@ -70,7 +70,7 @@ public class JiBX_MergedCurrencyCode_access implements IUnmarshaller, IMarshalle
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clCurrencyCode");
         // The returned value replaces instance, so the content method may hand back a different
         // object than the one passed in.
-        instance = (com.branerix.oagis.codelists.CurrencyCode)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         // The end tag must follow the content; parsing it earlier would fail on the unread child
         // content.
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clCurrencyCode");

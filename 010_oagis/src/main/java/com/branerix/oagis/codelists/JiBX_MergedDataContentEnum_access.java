@@ -65,7 +65,7 @@ public class JiBX_MergedDataContentEnum_access implements IUnmarshaller, IMarsha
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clDataContentEnum");
         // The content method's result replaces instance and may be a different object from the one
         // passed in.
-        instance = (com.branerix.oagis.codelists.DataContentEnum)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
             "clDataContentEnum");
         return instance;

@@ -63,7 +63,7 @@ public class JiBX_MergedDebitCredit_access implements IUnmarshaller, IMarshaller
             (com.branerix.oagis.codelists.DebitCredit)obj;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clDebitCredit");
         // The content method's result is kept and may differ from the object passed in.
-        instance = (com.branerix.oagis.codelists.DebitCredit)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clDebitCredit");
         return instance;
     }

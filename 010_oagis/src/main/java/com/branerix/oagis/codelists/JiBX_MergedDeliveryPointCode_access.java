@@ -63,7 +63,7 @@ public class JiBX_MergedDeliveryPointCode_access implements IUnmarshaller, IMars
             (com.branerix.oagis.codelists.DeliveryPointCode)obj;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clDeliveryPointCode");
         // The content method may return a different object; that result is what gets returned.
-        instance = (com.branerix.oagis.codelists.DeliveryPointCode)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clDeliveryPointCode");
         return instance;
     }

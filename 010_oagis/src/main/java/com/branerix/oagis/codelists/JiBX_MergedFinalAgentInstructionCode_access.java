@@ -63,7 +63,7 @@ public class JiBX_MergedFinalAgentInstructionCode_access implements IUnmarshalle
             (com.branerix.oagis.codelists.FinalAgentInstructionCode)obj;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clFinalAgentInstructionCode");
         // The result of the content method, which may be a different object, replaces instance.
-        instance = (com.branerix.oagis.codelists.FinalAgentInstructionCode)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clFinalAgentInstructionCode");
         return instance;
     }

@@ -63,7 +63,7 @@ public class JiBX_MergedFortressStatus_access implements IUnmarshaller, IMarshal
             (com.branerix.oagis.codelists.FortressStatus)obj;
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clFortressStatus");
         // The content method's result replaces instance and may not be the object passed in.
-        instance = (com.branerix.oagis.codelists.FortressStatus)instance.JiBX_Merged_unmarshal_1_1(ctx);
+        instance = instance.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clFortressStatus");
         return instance;
     }

@@ -45,8 +45,8 @@ public class LanguageCode implements Serializable, IUnmarshallable,
             UnmarshallingContext ctx)throws JiBXException {
         // Element text goes through CustomSerializer before being stored, and it replaces any
         // earlier value.
-        value = (String) CustomSerializer
-                .deserializeString(((UnmarshallingContext) ctx)
+        value = CustomSerializer
+                .deserializeString(ctx
                         .parseContentText());
         return this;
     }
@@ -69,9 +69,9 @@ public class LanguageCode implements Serializable, IUnmarshallable,
      */
     public final LanguageCode JiBX_Merged_unmarshal_1_1(
             UnmarshallingContext ctx)throws JiBXException {
-        ((UnmarshallingContext) ctx).pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
-        ((UnmarshallingContext) ctx).popObject();
+        ctx.popObject();
         return this;
     }
 

@@ -81,16 +81,16 @@ public class Level implements Serializable, IUnmarshallable, IMarshallable {
 
     public final Level JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Text passes through CustomSerializer and replaces the value.
-        value = (String) CustomSerializer
-                .deserializeString(((UnmarshallingContext) ctx).parseContentText());
+        value = CustomSerializer
+                .deserializeString(ctx.parseContentText());
         return this;
     }
 
     public final Level JiBX_Merged_unmarshal_1_1(
             UnmarshallingContext ctx) throws JiBXException {
-        ((UnmarshallingContext) ctx).pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
-        ((UnmarshallingContext) ctx).popObject();
+        ctx.popObject();
         return this;
     }
 

@@ -52,7 +52,7 @@ public class LicenseTypeCode  implements Serializable, IUnmarshallable, IMarshal
     public final LicenseTypeCode JiBX_Merged_unmarshal_1_0(
             UnmarshallingContext ctx) throws JiBXException {
         // Element text goes through CustomSerializer and replaces the value.
-        value = (String)CustomSerializer.deserializeString(((UnmarshallingContext)ctx).parseContentText());
+        value = CustomSerializer.deserializeString(ctx.parseContentText());
         return this;
     }
 
@@ -61,9 +61,9 @@ public class LicenseTypeCode  implements Serializable, IUnmarshallable, IMarshal
      */
     public final LicenseTypeCode JiBX_Merged_unmarshal_1_1(
             UnmarshallingContext ctx) throws JiBXException {
-        ((UnmarshallingContext)ctx).pushTrackedObject(this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return this;
     }
 

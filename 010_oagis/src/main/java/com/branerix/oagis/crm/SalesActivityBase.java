@@ -227,7 +227,7 @@ public class  SalesActivityBase
         }
         
         idList = (List<Identifier>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(idList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_0(idList, JiBX_ctx);
         
         this.ids = idList;
         // DateTime is read as element text and converted through CustomSerializer; its handling of
@@ -242,7 +242,7 @@ public class  SalesActivityBase
         }
         
         requestedList = (List<Text>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_204(requestedList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_204(requestedList, JiBX_ctx);
         
         this.materialRequesteds = requestedList;
         List<Text> sentList = getMaterialSents();
@@ -253,7 +253,7 @@ public class  SalesActivityBase
         }
         
         sentList = (List<Text>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_205(sentList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_205(sentList, JiBX_ctx);
         
         this.materialSents = sentList;
         // EmailResultCode needs its attributes read before its start tag is consumed, so the order
@@ -293,7 +293,7 @@ public class  SalesActivityBase
         }
         
         resultList = (List<Text>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_206(resultList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_206(resultList, JiBX_ctx);
         
         this.results = resultList;
         List<Description> descriptionList = getDescriptions();
@@ -304,7 +304,7 @@ public class  SalesActivityBase
         }
         
         descriptionList = (List<Description>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(descriptionList, JiBX_ctx);
         
         this.descriptions = descriptionList;
         List<Note> noteList = getNotes();
@@ -315,7 +315,7 @@ public class  SalesActivityBase
         }
         
         noteList = (List<Note>)
-            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, (UnmarshallingContext)JiBX_ctx);
+            JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(noteList, JiBX_ctx);
         
         this.notes = noteList;
         return this;
@@ -337,16 +337,16 @@ public class  SalesActivityBase
         // Write order must match the read order in JiBX_Merged_unmarshal_1_0, or a round trip will
         // fail to parse.
         List<Identifier> idList = getIDs();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_13(idList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_13(idList, JiBX_ctx);
         // A null dateTime omits the element entirely.
         if (this.dateTime != null) {
             Date value = this.dateTime;
             JiBX_ctx.element(3, "DateTime", CustomSerializer.serializeDate(value));
         }
         List<Text> requestedList = getMaterialRequesteds();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_211(requestedList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_211(requestedList, JiBX_ctx);
         List<Text> sentList = getMaterialSents();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_212(sentList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_212(sentList, JiBX_ctx);
         if (this.emailResultCode != null) {
             SalesActivityBase owner = this;
             Code resultCode;
@@ -378,11 +378,11 @@ public class  SalesActivityBase
             JiBX_ctx.endTag(3, "RequestContactIndicator");
         }
         List<Text> resultList = getResults();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_213(resultList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_213(resultList, JiBX_ctx);
         List<Description> descriptionList = getDescriptions();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(descriptionList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_22(descriptionList, JiBX_ctx);
         List<Note> noteList = getNotes();
-        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(noteList, (MarshallingContext)JiBX_ctx);
+        JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(noteList, JiBX_ctx);
     }
     
     /**

@@ -362,7 +362,7 @@ public class CountrySubDivisionCode extends CountrySubdivisionCode implements Se
 	 * mapping is looked up.
 	 */
 	@Override
-	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller((int)644).unmarshal(this,ctx); }
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller(644).unmarshal(this,ctx); }
 	
 	
 	
@@ -439,7 +439,7 @@ public class CountrySubDivisionCode extends CountrySubdivisionCode implements Se
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// The class name serves as the namespace argument for getMarshaller alongside index 644.
 		String nsuri = "com.branerix.oagis.fields.CountrySubDivisionCode";
- 		ctx.getMarshaller((int)644, nsuri).marshal(this,ctx);
+ 		ctx.getMarshaller(644, nsuri).marshal(this,ctx);
  	}
 	
 	

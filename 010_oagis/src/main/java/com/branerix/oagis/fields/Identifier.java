@@ -57,12 +57,12 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
         // The attribute pass uses the tracked push and the content pass uses the plain one. Each
         // push is paired with the popObject below, so the context's object stack is back at its
         // previous depth when this returns.
-        ctx.pushTrackedObject((Identifier)this);
+        ctx.pushTrackedObject(this);
         // This class adds no fields of its own, so attributes are handled only by the inherited
         // step.
         JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.popObject();
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -74,10 +74,10 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      */
     public final Identifier JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
         // Pushes this object only around the inherited content step; the matching pop follows it.
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_unmarshal_2_1(ctx);
         ctx.popObject();
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -87,7 +87,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshalAttr_3_0(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshalAttr_2_2(ctx);
         ctx.popObject();
     }
@@ -99,7 +99,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_3_0(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_2_3(ctx);
         ctx.popObject();
     }
@@ -115,7 +115,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
         // This variant has no push or pop, for callers that already hold this object on the
         // context stack. _3_2 adds the tracked push and pop for callers that do not.
         JiBX_Merged_unmarshalAttr_2_0(ctx);
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -127,7 +127,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      */
     public final Identifier JiBX_Merged_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
         JiBX_Merged_unmarshal_2_1(ctx);
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -160,10 +160,10 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
     public final Identifier JiBX_Merged_unmarshalAttr_3_2(UnmarshallingContext ctx) throws JiBXException {
         // This does the same work as _3_0 but goes through _3_1, so both call chains end in the
         // same inherited attribute step.
-        ctx.pushTrackedObject((Identifier)this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshalAttr_3_1(ctx);
         ctx.popObject();
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -175,10 +175,10 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      */
     public final Identifier JiBX_Merged_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
         // Plain push for the content pass, wrapped around the unwrapped _3_1 variant.
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_unmarshal_3_1(ctx);
         ctx.popObject();
-        return (Identifier)this;
+        return this;
     }
     
     
@@ -204,7 +204,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
     public final void JiBX_Merged_marshalAttr_3_2(MarshallingContext ctx) throws JiBXException {
         // Push and pop wrap the unwrapped _3_1 variant, for callers that have not pushed this
         // object.
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshalAttr_3_1(ctx);
         ctx.popObject();
     }
@@ -216,7 +216,7 @@ public class Identifier extends com.branerix.oagis.unqualifieddatatypes.Identifi
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_3_2(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Identifier)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_3_1(ctx);
         ctx.popObject();
     }

@@ -212,7 +212,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
         try {
             // Tracked push for the attribute pass. It is popped before the normal return, so the
             // caller sees the stack at its previous depth.
-            ctx.pushTrackedObject((IncotermsCode)this);
+            ctx.pushTrackedObject(this);
             String value;
             // A null default makes a missing attribute yield null here; deserializeString then
             // decides the value that is stored.
@@ -237,7 +237,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
             value = ctx.attributeText(null, "listSchemeURI", null);
             listSchemeURI = (value == null ? null : new java.net.URI(value));
             ctx.popObject();
-            return (IncotermsCode)this;
+            return this;
         } catch (Throwable thrown) {
             // This rethrows the original throwable as it is. Checked exceptions such as
             // URISyntaxException therefore escape a method that declares only JiBXException.
@@ -255,10 +255,10 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
     public final IncotermsCode JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         // This is the content pass. Only the inherited content step runs here, because all of this
         // class's fields are attributes.
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.popObject();
-        return (IncotermsCode)this;
+        return this;
     }
     
     
@@ -268,7 +268,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         // Null fields are skipped, so an unset property produces no attribute, and reading it back
         // leaves the field null again. Index 0 writes each attribute without a namespace, matching
         // the null namespace used when reading.
@@ -320,7 +320,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_1_1(ctx);
         ctx.popObject();
     }
@@ -355,7 +355,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
             listURI = (value == null ? null : new java.net.URI(value));
             value = ctx.attributeText(null, "listSchemeURI", null);
             listSchemeURI = (value == null ? null : new java.net.URI(value));
-            return (IncotermsCode)this;
+            return this;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -370,10 +370,10 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      */
     public final IncotermsCode JiBX_Merged_unmarshalAttr_2_2(UnmarshallingContext ctx) throws JiBXException {
         // Wraps _2_1 in a tracked push and pop for callers that have not pushed this object.
-        ctx.pushTrackedObject((IncotermsCode)this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshalAttr_2_1(ctx);
         ctx.popObject();
-        return (IncotermsCode)this;
+        return this;
     }
     
     
@@ -386,7 +386,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
     public final IncotermsCode JiBX_Merged_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
         // Content step without a push or pop; _2_3 wraps it in a plain push.
         JiBX_Merged_unmarshal_1_0(ctx);
-        return (IncotermsCode)this;
+        return this;
     }
     
     
@@ -397,10 +397,10 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      * @throws JiBXException on error
      */
     public final IncotermsCode JiBX_Merged_unmarshal_2_3(UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         JiBX_Merged_unmarshal_2_2(ctx);
         ctx.popObject();
-        return (IncotermsCode)this;
+        return this;
     }
     
     
@@ -471,7 +471,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshalAttr_2_4(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshalAttr_2_3(ctx);
         ctx.popObject();
     }
@@ -494,7 +494,7 @@ public class IncotermsCode extends com.branerix.oagis.codelists.IncotermsCode im
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_2_5(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((IncotermsCode)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_2_4(ctx);
         ctx.popObject();
     }

@@ -83,10 +83,10 @@ public class Indicator extends com.branerix.oagis.unqualifieddatatypes.Indicator
     public final Indicator JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         // Indicator has only content methods, with no attribute pass. The tracked push is paired
         // with the pop below.
-        ctx.pushTrackedObject((Indicator)this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_1_0(ctx);
         ctx.popObject();
-        return (Indicator)this;
+        return this;
     }
     
     
@@ -96,7 +96,7 @@ public class Indicator extends com.branerix.oagis.unqualifieddatatypes.Indicator
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_2_0(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Indicator)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_1_1(ctx);
         ctx.popObject();
     }
@@ -112,7 +112,7 @@ public class Indicator extends com.branerix.oagis.unqualifieddatatypes.Indicator
         // This variant has no push or pop, for callers that already pushed this object. _2_2 wraps
         // it in a tracked push.
         JiBX_Merged_unmarshal_1_0(ctx);
-        return (Indicator)this;
+        return this;
     }
     
     
@@ -123,10 +123,10 @@ public class Indicator extends com.branerix.oagis.unqualifieddatatypes.Indicator
      * @throws JiBXException on error
      */
     public final Indicator JiBX_Merged_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Indicator)this);
+        ctx.pushTrackedObject(this);
         JiBX_Merged_unmarshal_2_1(ctx);
         ctx.popObject();
-        return (Indicator)this;
+        return this;
     }
     
     
@@ -161,7 +161,7 @@ public class Indicator extends com.branerix.oagis.unqualifieddatatypes.Indicator
      * @throws JiBXException on error
      */
     public final void JiBX_Merged_marshal_2_3(MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Indicator)this);
+        ctx.pushObject(this);
         JiBX_Merged_marshal_2_2(ctx);
         ctx.popObject();
     }

@@ -33,7 +33,7 @@ public class JiBX_MergedContainer_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // A null target means no existing object was supplied, so a new Container is built
             // through its JiBX factory.
-            inst = (Container)Container.JiBX_Merged_newinstance_2_0(ctx);
+            inst = Container.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (Container)obj;
         }

@@ -32,7 +32,7 @@ public class JiBX_MergedEngineeringLevel_access implements IUnmarshaller,IMarsha
         EngineeringLevel inst;
         if (obj == null) {
             // Without a supplied object a fresh EngineeringLevel comes from its JiBX factory.
-            inst = (EngineeringLevel)EngineeringLevel.JiBX_Merged_newinstance_1_0(ctx);
+            inst = EngineeringLevel.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             inst = (EngineeringLevel)obj;
         }

@@ -32,7 +32,7 @@ public class JiBX_MergedItemSubLine_access implements IUnmarshaller,IMarshaller
         ItemSubLine inst;
         if (obj == null) {
             // A null target means a new ItemSubLine is created through its JiBX factory.
-            inst = (ItemSubLine)ItemSubLine.JiBX_Merged_newinstance_1_0(ctx);
+            inst = ItemSubLine.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             inst = (ItemSubLine)obj;
         }

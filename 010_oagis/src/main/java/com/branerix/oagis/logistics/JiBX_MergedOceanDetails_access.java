@@ -32,7 +32,7 @@ public class JiBX_MergedOceanDetails_access implements IUnmarshaller,IMarshaller
         OceanDetails inst;
         if (obj == null) {
             // With no object supplied, OceanDetails is built by its JiBX factory.
-            inst = (OceanDetails)OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
+            inst = OceanDetails.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             inst = (OceanDetails)obj;
         }

@@ -48,7 +48,7 @@ public class JiBX_MergedProductionReceiverUnitBase_access implements IUnmarshall
         if (obj == null) {
             // The element name decides the type: the base name builds a base instance directly.
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProductionReceiverUnitBase")) {
-                inst = (ProductionReceiverUnitBase)ProductionReceiverUnitBase.JiBX_Merged_newinstance_1_0(ctx);
+                inst = ProductionReceiverUnitBase.JiBX_Merged_newinstance_1_0(ctx);
             } else {
                 IUnmarshaller dum = ictx.getUnmarshaller(1016);
                 if (!dum.isPresent(ictx)) {
@@ -108,7 +108,7 @@ public class JiBX_MergedProductionReceiverUnitBase_access implements IUnmarshall
         throws JiBXException {
 
         // Get abstract marshaller for the argument class, then call its marshal method
-        IMarshaller im = (IMarshaller)ictx.getMarshaller
+        IMarshaller im = ictx.getMarshaller
             (((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The object's own marshaller must declare mapping 1023 as an extension; otherwise its
         // type is not a valid subtype here and marshalling is refused.

@@ -32,7 +32,7 @@ public class JiBX_MergedProductionReceiverUnitContainer_access implements IUnmar
         ProductionReceiverUnitContainer inst;
         if (obj == null) {
             // No supplied object means a new instance from the JiBX factory.
-            inst = (ProductionReceiverUnitContainer)ProductionReceiverUnitContainer.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProductionReceiverUnitContainer.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProductionReceiverUnitContainer)obj;
         }

@@ -31,7 +31,7 @@ public class JiBX_MergedProductionReceiverUnitItem_access implements IUnmarshall
         ProductionReceiverUnitItem inst;
         if (obj == null) {
             // With a null target, a new ProductionReceiverUnitItem comes from its JiBX factory.
-            inst = (ProductionReceiverUnitItem)ProductionReceiverUnitItem.JiBX_Merged_newinstance_4_0(ctx);
+            inst = ProductionReceiverUnitItem.JiBX_Merged_newinstance_4_0(ctx);
         } else {
             inst = (ProductionReceiverUnitItem)obj;
         }

@@ -31,7 +31,7 @@ public class JiBX_MergedProductionReceiverUnit_access implements IUnmarshaller,I
         ProductionReceiverUnit inst;
         if (obj == null) {
             // A null target gets a new instance from the JiBX factory.
-            inst = (ProductionReceiverUnit)ProductionReceiverUnit.JiBX_Merged_newinstance_2_0(ctx);
+            inst = ProductionReceiverUnit.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             inst = (ProductionReceiverUnit)obj;
         }

@@ -215,10 +215,10 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
             // An existing Amount is reused and filled in place, so unmarshalling into an item that
             // already holds a value overwrites that object rather than allocating a new one.
-            Amount target = (Amount) ((this.unitSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.unitSalePriceAmount);
+            Amount target = ((this.unitSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.unitSalePriceAmount);
             // Attributes are read while the reader is still on the start tag; they can no longer
             // be read after parsePastStartTag.
-            this.unitSalePriceAmount = (Amount) target.JiBX_Merged_unmarshalAttr_2_0(context);
+            this.unitSalePriceAmount = target.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
             this.unitSalePriceAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
@@ -232,8 +232,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
-            Amount target = (Amount) ((this.extendedSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.extendedSalePriceAmount);
-            this.extendedSalePriceAmount = (Amount) target.JiBX_Merged_unmarshalAttr_2_0(context);
+            Amount target = ((this.extendedSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.extendedSalePriceAmount);
+            this.extendedSalePriceAmount = target.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
             this.extendedSalePriceAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
@@ -245,8 +245,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FreightItemID"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
-            Identifier target = (Identifier) ((this.freightItemID == null) ? Identifier.JiBX_Merged_newinstance_3_0(context) : this.freightItemID);
-            this.freightItemID = (Identifier) target.JiBX_Merged_unmarshalAttr_3_0(context);
+            Identifier target = ((this.freightItemID == null) ? Identifier.JiBX_Merged_newinstance_3_0(context) : this.freightItemID);
+            this.freightItemID = target.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
             this.freightItemID.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
@@ -258,8 +258,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
-            Code target = (Code) ((this.freightClassificationCode == null) ? Code.JiBX_Merged_newinstance_3_0(context) : this.freightClassificationCode);
-            this.freightClassificationCode = (Code) target.JiBX_Merged_unmarshalAttr_3_0(context);
+            Code target = ((this.freightClassificationCode == null) ? Code.JiBX_Merged_newinstance_3_0(context) : this.freightClassificationCode);
+            this.freightClassificationCode = target.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
             this.freightClassificationCode.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
@@ -273,8 +273,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
             // UserArea has no attributes here, so the reader moves straight past the start tag
             // with no attribute step.
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea target = (UserArea) ((this.userArea == null) ? UserArea.JiBX_Merged_newinstance_1_0(context) : this.userArea);
-            this.userArea = (UserArea) target.JiBX_Merged_unmarshal(context);
+            UserArea target = ((this.userArea == null) ? UserArea.JiBX_Merged_newinstance_1_0(context) : this.userArea);
+            this.userArea = target.JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else
         {
@@ -285,8 +285,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         // next line can't fire, and parsed lots are added to whatever list the item already holds
         // rather than to a fresh one.
         List target = getSerializedLots();
-        target = (List) ((target == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context) : target);
-        this.serializedLots = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(target, context);
+        target = ((target == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context) : target);
+        this.serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(target, context);
         context.popObject();
         return this;
     }
@@ -299,7 +299,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         // element comes back as null.
         if (this.unitSalePriceAmount != null)
         {
-            Amount obj = (Amount) this.unitSalePriceAmount;
+            Amount obj = this.unitSalePriceAmount;
             // The number 3 is used as the namespace index for every element this class writes, and
             // the same pair of indexes with the prefixes "" and "xsi" is declared on each start
             // tag.
@@ -314,7 +314,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.extendedSalePriceAmount != null)
         {
-            Amount obj = (Amount) this.extendedSalePriceAmount;
+            Amount obj = this.extendedSalePriceAmount;
             context.startTagNamespaces(3, "ExtendedSalePriceAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
@@ -324,7 +324,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.freightItemID != null)
         {
-            Identifier obj = (Identifier) this.freightItemID;
+            Identifier obj = this.freightItemID;
             context.startTagNamespaces(3, "FreightItemID", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
@@ -334,7 +334,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.freightClassificationCode != null)
         {
-            Code obj = (Code) this.freightClassificationCode;
+            Code obj = this.freightClassificationCode;
             context.startTagNamespaces(3, "FreightClassificationCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
@@ -344,7 +344,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.userArea != null)
         {
-            UserArea obj = (UserArea) this.userArea;
+            UserArea obj = this.userArea;
             // closeStartContent is chained onto the same call because UserArea writes no
             // attributes of its own.
             context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
@@ -369,8 +369,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
-            Amount target = (Amount) ((this.unitSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.unitSalePriceAmount);
-            this.unitSalePriceAmount = (Amount) target.JiBX_Merged_unmarshalAttr_2_0(context);
+            Amount target = ((this.unitSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.unitSalePriceAmount);
+            this.unitSalePriceAmount = target.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
             this.unitSalePriceAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitSalePriceAmount");
@@ -382,8 +382,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
-            Amount target = (Amount) ((this.extendedSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.extendedSalePriceAmount);
-            this.extendedSalePriceAmount = (Amount) target.JiBX_Merged_unmarshalAttr_2_0(context);
+            Amount target = ((this.extendedSalePriceAmount == null) ? Amount.JiBX_Merged_newinstance_2_0(context) : this.extendedSalePriceAmount);
+            this.extendedSalePriceAmount = target.JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
             this.extendedSalePriceAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedSalePriceAmount");
@@ -395,8 +395,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FreightItemID"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
-            Identifier target = (Identifier) ((this.freightItemID == null) ? Identifier.JiBX_Merged_newinstance_3_0(context) : this.freightItemID);
-            this.freightItemID = (Identifier) target.JiBX_Merged_unmarshalAttr_3_0(context);
+            Identifier target = ((this.freightItemID == null) ? Identifier.JiBX_Merged_newinstance_3_0(context) : this.freightItemID);
+            this.freightItemID = target.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
             this.freightItemID.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightItemID");
@@ -408,8 +408,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode"))
         {
             context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
-            Code target = (Code) ((this.freightClassificationCode == null) ? Code.JiBX_Merged_newinstance_3_0(context) : this.freightClassificationCode);
-            this.freightClassificationCode = (Code) target.JiBX_Merged_unmarshalAttr_3_0(context);
+            Code target = ((this.freightClassificationCode == null) ? Code.JiBX_Merged_newinstance_3_0(context) : this.freightClassificationCode);
+            this.freightClassificationCode = target.JiBX_Merged_unmarshalAttr_3_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
             this.freightClassificationCode.JiBX_Merged_unmarshal_3_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreightClassificationCode");
@@ -421,8 +421,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         if (((IUnmarshallingContext) context).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-            UserArea target = (UserArea) ((this.userArea == null) ? UserArea.JiBX_Merged_newinstance_1_0(context) : this.userArea);
-            this.userArea = (UserArea) target.JiBX_Merged_unmarshal(context);
+            UserArea target = ((this.userArea == null) ? UserArea.JiBX_Merged_newinstance_1_0(context) : this.userArea);
+            this.userArea = target.JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else
         {
@@ -432,8 +432,8 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         // As in the tracked variant, the getter makes the list non-null, and lots are appended to
         // any list the item already held.
         List target = getSerializedLots();
-        target = (List) ((target == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context) : target);
-        this.serializedLots = (List) JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(target, context);
+        target = ((target == null) ? JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context) : target);
+        this.serializedLots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_50(target, context);
         return this;
     }
 
@@ -466,7 +466,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
         super.JiBX_Merged_marshal_3_1(context);
         if (this.unitSalePriceAmount != null)
         {
-            Amount obj = (Amount) this.unitSalePriceAmount;
+            Amount obj = this.unitSalePriceAmount;
             context.startTagNamespaces(3, "UnitSalePriceAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
@@ -476,7 +476,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.extendedSalePriceAmount != null)
         {
-            Amount obj = (Amount) this.extendedSalePriceAmount;
+            Amount obj = this.extendedSalePriceAmount;
             context.startTagNamespaces(3, "ExtendedSalePriceAmount", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_2_0(context);
             context.closeStartContent();
@@ -486,7 +486,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.freightItemID != null)
         {
-            Identifier obj = (Identifier) this.freightItemID;
+            Identifier obj = this.freightItemID;
             context.startTagNamespaces(3, "FreightItemID", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
@@ -496,7 +496,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.freightClassificationCode != null)
         {
-            Code obj = (Code) this.freightClassificationCode;
+            Code obj = this.freightClassificationCode;
             context.startTagNamespaces(3, "FreightClassificationCode", new int[] { 3, 2 }, new String[] { "", "xsi" });
             obj.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
@@ -506,7 +506,7 @@ public class ProductionReceiverUnitItem extends ShipItemBase implements Serializ
 
         if (this.userArea != null)
         {
-            UserArea obj = (UserArea) this.userArea;
+            UserArea obj = this.userArea;
             context.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
             obj.JiBX_Merged_marshal(context);
             context.endTag(3, "UserArea");

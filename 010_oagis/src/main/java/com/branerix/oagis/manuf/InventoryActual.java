@@ -339,7 +339,7 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
         ictx.pushTrackedObject(this);
         this.JiBX_Merged_unmarshal_1_0(ictx);
         ictx.popObject();
-        return (InventoryActual)this;
+        return this;
     }
 //
 // IUnmarshallable implementation
@@ -531,7 +531,7 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
             this.userArea = (UserArea)null;
         }
         ictx.popObject();
-        return (InventoryActual)this;
+        return this;
     }
 
 

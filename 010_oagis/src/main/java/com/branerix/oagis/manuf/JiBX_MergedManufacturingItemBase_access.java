@@ -106,14 +106,14 @@ public class JiBX_MergedManufacturingItemBase_access
         if (OBJ == null) {
             // A new instance is made only when the caller supplied none; an existing object is
             // filled in place.
-            OBJ = (com.branerix.oagis.manuf.ManufacturingItemBase)ManufacturingItemBase.JiBX_Merged_newinstance_4_0(ctx);
+            OBJ = ManufacturingItemBase.JiBX_Merged_newinstance_4_0(ctx);
         }
         // The start tag must be consumed before the content is read, and the end tag after it, so
         // the parse position stays balanced.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturingItemBase");
-        OBJ = (com.branerix.oagis.manuf.ManufacturingItemBase)OBJ.JiBX_Merged_unmarshal_4_1(ctx);
+        OBJ = OBJ.JiBX_Merged_unmarshal_4_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ManufacturingItemBase");
-        return (ManufacturingItemBase)OBJ;
+        return OBJ;
     }
     
     //

@@ -85,14 +85,14 @@ public class JiBX_MergedOperationBase_access
         
         // unmarshalling instance of exact mapped class OperationBase
         if (OBJ == null) {
-            OBJ = (com.branerix.oagis.manuf.OperationBase)OperationBase.JiBX_Merged_newinstance_1_0(ctx);
+            OBJ = OperationBase.JiBX_Merged_newinstance_1_0(ctx);
         }
         // Parsing goes start tag, then content, then end tag, which keeps the parse position
         // balanced.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationBase");
-        OBJ = (com.branerix.oagis.manuf.OperationBase)OBJ.JiBX_Merged_unmarshal_1_1(ctx);
+        OBJ = OBJ.JiBX_Merged_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationBase");
-        return (OperationBase)OBJ;
+        return OBJ;
     }
     
     //

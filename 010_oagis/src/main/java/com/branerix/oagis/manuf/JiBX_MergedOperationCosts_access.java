@@ -56,14 +56,14 @@ public class JiBX_MergedOperationCosts_access
         if (OBJ == null) {
             // An instance is created only when the caller passed none. Otherwise the existing
             // object receives the parsed content.
-            OBJ = (com.branerix.oagis.manuf.OperationCosts)OperationCosts.JiBX_Merged_newinstance_1_0(ctx);
+            OBJ = OperationCosts.JiBX_Merged_newinstance_1_0(ctx);
         }
         // Parsing goes start tag, then content, then end tag. Skipping either tag call leaves the
         // parser at the wrong position.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationCosts");
-        OBJ = (com.branerix.oagis.manuf.OperationCosts)OBJ.JiBX_Merged_unmarshal_1_2(ctx);
+        OBJ = OBJ.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationCosts");
-        return (OperationCosts)OBJ;
+        return OBJ;
     }
     
     //

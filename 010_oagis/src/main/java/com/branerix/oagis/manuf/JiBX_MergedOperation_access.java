@@ -56,14 +56,14 @@ public class JiBX_MergedOperation_access
         if (OBJ == null) {
             // An instance is created only when the caller passed none. Otherwise the existing
             // object receives the parsed content.
-            OBJ = (com.branerix.oagis.manuf.Operation)Operation.JiBX_Merged_newinstance_2_0(ctx);
+            OBJ = Operation.JiBX_Merged_newinstance_2_0(ctx);
         }
         // Parsing goes start tag, then content, then end tag, which keeps the parse position
         // balanced.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Operation");
-        OBJ = (com.branerix.oagis.manuf.Operation)OBJ.JiBX_Merged_unmarshal_2_2(ctx);
+        OBJ = OBJ.JiBX_Merged_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Operation");
-        return (Operation)OBJ;
+        return OBJ;
     }
     
     //

@@ -56,14 +56,14 @@ public class JiBX_MergedOriginationData_access
         if (OBJ == null) {
             // An instance is created only when the caller passed none. Otherwise the existing
             // object receives the parsed content.
-            OBJ = (com.branerix.oagis.manuf.OriginationData)OriginationData.JiBX_Merged_newinstance_1_0(ctx);
+            OBJ = OriginationData.JiBX_Merged_newinstance_1_0(ctx);
         }
         // Parsing goes start tag, then content, then end tag. Skipping either tag call leaves the
         // parser at the wrong position.
         ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OriginationData");
-        OBJ = (com.branerix.oagis.manuf.OriginationData)OBJ.JiBX_Merged_unmarshal_1_2(ctx);
+        OBJ = OBJ.JiBX_Merged_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OriginationData");
-        return (OriginationData)OBJ;
+        return OBJ;
     }
     
     //

@@ -43,7 +43,7 @@ public class JiBX_MergedStep_access implements IUnmarshaller, IMarshaller
         ctx = (UnmarshallingContext)ictx;
         // With a null obj a fresh Step is built; otherwise the given object is filled in place.
         if (obj == null) {
-            newobj = (Step)Step.JiBX_Merged_newinstance_2_0(ctx);
+            newobj = Step.JiBX_Merged_newinstance_2_0(ctx);
         } else {
             newobj = (Step)obj;
         }

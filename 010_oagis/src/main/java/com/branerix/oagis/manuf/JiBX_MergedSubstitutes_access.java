@@ -38,7 +38,7 @@ public class JiBX_MergedSubstitutes_access implements IUnmarshaller, IMarshaller
         // A null obj makes a new Substitutes; a non-null obj is reused and must already be a
         // Substitutes.
         if (obj == null) {
-            newobj = (Substitutes)Substitutes.JiBX_Merged_newinstance_1_0(ctx);
+            newobj = Substitutes.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             newobj = (Substitutes)obj;
         }

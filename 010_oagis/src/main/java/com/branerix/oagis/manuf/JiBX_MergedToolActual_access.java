@@ -37,7 +37,7 @@ public class JiBX_MergedToolActual_access implements IUnmarshaller, IMarshaller
         ctx = (UnmarshallingContext)ictx;
         // A null obj makes a new ToolActual; otherwise the supplied object is filled in place.
         if (obj == null) {
-            newobj = (ToolActual)ToolActual.JiBX_Merged_newinstance_1_0(ctx);
+            newobj = ToolActual.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             newobj = (ToolActual)obj;
         }

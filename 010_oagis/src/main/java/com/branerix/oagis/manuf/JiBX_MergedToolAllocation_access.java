@@ -38,7 +38,7 @@ public class JiBX_MergedToolAllocation_access implements IUnmarshaller, IMarshal
         // A null obj makes a new ToolAllocation; otherwise the supplied object is reused and must
         // be a ToolAllocation.
         if (obj == null) {
-            newobj = (ToolAllocation)ToolAllocation.JiBX_Merged_newinstance_1_0(ctx);
+            newobj = ToolAllocation.JiBX_Merged_newinstance_1_0(ctx);
         } else {
             newobj = (ToolAllocation)obj;
         }

@@ -43,7 +43,7 @@ public class JiBX_MergedTool_access implements IUnmarshaller, IMarshaller
         ctx = (UnmarshallingContext)ictx;
         // A null obj makes a new Tool; otherwise the supplied object is filled in place.
         if (obj == null) {
-            newobj = (Tool)Tool.JiBX_Merged_newinstance_3_0(ctx);
+            newobj = Tool.JiBX_Merged_newinstance_3_0(ctx);
         } else {
             newobj = (Tool)obj;
         }

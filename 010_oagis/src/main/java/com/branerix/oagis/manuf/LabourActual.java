@@ -192,7 +192,7 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
     // matching field to null.
     public final LabourActual JiBX_Merged_unmarshal_1_0(UnmarshallingContext context) throws JiBXException
     {
-        IUnmarshallingContext ctx = (UnmarshallingContext) context;
+        IUnmarshallingContext ctx = context;
         java.lang.Object obj;
         // getLabours never returns null, so the fallback below only guards against that contract
         // changing. Parsed entries are added to the existing list, so entries already in it are
@@ -200,9 +200,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
         obj = getLabours();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.labours = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_234((java.util.List)obj, context);
+        this.labours = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_234((java.util.List)obj, context);
         // Each optional child is read only if the parser is positioned on its start tag. The order
         // of these checks must match the element order written by the marshal methods, because
         // isAt only looks at the current element and never skips ahead.
@@ -212,9 +212,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.unitCost;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.components.PriceABIE)com.branerix.oagis.components.PriceABIE.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.components.PriceABIE.JiBX_Merged_newinstance_2_0(context);
             }
-            this.unitCost = (com.branerix.oagis.components.PriceABIE)((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_unmarshal_2_2(context);
+            this.unitCost = ((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_unmarshal_2_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
         }
         else
@@ -231,11 +231,11 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.quantity;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.Quantity)com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(context);
             }
             // The attribute step returns the instance that the content step below then fills in.
             // Swapping these two calls would lose the attributes.
-            this.quantity = (com.branerix.oagis.fields.Quantity)((com.branerix.oagis.fields.Quantity)obj).JiBX_Merged_unmarshalAttr_2_0(context);
+            this.quantity = ((com.branerix.oagis.fields.Quantity)obj).JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             this.quantity.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -252,9 +252,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.totalCostAmount;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.Amount)com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            this.totalCostAmount = (com.branerix.oagis.fields.Amount)((com.branerix.oagis.fields.Amount)obj).JiBX_Merged_unmarshalAttr_2_0(context);
+            this.totalCostAmount = ((com.branerix.oagis.fields.Amount)obj).JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
             this.totalCostAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -266,30 +266,30 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
         // ActualDateTime is optional. When the element is missing, parseElementText receives the
         // null default, and the result depends on how CustomSerializer.deserializeDate treats
         // null.
-        this.actualDateTime = (java.util.Date)CustomSerializer.deserializeDate(context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
+        this.actualDateTime = CustomSerializer.deserializeDate(context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
         obj = getDescriptions();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
         // Descriptions and notes are parsed into the lazily created lists. Existing entries are
         // not cleared first.
-        this.descriptions = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((java.util.List)obj, context);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((java.util.List)obj, context);
         obj = getNotes();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.notes = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10((java.util.List)obj, context);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10((java.util.List)obj, context);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration");
             obj = this.breakTimeDuration;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.DurationMeasure)com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
             }
-            this.breakTimeDuration = (com.branerix.oagis.fields.DurationMeasure)((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
+            this.breakTimeDuration = ((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration");
         }
         else
@@ -302,9 +302,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.userArea;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.UserArea)com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(context);
+                obj = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(context);
             }
-            this.userArea = (com.branerix.oagis.fields.UserArea)((com.branerix.oagis.fields.UserArea)obj).JiBX_Merged_unmarshal(context);
+            this.userArea = ((com.branerix.oagis.fields.UserArea)obj).JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else
@@ -317,9 +317,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.actualDuration;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.DurationMeasure)com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
             }
-            this.actualDuration = (com.branerix.oagis.fields.DurationMeasure)((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
+            this.actualDuration = ((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
         }
         else
@@ -361,7 +361,7 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             // while index 2 is bound to "xsi". The same arrays are used for every optional child
             // below.
             context.startTagNamespaces(3, "UnitCost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            ((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_marshal_2_3(context);
+            obj.JiBX_Merged_marshal_2_3(context);
             context.endTag(3, "UnitCost");
         }
         if (this.quantity != null)
@@ -447,23 +447,23 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
     // element order or the null handling must be made in both bodies.
     public final LabourActual JiBX_Merged_unmarshal_1_2(UnmarshallingContext context) throws JiBXException
     {
-        IUnmarshallingContext ctx = (UnmarshallingContext) context;
+        IUnmarshallingContext ctx = context;
         context.pushTrackedObject((Object)this);
         java.lang.Object obj = getLabours();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.labours = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_234((java.util.List)obj, context);
+        this.labours = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_234((java.util.List)obj, context);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
             obj = this.unitCost;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.components.PriceABIE)com.branerix.oagis.components.PriceABIE.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.components.PriceABIE.JiBX_Merged_newinstance_2_0(context);
             }
-            this.unitCost = (com.branerix.oagis.components.PriceABIE)((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_unmarshal_2_2(context);
+            this.unitCost = ((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_unmarshal_2_2(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
         }
         else
@@ -476,9 +476,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.quantity;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.Quantity)com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(context);
             }
-            this.quantity = (com.branerix.oagis.fields.Quantity)((com.branerix.oagis.fields.Quantity)obj).JiBX_Merged_unmarshalAttr_2_0(context);
+            this.quantity = ((com.branerix.oagis.fields.Quantity)obj).JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             this.quantity.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -493,9 +493,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.totalCostAmount;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.Amount)com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.Amount.JiBX_Merged_newinstance_2_0(context);
             }
-            this.totalCostAmount = (com.branerix.oagis.fields.Amount)((com.branerix.oagis.fields.Amount)obj).JiBX_Merged_unmarshalAttr_2_0(context);
+            this.totalCostAmount = ((com.branerix.oagis.fields.Amount)obj).JiBX_Merged_unmarshalAttr_2_0(context);
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
             this.totalCostAmount.JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -504,28 +504,28 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
         {
             this.totalCostAmount = (com.branerix.oagis.fields.Amount)null;
         }
-        this.actualDateTime = (java.util.Date)CustomSerializer.deserializeDate(context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
+        this.actualDateTime = CustomSerializer.deserializeDate(context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
         obj = getDescriptions();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.descriptions = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((java.util.List)obj, context);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9((java.util.List)obj, context);
         obj = getNotes();
         if (obj == null)
         {
-            obj = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
+            obj = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
         }
-        this.notes = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10((java.util.List)obj, context);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10((java.util.List)obj, context);
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration"))
         {
             context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration");
             obj = this.breakTimeDuration;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.DurationMeasure)com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
             }
-            this.breakTimeDuration = (com.branerix.oagis.fields.DurationMeasure)((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
+            this.breakTimeDuration = ((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BreakTimeDuration");
         }
         else
@@ -538,9 +538,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.userArea;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.UserArea)com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(context);
+                obj = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(context);
             }
-            this.userArea = (com.branerix.oagis.fields.UserArea)((com.branerix.oagis.fields.UserArea)obj).JiBX_Merged_unmarshal(context);
+            this.userArea = ((com.branerix.oagis.fields.UserArea)obj).JiBX_Merged_unmarshal(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         }
         else
@@ -553,9 +553,9 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
             obj = this.actualDuration;
             if (obj == null)
             {
-                obj = (com.branerix.oagis.fields.DurationMeasure)com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
+                obj = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(context);
             }
-            this.actualDuration = (com.branerix.oagis.fields.DurationMeasure)((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
+            this.actualDuration = ((com.branerix.oagis.fields.DurationMeasure)obj).JiBX_Merged_unmarshal_2_0(context);
             context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActualDuration");
         }
         else
@@ -576,7 +576,7 @@ public class LabourActual implements Serializable, IUnmarshallable, IMarshallabl
         {
             com.branerix.oagis.components.PriceABIE obj = this.unitCost;
             context.startTagNamespaces(3, "UnitCost", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            ((com.branerix.oagis.components.PriceABIE)obj).JiBX_Merged_marshal_2_3(context);
+            obj.JiBX_Merged_marshal_2_3(context);
             context.endTag(3, "UnitCost");
         }
         if (this.quantity != null)

@@ -228,12 +228,12 @@ public class ManufacturingItemBase extends ItemInstance implements Serializable,
 		((ItemInstance)this).JiBX_Merged_unmarshal_3_0(ctx);
 		List lotList = getLots();
 		if (lotList == null) {
-			lotList = (List)JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+			lotList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		// The lot list comes back from the adapter and replaces the field. Callers that kept the
 		// list from getLots() before unmarshalling may end up holding a different list from the
 		// one stored here.
-		lots = (List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_49((List)lotList, ctx);
+		lots = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_49(lotList, ctx);
 		// Optional elements are read in one fixed order, and each is matched only when the parser
 		// is at that name. An element that arrives out of order is not picked up by its own check
 		// here.

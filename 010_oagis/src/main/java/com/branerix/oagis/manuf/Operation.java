@@ -914,7 +914,7 @@ public class Operation extends OperationBase
     {
         // The push must be matched by the popObject at the end of the method. A JiBXException
         // thrown partway through leaves it unmatched.
-        ctx.pushTrackedObject((Operation) this);
+        ctx.pushTrackedObject(this);
         
         // unmarshal superclass stuff
         super.JiBX_Merged_unmarshal_1_0(ctx);
@@ -929,7 +929,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.bomReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_274((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_274(list, ctx);
             
         }
         // end of element
@@ -942,7 +942,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.routeReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_275((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_275(list, ctx);
             
         }
         // end of element
@@ -988,7 +988,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.consumedItems = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_279((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_279(list, ctx);
             
         }
         // end of element
@@ -1001,7 +1001,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.outputItems = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_283((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_283(list, ctx);
             
         }
         // end of element
@@ -1014,7 +1014,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.constrainedResourceReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_284((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_284(list, ctx);
             
         }
         // end of element
@@ -1630,7 +1630,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.sites = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_285((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_285(list, ctx);
             
         }
         // end of element
@@ -1692,7 +1692,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.qualifiedResources = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_286((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_286(list, ctx);
             
         }
         // end of element
@@ -1705,7 +1705,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.charges = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_128((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_128(list, ctx);
             
         }
         // end of element
@@ -1718,7 +1718,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.distributions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_125((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_125(list, ctx);
             
         }
         // end of element
@@ -1731,7 +1731,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.steps = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_291((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_291(list, ctx);
             
         }
         // end of element
@@ -1815,7 +1815,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.requiredSkills = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_292((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_292(list, ctx);
             
         }
         // end of element
@@ -1878,7 +1878,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.tools = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_287((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_287(list, ctx);
             
         }
         // end of element
@@ -1891,7 +1891,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.operationPersonReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_289((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_289(list, ctx);
             
         }
         // end of element
@@ -1904,7 +1904,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.equipmentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_290((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_290(list, ctx);
             
         }
         // end of element
@@ -2057,7 +2057,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_277((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_277(list, ctx);
             
         }
         // end of element
@@ -2235,7 +2235,7 @@ public class Operation extends OperationBase
     public final void JiBX_Merged_marshal_2_0(org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        ctx.pushObject((Operation) this);
+        ctx.pushObject(this);
         
         // This is a separate handle for text-only elements. element returns the context, so
         // reassigning it keeps the same writer.
@@ -3243,7 +3243,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.bomReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_274((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_274(list, ctx);
         }
         
         // begin unmarshalling of property routeReferences
@@ -3253,7 +3253,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.routeReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_275((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_275(list, ctx);
         }
         
         // begin unmarshalling of property type
@@ -3281,7 +3281,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.consumedItems = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_279((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_279(list, ctx);
         }
         
         // begin unmarshalling of property outputItems
@@ -3291,7 +3291,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.outputItems = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_283((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_283(list, ctx);
         }
         
         // begin unmarshalling of property constrainedResourceReferences
@@ -3301,7 +3301,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.constrainedResourceReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_284((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_284(list, ctx);
         }
         
         // begin unmarshalling of property costType
@@ -3717,7 +3717,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.sites = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_285((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_285(list, ctx);
         }
         
         // begin unmarshalling of property multipleRunSaveTimeIndicator
@@ -3761,7 +3761,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.qualifiedResources = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_286((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_286(list, ctx);
         }
         
         // begin unmarshalling of property charges
@@ -3771,7 +3771,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.charges = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_128((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_128(list, ctx);
         }
         
         // begin unmarshalling of property distributions
@@ -3781,7 +3781,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.distributions = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_125((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_125(list, ctx);
         }
         
         // begin unmarshalling of property steps
@@ -3791,7 +3791,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.steps = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_291((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_291(list, ctx);
         }
         
         // begin unmarshalling of property userArea
@@ -3849,7 +3849,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.requiredSkills = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_292((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_292(list, ctx);
         }
         
         // begin unmarshalling of property controlPoint
@@ -3893,7 +3893,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.tools = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_287((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_287(list, ctx);
         }
         
         // begin unmarshalling of property operationPersonReferences
@@ -3903,7 +3903,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.operationPersonReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_289((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_289(list, ctx);
         }
         
         // begin unmarshalling of property equipmentReferences
@@ -3913,7 +3913,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.equipmentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_290((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_290(list, ctx);
         }
         
         // begin unmarshalling of property operationCosts
@@ -4016,7 +4016,7 @@ public class Operation extends OperationBase
                 list = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             this.costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.
-                    JiBX_Merged_unmarshal_1_277((java.util.List) list, ctx);
+                    JiBX_Merged_unmarshal_1_277(list, ctx);
         }
         
         // begin unmarshalling of property executionTimePeriod
@@ -4136,7 +4136,7 @@ public class Operation extends OperationBase
     public final Operation JiBX_Merged_unmarshal_2_2(org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        ctx.pushTrackedObject((Operation) this);
+        ctx.pushTrackedObject(this);
         
         JiBX_Merged_unmarshal_2_1(ctx);
         
@@ -4645,7 +4645,7 @@ public class Operation extends OperationBase
     public final void JiBX_Merged_marshal_2_3(org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        ctx.pushObject((Operation) this);
+        ctx.pushObject(this);
         
         JiBX_Merged_marshal_2_2(ctx);
         

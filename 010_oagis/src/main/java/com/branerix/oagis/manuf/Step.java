@@ -296,7 +296,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 		// stored back in the field. The null branch above never runs here, because getSites always
 		// creates a list first.
 		siteList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_285(siteList, ctx);
-		sites = (java.util.List)siteList;
+		sites = siteList;
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
@@ -322,7 +322,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			qualifiedResourceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		qualifiedResourceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_286(qualifiedResourceList, ctx);
-		qualifiedResources = (java.util.List)qualifiedResourceList;
+		qualifiedResources = qualifiedResourceList;
 
 		java.util.List chargeList;
 		chargeList = getCharges();
@@ -330,7 +330,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		chargeList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
-		charges = (java.util.List)chargeList;
+		charges = chargeList;
 
 		java.util.List distributionList;
 		distributionList = getDistributions();
@@ -338,7 +338,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			distributionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		distributionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, ctx);
-		distributions = (java.util.List)distributionList;
+		distributions = distributionList;
 
 		// UserArea has no attribute pass, unlike Code and Identifier. The parser goes straight
 		// past the start tag and the nested content is read whole.
@@ -362,7 +362,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			toolList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		toolList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_287(toolList, ctx);
-		tools = (java.util.List)toolList;
+		tools = toolList;
 
 		java.util.List instructionList;
 		instructionList = getInstructions();
@@ -370,7 +370,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			instructionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		instructionList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_288(instructionList, ctx);
-		instructions = (java.util.List)instructionList;
+		instructions = instructionList;
 
 		java.util.List constrainedResourceReferenceList;
 		constrainedResourceReferenceList = getConstrainedResourceReferences();
@@ -378,7 +378,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(constrainedResourceReferenceList, ctx);
-		constrainedResourceReferences = (java.util.List)constrainedResourceReferenceList;
+		constrainedResourceReferences = constrainedResourceReferenceList;
 
 		java.util.List operationPersonReferenceList;
 		operationPersonReferenceList = getOperationPersonReferences();
@@ -386,7 +386,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			operationPersonReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		operationPersonReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_289(operationPersonReferenceList, ctx);
-		operationPersonReferences = (java.util.List)operationPersonReferenceList;
+		operationPersonReferences = operationPersonReferenceList;
 
 		java.util.List equipmentReferenceList;
 		equipmentReferenceList = getEquipmentReferences();
@@ -394,7 +394,7 @@ public class Step extends Sequence implements Serializable, IUnmarshallable, IMa
 			equipmentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
 		equipmentReferenceList = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_290(equipmentReferenceList, ctx);
-		equipmentReferences = (java.util.List)equipmentReferenceList;
+		equipmentReferences = equipmentReferenceList;
 
 		return this;
 	}

@@ -395,7 +395,7 @@ public class Sender implements ISender, Serializable,
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // 769 must equal JiBX_getIndex so the context returns this class's unmarshaller.
-        ctx.getUnmarshaller(769).unmarshal((Sender)this, ctx);
+        ctx.getUnmarshaller(769).unmarshal(this, ctx);
     }
 
     /**
@@ -470,7 +470,7 @@ public class Sender implements ISender, Serializable,
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The index and class name must match JiBX_getIndex and this class, or a different
         // marshaller is used.
-        ctx.getMarshaller(769, "com.branerix.oagis.meta.Sender").marshal((Sender)this, ctx);
+        ctx.getMarshaller(769, "com.branerix.oagis.meta.Sender").marshal(this, ctx);
     }
 
     /**

@@ -142,7 +142,7 @@ public class Show extends ResponseVerb implements
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ctx.getUnmarshaller(758).unmarshal((Show)this, ctx);
+        ctx.getUnmarshaller(758).unmarshal(this, ctx);
     }
 
     /**
@@ -194,7 +194,7 @@ public class Show extends ResponseVerb implements
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal((Show)this, ctx);
+        ctx.getMarshaller(758, "com.branerix.oagis.meta.Show").marshal(this, ctx);
     }
 
     /**

@@ -111,7 +111,7 @@ public class Signature implements ISignature,
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // 805 must equal JiBX_getIndex so the context returns this class's unmarshaller.
-        ctx.getUnmarshaller(805).unmarshal((Signature)this, ctx);
+        ctx.getUnmarshaller(805).unmarshal(this, ctx);
     }
 
     /**
@@ -135,7 +135,7 @@ public class Signature implements ISignature,
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ctx.getMarshaller(805, "com.branerix.oagis.meta.Signature").marshal((Signature)this, ctx);
+        ctx.getMarshaller(805, "com.branerix.oagis.meta.Signature").marshal(this, ctx);
     }
 
     public int JiBX_getIndex() {

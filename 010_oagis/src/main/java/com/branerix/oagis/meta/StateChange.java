@@ -377,13 +377,13 @@ public class StateChange implements IStateChange, IUnmarshallable, IMarshallable
     this.changeDateTime = CustomSerializer.deserializeDate(context.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ChangeDateTime"));
     // If the field is null, a new list is created before reading. The field then takes whatever
     // list the call returns.
-    ArrayList descriptionList = (ArrayList)(ArrayList)this.descriptions;
+    ArrayList descriptionList = (ArrayList)this.descriptions;
     if (descriptionList == null) {
       descriptionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
     }
 
     this.descriptions = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_177(descriptionList, context);
-    ArrayList noteList = (ArrayList)(ArrayList)this.notes;
+    ArrayList noteList = (ArrayList)this.notes;
     if (noteList == null) {
       noteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
     }

@@ -109,13 +109,13 @@ public class SuccessMessage {
     context.pushTrackedObject(this);
     // Reading through the getter guarantees a non-null list. The cast requires the stored list to
     // be an ArrayList.
-    ArrayList processMessageList = (ArrayList)(ArrayList)this.getProcessMessages();
+    ArrayList processMessageList = (ArrayList)this.getProcessMessages();
     if (processMessageList == null) {
       processMessageList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
     }
 
     this.processMessages = (java.util.List)JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_182(processMessageList, context);
-    ArrayList warningMessageList = (ArrayList)(ArrayList)this.getWarningProcessMessages();
+    ArrayList warningMessageList = (ArrayList)this.getWarningProcessMessages();
     if (warningMessageList == null) {
       warningMessageList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_173(context);
     }

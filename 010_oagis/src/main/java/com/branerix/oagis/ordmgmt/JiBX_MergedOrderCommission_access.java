@@ -17,7 +17,7 @@ public class JiBX_MergedOrderCommission_access implements org.jibx.runtime.IUnma
     if (obj == null) {
       // A new bean is made only when the caller passes none; otherwise the given object is filled
       // in place.
-      obj = (com.branerix.oagis.ordmgmt.OrderCommission)OrderCommission.
+      obj = OrderCommission.
             JiBX_Merged_newinstance_1_0(ctx);
     }
     com.branerix.oagis.ordmgmt.OrderCommission bean =

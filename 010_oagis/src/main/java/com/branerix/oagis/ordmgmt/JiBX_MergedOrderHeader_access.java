@@ -29,7 +29,7 @@ public class JiBX_MergedOrderHeader_access implements org.jibx.runtime.IUnmarsha
       // When the caller supplies an object, the OrderHeader element is required and the other
       // mappings are not tried.
       if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OrderHeader"))
-        obj = (com.branerix.oagis.ordmgmt.OrderHeader)OrderHeader.
+        obj = OrderHeader.
             JiBX_Merged_newinstance_5_0(ctx);
       else {
         // default mapping check or error

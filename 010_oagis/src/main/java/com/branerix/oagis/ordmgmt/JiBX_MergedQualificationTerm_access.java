@@ -58,7 +58,7 @@ public class JiBX_MergedQualificationTerm_access implements IUnmarshaller,
             "QualificationTerm");
         // Attributes are read before moving past the start tag and content after it; swapping the
         // steps would lose the attributes.
-        return (QualificationTerm)inst;
+        return inst;
     }
     
     /**

@@ -53,7 +53,7 @@ public class JiBX_MergedQuantityBreakPricing_access implements IUnmarshaller,
             "QuantityBreakPricing");
         // Unlike QualificationTerm there is no attribute step: the start tag is skipped and only
         // content is read.
-        return (QuantityBreakPricing)inst;
+        return inst;
     }
     
     /**

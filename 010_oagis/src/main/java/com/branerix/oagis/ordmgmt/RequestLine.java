@@ -565,17 +565,17 @@ public class RequestLine extends StatusEnabledLine
 
     // The null default is what gets passed to deserializeDate when the element is absent. The six
     // dates are read in this fixed order.
-    cancelShipByDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CancelShipByDateTime", null));
+    cancelShipByDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CancelShipByDateTime", null));
 
-    cancelDeliveryByDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CancelDeliveryByDateTime", null));
+    cancelDeliveryByDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CancelDeliveryByDateTime", null));
 
-    earliestShipDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "EarliestShipDateTime", null));
+    earliestShipDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "EarliestShipDateTime", null));
 
-    earliestDeliveryDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "EarliestDeliveryDateTime", null));
+    earliestDeliveryDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "EarliestDeliveryDateTime", null));
 
-    requestedShipDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequestedShipDateTime", null));
+    requestedShipDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequestedShipDateTime", null));
 
-    requiredDeliveryDateTime = (java.util.Date)CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", null));
+    requiredDeliveryDateTime = CustomSerializer.deserializeDate(JiBX_Merged_ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "RequiredDeliveryDateTime", null));
     if (JiBX_Merged_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AllowSubstitutionIndicator")) {
       // The indicator carries no attributes, so the start tag is consumed before the content is
       // read.

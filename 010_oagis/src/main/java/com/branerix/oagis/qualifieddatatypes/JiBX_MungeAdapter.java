@@ -474,7 +474,7 @@ public abstract class JiBX_MungeAdapter
             // parsePastCurrentEndTag to succeed, otherwise a JiBXException is thrown.
             identifier.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "ID");
-            obj.add((com.branerix.oagis.fields.Identifier)identifier);
+            obj.add(identifier);
         }
         ctx.popObject();
         return obj;
@@ -493,7 +493,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Responsibility");
             text.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Responsibility");
-            obj.add((com.branerix.oagis.fields.Text)text);
+            obj.add(text);
         }
         ctx.popObject();
         return obj;
@@ -511,7 +511,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "AttentionOfName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "AttentionOfName");
-            obj.add((com.branerix.oagis.fields.Name)name);
+            obj.add(name);
         }
         ctx.popObject();
         return obj;
@@ -530,7 +530,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "CareOfName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "CareOfName");
-            obj.add((com.branerix.oagis.fields.Name)name);
+            obj.add(name);
         }
         ctx.popObject();
         return obj;
@@ -549,7 +549,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "AddressLine");
             text.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "AddressLine");
-            obj.add((com.branerix.oagis.components.SequencedText)text);
+            obj.add(text);
         }
         ctx.popObject();
         return obj;
@@ -567,7 +567,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "DeliveryPointCode");
             code.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "DeliveryPointCode");
-            obj.add((com.branerix.oagis.fields.DeliveryPointCode)code);
+            obj.add(code);
         }
         ctx.popObject();
         return obj;
@@ -585,7 +585,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "CitySubDivisionName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "CitySubDivisionName");
-            obj.add((com.branerix.oagis.fields.Name)name);
+            obj.add(name);
         }
         ctx.popObject();
         return obj;
@@ -603,7 +603,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "CountrySubDivisionCode");
             code.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "CountrySubDivisionCode");
-            obj.add((com.branerix.oagis.fields.CountrySubDivisionCode)code);
+            obj.add(code);
         }
         ctx.popObject();
         return obj;
@@ -621,7 +621,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Reason");
             text.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Reason");
-            obj.add((com.branerix.oagis.fields.Text)text);
+            obj.add(text);
         }
         ctx.popObject();
         return obj;
@@ -639,7 +639,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Description");
             description.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Description");
-            obj.add((com.branerix.oagis.fields.Description)description);
+            obj.add(description);
         }
         ctx.popObject();
         return obj;
@@ -657,7 +657,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Note");
             note.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Note");
-            obj.add((com.branerix.oagis.fields.Note)note);
+            obj.add(note);
         }
         ctx.popObject();
         return obj;
@@ -675,7 +675,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Property");
             property.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Property");
-            obj.add((com.branerix.oagis.components.Property)property);
+            obj.add(property);
         }
         ctx.popObject();
         return obj;
@@ -693,7 +693,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Text");
             text.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Text");
-            obj.add((com.branerix.oagis.fields.Text)text);
+            obj.add(text);
         }
         ctx.popObject();
         return obj;
@@ -711,7 +711,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag(URI_0, "Communication");
             communication.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(URI_0, "Communication");
-            obj.add((com.branerix.oagis.components.Communication)communication);
+            obj.add(communication);
         }
         ctx.popObject();
         return obj;
@@ -6344,7 +6344,7 @@ public abstract class JiBX_MungeAdapter
 			// This expects the end tag of the same element; any unconsumed child content makes the
 			// parse fail with a JiBXException rather than skipping ahead.
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Labour");
-			target_.add((Labour) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6370,7 +6370,7 @@ public abstract class JiBX_MungeAdapter
 			// calls 2_3; each direction uses its own generated method.
 			final Item new_ = Item.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-			target_.add((Item) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6395,7 +6395,7 @@ public abstract class JiBX_MungeAdapter
 			// used for Labour.
 			final Tool new_ = Tool.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Tool");
-			target_.add((Tool) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6427,7 +6427,7 @@ public abstract class JiBX_MungeAdapter
 			// both phases fill one object.
 			new_.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Resource");
-			target_.add((Resource) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6456,7 +6456,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Actual");
 			final Actual new_ = Actual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Actual");
-			target_.add((Actual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6468,7 +6468,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryActual");
 			final InventoryActual new_ = InventoryActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryActual");
-			target_.add((InventoryActual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6480,7 +6480,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LabourActual");
 			final LabourActual new_ = LabourActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LabourActual");
-			target_.add((LabourActual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6492,7 +6492,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
 			final Machine new_ = Machine.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
-			target_.add((Machine) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6506,7 +6506,7 @@ public abstract class JiBX_MungeAdapter
 			// 1_0, while the other Actual and Allocation types use 1_2 to read and 1_3 to write.
 			final MachineActual new_ = MachineActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MachineActual");
-			target_.add((MachineActual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6518,7 +6518,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationActual");
 			final OperationActual new_ = OperationActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationActual");
-			target_.add((OperationActual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6530,7 +6530,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToolActual");
 			final ToolActual new_ = ToolActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToolActual");
-			target_.add((ToolActual) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6630,7 +6630,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Allocation");
 			final Allocation new_ = Allocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Allocation");
-			target_.add((Allocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6642,7 +6642,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryAllocation");
 			final InventoryAllocation new_ = InventoryAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryAllocation");
-			target_.add((InventoryAllocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6654,7 +6654,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LabourAllocation");
 			final LabourAllocation new_ = LabourAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LabourAllocation");
-			target_.add((LabourAllocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6666,7 +6666,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MachineAllocation");
 			final MachineAllocation new_ = MachineAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MachineAllocation");
-			target_.add((MachineAllocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6678,7 +6678,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationAllocation");
 			final OperationAllocation new_ = OperationAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationAllocation");
-			target_.add((OperationAllocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -6690,7 +6690,7 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToolAllocation");
 			final ToolAllocation new_ = ToolAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToolAllocation");
-			target_.add((ToolAllocation) new_);
+			target_.add(new_);
 		}
 		ctx.popObject();
 		return target_;
@@ -14925,7 +14925,7 @@ public abstract class JiBX_MungeAdapter
 
             // The child reads its own content between the start and end tags. Each pass must leave
             // the reader on this element's end tag, or the next call fails.
-            Message mappedValue = (com.branerix.oagis.meta.Message)com.branerix.oagis.meta.Message.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+            Message mappedValue = com.branerix.oagis.meta.Message.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Message");
             obj.add(mappedValue);
         }
@@ -14941,7 +14941,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "QuoteSubLine");
 
             // Same pattern as the Message reader, but for QuoteSubLine elements.
-            QuoteSubLine mappedValue = (com.branerix.oagis.nouns.quote.QuoteSubLine)com.branerix.oagis.nouns.quote.QuoteSubLine.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
+            QuoteSubLine mappedValue = com.branerix.oagis.nouns.quote.QuoteSubLine.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuoteSubLine");
             obj.add(mappedValue);
         }
@@ -14956,7 +14956,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "QuoteSchedule")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "QuoteSchedule");
 
-            QuoteSchedule mappedValue = (com.branerix.oagis.nouns.quote.QuoteSchedule)com.branerix.oagis.nouns.quote.QuoteSchedule.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
+            QuoteSchedule mappedValue = com.branerix.oagis.nouns.quote.QuoteSchedule.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuoteSchedule");
             obj.add(mappedValue);
         }
@@ -14974,7 +14974,7 @@ public abstract class JiBX_MungeAdapter
             // The unmarshal method used here is the 1_2 variant, not the 1_0 one used for most
             // other types. Keep it paired with whatever this type's binding exposes for the
             // element body.
-            QuantityBreakPricing mappedValue = (com.branerix.oagis.ordmgmt.QuantityBreakPricing)com.branerix.oagis.ordmgmt.QuantityBreakPricing.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+            QuantityBreakPricing mappedValue = com.branerix.oagis.ordmgmt.QuantityBreakPricing.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuantityBreakPricing");
             obj.add(mappedValue);
         }
@@ -14989,7 +14989,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "QuoteLine")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "QuoteLine");
 
-            QuoteLine mappedValue = (com.branerix.oagis.nouns.quote.QuoteLine)com.branerix.oagis.nouns.quote.QuoteLine.JiBX_Merged_newinstance_5_0(ctx).JiBX_Merged_unmarshal_5_0(ctx);
+            QuoteLine mappedValue = com.branerix.oagis.nouns.quote.QuoteLine.JiBX_Merged_newinstance_5_0(ctx).JiBX_Merged_unmarshal_5_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "QuoteLine");
             obj.add(mappedValue);
         }
@@ -15008,7 +15008,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quote")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quote");
 
-            Quote mappedValue = (com.branerix.oagis.nouns.Quote)com.branerix.oagis.nouns.Quote.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+            Quote mappedValue = com.branerix.oagis.nouns.Quote.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quote");
             obj.add(mappedValue);
         }
@@ -15153,7 +15153,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "EmployeeWorkTime")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EmployeeWorkTime");
 
-            EmployeeWorkTime mappedValue = (com.branerix.oagis.nouns.EmployeeWorkTime)com.branerix.oagis.nouns.EmployeeWorkTime.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
+            EmployeeWorkTime mappedValue = com.branerix.oagis.nouns.EmployeeWorkTime.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EmployeeWorkTime");
             obj.add(mappedValue);
         }
@@ -15195,7 +15195,7 @@ public abstract class JiBX_MungeAdapter
             // them.
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentMaintenanceOrderID");
 
-            Identifier mappedValue = (com.branerix.oagis.fields.Identifier)com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshalAttr_3_0(ctx);
+            Identifier mappedValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshalAttr_3_0(ctx);
             // Called only after the attributes are read. Moving this above the unmarshalAttr call
             // would lose them.
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentMaintenanceOrderID");
@@ -15234,7 +15234,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PhysicalAsset")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PhysicalAsset");
 
-            PhysicalAsset mappedValue = (com.branerix.oagis.nouns.maintenanceorder.PhysicalAsset)com.branerix.oagis.nouns.maintenanceorder.PhysicalAsset.JiBX_Merged_newinstance_4_0(ctx).JiBX_Merged_unmarshal_4_0(ctx);
+            PhysicalAsset mappedValue = com.branerix.oagis.nouns.maintenanceorder.PhysicalAsset.JiBX_Merged_newinstance_4_0(ctx).JiBX_Merged_unmarshal_4_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PhysicalAsset");
             obj.add(mappedValue);
         }
@@ -15254,7 +15254,7 @@ public abstract class JiBX_MungeAdapter
             // The attribute reader (3_4) and the content reader (3_4, on the next call) belong to
             // the same IncidentReference binding. The writer, however, uses marshal_3_5 for the
             // content.
-            IncidentReference mappedValue = (com.branerix.oagis.components.IncidentReference)com.branerix.oagis.components.IncidentReference.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshalAttr_3_4(ctx);
+            IncidentReference mappedValue = com.branerix.oagis.components.IncidentReference.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshalAttr_3_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "IncidentReference");
             mappedValue.JiBX_Merged_unmarshal_3_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "IncidentReference");
@@ -15271,7 +15271,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MeterRecording")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MeterRecording");
 
-            MeterRecording mappedValue = (com.branerix.oagis.nouns.maintenanceorder.MeterRecording)com.branerix.oagis.nouns.maintenanceorder.MeterRecording.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+            MeterRecording mappedValue = com.branerix.oagis.nouns.maintenanceorder.MeterRecording.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MeterRecording");
             obj.add(mappedValue);
         }
@@ -15286,7 +15286,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrderLine")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrderLine");
 
-            MaintenanceOrderLine mappedValue = (com.branerix.oagis.nouns.maintenanceorder.MaintenanceOrderLine)com.branerix.oagis.nouns.maintenanceorder.MaintenanceOrderLine.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
+            MaintenanceOrderLine mappedValue = com.branerix.oagis.nouns.maintenanceorder.MaintenanceOrderLine.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrderLine");
             obj.add(mappedValue);
         }
@@ -15302,7 +15302,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrder")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrder");
 
-            MaintenanceOrder mappedValue = (com.branerix.oagis.nouns.MaintenanceOrder)com.branerix.oagis.nouns.MaintenanceOrder.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+            MaintenanceOrder mappedValue = com.branerix.oagis.nouns.MaintenanceOrder.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MaintenanceOrder");
             obj.add(mappedValue);
         }
@@ -15450,7 +15450,7 @@ public abstract class JiBX_MungeAdapter
 
             // The reader must be left on this Person element's end tag for parsePastCurrentEndTag
             // to succeed.
-            Person mappedValue = (com.branerix.oagis.components.Person)com.branerix.oagis.components.Person.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_2(ctx);
+            Person mappedValue = com.branerix.oagis.components.Person.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Person");
             obj.add(mappedValue);
         }
@@ -16815,10 +16815,10 @@ public abstract class JiBX_MungeAdapter
             tempObject = tempObject.JiBX_Merged_unmarshal_4_0(ictx);
             // Consumes the element's end tag, so the next isAt check sees the following sibling.
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ShipmentScheduleLine");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -16898,10 +16898,10 @@ public abstract class JiBX_MungeAdapter
             // The element content fills the same object. Its return value is not used.
             tempObject.JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataBody");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17049,10 +17049,10 @@ public abstract class JiBX_MungeAdapter
             User tempObject = User.JiBX_Merged_newinstance_1_0(ictx);
             tempObject = tempObject.JiBX_Merged_unmarshal_1_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "User");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17127,10 +17127,10 @@ public abstract class JiBX_MungeAdapter
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MemoValue");
             tempObject.JiBX_Merged_unmarshal_1_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MemoValue");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17145,10 +17145,10 @@ public abstract class JiBX_MungeAdapter
             GLMovementRow tempObject = GLMovementRow.JiBX_Merged_newinstance_1_0(ictx);
             tempObject = tempObject.JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "GLMovementRow");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17238,10 +17238,10 @@ public abstract class JiBX_MungeAdapter
             MappingRule tempObject = MappingRule.JiBX_Merged_newinstance_1_0(ictx);
             tempObject = tempObject.JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MappingRule");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17315,10 +17315,10 @@ public abstract class JiBX_MungeAdapter
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
             tempObject.JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyCode");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17334,10 +17334,10 @@ public abstract class JiBX_MungeAdapter
             FinancialPeriod tempObject = FinancialPeriod.JiBX_Merged_newinstance_1_0(ictx);
             tempObject = tempObject.JiBX_Merged_unmarshal_1_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialPeriod");
-            ((List) tempArrayList).add(tempObject);
+            tempArrayList.add(tempObject);
         }
         ictx.popObject();
-        return (List)tempArrayList;
+        return tempArrayList;
     }
 
     /**
@@ -17358,7 +17358,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "YearStatus");
             YearStatus value =
-                ((YearStatus) YearStatus.JiBX_Merged_newinstance_1_0(ctx))
+                YearStatus.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             // The child's own reader must stop at its end tag, because this call requires that end
             // tag to be the current event.
@@ -17381,7 +17381,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "AccountingJournalUsage");
             AccountingJournalUsage value =
-                ((AccountingJournalUsage) AccountingJournalUsage.JiBX_Merged_newinstance_1_0(ctx))
+                AccountingJournalUsage.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "AccountingJournalUsage");
@@ -17401,7 +17401,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "BookInstance");
             BookInstance value =
-                ((BookInstance) BookInstance.JiBX_Merged_newinstance_1_0(ctx))
+                BookInstance.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BookInstance");
@@ -17425,7 +17425,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "LedgerSetup");
             LedgerSetup value =
-                ((LedgerSetup) LedgerSetup.JiBX_Merged_newinstance_1_0(ctx))
+                LedgerSetup.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "LedgerSetup");
@@ -17573,7 +17573,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalTypeUsage");
             JournalTypeUsage value =
-                ((JournalTypeUsage) JournalTypeUsage.JiBX_Merged_newinstance_1_0(ctx))
+                JournalTypeUsage.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalTypeUsage");
@@ -17619,7 +17619,7 @@ public abstract class JiBX_MungeAdapter
             // The attribute reader returns the same instance it fills in, and that instance then
             // receives the child content.
             ReportBody value =
-                ((ReportBody) ReportBody.JiBX_Merged_newinstance_1_0(ctx))
+                ReportBody.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshalAttr_1_4(ctx);
 
             // This must come after the attributes are read. Consuming the start tag first would
@@ -17646,7 +17646,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Report");
             Report value =
-                ((Report) Report.JiBX_Merged_newinstance_1_0(ctx))
+                Report.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Report");
@@ -17711,7 +17711,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "RevaluationProfile");
             RevaluationProfile value =
-                ((RevaluationProfile) RevaluationProfile.JiBX_Merged_newinstance_1_0(ctx))
+                RevaluationProfile.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "RevaluationProfile");
@@ -17760,7 +17760,7 @@ public abstract class JiBX_MungeAdapter
                 "AuthorizationID");
 
             Identifier value =
-                ((Identifier) Identifier.JiBX_Merged_newinstance_3_0(ctx))
+                Identifier.JiBX_Merged_newinstance_3_0(ctx)
                 .JiBX_Merged_unmarshalAttr_3_0(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -17791,7 +17791,7 @@ public abstract class JiBX_MungeAdapter
                 "ProjectActivity");
 
             ProjectActivity value =
-                ((ProjectActivity) ProjectActivity.JiBX_Merged_newinstance_4_0(ctx))
+                ProjectActivity.JiBX_Merged_newinstance_4_0(ctx)
                 .JiBX_Merged_unmarshalAttr_4_0(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -17821,7 +17821,7 @@ public abstract class JiBX_MungeAdapter
                 "ProjectMaster");
 
             ProjectMaster value =
-                ((ProjectMaster) ProjectMaster.JiBX_Merged_newinstance_3_0(ctx))
+                ProjectMaster.JiBX_Merged_newinstance_3_0(ctx)
                 .JiBX_Merged_unmarshalAttr_3_0(ctx);
 
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
@@ -17919,7 +17919,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "RequireProduct");
             RequireProduct value =
-                ((RequireProduct) RequireProduct.JiBX_Merged_newinstance_3_0(ctx))
+                RequireProduct.JiBX_Merged_newinstance_3_0(ctx)
                 .JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "RequireProduct");
@@ -17965,7 +17965,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SourceSystemJournalEntry");
             SourceSystemJournalEntry value =
-                ((SourceSystemJournalEntry) SourceSystemJournalEntry.JiBX_Merged_newinstance_1_0(ctx))
+                SourceSystemJournalEntry.JiBX_Merged_newinstance_1_0(ctx)
                 .JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SourceSystemJournalEntry");
@@ -22685,7 +22685,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      // Writes nothing between the tags before the content, because this element has no attributes.
      ctx.closeStartContent();
      // direct marshalling of member value
-     ((com.branerix.oagis.nouns.uomtarget.Conversion)val).JiBX_Merged_marshal_1_1(ctx);
+     val.JiBX_Merged_marshal_1_1(ctx);
      // closing tag 
      ctx.endTag(3, "StandardUOMConversion");
      };
@@ -22709,7 +22709,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
       new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of member value
-     ((com.branerix.oagis.nouns.uomtarget.DerivedUOMConversion)val).JiBX_Merged_marshal_2_0(ctx);
+     val.JiBX_Merged_marshal_2_0(ctx);
      // closing tag 
      ctx.endTag(3, "DerivedUOMConversion");
      };
@@ -22733,7 +22733,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "UOMTarget", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of member value
-     ((com.branerix.oagis.nouns.UOMTarget)val).JiBX_Merged_marshal_4_0(ctx);
+     val.JiBX_Merged_marshal_4_0(ctx);
      // closing tag 
      ctx.endTag(3, "UOMTarget");
      };
@@ -22975,7 +22975,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
       "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.components.BOMReference)val).JiBX_Merged_marshal_3_3(ctx);
+     val.JiBX_Merged_marshal_3_3(ctx);
      // closing tag 
      ctx.endTag(3, "AlternateBOMReference");
      };
@@ -22999,7 +22999,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
       "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.components.BOMReferenceBase)val).JiBX_Merged_marshal_2_3(ctx);
+     val.JiBX_Merged_marshal_2_3(ctx);
      // closing tag 
      ctx.endTag(3, "ChildBOMReference");
      };
@@ -23023,7 +23023,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      val.JiBX_Merged_marshalAttr_3_0(ctx);
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.fields.Code)val).JiBX_Merged_marshal_3_0(ctx);
+     val.JiBX_Merged_marshal_3_0(ctx);
      // closing tag 
      ctx.endTag(3, "Type");
      };
@@ -23047,7 +23047,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      val.JiBX_Merged_marshalAttr_2_4(ctx);
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.components.ItemID)val).JiBX_Merged_marshal_2_5(ctx);
+     val.JiBX_Merged_marshal_2_5(ctx);
      // closing tag 
      ctx.endTag(3, "ChildItemID");
      };
@@ -23065,7 +23065,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "ChildItem", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.manuf.ChildItem)val).JiBX_Merged_marshal_2_3(ctx);
+     val.JiBX_Merged_marshal_2_3(ctx);
      // closing tag 
      ctx.endTag(3, "ChildItem");
      };
@@ -23084,7 +23084,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "BOMItemData", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.bom.BOMItemData)val).JiBX_Merged_marshal_5_0(ctx);
+     val.JiBX_Merged_marshal_5_0(ctx);
      // closing tag 
      ctx.endTag(3, "BOMItemData");
      };
@@ -23102,7 +23102,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "BOMOption", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.bom.BOMOption)val).JiBX_Merged_marshal_1_0(ctx);
+     val.JiBX_Merged_marshal_1_0(ctx);
      // closing tag 
      ctx.endTag(3, "BOMOption");
      };
@@ -23121,7 +23121,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "BOMOptionClass", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.bom.BOMOptionClass)val).JiBX_Merged_marshal_1_0(ctx);
+     val.JiBX_Merged_marshal_1_0(ctx);
      // closing tag 
      ctx.endTag(3, "BOMOptionClass");
      };
@@ -23143,7 +23143,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
      ctx.startTagNamespaces(3, "BOM", new int[] {3, 2}, new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.BOM)val).JiBX_Merged_marshal_1_0(ctx);
+     val.JiBX_Merged_marshal_1_0(ctx);
      // closing tag 
      ctx.endTag(3, "BOM");
      };
@@ -23215,7 +23215,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
       new String[] {"", "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.itemlocationforecast.ItemLocationForecastDetail)val).JiBX_Merged_marshal_1_0(ctx);
+     val.JiBX_Merged_marshal_1_0(ctx);
      // closing tag 
      ctx.endTag(3, "ItemLocationForecastDetail");
      };
@@ -23240,7 +23240,7 @@ public static ArrayList JiBX_Merged_unmarshal_1_895
       "xsi"});
      ctx.closeStartContent();
      // direct marshalling of collection element
-     ((com.branerix.oagis.nouns.ItemLocationForecast)val).JiBX_Merged_marshal_1_0(ctx);
+     val.JiBX_Merged_marshal_1_0(ctx);
      // closing tag 
      ctx.endTag(3, "ItemLocationForecast");
      };
