@@ -22,12 +22,12 @@ public class JiBX_MergedRemitLocationMethodCode_access implements IUnmarshaller,
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clRemitLocationMethodCode")) {
             return true;
         } else {
-            IUnmarshaller t_cls0 = ictx.getUnmarshaller(724);
-            if (t_cls0.isPresent(ictx)) {
+            IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(724);
+            if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                 return true;
             } else {
-                IUnmarshaller t_cls1 = ictx.getUnmarshaller(725);
-                if (t_cls1.isPresent(ictx)) {
+                IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(725);
+                if (secondSubtypeUnmarshaller.isPresent(ictx)) {
                     return true;
                 } else {
                     return false;
@@ -41,15 +41,15 @@ public class JiBX_MergedRemitLocationMethodCode_access implements IUnmarshaller,
             if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clRemitLocationMethodCode")) {
                 obj = RemitLocationMethodCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
             } else {
-                IUnmarshaller t_cls0 = ictx.getUnmarshaller(724);
-                if (t_cls0.isPresent(ictx)) {
+                IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(724);
+                if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                     // A subtype unmarshaller handles its own element fully, so this returns at
                     // once and skips the base start and end tag parsing below.
-                    return t_cls0.unmarshal(null, ictx);
+                    return firstSubtypeUnmarshaller.unmarshal(null, ictx);
                 } else {
-                    IUnmarshaller t_cls1 = ictx.getUnmarshaller(725);
-                    if (t_cls1.isPresent(ictx)) {
-                        return t_cls1.unmarshal(null, ictx);
+                    IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(725);
+                    if (secondSubtypeUnmarshaller.isPresent(ictx)) {
+                        return secondSubtypeUnmarshaller.unmarshal(null, ictx);
                     } else {
                         // Reached only when obj is null and neither the base element nor either
                         // subtype matches the current position.
@@ -60,19 +60,19 @@ public class JiBX_MergedRemitLocationMethodCode_access implements IUnmarshaller,
         }
         // When the caller passes an existing obj, no element check is made, and parsePastStartTag
         // fails if the current element is not clRemitLocationMethodCode.
-        RemitLocationMethodCode t_prb1 = (RemitLocationMethodCode)obj;
+        RemitLocationMethodCode remitLocationMethodCode = (RemitLocationMethodCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clRemitLocationMethodCode");
-        // The result of the merged unmarshal is returned in place of t_prb1, so callers must use
+        // The result of the merged unmarshal is returned in place of remitLocationMethodCode, so callers must use
         // the returned object.
-        RemitLocationMethodCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        RemitLocationMethodCode result = remitLocationMethodCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clRemitLocationMethodCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        RemitLocationMethodCode t_prb1 = (RemitLocationMethodCode)obj;
+        RemitLocationMethodCode remitLocationMethodCode = (RemitLocationMethodCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clRemitLocationMethodCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        remitLocationMethodCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clRemitLocationMethodCode");
     }
     
@@ -81,10 +81,10 @@ public class JiBX_MergedRemitLocationMethodCode_access implements IUnmarshaller,
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller st = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The index passed here is ignored by every isExtension shown, which always returns true.
-        if (st.isExtension(99)) {
-            st.marshal(obj, ictx);
+        if (marshaller.isExtension(99)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.codelists.RemitLocationMethodCode");
         }

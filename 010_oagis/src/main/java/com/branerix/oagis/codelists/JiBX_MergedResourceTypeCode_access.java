@@ -21,12 +21,12 @@ public class JiBX_MergedResourceTypeCode_access implements IUnmarshaller, IMarsh
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clResourceTypeCode")) {
             return true;
         } else {
-            IUnmarshaller t_cls0 = ictx.getUnmarshaller(750);
-            if (t_cls0.isPresent(ictx)) {
+            IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(750);
+            if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                 return true;
             } else {
-                IUnmarshaller t_cls1 = ictx.getUnmarshaller(751);
-                if (t_cls1.isPresent(ictx)) {
+                IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(751);
+                if (secondSubtypeUnmarshaller.isPresent(ictx)) {
                     return true;
                 } else {
                     return false;
@@ -40,15 +40,15 @@ public class JiBX_MergedResourceTypeCode_access implements IUnmarshaller, IMarsh
             if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clResourceTypeCode")) {
                 obj = ResourceTypeCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
             } else {
-                IUnmarshaller t_cls0 = ictx.getUnmarshaller(750);
-                if (t_cls0.isPresent(ictx)) {
+                IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(750);
+                if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                     // The subtype consumes its whole element, so the base tag handling below must
                     // be skipped.
-                    return t_cls0.unmarshal(null, ictx);
+                    return firstSubtypeUnmarshaller.unmarshal(null, ictx);
                 } else {
-                    IUnmarshaller t_cls1 = ictx.getUnmarshaller(751);
-                    if (t_cls1.isPresent(ictx)) {
-                        return t_cls1.unmarshal(null, ictx);
+                    IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(751);
+                    if (secondSubtypeUnmarshaller.isPresent(ictx)) {
+                        return secondSubtypeUnmarshaller.unmarshal(null, ictx);
                     } else {
                         // Reached only when obj is null and no base or subtype element is at the
                         // current position.
@@ -59,18 +59,18 @@ public class JiBX_MergedResourceTypeCode_access implements IUnmarshaller, IMarsh
         }
         // A non-null obj bypasses the element checks, so the parser must already be positioned on
         // clResourceTypeCode.
-        ResourceTypeCode t_prb1 = (ResourceTypeCode)obj;
+        ResourceTypeCode resourceTypeCode = (ResourceTypeCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clResourceTypeCode");
-        // Callers must keep the returned instance, because it may differ from t_prb1.
-        ResourceTypeCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        // Callers must keep the returned instance, because it may differ from resourceTypeCode.
+        ResourceTypeCode result = resourceTypeCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clResourceTypeCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ResourceTypeCode t_prb1 = (ResourceTypeCode)obj;
+        ResourceTypeCode resourceTypeCode = (ResourceTypeCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clResourceTypeCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        resourceTypeCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clResourceTypeCode");
     }
     
@@ -79,11 +79,11 @@ public class JiBX_MergedResourceTypeCode_access implements IUnmarshaller, IMarsh
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller st = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The marshaller is looked up by the object's own mapping index and class name, so a
         // subtype object is written with its subtype's element.
-        if (st.isExtension(93)) {
-            st.marshal(obj, ictx);
+        if (marshaller.isExtension(93)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.codelists.ResourceTypeCode");
         }

@@ -21,12 +21,12 @@ public class JiBX_MergedResponseCode_access implements IUnmarshaller, IMarshalle
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clResponseCode")) {
             return true;
         } else {
-            IUnmarshaller t_cls0 = ictx.getUnmarshaller(718);
-            if (t_cls0.isPresent(ictx)) {
+            IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(718);
+            if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                 return true;
             } else {
-                IUnmarshaller t_cls1 = ictx.getUnmarshaller(719);
-                if (t_cls1.isPresent(ictx)) {
+                IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(719);
+                if (secondSubtypeUnmarshaller.isPresent(ictx)) {
                     return true;
                 } else {
                     return false;
@@ -40,15 +40,15 @@ public class JiBX_MergedResponseCode_access implements IUnmarshaller, IMarshalle
             if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clResponseCode")) {
                 obj = ResponseCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
             } else {
-                IUnmarshaller t_cls0 = ictx.getUnmarshaller(718);
-                if (t_cls0.isPresent(ictx)) {
+                IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(718);
+                if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                     // The subtype unmarshaller parses its own start and end tags, so this returns
                     // immediately.
-                    return t_cls0.unmarshal(null, ictx);
+                    return firstSubtypeUnmarshaller.unmarshal(null, ictx);
                 } else {
-                    IUnmarshaller t_cls1 = ictx.getUnmarshaller(719);
-                    if (t_cls1.isPresent(ictx)) {
-                        return t_cls1.unmarshal(null, ictx);
+                    IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(719);
+                    if (secondSubtypeUnmarshaller.isPresent(ictx)) {
+                        return secondSubtypeUnmarshaller.unmarshal(null, ictx);
                     } else {
                         // Thrown only when obj is null and nothing matching ResponseCode or its
                         // subtypes is at the current position.
@@ -59,18 +59,18 @@ public class JiBX_MergedResponseCode_access implements IUnmarshaller, IMarshalle
         }
         // Given a non-null obj, the element name is not checked and parsePastStartTag fails on any
         // other element.
-        ResponseCode t_prb1 = (ResponseCode)obj;
+        ResponseCode responseCode = (ResponseCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clResponseCode");
-        // The returned object is what callers receive, not necessarily t_prb1.
-        ResponseCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        // The returned object is what callers receive, not necessarily responseCode.
+        ResponseCode result = responseCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clResponseCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        ResponseCode t_prb1 = (ResponseCode)obj;
+        ResponseCode responseCode = (ResponseCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clResponseCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        responseCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clResponseCode");
     }
     
@@ -79,11 +79,11 @@ public class JiBX_MergedResponseCode_access implements IUnmarshaller, IMarshalle
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller st = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Writing goes through the marshaller registered for the object's actual class, so subtype
         // elements are emitted correctly.
-        if (st.isExtension(91)) {
-            st.marshal(obj, ictx);
+        if (marshaller.isExtension(91)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.codelists.ResponseCode");
         }

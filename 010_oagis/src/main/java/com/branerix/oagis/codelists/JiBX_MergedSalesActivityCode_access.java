@@ -28,18 +28,18 @@ public class JiBX_MergedSalesActivityCode_access implements IUnmarshaller, IMars
             // confirm isPresent first, or parsePastStartTag fails.
             obj = SalesActivityCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
         }
-        SalesActivityCode t_prb1 = (SalesActivityCode)obj;
+        SalesActivityCode salesActivityCode = (SalesActivityCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clSalesActivityCode");
-        // The merged unmarshal's result is returned and may replace t_prb1.
-        SalesActivityCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        // The merged unmarshal's result is returned and may replace salesActivityCode.
+        SalesActivityCode result = salesActivityCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clSalesActivityCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        SalesActivityCode t_prb1 = (SalesActivityCode)obj;
+        SalesActivityCode salesActivityCode = (SalesActivityCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clSalesActivityCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        salesActivityCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clSalesActivityCode");
     }
     

@@ -28,18 +28,18 @@ public class JiBX_MergedSalesTaskCode_access implements IUnmarshaller, IMarshall
             // parsePastStartTag.
             obj = SalesTaskCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
         }
-        SalesTaskCode t_prb1 = (SalesTaskCode)obj;
+        SalesTaskCode salesTaskCode = (SalesTaskCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clSalesTaskCode");
         // Callers must use the returned object rather than the one passed in.
-        SalesTaskCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        SalesTaskCode result = salesTaskCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clSalesTaskCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        SalesTaskCode t_prb1 = (SalesTaskCode)obj;
+        SalesTaskCode salesTaskCode = (SalesTaskCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clSalesTaskCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        salesTaskCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clSalesTaskCode");
     }
     

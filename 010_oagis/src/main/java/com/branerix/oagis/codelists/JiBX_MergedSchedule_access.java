@@ -22,12 +22,12 @@ public class JiBX_MergedSchedule_access implements IUnmarshaller, IMarshaller, I
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clSchedule")) {
             return true;
         } else {
-            IUnmarshaller t_cls0 = ictx.getUnmarshaller(736);
-            if (t_cls0.isPresent(ictx)) {
+            IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(736);
+            if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                 return true;
             } else {
-                IUnmarshaller t_cls1 = ictx.getUnmarshaller(737);
-                if (t_cls1.isPresent(ictx)) {
+                IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(737);
+                if (secondSubtypeUnmarshaller.isPresent(ictx)) {
                     return true;
                 } else {
                     return false;
@@ -41,15 +41,15 @@ public class JiBX_MergedSchedule_access implements IUnmarshaller, IMarshaller, I
             if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clSchedule")) {
                 obj = Schedule.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
             } else {
-                IUnmarshaller t_cls0 = ictx.getUnmarshaller(736);
-                if (t_cls0.isPresent(ictx)) {
+                IUnmarshaller firstSubtypeUnmarshaller = ictx.getUnmarshaller(736);
+                if (firstSubtypeUnmarshaller.isPresent(ictx)) {
                     // The subtype handles its own element, so the base tag parsing below is
                     // skipped by returning here.
-                    return t_cls0.unmarshal(null, ictx);
+                    return firstSubtypeUnmarshaller.unmarshal(null, ictx);
                 } else {
-                    IUnmarshaller t_cls1 = ictx.getUnmarshaller(737);
-                    if (t_cls1.isPresent(ictx)) {
-                        return t_cls1.unmarshal(null, ictx);
+                    IUnmarshaller secondSubtypeUnmarshaller = ictx.getUnmarshaller(737);
+                    if (secondSubtypeUnmarshaller.isPresent(ictx)) {
+                        return secondSubtypeUnmarshaller.unmarshal(null, ictx);
                     } else {
                         // Reached only when obj is null and neither clSchedule nor a subtype
                         // element is current.
@@ -59,18 +59,18 @@ public class JiBX_MergedSchedule_access implements IUnmarshaller, IMarshaller, I
             }
         }
         // A supplied obj skips the checks, so the reader must already sit on clSchedule.
-        Schedule t_prb1 = (Schedule)obj;
+        Schedule schedule = (Schedule)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clSchedule");
-        // The returned instance is the result and may differ from t_prb1.
-        Schedule t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        // The returned instance is the result and may differ from schedule.
+        Schedule result = schedule.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clSchedule");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        Schedule t_prb1 = (Schedule)obj;
+        Schedule schedule = (Schedule)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clSchedule", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        schedule.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clSchedule");
     }
     
@@ -79,11 +79,11 @@ public class JiBX_MergedSchedule_access implements IUnmarshaller, IMarshaller, I
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller st = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // The marshaller is chosen by the object's own mapping index and class name, so a Schedule
         // subtype is written with its subtype's mapping.
-        if (st.isExtension(115)) {
-            st.marshal(obj, ictx);
+        if (marshaller.isExtension(115)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.codelists.Schedule");
         }

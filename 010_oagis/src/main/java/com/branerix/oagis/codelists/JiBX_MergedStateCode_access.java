@@ -21,8 +21,8 @@ public class JiBX_MergedStateCode_access implements IUnmarshaller, IMarshaller, 
         if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clStateCode")) {
             return true;
         } else {
-            IUnmarshaller t_cls0 = ictx.getUnmarshaller(640);
-            if (t_cls0.isPresent(ictx)) {
+            IUnmarshaller subtypeUnmarshaller = ictx.getUnmarshaller(640);
+            if (subtypeUnmarshaller.isPresent(ictx)) {
                 return true;
             } else {
                 return false;
@@ -35,11 +35,11 @@ public class JiBX_MergedStateCode_access implements IUnmarshaller, IMarshaller, 
             if (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "clStateCode")) {
                 obj = StateCode.JiBX_Merged_newinstance_1_0((UnmarshallingContext) ictx);
             } else {
-                IUnmarshaller t_cls0 = ictx.getUnmarshaller(640);
-                if (t_cls0.isPresent(ictx)) {
+                IUnmarshaller subtypeUnmarshaller = ictx.getUnmarshaller(640);
+                if (subtypeUnmarshaller.isPresent(ictx)) {
                     // The subtype parses its own element fully, so this returns without touching
                     // the base tags.
-                    return t_cls0.unmarshal(null, ictx);
+                    return subtypeUnmarshaller.unmarshal(null, ictx);
                 } else {
                     // Thrown only when obj is null and neither clStateCode nor the subtype element
                     // is current.
@@ -49,17 +49,17 @@ public class JiBX_MergedStateCode_access implements IUnmarshaller, IMarshaller, 
         }
         // A non-null obj bypasses the checks, so parsePastStartTag fails on any element other than
         // clStateCode.
-        StateCode t_prb1 = (StateCode)obj;
+        StateCode stateCode = (StateCode)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "clStateCode");
-        StateCode t_prb1v = t_prb1.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
+        StateCode result = stateCode.JiBX_Merged_unmarshal_1_1((UnmarshallingContext) ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "clStateCode");
-        return t_prb1v;
+        return result;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        StateCode t_prb1 = (StateCode)obj;
+        StateCode stateCode = (StateCode)obj;
         ((MarshallingContext)ictx).startTagNamespaces(3, "clStateCode", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        t_prb1.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
+        stateCode.JiBX_Merged_marshal_1_2((MarshallingContext) ictx);
         ((MarshallingContext)ictx).endTag(3, "clStateCode");
     }
     
@@ -68,11 +68,11 @@ public class JiBX_MergedStateCode_access implements IUnmarshaller, IMarshaller, 
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller st = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Lookup uses the object's own mapping, so a subtype instance is written by its own
         // marshaller.
-        if (st.isExtension(41)) {
-            st.marshal(obj, ictx);
+        if (marshaller.isExtension(41)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type com.branerix.oagis.codelists.StateCode");
         }

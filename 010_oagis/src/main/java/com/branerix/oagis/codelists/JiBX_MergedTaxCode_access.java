@@ -73,10 +73,10 @@ public class JiBX_MergedTaxCode_access implements IUnmarshaller, IMarshaller,
             throws JiBXException {
         // Looks up the marshaller by the object's own index and class name, so a subtype is
         // written by its own marshaller. That marshaller must report extending mapping 63.
-        IMarshaller mfact = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                 obj.getClass().getName());
-        if(mfact.isExtension(63)) {
-            mfact.marshal(obj,ctx);
+        if(marshaller.isExtension(63)) {
+            marshaller.marshal(obj,ctx);
         } else {
             throw new JiBXException((new StringBuffer()).append("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.codelists.TaxCode").toString());
         }

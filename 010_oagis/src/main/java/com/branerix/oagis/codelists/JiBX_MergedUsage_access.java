@@ -81,10 +81,10 @@ public class JiBX_MergedUsage_access implements IUnmarshaller, IMarshaller,
             throws JiBXException {
         // Dispatch goes by the object's own index and class. Its marshaller must extend mapping
         // 79, or an exception names the class.
-        IMarshaller mfact = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                 obj.getClass().getName());
-        if(mfact.isExtension(79)) {
-            mfact.marshal(obj,ctx);
+        if(marshaller.isExtension(79)) {
+            marshaller.marshal(obj,ctx);
         } else {
             throw new JiBXException((new StringBuffer()).append("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.codelists.Usage").toString());
         }

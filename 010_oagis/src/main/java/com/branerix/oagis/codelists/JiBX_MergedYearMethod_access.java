@@ -83,10 +83,10 @@ public class JiBX_MergedYearMethod_access implements IUnmarshaller,
             throws JiBXException {
         // Uses the runtime type's own marshaller. It has to extend mapping 69, or marshalling
         // fails.
-        IMarshaller mfact = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
                 obj.getClass().getName());
-        if(mfact.isExtension(69)) {
-            mfact.marshal(obj,ctx);
+        if(marshaller.isExtension(69)) {
+            marshaller.marshal(obj,ctx);
         } else {
             throw new JiBXException((new StringBuffer()).append("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type com.branerix.oagis.codelists.YearMethod").toString());
         }
