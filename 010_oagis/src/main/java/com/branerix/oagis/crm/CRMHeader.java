@@ -296,225 +296,225 @@ public class CRMHeader extends StatusEnabledHeader implements Serializable , IUn
   public final CRMHeader JiBX_Merged_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
     ((StatusEnabledHeader)this).JiBX_Merged_unmarshal_2_0(ctx);
     IUnmarshallingContext uctx = (IUnmarshallingContext)ctx;
-    Name JiBX_18_tmp_2_31 = null;
+    Name nameValue = null;
     // An existing Name instance is reused and filled in place. When the element is absent, the
     // field is set to null, so a value left from earlier is dropped rather than kept.
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Name") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_31 = this.name==null?Name.JiBX_Merged_newinstance_3_0(ctx):this.name;
+      nameValue = this.name==null?Name.JiBX_Merged_newinstance_3_0(ctx):this.name;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_31 = JiBX_18_tmp_2_31.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      nameValue = nameValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Name");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_31.JiBX_Merged_unmarshal_3_0(ctx);
+      nameValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Name");
  
     }
     else {
-      JiBX_18_tmp_2_31 = null;
+      nameValue = null;
     }
     // The field is assigned after parsing, so if parsing throws, it still holds its previous
     // value.
-    this.name = JiBX_18_tmp_2_31;
-    Code JiBX_18_tmp_2_38 = null;
+    this.name = nameValue;
+    Code closeReasonCodeValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CloseReasonCode") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CloseReasonCode");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_38 = this.closeReasonCode==null?Code.JiBX_Merged_newinstance_3_0(ctx):this.closeReasonCode;
+      closeReasonCodeValue = this.closeReasonCode==null?Code.JiBX_Merged_newinstance_3_0(ctx):this.closeReasonCode;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_38 = JiBX_18_tmp_2_38.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      closeReasonCodeValue = closeReasonCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CloseReasonCode");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_38.JiBX_Merged_unmarshal_3_0(ctx);
+      closeReasonCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CloseReasonCode");
  
     }
     else {
-      JiBX_18_tmp_2_38 = null;
+      closeReasonCodeValue = null;
     }
-    this.closeReasonCode = JiBX_18_tmp_2_38;
-    SequencedTexts JiBX_18_tmp_1_38 = null;
+    this.closeReasonCode = closeReasonCodeValue;
+    SequencedTexts interestsValue = null;
     // Interests carries no attributes of its own, so the parser moves straight past the start tag
     // instead of stopping at it to read attributes first.
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Interests") ) {
       // start - field joiner
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Interests");
       // navigate - check for existing instance
-      JiBX_18_tmp_1_38 = this.interests==null?SequencedTexts.JiBX_Merged_newinstance_1_0(ctx):this.interests;
+      interestsValue = this.interests==null?SequencedTexts.JiBX_Merged_newinstance_1_0(ctx):this.interests;
       // extend - field unmarshaller
-      JiBX_18_tmp_1_38 = JiBX_18_tmp_1_38.JiBX_Merged_unmarshal_1_2(ctx);
+      interestsValue = interestsValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Interests");
  
     }
     else {
-      JiBX_18_tmp_1_38 = null;
+      interestsValue = null;
     }
-    this.interests = JiBX_18_tmp_1_38;
-    Amount JiBX_18_tmp_3_52 = null;
+    this.interests = interestsValue;
+    Amount totalAmountValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalAmount") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
       // navigate - check for existing instance
-      JiBX_18_tmp_3_52 = this.totalAmount==null?Amount.JiBX_Merged_newinstance_2_0(ctx):this.totalAmount;
+      totalAmountValue = this.totalAmount==null?Amount.JiBX_Merged_newinstance_2_0(ctx):this.totalAmount;
       // extend - field unmarshaller
-      JiBX_18_tmp_3_52 = JiBX_18_tmp_3_52.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      totalAmountValue = totalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
       // extend - field unmarshaller
-      JiBX_18_tmp_3_52.JiBX_Merged_unmarshal_2_0(ctx);
+      totalAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
  
     }
     else {
-      JiBX_18_tmp_3_52 = null;
+      totalAmountValue = null;
     }
-    this.totalAmount = JiBX_18_tmp_3_52;
-    Amount JiBX_18_tmp_3_62 = null;
+    this.totalAmount = totalAmountValue;
+    Amount budgetedAmountValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
       // navigate - check for existing instance
-      JiBX_18_tmp_3_62 = this.budgetedAmount==null?Amount.JiBX_Merged_newinstance_2_0(ctx):this.budgetedAmount;
+      budgetedAmountValue = this.budgetedAmount==null?Amount.JiBX_Merged_newinstance_2_0(ctx):this.budgetedAmount;
       // extend - field unmarshaller
-      JiBX_18_tmp_3_62 = JiBX_18_tmp_3_62.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      budgetedAmountValue = budgetedAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
       // extend - field unmarshaller
-      JiBX_18_tmp_3_62.JiBX_Merged_unmarshal_2_0(ctx);
+      budgetedAmountValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BudgetedAmount");
  
     }
     else {
-      JiBX_18_tmp_3_62 = null;
+      budgetedAmountValue = null;
     }
-    this.budgetedAmount = JiBX_18_tmp_3_62;
-    Code JiBX_18_tmp_2_70 = null;
+    this.budgetedAmount = budgetedAmountValue;
+    Code receivedCodeValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ReceivedCode") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedCode");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_70 = this.receivedCode==null?Code.JiBX_Merged_newinstance_3_0(ctx):this.receivedCode;
+      receivedCodeValue = this.receivedCode==null?Code.JiBX_Merged_newinstance_3_0(ctx):this.receivedCode;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_70 = JiBX_18_tmp_2_70.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      receivedCodeValue = receivedCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedCode");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_70.JiBX_Merged_unmarshal_3_0(ctx);
+      receivedCodeValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ReceivedCode");
  
     }
     else {
-      JiBX_18_tmp_2_70 = null;
+      receivedCodeValue = null;
     }
-    this.receivedCode = JiBX_18_tmp_2_70;
-    Identifier JiBX_18_tmp_2_77 = null;
+    this.receivedCode = receivedCodeValue;
+    Identifier sourceIDValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SourceID") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceID");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_77 = this.sourceID==null?Identifier.JiBX_Merged_newinstance_3_0(ctx):this.sourceID;
+      sourceIDValue = this.sourceID==null?Identifier.JiBX_Merged_newinstance_3_0(ctx):this.sourceID;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_77 = JiBX_18_tmp_2_77.JiBX_Merged_unmarshalAttr_3_0(ctx);
+      sourceIDValue = sourceIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SourceID");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_77.JiBX_Merged_unmarshal_3_0(ctx);
+      sourceIDValue.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SourceID");
  
     }
     else {
-      JiBX_18_tmp_2_77 = null;
+      sourceIDValue = null;
     }
-    this.sourceID = JiBX_18_tmp_2_77;
-    CustomerParty JiBX_18_tmp_2_84 = null;
+    this.sourceID = sourceIDValue;
+    CustomerParty customerPartyValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CustomerParty") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_84 = this.customerParty==null?CustomerParty.JiBX_Merged_newinstance_3_0(ctx):this.customerParty;
+      customerPartyValue = this.customerParty==null?CustomerParty.JiBX_Merged_newinstance_3_0(ctx):this.customerParty;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_84 = JiBX_18_tmp_2_84.JiBX_Merged_unmarshalAttr_3_4(ctx);
+      customerPartyValue = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_84.JiBX_Merged_unmarshal_3_4(ctx);
+      customerPartyValue.JiBX_Merged_unmarshal_3_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CustomerParty");
  
     }
     else {
-      JiBX_18_tmp_2_84 = null;
+      customerPartyValue = null;
     }
-    this.customerParty = JiBX_18_tmp_2_84;
-    SemanticParty JiBX_18_tmp_2_91 = null;
+    this.customerParty = customerPartyValue;
+    SemanticParty ownerPartyValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OwnerParty") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OwnerParty");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_91 = this.ownerParty==null?SemanticParty.JiBX_Merged_newinstance_2_0(ctx):this.ownerParty;
+      ownerPartyValue = this.ownerParty==null?SemanticParty.JiBX_Merged_newinstance_2_0(ctx):this.ownerParty;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_91 = JiBX_18_tmp_2_91.JiBX_Merged_unmarshalAttr_2_0(ctx);
+      ownerPartyValue = ownerPartyValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OwnerParty");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_91.JiBX_Merged_unmarshal_2_0(ctx);
+      ownerPartyValue.JiBX_Merged_unmarshal_2_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OwnerParty");
  
     }
     else {
-      JiBX_18_tmp_2_91 = null;
+      ownerPartyValue = null;
     }
-    this.ownerParty = JiBX_18_tmp_2_91;
-    SemanticContact JiBX_18_tmp_2_98 = null;
+    this.ownerParty = ownerPartyValue;
+    SemanticContact salesContactValue = null;
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SalesContact") ) {
       // start - field joiner
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesContact");
       // navigate - check for existing instance
-      JiBX_18_tmp_2_98 = this.salesContact==null?SemanticContact.JiBX_Merged_newinstance_2_0(ctx):this.salesContact;
+      salesContactValue = this.salesContact==null?SemanticContact.JiBX_Merged_newinstance_2_0(ctx):this.salesContact;
       // extend - field unmarshaller
-      JiBX_18_tmp_2_98 = JiBX_18_tmp_2_98.JiBX_Merged_unmarshalAttr_2_4(ctx);
+      salesContactValue = salesContactValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SalesContact");
       // extend - field unmarshaller
-      JiBX_18_tmp_2_98.JiBX_Merged_unmarshal_2_4(ctx);
+      salesContactValue.JiBX_Merged_unmarshal_2_4(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SalesContact");
  
     }
     else {
-      JiBX_18_tmp_2_98 = null;
+      salesContactValue = null;
     }
-    this.salesContact = JiBX_18_tmp_2_98;
+    this.salesContact = salesContactValue;
     // The getter creates the list on first use, so the null check that follows never fires from
     // this class. The list that is already held, with any items in it, is handed to the adapter,
     // and the field takes whatever list the adapter returns.
-    List<SemanticParty> JiBX_18_tmp_4_106 = getCompetitorParties();
-    if( JiBX_18_tmp_4_106==null ) JiBX_18_tmp_4_106 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    List<SemanticParty> competitorPartyList = getCompetitorParties();
+    if( competitorPartyList==null ) competitorPartyList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
     // The returned list replaces the field, so it may not be the same object the getter produced.
-    this.competitorParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_197(JiBX_18_tmp_4_106, ctx);
-    List<MarketingProgram> JiBX_18_tmp_1_120 = getMarketingPrograms();
-    if( JiBX_18_tmp_1_120==null ) JiBX_18_tmp_1_120 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    this.marketingPrograms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_200(JiBX_18_tmp_1_120, ctx);
-    List<OrderReference> JiBX_18_tmp_1_132 = getQuoteReferences();
-    if( JiBX_18_tmp_1_132==null ) JiBX_18_tmp_1_132 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    this.quoteReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_203(JiBX_18_tmp_1_132, ctx);
-    List<SalesActivity> JiBX_18_tmp_1_144 = getSalesActivities();
-    if( JiBX_18_tmp_1_144==null ) JiBX_18_tmp_1_144 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    this.salesActivities = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_207(JiBX_18_tmp_1_144, ctx);
-    List<SalesTask> JiBX_18_tmp_1_156 = getSalesTasks();
-    if( JiBX_18_tmp_1_156==null ) JiBX_18_tmp_1_156 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
-    this.salesTasks = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_210(JiBX_18_tmp_1_156, ctx);
-    PersonReference JiBX_18_tmp_1_166 = null;
+    this.competitorParties = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_197(competitorPartyList, ctx);
+    List<MarketingProgram> marketingProgramList = getMarketingPrograms();
+    if( marketingProgramList==null ) marketingProgramList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    this.marketingPrograms = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_200(marketingProgramList, ctx);
+    List<OrderReference> quoteReferenceList = getQuoteReferences();
+    if( quoteReferenceList==null ) quoteReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    this.quoteReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_203(quoteReferenceList, ctx);
+    List<SalesActivity> salesActivityList = getSalesActivities();
+    if( salesActivityList==null ) salesActivityList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    this.salesActivities = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_207(salesActivityList, ctx);
+    List<SalesTask> salesTaskList = getSalesTasks();
+    if( salesTaskList==null ) salesTaskList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+    this.salesTasks = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_210(salesTaskList, ctx);
+    PersonReference assignedPersonValue = null;
     // AssignedPerson, like Interests, has no attributes read here, and it is the last child
     // tested. An absent element clears any earlier value.
     if( uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "AssignedPerson") ) {
       // start - field joiner
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AssignedPerson");
       // navigate - check for existing instance
-      JiBX_18_tmp_1_166 = this.assignedPerson==null?PersonReference.JiBX_Merged_newinstance_1_0(ctx):this.assignedPerson;
+      assignedPersonValue = this.assignedPerson==null?PersonReference.JiBX_Merged_newinstance_1_0(ctx):this.assignedPerson;
       // extend - field unmarshaller
-      JiBX_18_tmp_1_166 = JiBX_18_tmp_1_166.JiBX_Merged_unmarshal_1_2(ctx);
+      assignedPersonValue = assignedPersonValue.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AssignedPerson");
  
     }
     else {
-      JiBX_18_tmp_1_166 = null;
+      assignedPersonValue = null;
     }
-    this.assignedPerson = JiBX_18_tmp_1_166;
+    this.assignedPerson = assignedPersonValue;
  
     return this;
   }
@@ -537,8 +537,8 @@ public class CRMHeader extends StatusEnabledHeader implements Serializable , IUn
    * the value from JiBX_getIndex and to the one used in marshal.
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-    IUnmarshaller IU_18 = ctx.getUnmarshaller(815);
-    IU_18.unmarshal(this, ctx);
+    IUnmarshaller unmarshaller = ctx.getUnmarshaller(815);
+    unmarshaller.unmarshal(this, ctx);
     return;
   }
 
@@ -676,8 +676,8 @@ public class CRMHeader extends StatusEnabledHeader implements Serializable , IUn
    throws JiBXException {
     // Looks up the marshaller by index 815 and this class name. Both must match this binding's
     // registration.
-    IMarshaller IM_18 = ctx.getMarshaller(815, "com.branerix.oagis.crm.CRMHeader");
-    IM_18.marshal(this, ctx);
+    IMarshaller marshaller = ctx.getMarshaller(815, "com.branerix.oagis.crm.CRMHeader");
+    marshaller.marshal(this, ctx);
     return;
   }
 

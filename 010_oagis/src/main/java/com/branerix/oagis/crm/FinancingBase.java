@@ -235,13 +235,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
             // An existing Amount is reused and filled in place, and a new one is made only when
             // the field is null. Attributes are read before moving past the start tag, because
             // only then are they available.
-            Amount amnt = paymentAmount;
+            Amount paymentAmountValue = paymentAmount;
             // no object yet, create it
-            if (amnt == null)
+            if (paymentAmountValue == null)
             {
-                amnt = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                paymentAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            paymentAmount = amnt.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            paymentAmount = paymentAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
             paymentAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAmount");
@@ -254,13 +254,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BalanceAmount"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BalanceAmount");
-            Amount amnt1 = balanceAmount;
+            Amount balanceAmountValue = balanceAmount;
             // no object yet, create it
-            if (amnt1 == null)
+            if (balanceAmountValue == null)
             {
-                amnt1 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                balanceAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            balanceAmount = amnt1.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            balanceAmount = balanceAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BalanceAmount");
             balanceAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BalanceAmount");
@@ -272,13 +272,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinalAmount"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FinalAmount");
-            Amount amnt2 = finalAmount;
+            Amount finalAmountValue = finalAmount;
             // no object yet, create it
-            if (amnt2 == null)
+            if (finalAmountValue == null)
             {
-                amnt2 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                finalAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            finalAmount = amnt2.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            finalAmount = finalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinalAmount");
             finalAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinalAmount");
@@ -290,13 +290,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ResidualAmount"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ResidualAmount");
-            Amount amnt3 = residualAmount;
+            Amount residualAmountValue = residualAmount;
             // no object yet, create it
-            if (amnt3 == null)
+            if (residualAmountValue == null)
             {
-                amnt3 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                residualAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            residualAmount = amnt3.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            residualAmount = residualAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ResidualAmount");
             residualAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ResidualAmount");
@@ -310,13 +310,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Term"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Term");
-            Term trm = term;
+            Term termValue = term;
             // no object yet, create it
-            if (trm == null)
+            if (termValue == null)
             {
-                trm = Term.JiBX_Merged_newinstance_2_0(ctx);
+                termValue = Term.JiBX_Merged_newinstance_2_0(ctx);
             }
-            term = trm.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            term = termValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Term");
             term.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Term");
@@ -335,13 +335,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "FinancialParty"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
-            FinancialParty finp = financialParty;
+            FinancialParty financialPartyValue = financialParty;
             // no object yet, create it
-            if (finp == null)
+            if (financialPartyValue == null)
             {
-                finp = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
+                financialPartyValue = FinancialParty.JiBX_Merged_newinstance_2_0(ctx);
             }
-            financialParty = finp.JiBX_Merged_unmarshalAttr_2_4(ctx);
+            financialParty = financialPartyValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
             financialParty.JiBX_Merged_unmarshal_2_4(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FinancialParty");
@@ -353,13 +353,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DownPaymentAmount"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DownPaymentAmount");
-            Amount amnt4 = downPaymentAmount;
+            Amount downPaymentAmountValue = downPaymentAmount;
             // no object yet, create it
-            if (amnt4 == null)
+            if (downPaymentAmountValue == null)
             {
-                amnt4 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                downPaymentAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            downPaymentAmount = amnt4.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            downPaymentAmount = downPaymentAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DownPaymentAmount");
             downPaymentAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DownPaymentAmount");
@@ -371,13 +371,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalAmount"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
-            Amount amnt5 = totalAmount;
+            Amount totalAmountValue = totalAmount;
             // no object yet, create it
-            if (amnt5 == null)
+            if (totalAmountValue == null)
             {
-                amnt5 = Amount.JiBX_Merged_newinstance_2_0(ctx);
+                totalAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
             }
-            totalAmount = amnt5.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            totalAmount = totalAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
             totalAmount.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
@@ -391,14 +391,14 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorization"))
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorization");
-            PaymentAuthorization paymnt = paymentAuthorization;
+            PaymentAuthorization paymentAuthorizationValue = paymentAuthorization;
             // no object yet, create it
-            if (paymnt == null)
+            if (paymentAuthorizationValue == null)
             {
-                paymnt = PaymentAuthorization.JiBX_Merged_newinstance_3_0(ctx);
+                paymentAuthorizationValue = PaymentAuthorization.JiBX_Merged_newinstance_3_0(ctx);
             }
             // The returned instance is stored, which may differ from the one passed in.
-            paymentAuthorization = paymnt.JiBX_Merged_unmarshal_3_0(ctx);
+            paymentAuthorization = paymentAuthorizationValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PaymentAuthorization");
         }
         else
@@ -409,13 +409,13 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "CreditRatingCode"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CreditRatingCode");
-            Code cod = creditRatingCode;
+            Code creditRatingCodeValue = creditRatingCode;
             // no object yet, create it
-            if (cod == null)
+            if (creditRatingCodeValue == null)
             {
-                cod = Code.JiBX_Merged_newinstance_3_0(ctx);
+                creditRatingCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            creditRatingCode = cod.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            creditRatingCode = creditRatingCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CreditRatingCode");
             creditRatingCode.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CreditRatingCode");
@@ -472,52 +472,52 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
     {
         if (paymentAmount != null)
         {
-            Amount amnt = paymentAmount;
+            Amount paymentAmountValue = paymentAmount;
             // Namespace index 3 is the element namespace. The arrays declare index 3 as the
             // default namespace and index 2 with prefix "xsi" on each child start tag.
             ctx.startTagNamespaces(3, "PaymentAmount", new int[]{3, 2}, new String[]{"", "xsi"});
             // Attributes must be written before closeStartContent. After that the start tag is
             // closed and no more attributes can be added.
-            amnt.JiBX_Merged_marshalAttr_2_0(ctx);
+            paymentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt.JiBX_Merged_marshal_2_0(ctx);
+            paymentAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PaymentAmount");
         }
         if (balanceAmount != null)
         {
-            Amount amnt1 = balanceAmount;
+            Amount balanceAmountValue = balanceAmount;
             ctx.startTagNamespaces(3, "BalanceAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            amnt1.JiBX_Merged_marshalAttr_2_0(ctx);
+            balanceAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt1.JiBX_Merged_marshal_2_0(ctx);
+            balanceAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "BalanceAmount");
         }
         if (finalAmount != null)
         {
-            Amount amnt2 = finalAmount;
+            Amount finalAmountValue = finalAmount;
             ctx.startTagNamespaces(3, "FinalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            amnt2.JiBX_Merged_marshalAttr_2_0(ctx);
+            finalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt2.JiBX_Merged_marshal_2_0(ctx);
+            finalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "FinalAmount");
         }
         if (residualAmount != null)
         {
-            Amount amnt3 = residualAmount;
+            Amount residualAmountValue = residualAmount;
             ctx.startTagNamespaces(3, "ResidualAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            amnt3.JiBX_Merged_marshalAttr_2_0(ctx);
+            residualAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt3.JiBX_Merged_marshal_2_0(ctx);
+            residualAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ResidualAmount");
         }
         if (term != null)
         {
-            Term trm = term;
+            Term termValue = term;
             ctx.startTagNamespaces(3, "Term", new int[]{3, 2}, new String[]{"", "xsi"});
-            trm.JiBX_Merged_marshalAttr_2_4(ctx);
+            termValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
             // The content is written with the 2_5 variant, while the attributes use 2_4.
-            trm.JiBX_Merged_marshal_2_5(ctx);
+            termValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "Term");
         }
         if (maturityDateTime != null)
@@ -528,48 +528,48 @@ public class FinancingBase implements Serializable, IUnmarshallable, IMarshallab
         }
         if (financialParty != null)
         {
-            FinancialParty finp = financialParty;
+            FinancialParty financialPartyValue = financialParty;
             ctx.startTagNamespaces(3, "FinancialParty", new int[]{3, 2}, new String[]{"", "xsi"});
-            finp.JiBX_Merged_marshalAttr_2_4(ctx);
+            financialPartyValue.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            finp.JiBX_Merged_marshal_2_5(ctx);
+            financialPartyValue.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "FinancialParty");
         }
         if (downPaymentAmount != null)
         {
-            Amount amnt4 = downPaymentAmount;
+            Amount downPaymentAmountValue = downPaymentAmount;
             ctx.startTagNamespaces(3, "DownPaymentAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            amnt4.JiBX_Merged_marshalAttr_2_0(ctx);
+            downPaymentAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt4.JiBX_Merged_marshal_2_0(ctx);
+            downPaymentAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DownPaymentAmount");
         }
         if (totalAmount != null)
         {
-            Amount amnt5 = totalAmount;
+            Amount totalAmountValue = totalAmount;
             ctx.startTagNamespaces(3, "TotalAmount", new int[]{3, 2}, new String[]{"", "xsi"});
-            amnt5.JiBX_Merged_marshalAttr_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
-            amnt5.JiBX_Merged_marshal_2_0(ctx);
+            totalAmountValue.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TotalAmount");
         }
         if (paymentAuthorization != null)
         {
-            PaymentAuthorization paymnt = paymentAuthorization;
+            PaymentAuthorization paymentAuthorizationValue = paymentAuthorization;
             // There are no attributes here, so the start tag is closed right away, mirroring the
             // unmarshal branch.
             ctx.startTagNamespaces(3, "PaymentAuthorization", new int[]{3, 2}, new String[]{"", "xsi"});
             ctx.closeStartContent();
-            paymnt.JiBX_Merged_marshal_3_0(ctx);
+            paymentAuthorizationValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "PaymentAuthorization");
         }
         if (creditRatingCode != null)
         {
-            Code cod = creditRatingCode;
+            Code creditRatingCodeValue = creditRatingCode;
             ctx.startTagNamespaces(3, "CreditRatingCode", new int[]{3, 2}, new String[]{"", "xsi"});
-            cod.JiBX_Merged_marshalAttr_3_0(ctx);
+            creditRatingCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            cod.JiBX_Merged_marshal_3_0(ctx);
+            creditRatingCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "CreditRatingCode");
         }
     }

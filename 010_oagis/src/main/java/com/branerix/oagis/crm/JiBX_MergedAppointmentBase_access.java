@@ -82,19 +82,19 @@ public class JiBX_MergedAppointmentBase_access implements IUnmarshaller, IMarsha
             }
             else
             {
-                IUnmarshaller hier;
+                IUnmarshaller unmarshaller;
                 // delegate to subclass for initial processing
-                hier = ctx.getUnmarshaller(824);
-                if (hier.isPresent(ctx))
+                unmarshaller = ctx.getUnmarshaller(824);
+                if (unmarshaller.isPresent(ctx))
                 {
                     // The whole element goes to the subclass unmarshaller, which returns the
                     // finished object, so nothing after this point runs.
-                    return hier.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                hier = ctx.getUnmarshaller(825);
-                if (hier.isPresent(ctx))
+                unmarshaller = ctx.getUnmarshaller(825);
+                if (unmarshaller.isPresent(ctx))
                 {
-                    return hier.unmarshal(null, ctx);
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // The current element is neither AppointmentBase nor a known extension, so
                 // unmarshalling fails instead of returning null.
@@ -158,17 +158,17 @@ public class JiBX_MergedAppointmentBase_access implements IUnmarshaller, IMarsha
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException
     {
-        IMarshaller outm;
+        IMarshaller marshaller;
         // attempt to marshal as qualified type
-        outm = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // 817 is the index checked here. The object's own marshaller must report itself as an
         // extension of that index, or an exception is thrown.
-        if (!outm.isExtension(817))
+        if (!marshaller.isExtension(817))
         {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type com.branerix.oagis.crm.AppointmentBase");
         }
-        outm.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
     
 }

@@ -38,10 +38,10 @@ public class JiBX_MergedAppointment_access implements IUnmarshaller,IMarshaller
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        Appointment JiBX_obj = (Appointment)a_obj;
+        Appointment appointment = (Appointment)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "Appointment", new int[] {3,2},
             new String[] { "", "xsi" }).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
+        appointment.JiBX_Merged_marshal_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "Appointment");
     }
     

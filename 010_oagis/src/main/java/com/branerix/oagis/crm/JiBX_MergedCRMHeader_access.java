@@ -55,10 +55,10 @@ public class JiBX_MergedCRMHeader_access implements IUnmarshaller,IMarshaller,IA
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        CRMHeader JiBX_obj = (CRMHeader)a_obj;
+        CRMHeader crmHeader = (CRMHeader)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "CRMHeader", new int[] {3,2},
             new String[] { "", "xsi" }).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_3_2((MarshallingContext)ctx);
+        crmHeader.JiBX_Merged_marshal_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "CRMHeader");
     }
     

@@ -54,10 +54,10 @@ public class JiBX_MergedCRMLine_access implements IUnmarshaller,IMarshaller,IAbs
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        CRMLine JiBX_obj = (CRMLine)a_obj;
+        CRMLine crmLine = (CRMLine)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "CRMLine", new int[] {3,2},
             new String[] { "", "xsi" }).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_3_2((MarshallingContext)ctx);
+        crmLine.JiBX_Merged_marshal_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "CRMLine");
     }
     

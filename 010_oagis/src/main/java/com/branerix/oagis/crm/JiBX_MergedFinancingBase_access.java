@@ -49,12 +49,12 @@ public class JiBX_MergedFinancingBase_access implements IUnmarshaller,IMarshalle
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        FinancingBase JiBX_obj = (FinancingBase)a_obj;
+        FinancingBase financingBase = (FinancingBase)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "FinancingBase", new int[] {3,2},
             new String[] { "", "xsi" });
-        JiBX_obj.JiBX_Merged_marshalAttr_1_1((MarshallingContext)ctx);
+        financingBase.JiBX_Merged_marshalAttr_1_1((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
+        financingBase.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "FinancingBase");
     }
     

@@ -34,12 +34,12 @@ public class JiBX_MergedFinancing_access implements IUnmarshaller,IMarshaller
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        Financing JiBX_obj = (Financing)a_obj;
+        Financing financing = (Financing)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "Financing", new int[] {3,2},
             new String[] { "", "xsi" });
-        JiBX_obj.JiBX_Merged_marshalAttr_2_3((MarshallingContext)ctx);
+        financing.JiBX_Merged_marshalAttr_2_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_2_4((MarshallingContext)ctx);
+        financing.JiBX_Merged_marshal_2_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "Financing");
     }
     

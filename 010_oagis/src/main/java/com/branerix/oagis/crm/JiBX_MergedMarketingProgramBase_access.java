@@ -53,10 +53,10 @@ public class JiBX_MergedMarketingProgramBase_access implements IUnmarshaller,IMa
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        MarketingProgramBase JiBX_obj = (MarketingProgramBase)a_obj;
+        MarketingProgramBase marketingProgramBase = (MarketingProgramBase)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "MarketingProgramBase", new int[] {3,2},
             new String[] { "", "xsi" }).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
+        marketingProgramBase.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "MarketingProgramBase");
     }
     

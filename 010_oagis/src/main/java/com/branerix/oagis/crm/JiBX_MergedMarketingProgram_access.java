@@ -35,10 +35,10 @@ public class JiBX_MergedMarketingProgram_access implements IUnmarshaller,IMarsha
     
     public final void marshal(Object a_obj, IMarshallingContext ctx) throws JiBXException {
         
-        MarketingProgram JiBX_obj = (MarketingProgram)a_obj;
+        MarketingProgram marketingProgram = (MarketingProgram)a_obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "MarketingProgram", new int[] {3,2},
             new String[] { "", "xsi" }).closeStartContent();
-        JiBX_obj.JiBX_Merged_marshal_2_3((MarshallingContext)ctx);
+        marketingProgram.JiBX_Merged_marshal_2_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "MarketingProgram");
     }
     

@@ -56,13 +56,13 @@ public class JiBX_MergedSalesActivityBase_access
         }
         // Attributes must be read between parseToStartTag and parsePastStartTag, while the start
         // tag is current. Content is read only after the start tag is consumed.
-        SalesActivityBase objt = (com.branerix.oagis.crm.SalesActivityBase)obj;
+        SalesActivityBase salesActivityBase = (com.branerix.oagis.crm.SalesActivityBase)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","SalesActivityBase");
-        objt = objt.JiBX_Merged_unmarshalAttr_1_1((UnmarshallingContext)ctx);
+        salesActivityBase = salesActivityBase.JiBX_Merged_unmarshalAttr_1_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","SalesActivityBase");
-        objt = objt.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
+        salesActivityBase = salesActivityBase.JiBX_Merged_unmarshal_1_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","SalesActivityBase");
-        return objt;
+        return salesActivityBase;
         
     }
     
@@ -81,12 +81,12 @@ public class JiBX_MergedSalesActivityBase_access
         
         // Namespace 3 is declared with the default prefix and namespace 2 as xsi on the start tag.
         // Attributes must be written before closeStartContent.
-        com.branerix.oagis.crm.SalesActivityBase objt = (com.branerix.oagis.crm.SalesActivityBase)obj;
+        com.branerix.oagis.crm.SalesActivityBase salesActivityBase = (com.branerix.oagis.crm.SalesActivityBase)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3,"SalesActivityBase",new int[] {3,2},new
             String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_1_1((MarshallingContext)ctx);
+        salesActivityBase.JiBX_Merged_marshalAttr_1_1((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        objt.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
+        salesActivityBase.JiBX_Merged_marshal_1_1((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3,"SalesActivityBase");
         
     }

@@ -32,15 +32,15 @@ public class JiBX_MergedSalesActivity_access
         if (obj == null) {
             obj = SalesActivity.JiBX_Merged_newinstance_2_0((UnmarshallingContext)ctx);
         }
-        SalesActivity objt = (com.branerix.oagis.crm.SalesActivity)obj;
+        SalesActivity salesActivity = (com.branerix.oagis.crm.SalesActivity)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","SalesActivity");
         // Attribute values are taken while the start tag is current, before parsePastStartTag
         // moves into the content.
-        objt = objt.JiBX_Merged_unmarshalAttr_2_2((UnmarshallingContext)ctx);
+        salesActivity = salesActivity.JiBX_Merged_unmarshalAttr_2_2((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","SalesActivity");
-        objt = objt.JiBX_Merged_unmarshal_2_3((UnmarshallingContext)ctx);
+        salesActivity = salesActivity.JiBX_Merged_unmarshal_2_3((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","SalesActivity");
-        return objt;
+        return salesActivity;
         
     }
     
@@ -67,12 +67,12 @@ public class JiBX_MergedSalesActivity_access
         
         // Attributes go out before closeStartContent ends the start tag, and child content
         // follows.
-        com.branerix.oagis.crm.SalesActivity objt = (com.branerix.oagis.crm.SalesActivity)obj;
+        com.branerix.oagis.crm.SalesActivity salesActivity = (com.branerix.oagis.crm.SalesActivity)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3,"SalesActivity",new int[] {3,2},new
             String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_2_4((MarshallingContext)ctx);
+        salesActivity.JiBX_Merged_marshalAttr_2_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        objt.JiBX_Merged_marshal_2_5((MarshallingContext)ctx);
+        salesActivity.JiBX_Merged_marshal_2_5((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3,"SalesActivity");
         
     }

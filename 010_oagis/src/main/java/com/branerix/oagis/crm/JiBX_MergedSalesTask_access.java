@@ -31,14 +31,14 @@ public class JiBX_MergedSalesTask_access
         if (obj == null) {
             obj = SalesTask.JiBX_Merged_newinstance_1_0((UnmarshallingContext)ctx);
         }
-        SalesTask objt = (com.branerix.oagis.crm.SalesTask)obj;
+        SalesTask salesTask = (com.branerix.oagis.crm.SalesTask)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://schema.branerix.com/InforOAGIS/2","SalesTask");
         // Attributes are read from the start tag before parsing past it into the child content.
-        objt = objt.JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
+        salesTask = salesTask.JiBX_Merged_unmarshalAttr_1_2((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","SalesTask");
-        objt = objt.JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
+        salesTask = salesTask.JiBX_Merged_unmarshal_1_3((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2","SalesTask");
-        return objt;
+        return salesTask;
         
     }
     
@@ -58,12 +58,12 @@ public class JiBX_MergedSalesTask_access
         
         // Attributes are written before closeStartContent, and endTag must use the same namespace
         // index 3 and element name.
-        com.branerix.oagis.crm.SalesTask objt = (com.branerix.oagis.crm.SalesTask)obj;
+        com.branerix.oagis.crm.SalesTask salesTask = (com.branerix.oagis.crm.SalesTask)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3,"SalesTask",new int[] {3,2},new
             String[] {"","xsi"});
-        objt.JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
+        salesTask.JiBX_Merged_marshalAttr_1_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        objt.JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
+        salesTask.JiBX_Merged_marshal_1_5((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3,"SalesTask");
         
     }

@@ -552,14 +552,14 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "Subject")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "Subject"
             );
-            Text obj2;
+            Text subjectValue;
 
             // An object already in the field is reused and filled in place. A new one is created
             // only when the field is null.
-            if ( (obj2=this.subject) == null) {
-                obj2 = Text.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (subjectValue=this.subject) == null) {
+                subjectValue = Text.JiBX_Merged_newinstance_2_0( ictx);
             }
-            subject = obj2.JiBX_Merged_unmarshalAttr_2_0( ictx);
+            subject = subjectValue.JiBX_Merged_unmarshalAttr_2_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "Subject")
             ;
             subject.JiBX_Merged_unmarshal_2_0( ictx);
@@ -573,12 +573,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode"
             );
-            Code obj2;
+            Code priorityCodeValue;
 
-            if ( (obj2=this.priorityCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (priorityCodeValue=this.priorityCode) == null) {
+                priorityCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            priorityCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            priorityCode = priorityCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode"
             );
             priorityCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -601,12 +601,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "Status"
             );
-            Status obj2;
+            Status statusValue;
 
-            if ( (obj2=this.status) == null) {
-                obj2 = Status.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (statusValue=this.status) == null) {
+                statusValue = Status.JiBX_Merged_newinstance_3_0( ictx);
             }
-            status = obj2.JiBX_Merged_unmarshal_3_0( ictx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "Status");
         } else {
@@ -615,12 +615,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "CategoryCodes")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"
             );
-            Codes obj2;
+            Codes categoryCodesValue;
 
-            if ( (obj2=this.categoryCodes) == null) {
-                obj2 = Codes.JiBX_Merged_newinstance_1_0( ictx);
+            if ( (categoryCodesValue=this.categoryCodes) == null) {
+                categoryCodesValue = Codes.JiBX_Merged_newinstance_1_0( ictx);
             }
-            categoryCodes = obj2.JiBX_Merged_unmarshal_1_0( ictx);
+            categoryCodes = categoryCodesValue.JiBX_Merged_unmarshal_1_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CategoryCodes");
         } else {
@@ -630,12 +630,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PrivateIndicator"
             );
-            Indicator obj2;
+            Indicator privateIndicatorValue;
 
-            if ( (obj2=this.privateIndicator) == null) {
-                obj2 = Indicator.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (privateIndicatorValue=this.privateIndicator) == null) {
+                privateIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0( ictx);
             }
-            privateIndicator = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            privateIndicator = privateIndicatorValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "PrivateIndicator");
         } else {
@@ -644,12 +644,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID"
             );
-            Identifier obj2;
+            Identifier parentTaskIDValue;
 
-            if ( (obj2=this.parentTaskID) == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (parentTaskIDValue=this.parentTaskID) == null) {
+                parentTaskIDValue = Identifier.JiBX_Merged_newinstance_3_0( ictx);
             }
-            parentTaskID = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            parentTaskID = parentTaskIDValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID"
             );
             parentTaskID.JiBX_Merged_unmarshal_3_0( ictx);
@@ -662,12 +662,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "EscalationLevelCode"
             );
-            Code obj2;
+            Code escalationLevelCodeValue;
 
-            if ( (obj2=this.escalationLevelCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (escalationLevelCodeValue=this.escalationLevelCode) == null) {
+                escalationLevelCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            escalationLevelCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            escalationLevelCode = escalationLevelCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "EscalationLevelCode"
             );
             escalationLevelCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -680,12 +680,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod plannedTimePeriodValue;
 
-            if ( (obj2=this.plannedTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (plannedTimePeriodValue=this.plannedTimePeriod) == null) {
+                plannedTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            plannedTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            plannedTimePeriod = plannedTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod"
             );
             plannedTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -698,12 +698,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod scheduledTimePeriodValue;
 
-            if ( (obj2=this.scheduledTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (scheduledTimePeriodValue=this.scheduledTimePeriod) == null) {
+                scheduledTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            scheduledTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            scheduledTimePeriod = scheduledTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod"
             );
             scheduledTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -716,12 +716,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod actualTimePeriodValue;
 
-            if ( (obj2=this.actualTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (actualTimePeriodValue=this.actualTimePeriod) == null) {
+                actualTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            actualTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            actualTimePeriod = actualTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod"
             );
             actualTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -733,12 +733,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty"
             );
-            SemanticParty obj2;
+            SemanticParty ownerPartyValue;
 
-            if ( (obj2=this.ownerParty) == null) {
-                obj2 = SemanticParty.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (ownerPartyValue=this.ownerParty) == null) {
+                ownerPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0( ictx);
             }
-            ownerParty = obj2.JiBX_Merged_unmarshalAttr_2_0( ictx);
+            ownerParty = ownerPartyValue.JiBX_Merged_unmarshalAttr_2_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty"
             );
             ownerParty.JiBX_Merged_unmarshal_2_0( ictx);
@@ -751,12 +751,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssignedToContact"
             );
-            Contact obj2;
+            Contact assignedToContactValue;
 
-            if ( (obj2=this.assignedToContact) == null) {
-                obj2 = Contact.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assignedToContactValue=this.assignedToContact) == null) {
+                assignedToContactValue = Contact.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assignedToContact = obj2.JiBX_Merged_unmarshalAttr_3_4( ictx);
+            assignedToContact = assignedToContactValue.JiBX_Merged_unmarshalAttr_3_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssignedToContact"
             );
             assignedToContact.JiBX_Merged_unmarshal_3_4( ictx);
@@ -768,12 +768,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType"
             );
-            Code obj2;
+            Code assigneeTypeValue;
 
-            if ( (obj2=this.assigneeType) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assigneeTypeValue=this.assigneeType) == null) {
+                assigneeTypeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assigneeType = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            assigneeType = assigneeTypeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType"
             );
             assigneeType.JiBX_Merged_unmarshal_3_0( ictx);
@@ -785,12 +785,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AssigneeStatus")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeStatus"
             );
-            Status obj2;
+            Status assigneeStatusValue;
 
-            if ( (obj2=this.assigneeStatus) == null) {
-                obj2 = Status.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assigneeStatusValue=this.assigneeStatus) == null) {
+                assigneeStatusValue = Status.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assigneeStatus = obj2.JiBX_Merged_unmarshal_3_0( ictx);
+            assigneeStatus = assigneeStatusValue.JiBX_Merged_unmarshal_3_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "AssigneeStatus");
         } else {
@@ -799,12 +799,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "SourceID")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "SourceID"
             );
-            Identifier obj2;
+            Identifier sourceIDValue;
 
-            if ( (obj2=this.sourceID) == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (sourceIDValue=this.sourceID) == null) {
+                sourceIDValue = Identifier.JiBX_Merged_newinstance_3_0( ictx);
             }
-            sourceID = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            sourceID = sourceIDValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "SourceID"
             );
             sourceID.JiBX_Merged_unmarshal_3_0( ictx);
@@ -816,12 +816,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty"
             );
-            CustomerParty obj2;
+            CustomerParty customerPartyValue;
 
-            if ( (obj2=this.customerParty) == null) {
-                obj2 = CustomerParty.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (customerPartyValue=this.customerParty) == null) {
+                customerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0( ictx);
             }
-            customerParty = obj2.JiBX_Merged_unmarshalAttr_3_4( ictx);
+            customerParty = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty"
             );
             customerParty.JiBX_Merged_unmarshal_3_4( ictx);
@@ -834,13 +834,13 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "SalesLeadReference"
             );
-            SemanticDocumentReference obj2;
+            SemanticDocumentReference salesLeadReferenceValue;
 
-            if ( (obj2=this.salesLeadReference) == null) {
-                obj2 = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ictx)
+            if ( (salesLeadReferenceValue=this.salesLeadReference) == null) {
+                salesLeadReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ictx)
                     ;
             }
-            salesLeadReference = obj2.JiBX_Merged_unmarshal_2_2( ictx);
+            salesLeadReference = salesLeadReferenceValue.JiBX_Merged_unmarshal_2_2( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "SalesLeadReference");
         } else {
@@ -863,12 +863,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CompletionPercent"
             );
-            Percent obj2;
+            Percent completionPercentValue;
 
-            if ( (obj2=this.completionPercent) == null) {
-                obj2 = Percent.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (completionPercentValue=this.completionPercent) == null) {
+                completionPercentValue = Percent.JiBX_Merged_newinstance_2_0( ictx);
             }
-            completionPercent = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            completionPercent = completionPercentValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CompletionPercent");
         } else {
@@ -878,12 +878,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CompletedDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure completedDurationValue;
 
-            if ( (obj2=this.completedDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (completedDurationValue=this.completedDuration) == null) {
+                completedDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            completedDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            completedDuration = completedDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CompletedDuration");
         } else {
@@ -893,12 +893,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedEffortDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure plannedEffortDurationValue;
 
-            if ( (obj2=this.plannedEffortDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (plannedEffortDurationValue=this.plannedEffortDuration) == null) {
+                plannedEffortDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            plannedEffortDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            plannedEffortDuration = plannedEffortDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "PlannedEffortDuration");
         } else {
@@ -908,12 +908,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualEffortDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure actualEffortDurationValue;
 
-            if ( (obj2=this.actualEffortDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (actualEffortDurationValue=this.actualEffortDuration) == null) {
+                actualEffortDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            actualEffortDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            actualEffortDuration = actualEffortDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "ActualEffortDuration");
         } else {
@@ -923,12 +923,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "RepeatingFrequencyCode"
             );
-            Code obj2;
+            Code repeatingFrequencyCodeValue;
 
-            if ( (obj2=this.repeatingFrequencyCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (repeatingFrequencyCodeValue=this.repeatingFrequencyCode) == null) {
+                repeatingFrequencyCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            repeatingFrequencyCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            repeatingFrequencyCode = repeatingFrequencyCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "RepeatingFrequencyCode"
             );
             repeatingFrequencyCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -953,12 +953,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea"
             );
-            UserArea obj2;
+            UserArea userAreaValue;
 
-            if ( (obj2=this.userArea) == null) {
-                obj2 = UserArea.JiBX_Merged_newinstance_1_0( ictx);
+            if ( (userAreaValue=this.userArea) == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ictx);
             }
-            userArea = obj2.JiBX_Merged_unmarshal( ictx);
+            userArea = userAreaValue.JiBX_Merged_unmarshal( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "UserArea");
         } else {
@@ -998,8 +998,8 @@ public class SalesTask
         // marshalling changes this object's fields as a side effect.
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_13( getIDs(), ictx);
         if (subject != null) {
-            Text obj2;
-            obj2 = subject;
+            Text subjectValue;
+            subjectValue = subject;
             // The namespace index array and the prefix array are paired by position: the first
             // index goes with the empty prefix, the second with xsi. Keep both arrays the same
             // length and order.
@@ -1008,162 +1008,162 @@ public class SalesTask
             // For elements with attributes, attributes are written first, then closeStartContent,
             // then the content. Writing content before closeStartContent would place it inside the
             // start tag.
-            obj2.JiBX_Merged_marshalAttr_2_1( ictx);
+            subjectValue.JiBX_Merged_marshalAttr_2_1( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_1( ictx);
+            subjectValue.JiBX_Merged_marshal_2_1( ictx);
             ictx.endTag( 3, "Subject");
         }
         if (priorityCode != null) {
-            Code obj2;
-            obj2 = priorityCode;
+            Code priorityCodeValue;
+            priorityCodeValue = priorityCode;
             ictx.startTagNamespaces( 3, "PriorityCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            priorityCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            priorityCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "PriorityCode");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_22( getDescriptions(), ictx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23( getNotes(), ictx);
         if (status != null) {
-            Status obj2;
-            obj2 = status;
+            Status statusValue;
+            statusValue = status;
             // Elements without attributes close the start tag straight away in a chained call.
             ictx.startTagNamespaces( 3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            statusValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "Status");
         }
         if (categoryCodes != null) {
-            Codes obj2;
-            obj2 = categoryCodes;
+            Codes categoryCodesValue;
+            categoryCodesValue = categoryCodes;
             ictx.startTagNamespaces( 3, "CategoryCodes", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_1_0( ictx);
+            categoryCodesValue.JiBX_Merged_marshal_1_0( ictx);
             ictx.endTag( 3, "CategoryCodes");
         }
         if (privateIndicator != null) {
-            Indicator obj2;
-            obj2 = privateIndicator;
+            Indicator privateIndicatorValue;
+            privateIndicatorValue = privateIndicator;
             ictx.startTagNamespaces( 3, "PrivateIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            privateIndicatorValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "PrivateIndicator");
         }
         if (parentTaskID != null) {
-            Identifier obj2;
-            obj2 = parentTaskID;
+            Identifier parentTaskIDValue;
+            parentTaskIDValue = parentTaskID;
             ictx.startTagNamespaces( 3, "ParentTaskID", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            parentTaskIDValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            parentTaskIDValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "ParentTaskID");
         }
         if (escalationLevelCode != null) {
-            Code obj2;
-            obj2 = escalationLevelCode;
+            Code escalationLevelCodeValue;
+            escalationLevelCodeValue = escalationLevelCode;
             ictx.startTagNamespaces( 3, "EscalationLevelCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            escalationLevelCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            escalationLevelCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "EscalationLevelCode");
         }
         if (plannedTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = plannedTimePeriod;
+            TimePeriod plannedTimePeriodValue;
+            plannedTimePeriodValue = plannedTimePeriod;
             ictx.startTagNamespaces( 3, "PlannedTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            plannedTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            plannedTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "PlannedTimePeriod");
         }
         if (scheduledTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = scheduledTimePeriod;
+            TimePeriod scheduledTimePeriodValue;
+            scheduledTimePeriodValue = scheduledTimePeriod;
             ictx.startTagNamespaces( 3, "ScheduledTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            scheduledTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            scheduledTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "ScheduledTimePeriod");
         }
         if (actualTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = actualTimePeriod;
+            TimePeriod actualTimePeriodValue;
+            actualTimePeriodValue = actualTimePeriod;
             ictx.startTagNamespaces( 3, "ActualTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            actualTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            actualTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "ActualTimePeriod");
         }
         if (ownerParty != null) {
-            SemanticParty obj2;
-            obj2 = ownerParty;
+            SemanticParty ownerPartyValue;
+            ownerPartyValue = ownerParty;
             ictx.startTagNamespaces( 3, "OwnerParty", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_0( ictx);
+            ownerPartyValue.JiBX_Merged_marshalAttr_2_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            ownerPartyValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "OwnerParty");
         }
         if (assignedToContact != null) {
-            Contact obj2;
-            obj2 = assignedToContact;
+            Contact assignedToContactValue;
+            assignedToContactValue = assignedToContact;
             ictx.startTagNamespaces( 3, "AssignedToContact", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_4( ictx);
+            assignedToContactValue.JiBX_Merged_marshalAttr_3_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_5( ictx);
+            assignedToContactValue.JiBX_Merged_marshal_3_5( ictx);
             ictx.endTag( 3, "AssignedToContact");
         }
         if (assigneeType != null) {
-            Code obj2;
-            obj2 = assigneeType;
+            Code assigneeTypeValue;
+            assigneeTypeValue = assigneeType;
             ictx.startTagNamespaces( 3, "AssigneeType", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            assigneeTypeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            assigneeTypeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "AssigneeType");
         }
         if (assigneeStatus != null) {
-            Status obj2;
-            obj2 = assigneeStatus;
+            Status assigneeStatusValue;
+            assigneeStatusValue = assigneeStatus;
             ictx.startTagNamespaces( 3, "AssigneeStatus", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            assigneeStatusValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "AssigneeStatus");
         }
         if (sourceID != null) {
-            Identifier obj2;
-            obj2 = sourceID;
+            Identifier sourceIDValue;
+            sourceIDValue = sourceID;
             ictx.startTagNamespaces( 3, "SourceID", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            sourceIDValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            sourceIDValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "SourceID");
         }
         if (customerParty != null) {
-            CustomerParty obj2;
-            obj2 = customerParty;
+            CustomerParty customerPartyValue;
+            customerPartyValue = customerParty;
             ictx.startTagNamespaces( 3, "CustomerParty", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_4( ictx);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_5( ictx);
+            customerPartyValue.JiBX_Merged_marshal_3_5( ictx);
             ictx.endTag( 3, "CustomerParty");
         }
         if (salesLeadReference != null) {
-            SemanticDocumentReference obj2;
-            obj2 = salesLeadReference;
+            SemanticDocumentReference salesLeadReferenceValue;
+            salesLeadReferenceValue = salesLeadReference;
             ictx.startTagNamespaces( 3, "SalesLeadReference", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_3( ictx);
+            salesLeadReferenceValue.JiBX_Merged_marshal_2_3( ictx);
             ictx.endTag( 3, "SalesLeadReference");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_215( getOpportunityReferences( )
@@ -1171,45 +1171,45 @@ public class SalesTask
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_216( getServiceRequestReferences( )
             , ictx);
         if (completionPercent != null) {
-            Percent obj2;
-            obj2 = completionPercent;
+            Percent completionPercentValue;
+            completionPercentValue = completionPercent;
             ictx.startTagNamespaces( 3, "CompletionPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            completionPercentValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "CompletionPercent");
         }
         if (completedDuration != null) {
-            DurationMeasure obj2;
-            obj2 = completedDuration;
+            DurationMeasure completedDurationValue;
+            completedDurationValue = completedDuration;
             ictx.startTagNamespaces( 3, "CompletedDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            completedDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "CompletedDuration");
         }
         if (plannedEffortDuration != null) {
-            DurationMeasure obj2;
-            obj2 = plannedEffortDuration;
+            DurationMeasure plannedEffortDurationValue;
+            plannedEffortDurationValue = plannedEffortDuration;
             ictx.startTagNamespaces( 3, "PlannedEffortDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            plannedEffortDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "PlannedEffortDuration");
         }
         if (actualEffortDuration != null) {
-            DurationMeasure obj2;
-            obj2 = actualEffortDuration;
+            DurationMeasure actualEffortDurationValue;
+            actualEffortDurationValue = actualEffortDuration;
             ictx.startTagNamespaces( 3, "ActualEffortDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            actualEffortDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "ActualEffortDuration");
         }
         if (repeatingFrequencyCode != null) {
-            Code obj2;
-            obj2 = repeatingFrequencyCode;
+            Code repeatingFrequencyCodeValue;
+            repeatingFrequencyCodeValue = repeatingFrequencyCode;
             ictx.startTagNamespaces( 3, "RepeatingFrequencyCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            repeatingFrequencyCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            repeatingFrequencyCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "RepeatingFrequencyCode");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_72( getContacts( ), ictx);
@@ -1217,11 +1217,11 @@ public class SalesTask
             ictx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_77( getAttachments( ), ictx);
         if (userArea != null) {
-            UserArea obj2;
-            obj2 = userArea;
+            UserArea userAreaValue;
+            userAreaValue = userArea;
             ictx.startTagNamespaces( 3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal( ictx);
+            userAreaValue.JiBX_Merged_marshal( ictx);
             ictx.endTag( 3, "UserArea");
         }
         ictx.popObject();
@@ -1276,12 +1276,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "Subject")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "Subject"
             );
-            Text obj2;
+            Text subjectValue;
 
-            if ( (obj2=this.subject) == null) {
-                obj2 = Text.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (subjectValue=this.subject) == null) {
+                subjectValue = Text.JiBX_Merged_newinstance_2_0( ictx);
             }
-            subject = obj2.JiBX_Merged_unmarshalAttr_2_0( ictx);
+            subject = subjectValue.JiBX_Merged_unmarshalAttr_2_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "Subject")
             ;
             subject.JiBX_Merged_unmarshal_2_0( ictx);
@@ -1293,12 +1293,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode"
             );
-            Code obj2;
+            Code priorityCodeValue;
 
-            if ( (obj2=this.priorityCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (priorityCodeValue=this.priorityCode) == null) {
+                priorityCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            priorityCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            priorityCode = priorityCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PriorityCode"
             );
             priorityCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1318,12 +1318,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "Status")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "Status"
             );
-            Status obj2;
+            Status statusValue;
 
-            if ( (obj2=this.status) == null) {
-                obj2 = Status.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (statusValue=this.status) == null) {
+                statusValue = Status.JiBX_Merged_newinstance_3_0( ictx);
             }
-            status = obj2.JiBX_Merged_unmarshal_3_0( ictx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", "Status"
             );
         } else {
@@ -1332,12 +1332,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "CategoryCodes")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"
             );
-            Codes obj2;
+            Codes categoryCodesValue;
 
-            if ( (obj2=this.categoryCodes) == null) {
-                obj2 = Codes.JiBX_Merged_newinstance_1_0( ictx);
+            if ( (categoryCodesValue=this.categoryCodes) == null) {
+                categoryCodesValue = Codes.JiBX_Merged_newinstance_1_0( ictx);
             }
-            categoryCodes = obj2.JiBX_Merged_unmarshal_1_0( ictx);
+            categoryCodes = categoryCodesValue.JiBX_Merged_unmarshal_1_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CategoryCodes");
         } else {
@@ -1347,12 +1347,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PrivateIndicator"
             );
-            Indicator obj2;
+            Indicator privateIndicatorValue;
 
-            if ( (obj2=this.privateIndicator) == null) {
-                obj2 = Indicator.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (privateIndicatorValue=this.privateIndicator) == null) {
+                privateIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0( ictx);
             }
-            privateIndicator = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            privateIndicator = privateIndicatorValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "PrivateIndicator");
         } else {
@@ -1361,12 +1361,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID"
             );
-            Identifier obj2;
+            Identifier parentTaskIDValue;
 
-            if ( (obj2=this.parentTaskID) == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (parentTaskIDValue=this.parentTaskID) == null) {
+                parentTaskIDValue = Identifier.JiBX_Merged_newinstance_3_0( ictx);
             }
-            parentTaskID = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            parentTaskID = parentTaskIDValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ParentTaskID"
             );
             parentTaskID.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1379,12 +1379,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "EscalationLevelCode"
             );
-            Code obj2;
+            Code escalationLevelCodeValue;
 
-            if ( (obj2=this.escalationLevelCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (escalationLevelCodeValue=this.escalationLevelCode) == null) {
+                escalationLevelCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            escalationLevelCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            escalationLevelCode = escalationLevelCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "EscalationLevelCode"
             );
             escalationLevelCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1397,12 +1397,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod plannedTimePeriodValue;
 
-            if ( (obj2=this.plannedTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (plannedTimePeriodValue=this.plannedTimePeriod) == null) {
+                plannedTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            plannedTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            plannedTimePeriod = plannedTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedTimePeriod"
             );
             plannedTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -1415,12 +1415,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod scheduledTimePeriodValue;
 
-            if ( (obj2=this.scheduledTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (scheduledTimePeriodValue=this.scheduledTimePeriod) == null) {
+                scheduledTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            scheduledTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            scheduledTimePeriod = scheduledTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ScheduledTimePeriod"
             );
             scheduledTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -1433,12 +1433,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod"
             );
-            TimePeriod obj2;
+            TimePeriod actualTimePeriodValue;
 
-            if ( (obj2=this.actualTimePeriod) == null) {
-                obj2 = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (actualTimePeriodValue=this.actualTimePeriod) == null) {
+                actualTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0( ictx);
             }
-            actualTimePeriod = obj2.JiBX_Merged_unmarshalAttr_2_4( ictx);
+            actualTimePeriod = actualTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualTimePeriod"
             );
             actualTimePeriod.JiBX_Merged_unmarshal_2_4( ictx);
@@ -1450,12 +1450,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty"
             );
-            SemanticParty obj2;
+            SemanticParty ownerPartyValue;
 
-            if ( (obj2=this.ownerParty) == null) {
-                obj2 = SemanticParty.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (ownerPartyValue=this.ownerParty) == null) {
+                ownerPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0( ictx);
             }
-            ownerParty = obj2.JiBX_Merged_unmarshalAttr_2_0( ictx);
+            ownerParty = ownerPartyValue.JiBX_Merged_unmarshalAttr_2_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "OwnerParty"
             );
             ownerParty.JiBX_Merged_unmarshal_2_0( ictx);
@@ -1468,12 +1468,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssignedToContact"
             );
-            Contact obj2;
+            Contact assignedToContactValue;
 
-            if ( (obj2=this.assignedToContact) == null) {
-                obj2 = Contact.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assignedToContactValue=this.assignedToContact) == null) {
+                assignedToContactValue = Contact.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assignedToContact = obj2.JiBX_Merged_unmarshalAttr_3_4( ictx);
+            assignedToContact = assignedToContactValue.JiBX_Merged_unmarshalAttr_3_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssignedToContact"
             );
             assignedToContact.JiBX_Merged_unmarshal_3_4( ictx);
@@ -1485,12 +1485,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType"
             );
-            Code obj2;
+            Code assigneeTypeValue;
 
-            if ( (obj2=this.assigneeType) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assigneeTypeValue=this.assigneeType) == null) {
+                assigneeTypeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assigneeType = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            assigneeType = assigneeTypeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeType"
             );
             assigneeType.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1502,12 +1502,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "AssigneeStatus")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "AssigneeStatus"
             );
-            Status obj2;
+            Status assigneeStatusValue;
 
-            if ( (obj2=this.assigneeStatus) == null) {
-                obj2 = Status.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (assigneeStatusValue=this.assigneeStatus) == null) {
+                assigneeStatusValue = Status.JiBX_Merged_newinstance_3_0( ictx);
             }
-            assigneeStatus = obj2.JiBX_Merged_unmarshal_3_0( ictx);
+            assigneeStatus = assigneeStatusValue.JiBX_Merged_unmarshal_3_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "AssigneeStatus");
         } else {
@@ -1516,12 +1516,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "SourceID")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "SourceID"
             );
-            Identifier obj2;
+            Identifier sourceIDValue;
 
-            if ( (obj2=this.sourceID) == null) {
-                obj2 = Identifier.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (sourceIDValue=this.sourceID) == null) {
+                sourceIDValue = Identifier.JiBX_Merged_newinstance_3_0( ictx);
             }
-            sourceID = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            sourceID = sourceIDValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "SourceID"
             );
             sourceID.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1533,12 +1533,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty")) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty"
             );
-            CustomerParty obj2;
+            CustomerParty customerPartyValue;
 
-            if ( (obj2=this.customerParty) == null) {
-                obj2 = CustomerParty.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (customerPartyValue=this.customerParty) == null) {
+                customerPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0( ictx);
             }
-            customerParty = obj2.JiBX_Merged_unmarshalAttr_3_4( ictx);
+            customerParty = customerPartyValue.JiBX_Merged_unmarshalAttr_3_4( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CustomerParty"
             );
             customerParty.JiBX_Merged_unmarshal_3_4( ictx);
@@ -1551,13 +1551,13 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "SalesLeadReference"
             );
-            SemanticDocumentReference obj2;
+            SemanticDocumentReference salesLeadReferenceValue;
 
-            if ( (obj2=this.salesLeadReference) == null) {
-                obj2 = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ictx)
+            if ( (salesLeadReferenceValue=this.salesLeadReference) == null) {
+                salesLeadReferenceValue = SemanticDocumentReference.JiBX_Merged_newinstance_2_0( ictx)
                     ;
             }
-            salesLeadReference = obj2.JiBX_Merged_unmarshal_2_2( ictx);
+            salesLeadReference = salesLeadReferenceValue.JiBX_Merged_unmarshal_2_2( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "SalesLeadReference");
         } else {
@@ -1577,12 +1577,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CompletionPercent"
             );
-            Percent obj2;
+            Percent completionPercentValue;
 
-            if ( (obj2=this.completionPercent) == null) {
-                obj2 = Percent.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (completionPercentValue=this.completionPercent) == null) {
+                completionPercentValue = Percent.JiBX_Merged_newinstance_2_0( ictx);
             }
-            completionPercent = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            completionPercent = completionPercentValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CompletionPercent");
         } else {
@@ -1592,12 +1592,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "CompletedDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure completedDurationValue;
 
-            if ( (obj2=this.completedDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (completedDurationValue=this.completedDuration) == null) {
+                completedDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            completedDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            completedDuration = completedDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "CompletedDuration");
         } else {
@@ -1607,12 +1607,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "PlannedEffortDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure plannedEffortDurationValue;
 
-            if ( (obj2=this.plannedEffortDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (plannedEffortDurationValue=this.plannedEffortDuration) == null) {
+                plannedEffortDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            plannedEffortDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            plannedEffortDuration = plannedEffortDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "PlannedEffortDuration");
         } else {
@@ -1622,12 +1622,12 @@ public class SalesTask
         ) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "ActualEffortDuration"
             );
-            DurationMeasure obj2;
+            DurationMeasure actualEffortDurationValue;
 
-            if ( (obj2=this.actualEffortDuration) == null) {
-                obj2 = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
+            if ( (actualEffortDurationValue=this.actualEffortDuration) == null) {
+                actualEffortDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0( ictx);
             }
-            actualEffortDuration = obj2.JiBX_Merged_unmarshal_2_0( ictx);
+            actualEffortDuration = actualEffortDurationValue.JiBX_Merged_unmarshal_2_0( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "ActualEffortDuration");
         } else {
@@ -1637,12 +1637,12 @@ public class SalesTask
         ) {
             ictx.parseToStartTag( "http://schema.branerix.com/InforOAGIS/2", "RepeatingFrequencyCode"
             );
-            Code obj2;
+            Code repeatingFrequencyCodeValue;
 
-            if ( (obj2=this.repeatingFrequencyCode) == null) {
-                obj2 = Code.JiBX_Merged_newinstance_3_0( ictx);
+            if ( (repeatingFrequencyCodeValue=this.repeatingFrequencyCode) == null) {
+                repeatingFrequencyCodeValue = Code.JiBX_Merged_newinstance_3_0( ictx);
             }
-            repeatingFrequencyCode = obj2.JiBX_Merged_unmarshalAttr_3_0( ictx);
+            repeatingFrequencyCode = repeatingFrequencyCodeValue.JiBX_Merged_unmarshalAttr_3_0( ictx);
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "RepeatingFrequencyCode"
             );
             repeatingFrequencyCode.JiBX_Merged_unmarshal_3_0( ictx);
@@ -1667,12 +1667,12 @@ public class SalesTask
         if (ictx.isAt( "http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ictx.parsePastStartTag( "http://schema.branerix.com/InforOAGIS/2", "UserArea"
             );
-            UserArea obj2;
+            UserArea userAreaValue;
 
-            if ( (obj2=this.userArea) == null) {
-                obj2 = UserArea.JiBX_Merged_newinstance_1_0( ictx);
+            if ( (userAreaValue=this.userArea) == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0( ictx);
             }
-            userArea = obj2.JiBX_Merged_unmarshal( ictx);
+            userArea = userAreaValue.JiBX_Merged_unmarshal( ictx);
             ictx.parsePastCurrentEndTag( "http://schema.branerix.com/InforOAGIS/2", 
                 "UserArea");
         } else {
@@ -1731,165 +1731,165 @@ public class SalesTask
     {
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_13( getIDs(), ictx);
         if (subject != null) {
-            Text obj2;
-            obj2 = subject;
+            Text subjectValue;
+            subjectValue = subject;
             ictx.startTagNamespaces( 3, "Subject", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_1( ictx);
+            subjectValue.JiBX_Merged_marshalAttr_2_1( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_1( ictx);
+            subjectValue.JiBX_Merged_marshal_2_1( ictx);
             ictx.endTag( 3, "Subject");
         }
         if (priorityCode != null) {
-            Code obj2;
-            obj2 = priorityCode;
+            Code priorityCodeValue;
+            priorityCodeValue = priorityCode;
             ictx.startTagNamespaces( 3, "PriorityCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            priorityCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            priorityCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "PriorityCode");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_22( getDescriptions(), ictx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_23( getNotes(), ictx);
         if (status != null) {
-            Status obj2;
-            obj2 = status;
+            Status statusValue;
+            statusValue = status;
             ictx.startTagNamespaces( 3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            statusValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "Status");
         }
         if (categoryCodes != null) {
-            Codes obj2;
-            obj2 = categoryCodes;
+            Codes categoryCodesValue;
+            categoryCodesValue = categoryCodes;
             ictx.startTagNamespaces( 3, "CategoryCodes", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_1_0( ictx);
+            categoryCodesValue.JiBX_Merged_marshal_1_0( ictx);
             ictx.endTag( 3, "CategoryCodes");
         }
         if (privateIndicator != null) {
-            Indicator obj2;
-            obj2 = privateIndicator;
+            Indicator privateIndicatorValue;
+            privateIndicatorValue = privateIndicator;
             ictx.startTagNamespaces( 3, "PrivateIndicator", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            privateIndicatorValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "PrivateIndicator");
         }
         if (parentTaskID != null) {
-            Identifier obj2;
-            obj2 = parentTaskID;
+            Identifier parentTaskIDValue;
+            parentTaskIDValue = parentTaskID;
             ictx.startTagNamespaces( 3, "ParentTaskID", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            parentTaskIDValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            parentTaskIDValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "ParentTaskID");
         }
         if (escalationLevelCode != null) {
-            Code obj2;
-            obj2 = escalationLevelCode;
+            Code escalationLevelCodeValue;
+            escalationLevelCodeValue = escalationLevelCode;
             ictx.startTagNamespaces( 3, "EscalationLevelCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            escalationLevelCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            escalationLevelCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "EscalationLevelCode");
         }
         if (plannedTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = plannedTimePeriod;
+            TimePeriod plannedTimePeriodValue;
+            plannedTimePeriodValue = plannedTimePeriod;
             ictx.startTagNamespaces( 3, "PlannedTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            plannedTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            plannedTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "PlannedTimePeriod");
         }
         if (scheduledTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = scheduledTimePeriod;
+            TimePeriod scheduledTimePeriodValue;
+            scheduledTimePeriodValue = scheduledTimePeriod;
             ictx.startTagNamespaces( 3, "ScheduledTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            scheduledTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            scheduledTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "ScheduledTimePeriod");
         }
         if (actualTimePeriod != null) {
-            TimePeriod obj2;
-            obj2 = actualTimePeriod;
+            TimePeriod actualTimePeriodValue;
+            actualTimePeriodValue = actualTimePeriod;
             ictx.startTagNamespaces( 3, "ActualTimePeriod", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_4( ictx);
+            actualTimePeriodValue.JiBX_Merged_marshalAttr_2_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_5( ictx);
+            actualTimePeriodValue.JiBX_Merged_marshal_2_5( ictx);
             ictx.endTag( 3, "ActualTimePeriod");
         }
         if (ownerParty != null) {
-            SemanticParty obj2;
-            obj2 = ownerParty;
+            SemanticParty ownerPartyValue;
+            ownerPartyValue = ownerParty;
             ictx.startTagNamespaces( 3, "OwnerParty", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_2_0( ictx);
+            ownerPartyValue.JiBX_Merged_marshalAttr_2_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            ownerPartyValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "OwnerParty");
         }
         if (assignedToContact != null) {
-            Contact obj2;
-            obj2 = assignedToContact;
+            Contact assignedToContactValue;
+            assignedToContactValue = assignedToContact;
             ictx.startTagNamespaces( 3, "AssignedToContact", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_4( ictx);
+            assignedToContactValue.JiBX_Merged_marshalAttr_3_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_5( ictx);
+            assignedToContactValue.JiBX_Merged_marshal_3_5( ictx);
             ictx.endTag( 3, "AssignedToContact");
         }
         if (assigneeType != null) {
-            Code obj2;
-            obj2 = assigneeType;
+            Code assigneeTypeValue;
+            assigneeTypeValue = assigneeType;
             ictx.startTagNamespaces( 3, "AssigneeType", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            assigneeTypeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            assigneeTypeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "AssigneeType");
         }
         if (assigneeStatus != null) {
-            Status obj2;
-            obj2 = assigneeStatus;
+            Status assigneeStatusValue;
+            assigneeStatusValue = assigneeStatus;
             ictx.startTagNamespaces( 3, "AssigneeStatus", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            assigneeStatusValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "AssigneeStatus");
         }
         if (sourceID != null) {
-            Identifier obj2;
-            obj2 = sourceID;
+            Identifier sourceIDValue;
+            sourceIDValue = sourceID;
             ictx.startTagNamespaces( 3, "SourceID", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            sourceIDValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            sourceIDValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "SourceID");
         }
         if (customerParty != null) {
-            CustomerParty obj2;
-            obj2 = customerParty;
+            CustomerParty customerPartyValue;
+            customerPartyValue = customerParty;
             ictx.startTagNamespaces( 3, "CustomerParty", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_4( ictx);
+            customerPartyValue.JiBX_Merged_marshalAttr_3_4( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_5( ictx);
+            customerPartyValue.JiBX_Merged_marshal_3_5( ictx);
             ictx.endTag( 3, "CustomerParty");
         }
         if (salesLeadReference != null) {
-            SemanticDocumentReference obj2;
-            obj2 = salesLeadReference;
+            SemanticDocumentReference salesLeadReferenceValue;
+            salesLeadReferenceValue = salesLeadReference;
             ictx.startTagNamespaces( 3, "SalesLeadReference", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_3( ictx);
+            salesLeadReferenceValue.JiBX_Merged_marshal_2_3( ictx);
             ictx.endTag( 3, "SalesLeadReference");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_215( getOpportunityReferences( )
@@ -1897,45 +1897,45 @@ public class SalesTask
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_216( getServiceRequestReferences( )
             , ictx);
         if (completionPercent != null) {
-            Percent obj2;
-            obj2 = completionPercent;
+            Percent completionPercentValue;
+            completionPercentValue = completionPercent;
             ictx.startTagNamespaces( 3, "CompletionPercent", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            completionPercentValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "CompletionPercent");
         }
         if (completedDuration != null) {
-            DurationMeasure obj2;
-            obj2 = completedDuration;
+            DurationMeasure completedDurationValue;
+            completedDurationValue = completedDuration;
             ictx.startTagNamespaces( 3, "CompletedDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            completedDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "CompletedDuration");
         }
         if (plannedEffortDuration != null) {
-            DurationMeasure obj2;
-            obj2 = plannedEffortDuration;
+            DurationMeasure plannedEffortDurationValue;
+            plannedEffortDurationValue = plannedEffortDuration;
             ictx.startTagNamespaces( 3, "PlannedEffortDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            plannedEffortDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "PlannedEffortDuration");
         }
         if (actualEffortDuration != null) {
-            DurationMeasure obj2;
-            obj2 = actualEffortDuration;
+            DurationMeasure actualEffortDurationValue;
+            actualEffortDurationValue = actualEffortDuration;
             ictx.startTagNamespaces( 3, "ActualEffortDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal_2_0( ictx);
+            actualEffortDurationValue.JiBX_Merged_marshal_2_0( ictx);
             ictx.endTag( 3, "ActualEffortDuration");
         }
         if (repeatingFrequencyCode != null) {
-            Code obj2;
-            obj2 = repeatingFrequencyCode;
+            Code repeatingFrequencyCodeValue;
+            repeatingFrequencyCodeValue = repeatingFrequencyCode;
             ictx.startTagNamespaces( 3, "RepeatingFrequencyCode", new int[] { 3, 2 }, new String[] { "", "xsi" }
             );
-            obj2.JiBX_Merged_marshalAttr_3_0( ictx);
+            repeatingFrequencyCodeValue.JiBX_Merged_marshalAttr_3_0( ictx);
             ictx.closeStartContent( );
-            obj2.JiBX_Merged_marshal_3_0( ictx);
+            repeatingFrequencyCodeValue.JiBX_Merged_marshal_3_0( ictx);
             ictx.endTag( 3, "RepeatingFrequencyCode");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_72( getContacts( ), ictx);
@@ -1943,11 +1943,11 @@ public class SalesTask
             ictx);
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_77( getAttachments( ), ictx);
         if (userArea != null) {
-            UserArea obj2;
-            obj2 = userArea;
+            UserArea userAreaValue;
+            userAreaValue = userArea;
             ictx.startTagNamespaces( 3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }
             ).closeStartContent( );
-            obj2.JiBX_Merged_marshal( ictx);
+            userAreaValue.JiBX_Merged_marshal( ictx);
             ictx.endTag( 3, "UserArea");
         }
     }
