@@ -335,20 +335,20 @@ public class CreditTransferCode extends com.branerix.oagis.codelists.CreditTrans
             this.name = CustomSerializer.deserializeString(ctx.attributeText(null, "name", null));
 
             // Unmarshal field 'languageID' attribute value.
-            String Languagetemp = ctx.attributeText(null, "languageID", null);
+            String languageIDText = ctx.attributeText(null, "languageID", null);
             // An absent attribute gives null. Present text goes to the LanguageCode constructor as
             // is, with no CustomSerializer step, unlike the String fields above.
-            this.languageID = Languagetemp==null?null:new LanguageCode(Languagetemp);
+            this.languageID = languageIDText==null?null:new LanguageCode(languageIDText);
 
             // Unmarshal field 'listURI' attribute value.
-            String ListUritemp = ctx.attributeText(null, "listURI", null);
+            String listURIText = ctx.attributeText(null, "listURI", null);
             // new URI rejects malformed text. For example, "a b" fails on the space with
             // URISyntaxException, which the catch below rethrows.
-            this.listURI = ListUritemp==null?null:new URI(ListUritemp);
+            this.listURI = listURIText==null?null:new URI(listURIText);
 
             // Unmarshal field 'listSchemeURI' attribute value.
-            String ListScheme_URItemp = ctx.attributeText(null, "listSchemeURI", null);
-            this.listSchemeURI = ListScheme_URItemp==null?null:new URI(ListScheme_URItemp);
+            String listSchemeURIText = ctx.attributeText(null, "listSchemeURI", null);
+            this.listSchemeURI = listSchemeURIText==null?null:new URI(listSchemeURIText);
 
             // Returning this lets the generated callers chain on the same instance.
             return this;
@@ -631,20 +631,20 @@ public class CreditTransferCode extends com.branerix.oagis.codelists.CreditTrans
             this.name = CustomSerializer.deserializeString(ctx.attributeText(null, "name", null));
 
             // Unmarshal field 'languageID' attribute value.
-            String Languagetemp = ctx.attributeText(null, "languageID", null);
+            String languageIDText = ctx.attributeText(null, "languageID", null);
             // Same null handling as in 2_0: absent gives null, present text goes straight to the
             // constructor.
-            this.languageID = Languagetemp==null?null:new LanguageCode(Languagetemp);
+            this.languageID = languageIDText==null?null:new LanguageCode(languageIDText);
 
             // Unmarshal field 'listURI' attribute value.
-            String ListUritemp = ctx.attributeText(null, "listURI", null);
+            String listURIText = ctx.attributeText(null, "listURI", null);
             // A malformed URI throws here, after the object has been pushed. popObject below is
             // then skipped.
-            this.listURI = ListUritemp==null?null:new URI(ListUritemp);
+            this.listURI = listURIText==null?null:new URI(listURIText);
 
             // Unmarshal field 'listSchemeURI' attribute value.
-            String ListScheme_URItemp = ctx.attributeText(null, "listSchemeURI", null);
-            this.listSchemeURI = ListScheme_URItemp==null?null:new URI(ListScheme_URItemp);
+            String listSchemeURIText = ctx.attributeText(null, "listSchemeURI", null);
+            this.listSchemeURI = listSchemeURIText==null?null:new URI(listSchemeURIText);
 
             // Finish object mapping.
             ctx.popObject();

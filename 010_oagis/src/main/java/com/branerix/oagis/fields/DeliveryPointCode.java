@@ -215,7 +215,7 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
   public final DeliveryPointCode JiBX_Merged_unmarshalAttr_2_0(UnmarshallingContext
       ctx) throws JiBXException {
     try {
-      String attrib;
+      String attributeText;
 
       ctx.pushTrackedObject(this);
       // A missing attribute yields the null default. Every field is therefore overwritten on each
@@ -232,12 +232,12 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
       name = CustomSerializer.deserializeString(ctx.attributeText(null, "name", null));
       // languageID and the two URIs are built only when the attribute is present. new URI throws
       // on malformed text, and the catch below rethrows that unchanged.
-      attrib = ctx.attributeText(null, "languageID", null);
-      languageID = attrib == null ? null : new LanguageCode(attrib);
-      attrib = ctx.attributeText(null, "listURI", null);
-      listURI = attrib == null ? null : new URI(attrib);
-      attrib = ctx.attributeText(null, "listSchemeURI", null);
-      listSchemeURI = attrib == null ? null : new URI(attrib);
+      attributeText = ctx.attributeText(null, "languageID", null);
+      languageID = attributeText == null ? null : new LanguageCode(attributeText);
+      attributeText = ctx.attributeText(null, "listURI", null);
+      listURI = attributeText == null ? null : new URI(attributeText);
+      attributeText = ctx.attributeText(null, "listSchemeURI", null);
+      listSchemeURI = attributeText == null ? null : new URI(attributeText);
       ctx.popObject();
       return this;
     } catch (Throwable thrown) {
@@ -264,41 +264,41 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
    */
   public final void JiBX_Merged_marshalAttr_2_0(MarshallingContext ctx)
       throws JiBXException {
-    MarshallingContext org_ctx = ctx;
+    MarshallingContext marshallingContext = ctx;
 
     ctx.pushObject(this);
     if (listID != null) {
       // Every attribute uses namespace index 0, matching the null namespace passed when reading.
-      org_ctx = org_ctx.attribute(0, "listID", CustomSerializer.serializeString(listID));
+      marshallingContext = marshallingContext.attribute(0, "listID", CustomSerializer.serializeString(listID));
     }
     if (listAgencyID != null) {
-      org_ctx = org_ctx.attribute(0, "listAgencyID",
+      marshallingContext = marshallingContext.attribute(0, "listAgencyID",
         CustomSerializer.serializeString(listAgencyID));
     }
     if (listAgencyName != null) {
-      org_ctx = org_ctx.attribute(0, "listAgencyName",
+      marshallingContext = marshallingContext.attribute(0, "listAgencyName",
         CustomSerializer.serializeString(listAgencyName));
     }
     if (listName != null) {
-      org_ctx = org_ctx.attribute(0, "listName",
+      marshallingContext = marshallingContext.attribute(0, "listName",
         CustomSerializer.serializeString(listName));
     }
     if (listVersionID != null) {
-      org_ctx = org_ctx.attribute(0, "listVersionID",
+      marshallingContext = marshallingContext.attribute(0, "listVersionID",
         CustomSerializer.serializeString(listVersionID));
     }
     if (name != null) {
-      org_ctx = org_ctx.attribute(0, "name", CustomSerializer.serializeString(name));
+      marshallingContext = marshallingContext.attribute(0, "name", CustomSerializer.serializeString(name));
     }
     if (languageID != null) {
-      org_ctx = org_ctx.attribute(0, "languageID", languageID.toString());
+      marshallingContext = marshallingContext.attribute(0, "languageID", languageID.toString());
     }
     if (listURI != null) {
-      org_ctx = org_ctx.attribute(0, "listURI", listURI.toString());
+      marshallingContext = marshallingContext.attribute(0, "listURI", listURI.toString());
     }
     if (listSchemeURI != null) {
       // This is the last attribute, so the returned context is not kept.
-      org_ctx.attribute(0, "listSchemeURI", listSchemeURI.toString());
+      marshallingContext.attribute(0, "listSchemeURI", listSchemeURI.toString());
     }
     ctx.popObject();
   }
@@ -318,7 +318,7 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
   public final DeliveryPointCode JiBX_Merged_unmarshalAttr_2_1(UnmarshallingContext
       ctx) throws JiBXException {
     try {
-      String attrib;
+      String attributeText;
 
       listID = CustomSerializer.deserializeString(ctx.attributeText(null, "listID", null));
       listAgencyID = CustomSerializer.deserializeString(ctx.attributeText(null,
@@ -330,12 +330,12 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
       listVersionID = CustomSerializer.deserializeString(ctx.attributeText(null,
         "listVersionID", null));
       name = CustomSerializer.deserializeString(ctx.attributeText(null, "name", null));
-      attrib = ctx.attributeText(null, "languageID", null);
-      languageID = attrib == null ? null : new LanguageCode(attrib);
-      attrib = ctx.attributeText(null, "listURI", null);
-      listURI = attrib == null ? null : new URI(attrib);
-      attrib = ctx.attributeText(null, "listSchemeURI", null);
-      listSchemeURI = attrib == null ? null : new URI(attrib);
+      attributeText = ctx.attributeText(null, "languageID", null);
+      languageID = attributeText == null ? null : new LanguageCode(attributeText);
+      attributeText = ctx.attributeText(null, "listURI", null);
+      listURI = attributeText == null ? null : new URI(attributeText);
+      attributeText = ctx.attributeText(null, "listSchemeURI", null);
+      listSchemeURI = attributeText == null ? null : new URI(attributeText);
       return this;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -379,38 +379,38 @@ public class DeliveryPointCode extends com.branerix.oagis.codelists.DeliveryPoin
    */
   public final void JiBX_Merged_marshalAttr_2_3(MarshallingContext ctx)
       throws JiBXException {
-    MarshallingContext org_ctx = ctx;
+    MarshallingContext marshallingContext = ctx;
 
     if (listID != null) {
-      org_ctx = org_ctx.attribute(0, "listID", CustomSerializer.serializeString(listID));
+      marshallingContext = marshallingContext.attribute(0, "listID", CustomSerializer.serializeString(listID));
     }
     if (listAgencyID != null) {
-      org_ctx = org_ctx.attribute(0, "listAgencyID",
+      marshallingContext = marshallingContext.attribute(0, "listAgencyID",
         CustomSerializer.serializeString(listAgencyID));
     }
     if (listAgencyName != null) {
-      org_ctx = org_ctx.attribute(0, "listAgencyName",
+      marshallingContext = marshallingContext.attribute(0, "listAgencyName",
         CustomSerializer.serializeString(listAgencyName));
     }
     if (listName != null) {
-      org_ctx = org_ctx.attribute(0, "listName",
+      marshallingContext = marshallingContext.attribute(0, "listName",
         CustomSerializer.serializeString(listName));
     }
     if (listVersionID != null) {
-      org_ctx = org_ctx.attribute(0, "listVersionID",
+      marshallingContext = marshallingContext.attribute(0, "listVersionID",
         CustomSerializer.serializeString(listVersionID));
     }
     if (name != null) {
-      org_ctx = org_ctx.attribute(0, "name", CustomSerializer.serializeString(name));
+      marshallingContext = marshallingContext.attribute(0, "name", CustomSerializer.serializeString(name));
     }
     if (languageID != null) {
-      org_ctx = org_ctx.attribute(0, "languageID", languageID.toString());
+      marshallingContext = marshallingContext.attribute(0, "languageID", languageID.toString());
     }
     if (listURI != null) {
-      org_ctx = org_ctx.attribute(0, "listURI", listURI.toString());
+      marshallingContext = marshallingContext.attribute(0, "listURI", listURI.toString());
     }
     if (listSchemeURI != null) {
-      org_ctx.attribute(0, "listSchemeURI", listSchemeURI.toString());
+      marshallingContext.attribute(0, "listSchemeURI", listSchemeURI.toString());
     }
   }
 

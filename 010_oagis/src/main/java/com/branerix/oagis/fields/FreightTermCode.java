@@ -160,8 +160,8 @@ public class FreightTermCode extends com.branerix.oagis.codelists.FreightTermCod
             this.listSchemeURI = s == null ? null : new java.net.URI(s);
             ctx.popObject();
             return this;
-        } catch (Throwable t_) {
-            throw rethrowUnchecked(t_);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -303,8 +303,8 @@ public class FreightTermCode extends com.branerix.oagis.codelists.FreightTermCod
             s = ctx.attributeText(null, "listSchemeURI", null);
             this.listSchemeURI = s == null ? null : new java.net.URI(s);
             return this;
-        } catch (Throwable t_) {
-            throw rethrowUnchecked(t_);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -456,7 +456,7 @@ public class FreightTermCode extends com.branerix.oagis.codelists.FreightTermCod
      * The RuntimeException return type only lets callers write throw, so the compiler treats that
      * path as ended.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t_) throws T {
-        throw ( T) t_;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw ( T) thrown;
     }
 }

@@ -8,7 +8,7 @@ public class JiBX_MergedGenderCode_access implements org.jibx.runtime.IUnmarshal
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		if (obj == null) {
-			org.jibx.runtime.IUnmarshaller und_inst;
+			org.jibx.runtime.IUnmarshaller unmarshaller;
 			// A fresh instance is made only when the element is GenderCode itself; otherwise the
 			// extending mapping builds its own object.
 			if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "GenderCode")) {
@@ -16,15 +16,15 @@ public class JiBX_MergedGenderCode_access implements org.jibx.runtime.IUnmarshal
 			}
 			else {
 				// delegate to a mapping that extends this type
-				und_inst = ctx.getUnmarshaller(754);
+				unmarshaller = ctx.getUnmarshaller(754);
 				// Throws if neither this element nor the extending mapping matches the input,
 				// rather than reading the wrong element.
-				if (!und_inst.isPresent(ctx)) {
+				if (!unmarshaller.isPresent(ctx)) {
 					String msg = "Element "+((org.jibx.runtime.impl.UnmarshallingContext)ctx).currentNameString()+" has no mapping that extends com.branerix.oagis.fields.GenderCode";
 					throw new org.jibx.runtime.JiBXException(msg);
 				}
 				// The extending mapping does all the parsing, so none of the steps below run.
-				return und_inst.unmarshal(null, ctx);
+				return unmarshaller.unmarshal(null, ctx);
 			}
 		}
 		// main unmarshal method
@@ -46,8 +46,8 @@ public class JiBX_MergedGenderCode_access implements org.jibx.runtime.IUnmarshal
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "GenderCode")) {
 			return true;
 		}
-		org.jibx.runtime.IUnmarshaller und_inst = ctx.getUnmarshaller(754);
-		return und_inst.isPresent(ctx);
+		org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller(754);
+		return unmarshaller.isPresent(ctx);
 	}
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -77,9 +77,9 @@ public class JiBX_MergedGenderCode_access implements org.jibx.runtime.IUnmarshal
 	 * extends this one; otherwise it throws.
 	 */
 	public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		org.jibx.runtime.IMarshaller mar_inst = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-		if (mar_inst.isExtension(754)) {
-			mar_inst.marshal(obj, ctx);
+		org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(754)) {
+			marshaller.marshal(obj, ctx);
 		}
 		else {
 			String msg = "Mapping for type "+obj.getClass().getName()+" must extend abstract mapping for type com.branerix.oagis.fields.GenderCode";

@@ -8,24 +8,24 @@ public class JiBX_MergedIdentifier_access implements org.jibx.runtime.IUnmarshal
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		if (obj == null) {
-			org.jibx.runtime.IUnmarshaller und_inst;
+			org.jibx.runtime.IUnmarshaller unmarshaller;
 			// Builds an Identifier only for the Identifier element itself; other elements are
 			// handed to an extending mapping.
 			if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Identifier")) {
 				obj = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 			}
 			// otherwise delegate to the first extending mapping present
-			else if ((und_inst=ctx.getUnmarshaller(210)).isPresent(ctx)) {
-				return und_inst.unmarshal(null, ctx);
+			else if ((unmarshaller=ctx.getUnmarshaller(210)).isPresent(ctx)) {
+				return unmarshaller.unmarshal(null, ctx);
 			}
-			else if ((und_inst=ctx.getUnmarshaller(211)).isPresent(ctx)) {
-				return und_inst.unmarshal(null, ctx);
+			else if ((unmarshaller=ctx.getUnmarshaller(211)).isPresent(ctx)) {
+				return unmarshaller.unmarshal(null, ctx);
 			}
-			else if ((und_inst=ctx.getUnmarshaller(369)).isPresent(ctx)) {
-				return und_inst.unmarshal(null, ctx);
+			else if ((unmarshaller=ctx.getUnmarshaller(369)).isPresent(ctx)) {
+				return unmarshaller.unmarshal(null, ctx);
 			}
-			else if ((und_inst=ctx.getUnmarshaller(370)).isPresent(ctx)) {
-				return und_inst.unmarshal(null, ctx);
+			else if ((unmarshaller=ctx.getUnmarshaller(370)).isPresent(ctx)) {
+				return unmarshaller.unmarshal(null, ctx);
 			}
 			else {
 				// Reached only when no extending mapping matches the current element.
@@ -96,9 +96,9 @@ public class JiBX_MergedIdentifier_access implements org.jibx.runtime.IUnmarshal
 	 * extend this one is refused with an exception.
 	 */
 	public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		org.jibx.runtime.IMarshaller mar_inst = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-		if (mar_inst.isExtension(648)) {
-			mar_inst.marshal(obj, ctx);
+		org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(648)) {
+			marshaller.marshal(obj, ctx);
 		}
 		else {
 			String msg = "Mapping for type "+obj.getClass().getName()+" must extend abstract mapping for type com.branerix.oagis.fields.Identifier";

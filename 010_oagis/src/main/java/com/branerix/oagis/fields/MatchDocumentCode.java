@@ -204,18 +204,18 @@ public class MatchDocumentCode extends MatchDocument implements Serializable, IU
          {
             // languageID and the two URIs are converted only when the attribute is present, so
             // their constructors never receive null.
-            String attr16=ctx.attributeText(null, "languageID", null);
-            languageID=(attr16==null?null:new LanguageCode(attr16));
+            String languageIDText=ctx.attributeText(null, "languageID", null);
+            languageID=(languageIDText==null?null:new LanguageCode(languageIDText));
          }
          {
-            String attr17=ctx.attributeText(null, "listURI", null);
+            String listURIText=ctx.attributeText(null, "listURI", null);
             // Malformed text makes new URI throw URISyntaxException, a checked exception this
             // method does not declare.
-            listURI=(attr17==null?null:new java.net.URI(attr17));
+            listURI=(listURIText==null?null:new java.net.URI(listURIText));
          }
          {
-            String attr18=ctx.attributeText(null, "listSchemeURI", null);
-            listSchemeURI=(attr18==null?null:new java.net.URI(attr18));
+            String listSchemeURIText=ctx.attributeText(null, "listSchemeURI", null);
+            listSchemeURI=(listSchemeURIText==null?null:new java.net.URI(listSchemeURIText));
          }
          return this;
       } catch (Throwable undeclared) {
@@ -268,35 +268,35 @@ public class MatchDocumentCode extends MatchDocument implements Serializable, IU
    public final void JiBX_Merged_marshalAttr_2_2(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {  
       // attribute() returns the context to chain from. The final call does not need its result.
-      org.jibx.runtime.impl.MarshallingContext thisx = ctx;
+      org.jibx.runtime.impl.MarshallingContext marshallingContext = ctx;
       if (listID != null) {
-         thisx = thisx.attribute(0, "listID", com.branerix.oagis.util.CustomSerializer.serializeString(listID));
+         marshallingContext = marshallingContext.attribute(0, "listID", com.branerix.oagis.util.CustomSerializer.serializeString(listID));
       }
       if (listAgencyID != null) {
-         thisx = thisx.attribute(0, "listAgencyID", com.branerix.oagis.util.CustomSerializer.serializeString(listAgencyID));
+         marshallingContext = marshallingContext.attribute(0, "listAgencyID", com.branerix.oagis.util.CustomSerializer.serializeString(listAgencyID));
       }
       if (listAgencyName != null) {
-         thisx = thisx.attribute(0, "listAgencyName", com.branerix.oagis.util.CustomSerializer.serializeString(listAgencyName));
+         marshallingContext = marshallingContext.attribute(0, "listAgencyName", com.branerix.oagis.util.CustomSerializer.serializeString(listAgencyName));
       }
       if (listName != null) {
-         thisx = thisx.attribute(0, "listName", com.branerix.oagis.util.CustomSerializer.serializeString(listName));
+         marshallingContext = marshallingContext.attribute(0, "listName", com.branerix.oagis.util.CustomSerializer.serializeString(listName));
       }
       if (listVersionID != null) {
-         thisx = thisx.attribute(0, "listVersionID", com.branerix.oagis.util.CustomSerializer.serializeString(listVersionID));
+         marshallingContext = marshallingContext.attribute(0, "listVersionID", com.branerix.oagis.util.CustomSerializer.serializeString(listVersionID));
       }
       if (name != null) {
-         thisx = thisx.attribute(0, "name", com.branerix.oagis.util.CustomSerializer.serializeString(name));
+         marshallingContext = marshallingContext.attribute(0, "name", com.branerix.oagis.util.CustomSerializer.serializeString(name));
       }
       if (languageID != null) {
          // languageID and the URIs are written with toString, the reverse of the string
          // constructors used when reading.
-         thisx = thisx.attribute(0, "languageID", languageID.toString());
+         marshallingContext = marshallingContext.attribute(0, "languageID", languageID.toString());
       }
       if (listURI != null) {
-         thisx = thisx.attribute(0, "listURI", listURI.toString());
+         marshallingContext = marshallingContext.attribute(0, "listURI", listURI.toString());
       }
       if (listSchemeURI != null) {
-         thisx.attribute(0, "listSchemeURI", listSchemeURI.toString());
+         marshallingContext.attribute(0, "listSchemeURI", listSchemeURI.toString());
       }
    }
    

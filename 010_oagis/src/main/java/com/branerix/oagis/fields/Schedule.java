@@ -89,8 +89,8 @@ public class Schedule extends com.branerix.oagis.codelists.Schedule implements S
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The index 737 must match the one given to getMarshaller and returned by JiBX_getIndex.
         // If one changes alone, reading and writing use different handlers.
-        IUnmarshaller _XMLUnmarshaller = ctx.getUnmarshaller(737);
-        _XMLUnmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(737);
+        unmarshaller.unmarshal(this, ctx);
     }
     /**
      * Writes through the superclass without pushing this object. Callers push it first, as _2_2
@@ -110,8 +110,8 @@ public class Schedule extends com.branerix.oagis.codelists.Schedule implements S
         ctx.popObject();
     }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller _XMLMarshaller = ctx.getMarshaller(737, "com.branerix.oagis.fields.Schedule");
-        _XMLMarshaller.marshal(this, ctx);
+        IMarshaller marshaller = ctx.getMarshaller(737, "com.branerix.oagis.fields.Schedule");
+        marshaller.marshal(this, ctx);
     }
     public int JiBX_getIndex() { return 737; }
     /**

@@ -79,8 +79,8 @@ public class TaxableTransactionOrigin extends com.branerix.oagis.codelists.Taxab
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The index 707 must match the one given to getMarshaller and returned by JiBX_getIndex.
         // If one changes alone, reading and writing use different handlers.
-        IUnmarshaller _XMLUnmarshaller = ctx.getUnmarshaller(707);
-        _XMLUnmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(707);
+        unmarshaller.unmarshal(this, ctx);
     }
     /**
      * Writes without pushing this object. Callers push it first, as _2_3 does.
@@ -98,8 +98,8 @@ public class TaxableTransactionOrigin extends com.branerix.oagis.codelists.Taxab
         ctx.popObject();
     }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller _XMLMarshaller = ctx.getMarshaller(707, "com.branerix.oagis.fields.TaxableTransactionOrigin");
-        _XMLMarshaller.marshal(this, ctx);
+        IMarshaller marshaller = ctx.getMarshaller(707, "com.branerix.oagis.fields.TaxableTransactionOrigin");
+        marshaller.marshal(this, ctx);
     }
     public int JiBX_getIndex() { return 707; }
 	

@@ -155,8 +155,8 @@ public class TemperatureABIE extends Measure implements Serializable, IUnmarshal
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The index 692 must match the one given to getMarshaller and returned by JiBX_getIndex.
         // If one changes alone, reading and writing use different handlers.
-        IUnmarshaller _XMLUnmarshaller = ctx.getUnmarshaller(692);
-        _XMLUnmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller(692);
+        unmarshaller.unmarshal(this, ctx);
     }
     /**
      * Writes attributes without pushing this object. Callers push it first, as _3_4 does.
@@ -183,8 +183,8 @@ public class TemperatureABIE extends Measure implements Serializable, IUnmarshal
         ctx.popObject();
     }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller _XMLMarshaller = ctx.getMarshaller(692, "com.branerix.oagis.fields.TemperatureABIE");
-        _XMLMarshaller.marshal(this, ctx);
+        IMarshaller marshaller = ctx.getMarshaller(692, "com.branerix.oagis.fields.TemperatureABIE");
+        marshaller.marshal(this, ctx);
     }
     public int JiBX_getIndex() { return 692; }
 	
