@@ -207,12 +207,12 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			// An existing Quantity is reused and filled in place; a new one is created only when
 			// the field is null.
-			Quantity quantity_count_ = quantity;
-			if (quantity_count_ == null)
+			Quantity quantityValue = quantity;
+			if (quantityValue == null)
 			{
-				quantity_count_ = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+				quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.quantity = quantity_count_.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -226,13 +226,13 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-			Status status_count_ = status;
-			if (status_count_ == null)
+			Status statusValue = status;
+			if (statusValue == null)
 			{
-				status_count_ = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+				statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			status_count_ = status_count_.JiBX_Merged_unmarshal_3_0(ctx);
-			this.status = status_count_;
+			statusValue = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
+			this.status = statusValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
 		}
 		else
@@ -257,13 +257,13 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea user_area_count_ = userArea;
-			if (user_area_count_ == null)
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null)
 			{
-				user_area_count_ = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+				userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			user_area_count_ = user_area_count_.JiBX_Merged_unmarshal(ctx);
-			this.userArea = user_area_count_;
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			this.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
 		else
@@ -294,23 +294,23 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		java.util.List aLotSerial;
 		aLotSerial = this.getLotSerials();
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_122(aLotSerial, ctx);
-		Quantity quantity_count_ = quantity;
-		if (quantity_count_ != null)
+		Quantity quantityValue = quantity;
+		if (quantityValue != null)
 		{
 			// Format index 3 with the namespace override {3, 2} and prefixes {"", "xsi"} puts the
 			// default namespace and xsi declarations on the child tag; these arrays match the
 			// constants in the access classes.
 			ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			quantity_count_.JiBX_Merged_marshalAttr_2_0(ctx);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			quantity_count_.JiBX_Merged_marshal_2_0(ctx);
+			quantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Quantity");
 		}
-		Status status_count_ = status;
-		if (status_count_ != null)
+		Status statusValue = status;
+		if (statusValue != null)
 		{
 			ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			status_count_.JiBX_Merged_marshal_3_0(ctx);
+			statusValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Status");
 		}
 		java.util.List aDescription;
@@ -319,11 +319,11 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		java.util.List aNote;
 		aNote = this.getNotes();
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(aNote, ctx);
-		UserArea user_area_count_ = userArea;
-		if (user_area_count_ != null)
+		UserArea userAreaValue = userArea;
+		if (userAreaValue != null)
 		{
 			ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			user_area_count_.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 		ctx.popObject();
@@ -361,12 +361,12 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity"))
 		{
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-			Quantity quantity_count_ = quantity;
-			if (quantity_count_ == null)
+			Quantity quantityValue = quantity;
+			if (quantityValue == null)
 			{
-				quantity_count_ = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
+				quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			this.quantity = quantity_count_.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			this.quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			this.quantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -378,13 +378,13 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Status"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
-			Status status_count_ = status;
-			if (status_count_ == null)
+			Status statusValue = status;
+			if (statusValue == null)
 			{
-				status_count_ = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
+				statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(ctx);
 			}
-			status_count_ = status_count_.JiBX_Merged_unmarshal_3_0(ctx);
-			this.status = status_count_;
+			statusValue = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
+			this.status = statusValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
 		}
 		else
@@ -409,13 +409,13 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
 		{
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea user_area_count_ = userArea;
-			if (user_area_count_ == null)
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null)
 			{
-				user_area_count_ = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
+				userAreaValue = com.branerix.oagis.fields.UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			user_area_count_ = user_area_count_.JiBX_Merged_unmarshal(ctx);
-			this.userArea = user_area_count_;
+			userAreaValue = userAreaValue.JiBX_Merged_unmarshal(ctx);
+			this.userArea = userAreaValue;
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
 		else
@@ -458,20 +458,20 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		java.util.List aLotSerial;
 		aLotSerial = this.getLotSerials();
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_122(aLotSerial, ctx);
-		Quantity quantity_count_ = quantity;
-		if (quantity_count_ != null)
+		Quantity quantityValue = quantity;
+		if (quantityValue != null)
 		{
 			ctx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new String[] { "", "xsi" });
-			quantity_count_.JiBX_Merged_marshalAttr_2_0(ctx);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			quantity_count_.JiBX_Merged_marshal_2_0(ctx);
+			quantityValue.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Quantity");
 		}
-		Status status_count_ = status;
-		if (status_count_ != null)
+		Status statusValue = status;
+		if (statusValue != null)
 		{
 			ctx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			status_count_.JiBX_Merged_marshal_3_0(ctx);
+			statusValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Status");
 		}
 		java.util.List aDescription;
@@ -480,11 +480,11 @@ public class ItemSubLine implements Serializable, IUnmarshallable, IMarshallable
 		java.util.List aNote;
 		aNote = this.getNotes();
 		com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_23(aNote, ctx);
-		UserArea user_area_count_ = userArea;
-		if (user_area_count_ != null)
+		UserArea userAreaValue = userArea;
+		if (userAreaValue != null)
 		{
 			ctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-			user_area_count_.JiBX_Merged_marshal(ctx);
+			userAreaValue.JiBX_Merged_marshal(ctx);
 			ctx.endTag(3, "UserArea");
 		}
 	}

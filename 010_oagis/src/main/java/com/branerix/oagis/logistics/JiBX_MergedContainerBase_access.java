@@ -38,23 +38,23 @@ public class JiBX_MergedContainerBase_access implements org.jibx.runtime.IUnmars
 			// the element cannot be read and an exception names it.
 			if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ContainerBase"))
 			{
-				org.jibx.runtime.IUnmarshaller und = ictx.getUnmarshaller(1002);
-				if (!und.isPresent(ictx))
+				org.jibx.runtime.IUnmarshaller unmarshaller = ictx.getUnmarshaller(1002);
+				if (!unmarshaller.isPresent(ictx))
 				{
-					und = ictx.getUnmarshaller(1003);
-					if (!und.isPresent(ictx))
+					unmarshaller = ictx.getUnmarshaller(1003);
+					if (!unmarshaller.isPresent(ictx))
 					{
-						und = ictx.getUnmarshaller(1014);
-						if (!und.isPresent(ictx))
+						unmarshaller = ictx.getUnmarshaller(1014);
+						if (!unmarshaller.isPresent(ictx))
 						{
-							und = ictx.getUnmarshaller(1015);
-							if (!und.isPresent(ictx))
+							unmarshaller = ictx.getUnmarshaller(1015);
+							if (!unmarshaller.isPresent(ictx))
 							{
-								und = ictx.getUnmarshaller(1020);
-								if (!und.isPresent(ictx))
+								unmarshaller = ictx.getUnmarshaller(1020);
+								if (!unmarshaller.isPresent(ictx))
 								{
-									und = ictx.getUnmarshaller(1021);
-									if (!und.isPresent(ictx))
+									unmarshaller = ictx.getUnmarshaller(1021);
+									if (!unmarshaller.isPresent(ictx))
 									{
 										throw new org.jibx.runtime.JiBXException(
 												"Element "
@@ -68,7 +68,7 @@ public class JiBX_MergedContainerBase_access implements org.jibx.runtime.IUnmars
 				}
 				// The extending mapping reads the whole element itself, so this method returns its
 				// result directly without parsing any tags here.
-				return und.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 			iobj = ContainerBase.JiBX_Merged_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext) ictx);
 		}

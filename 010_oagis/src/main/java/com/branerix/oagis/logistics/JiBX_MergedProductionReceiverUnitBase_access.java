@@ -25,10 +25,10 @@ public class JiBX_MergedProductionReceiverUnitBase_access implements IUnmarshall
         if (!ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProductionReceiverUnitBase")) {
             // When the base element name does not match, mapping 1016 is tried first, then 1017;
             // presence is false only when neither matches.
-            IUnmarshaller dum = ictx.getUnmarshaller(1016);
-            if (!dum.isPresent(ictx)) {
-                dum = ictx.getUnmarshaller(1017);
-                if (!dum.isPresent(ictx)) {
+            IUnmarshaller unmarshaller = ictx.getUnmarshaller(1016);
+            if (!unmarshaller.isPresent(ictx)) {
+                unmarshaller = ictx.getUnmarshaller(1017);
+                if (!unmarshaller.isPresent(ictx)) {
                     return false;
                 }
             }
@@ -50,10 +50,10 @@ public class JiBX_MergedProductionReceiverUnitBase_access implements IUnmarshall
             if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ProductionReceiverUnitBase")) {
                 inst = ProductionReceiverUnitBase.JiBX_Merged_newinstance_1_0(ctx);
             } else {
-                IUnmarshaller dum = ictx.getUnmarshaller(1016);
-                if (!dum.isPresent(ictx)) {
-                    dum = ictx.getUnmarshaller(1017);
-                    if (!dum.isPresent(ictx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1016);
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller(1017);
+                    if (!unmarshaller.isPresent(ictx)) {
                         // Reached when neither the base name nor mapping 1016 or 1017 matches, so
                         // there is no type to build and unmarshalling stops.
                         throw new JiBXException("Element " + ctx.currentNameString() +
@@ -62,7 +62,7 @@ public class JiBX_MergedProductionReceiverUnitBase_access implements IUnmarshall
                 }
                 // The matching extension unmarshaller reads the whole element itself, so this
                 // method returns its result without parsing the base tags.
-                return dum.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             // A supplied object is used as is, skipping name-based type resolution, and is read as

@@ -148,9 +148,9 @@ public class ShipmentUnitContainer
 
     public final ShipmentUnitContainer JiBX_Merged_unmarshalAttr_2_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        final ShipmentUnitContainer JiBX_Merged_factory_result = JiBX_Merged_unmarshalAttr_2_0(ctx);
+        final ShipmentUnitContainer result = JiBX_Merged_unmarshalAttr_2_0(ctx);
         ctx.popObject();
-        return JiBX_Merged_factory_result;
+        return result;
     }
 
     public final ShipmentUnitContainer JiBX_Merged_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {

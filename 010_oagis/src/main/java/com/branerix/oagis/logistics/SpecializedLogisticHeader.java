@@ -470,47 +470,47 @@ public class SpecializedLogisticHeader implements Serializable, IUnmarshallable,
         // Optional single elements are written only when they are not null. Marshalling followed
         // by unmarshalling therefore turns a missing value back into null.
         if (null != natureOfTransaction) {
-            Code ntNatureOfTransaction = natureOfTransaction;
+            Code natureOfTransactionValue = natureOfTransaction;
             // The start tag is left open so that the Code can add its attributes.
             // closeStartContent must come after marshalAttr and before the content, or the
             // attributes would be written into the element body.
             context.startTagNamespaces(3, "NatureOfTransaction", new int[]{3,2}, new String[]{"","xsi"});
-            ntNatureOfTransaction.JiBX_Merged_marshalAttr_3_0(context);
+            natureOfTransactionValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntNatureOfTransaction.JiBX_Merged_marshal_3_0(context);
+            natureOfTransactionValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "NatureOfTransaction");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_329(getTransportationServiceCodes(), context);
         if (null != equipmentTypeCode) {
-            Code ntEquipmentTypeCode = equipmentTypeCode;
+            Code equipmentTypeCodeValue = equipmentTypeCode;
             context.startTagNamespaces(3, "EquipmentTypeCode", new int[]{3,2}, new String[]{"","xsi"});
-            ntEquipmentTypeCode.JiBX_Merged_marshalAttr_3_0(context);
+            equipmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntEquipmentTypeCode.JiBX_Merged_marshal_3_0(context);
+            equipmentTypeCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "EquipmentTypeCode");
         }
         if (null != equipmentLengthCode) {
-            Code ntEquipmentLengthCode = equipmentLengthCode;
+            Code equipmentLengthCodeValue = equipmentLengthCode;
             context.startTagNamespaces(3, "EquipmentLengthCode", new int[]{3,2}, new String[]{"","xsi"});
-            ntEquipmentLengthCode.JiBX_Merged_marshalAttr_3_0(context);
+            equipmentLengthCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntEquipmentLengthCode.JiBX_Merged_marshal_3_0(context);
+            equipmentLengthCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "EquipmentLengthCode");
         }
         if (null != oceanDetails) {
-            OceanDetails ntOceanDetails = oceanDetails;
+            OceanDetails oceanDetailsValue = oceanDetails;
             // No attributes are written for this element, so the start tag is closed right away,
             // before the nested fields are marshalled.
             context.startTagNamespaces(3, "OceanDetails", new int[]{3,2}, new String[]{"","xsi"});
             context.closeStartContent();
-            ntOceanDetails.JiBX_Merged_marshal_1_3(context);
+            oceanDetailsValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "OceanDetails");
         }
         if (null != airDetails) {
-            AirDetails ntAirDetails = airDetails;
+            AirDetails airDetailsValue = airDetails;
             context.startTagNamespaces(3, "AirDetails", new int[]{3,2}, new String[]{"","xsi"});
             context.closeStartContent();
-            ntAirDetails.JiBX_Merged_marshal_1_3(context);
+            airDetailsValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "AirDetails");
         }
     }
@@ -657,42 +657,42 @@ public class SpecializedLogisticHeader implements Serializable, IUnmarshallable,
             elementContext.element(3, "PickUpSheetNumber", CustomSerializer.serializeString(pickUpSheetNumber));
         }
         if (null != natureOfTransaction) {
-            Code ntNatureOfTransaction = natureOfTransaction;
+            Code natureOfTransactionValue = natureOfTransaction;
             context.startTagNamespaces(3, "NatureOfTransaction", new int[]{3,2}, new String[]{"","xsi"});
-            ntNatureOfTransaction.JiBX_Merged_marshalAttr_3_0(context);
+            natureOfTransactionValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntNatureOfTransaction.JiBX_Merged_marshal_3_0(context);
+            natureOfTransactionValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "NatureOfTransaction");
         }
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_329(getTransportationServiceCodes(), context);
         if (null != equipmentTypeCode) {
-            Code ntEquipmentTypeCode = equipmentTypeCode;
+            Code equipmentTypeCodeValue = equipmentTypeCode;
             context.startTagNamespaces(3, "EquipmentTypeCode", new int[]{3,2}, new String[]{"","xsi"});
-            ntEquipmentTypeCode.JiBX_Merged_marshalAttr_3_0(context);
+            equipmentTypeCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntEquipmentTypeCode.JiBX_Merged_marshal_3_0(context);
+            equipmentTypeCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "EquipmentTypeCode");
         }
         if (null != equipmentLengthCode) {
-            Code ntEquipmentLengthCode = equipmentLengthCode;
+            Code equipmentLengthCodeValue = equipmentLengthCode;
             context.startTagNamespaces(3, "EquipmentLengthCode", new int[]{3,2}, new String[]{"","xsi"});
-            ntEquipmentLengthCode.JiBX_Merged_marshalAttr_3_0(context);
+            equipmentLengthCodeValue.JiBX_Merged_marshalAttr_3_0(context);
             context.closeStartContent();
-            ntEquipmentLengthCode.JiBX_Merged_marshal_3_0(context);
+            equipmentLengthCodeValue.JiBX_Merged_marshal_3_0(context);
             context.endTag(3, "EquipmentLengthCode");
         }
         if (null != oceanDetails) {
-            OceanDetails ntOceanDetails = oceanDetails;
+            OceanDetails oceanDetailsValue = oceanDetails;
             context.startTagNamespaces(3, "OceanDetails", new int[]{3,2}, new String[]{"","xsi"});
             context.closeStartContent();
-            ntOceanDetails.JiBX_Merged_marshal_1_3(context);
+            oceanDetailsValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "OceanDetails");
         }
         if (null != airDetails) {
-            AirDetails ntAirDetails = airDetails;
+            AirDetails airDetailsValue = airDetails;
             context.startTagNamespaces(3, "AirDetails", new int[]{3,2}, new String[]{"","xsi"});
             context.closeStartContent();
-            ntAirDetails.JiBX_Merged_marshal_1_3(context);
+            airDetailsValue.JiBX_Merged_marshal_1_3(context);
             context.endTag(3, "AirDetails");
         }
         context.popObject();
