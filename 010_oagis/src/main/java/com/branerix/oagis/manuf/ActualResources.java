@@ -166,53 +166,53 @@ public class ActualResources implements Serializable, IUnmarshallable, IMarshall
     public final ActualResources JiBX_Merged_unmarshal_1_0( UnmarshallingContext ctx ) throws JiBXException
     {
         {
-            List coll_;
+            List actualList;
             // The existing list is passed in so parsed entries go into it. The field is then set
             // to whatever list the adapter returns.
-            if( ( coll_ = getActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            if( ( actualList = getActuals() ) == null ) {
+                actualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            actuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_242( coll_, ctx );
+            actuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_242( actualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getInventoryActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List inventoryActualList;
+            if( ( inventoryActualList = getInventoryActuals() ) == null ) {
+                inventoryActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            inventoryActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_243( coll_, ctx );
+            inventoryActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_243( inventoryActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getLabourActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List labourActualList;
+            if( ( labourActualList = getLabourActuals() ) == null ) {
+                labourActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            labourActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_244( coll_, ctx );
+            labourActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_244( labourActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getMachineActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List machineActualList;
+            if( ( machineActualList = getMachineActuals() ) == null ) {
+                machineActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            machineActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_246( coll_, ctx );
+            machineActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_246( machineActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getOperationActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List operationActualList;
+            if( ( operationActualList = getOperationActuals() ) == null ) {
+                operationActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            operationActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_247( coll_, ctx );
+            operationActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_247( operationActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getToolActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List toolActualList;
+            if( ( toolActualList = getToolActuals() ) == null ) {
+                toolActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            toolActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_248( coll_, ctx );
+            toolActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_248( toolActualList, ctx );
         }
 
         return this;
@@ -284,51 +284,51 @@ public class ActualResources implements Serializable, IUnmarshallable, IMarshall
     {
         ctx.pushTrackedObject( this );
         {
-            List coll_;
-            if( ( coll_ = getActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List actualList;
+            if( ( actualList = getActuals() ) == null ) {
+                actualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            actuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_242( coll_, ctx );
+            actuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_242( actualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getInventoryActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List inventoryActualList;
+            if( ( inventoryActualList = getInventoryActuals() ) == null ) {
+                inventoryActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            inventoryActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_243( coll_, ctx );
+            inventoryActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_243( inventoryActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getLabourActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List labourActualList;
+            if( ( labourActualList = getLabourActuals() ) == null ) {
+                labourActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            labourActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_244( coll_, ctx );
+            labourActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_244( labourActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getMachineActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List machineActualList;
+            if( ( machineActualList = getMachineActuals() ) == null ) {
+                machineActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            machineActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_246( coll_, ctx );
+            machineActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_246( machineActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getOperationActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List operationActualList;
+            if( ( operationActualList = getOperationActuals() ) == null ) {
+                operationActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            operationActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_247( coll_, ctx );
+            operationActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_247( operationActualList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getToolActuals() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List toolActualList;
+            if( ( toolActualList = getToolActuals() ) == null ) {
+                toolActualList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            toolActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_248( coll_, ctx );
+            toolActuals = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_248( toolActualList, ctx );
         }
         ctx.popObject();
         return this;

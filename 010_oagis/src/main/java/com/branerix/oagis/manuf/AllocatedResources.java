@@ -181,53 +181,53 @@ public class AllocatedResources implements Serializable, IUnmarshallable, IMarsh
     public final AllocatedResources JiBX_Merged_unmarshal_1_0( UnmarshallingContext ctx ) throws JiBXException
     {
         {
-            List coll_;
+            List allocationList;
             // The existing list is passed in to receive parsed entries, and the field takes the
             // adapter's returned list.
-            if( ( coll_ = getAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            if( ( allocationList = getAllocations() ) == null ) {
+                allocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            allocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_255( coll_, ctx );
+            allocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_255( allocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getInventoryAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List inventoryAllocationList;
+            if( ( inventoryAllocationList = getInventoryAllocations() ) == null ) {
+                inventoryAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            inventoryAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_256( coll_, ctx );
+            inventoryAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_256( inventoryAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getLabourAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List labourAllocationList;
+            if( ( labourAllocationList = getLabourAllocations() ) == null ) {
+                labourAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            labourAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_257( coll_, ctx );
+            labourAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_257( labourAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getMachineAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List machineAllocationList;
+            if( ( machineAllocationList = getMachineAllocations() ) == null ) {
+                machineAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            machineAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_258( coll_, ctx );
+            machineAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_258( machineAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getOperationAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List operationAllocationList;
+            if( ( operationAllocationList = getOperationAllocations() ) == null ) {
+                operationAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            operationAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_259( coll_, ctx );
+            operationAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_259( operationAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getToolAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List toolAllocationList;
+            if( ( toolAllocationList = getToolAllocations() ) == null ) {
+                toolAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            toolAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_260( coll_, ctx );
+            toolAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_260( toolAllocationList, ctx );
         }
 
         // optional UserArea element
@@ -278,14 +278,14 @@ public class AllocatedResources implements Serializable, IUnmarshallable, IMarsh
 
         // optional UserArea element
         {
-            final UserArea valu_;
+            final UserArea userAreaValue;
             // Reads the field once into a final local, then writes the element only when it is
             // non-null, which matches the optional read.
-            if( ( valu_ = userArea ) != null ) {
+            if( ( userAreaValue = userArea ) != null ) {
                 // The namespace indexes declare the default and "xsi" prefixes on this element.
                 // Those indexes must match the namespace table of the binding in use.
                 ctx.startTagNamespaces( 3, "UserArea", new int[] { 3,2 }, new String[] { "", "xsi" } ).closeStartContent();
-                valu_.JiBX_Merged_marshal( ctx );
+                userAreaValue.JiBX_Merged_marshal( ctx );
                 ctx.endTag( 3, "UserArea" );
             }
         }
@@ -324,51 +324,51 @@ public class AllocatedResources implements Serializable, IUnmarshallable, IMarsh
     {
         ctx.pushTrackedObject( this );
         {
-            List coll_;
-            if( ( coll_ = getAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List allocationList;
+            if( ( allocationList = getAllocations() ) == null ) {
+                allocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            allocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_255( coll_, ctx );
+            allocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_255( allocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getInventoryAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List inventoryAllocationList;
+            if( ( inventoryAllocationList = getInventoryAllocations() ) == null ) {
+                inventoryAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            inventoryAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_256( coll_, ctx );
+            inventoryAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_256( inventoryAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getLabourAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List labourAllocationList;
+            if( ( labourAllocationList = getLabourAllocations() ) == null ) {
+                labourAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            labourAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_257( coll_, ctx );
+            labourAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_257( labourAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getMachineAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List machineAllocationList;
+            if( ( machineAllocationList = getMachineAllocations() ) == null ) {
+                machineAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            machineAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_258( coll_, ctx );
+            machineAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_258( machineAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getOperationAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List operationAllocationList;
+            if( ( operationAllocationList = getOperationAllocations() ) == null ) {
+                operationAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            operationAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_259( coll_, ctx );
+            operationAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_259( operationAllocationList, ctx );
         }
 
         {
-            List coll_;
-            if( ( coll_ = getToolAllocations() ) == null ) {
-                coll_ = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
+            List toolAllocationList;
+            if( ( toolAllocationList = getToolAllocations() ) == null ) {
+                toolAllocationList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0( ctx );
             }
-            toolAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_260( coll_, ctx );
+            toolAllocations = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_260( toolAllocationList, ctx );
         }
 
         // optional UserArea element
@@ -399,10 +399,10 @@ public class AllocatedResources implements Serializable, IUnmarshallable, IMarsh
 
         // optional UserArea element
         {
-            final UserArea valu_;
-            if( ( valu_ = userArea ) != null ) {
+            final UserArea userAreaValue;
+            if( ( userAreaValue = userArea ) != null ) {
                 ctx.startTagNamespaces( 3, "UserArea", new int[] { 3,2 }, new String[] { "", "xsi" } ).closeStartContent();
-                valu_.JiBX_Merged_marshal( ctx );
+                userAreaValue.JiBX_Merged_marshal( ctx );
                 ctx.endTag( 3, "UserArea" );
             }
         }

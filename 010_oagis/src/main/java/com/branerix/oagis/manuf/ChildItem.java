@@ -282,13 +282,13 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationSequence");
             // An existing instance is reused and filled in place; a new one is created only when
             // the field is still null.
-            Code tempinst = operationSequence;
-            if (tempinst == null) {
-                tempinst = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code operationSequenceValue = operationSequence;
+            if (operationSequenceValue == null) {
+                operationSequenceValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             // Code carries attributes, so they must be read before moving past the start tag;
             // after that call the parser would already be inside the element content.
-            operationSequence = tempinst.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            operationSequence = operationSequenceValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationSequence");
             operationSequence.JiBX_Merged_unmarshal_3_0(ctx);
             // get past end of object child
@@ -310,13 +310,13 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "QuantityRequired")) {
             // have object child to process
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "QuantityRequired");
-            Quantity tempinst = quantityRequired;
-            if (tempinst == null) {
-                tempinst = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity quantityRequiredValue = quantityRequired;
+            if (quantityRequiredValue == null) {
+                quantityRequiredValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
             // Same attribute-then-content order as operationSequence, because Quantity also has
             // attributes.
-            quantityRequired = tempinst.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantityRequired = quantityRequiredValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "QuantityRequired");
             quantityRequired.JiBX_Merged_unmarshal_2_0(ctx);
@@ -339,11 +339,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity")) {
             // have object child to process
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
-            Quantity tempinst = scrapQuantity;
-            if (tempinst == null) {
-                tempinst = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity scrapQuantityValue = scrapQuantity;
+            if (scrapQuantityValue == null) {
+                scrapQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            scrapQuantity = tempinst.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            scrapQuantity = scrapQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "ScrapQuantity");
             scrapQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -358,12 +358,12 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScrapPercent")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapPercent");
-            Percent tempinst = scrapPercent;
-            if (tempinst == null) {
-                tempinst = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            Percent scrapPercentValue = scrapPercent;
+            if (scrapPercentValue == null) {
+                scrapPercentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            // The returned object, not tempinst, becomes the field value.
-            scrapPercent = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            // The returned object, not scrapPercentValue, becomes the field value.
+            scrapPercent = scrapPercentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ScrapPercent");
         } else {
@@ -374,11 +374,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Effectivity")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Effectivity");
-            Percent tempinst = effectivity;
-            if (tempinst == null) {
-                tempinst = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            Percent effectivityValue = effectivity;
+            if (effectivityValue == null) {
+                effectivityValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            effectivity = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            effectivity = effectivityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Effectivity");
         } else {
@@ -389,11 +389,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemIssue")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemIssue");
-            ItemIssue tempinst = itemIssue;
-            if (tempinst == null) {
-                tempinst = ItemIssue.JiBX_Merged_newinstance_1_0(ctx);
+            ItemIssue itemIssueValue = itemIssue;
+            if (itemIssueValue == null) {
+                itemIssueValue = ItemIssue.JiBX_Merged_newinstance_1_0(ctx);
             }
-            itemIssue = tempinst.JiBX_Merged_unmarshal_1_0(ctx);
+            itemIssue = itemIssueValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ItemIssue");
         } else {
@@ -405,11 +405,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "BackFlushedIndicator");
-            Indicator tempinst = backFlushedIndicator;
-            if (tempinst == null) {
-                tempinst = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator backFlushedIndicatorValue = backFlushedIndicator;
+            if (backFlushedIndicatorValue == null) {
+                backFlushedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            backFlushedIndicator = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            backFlushedIndicator = backFlushedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BackFlushedIndicator");
         } else {
@@ -587,11 +587,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OperationSequence")) {
             // have object child to process
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationSequence");
-            Code tempinst = operationSequence;
-            if (tempinst == null) {
-                tempinst = Code.JiBX_Merged_newinstance_3_0(ctx);
+            Code operationSequenceValue = operationSequence;
+            if (operationSequenceValue == null) {
+                operationSequenceValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
-            operationSequence = tempinst.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            operationSequence = operationSequenceValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationSequence");
             operationSequence.JiBX_Merged_unmarshal_3_0(ctx);
             // get past end of object child
@@ -609,11 +609,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "QuantityRequired")) {
             // have object child to process
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "QuantityRequired");
-            Quantity tempinst = quantityRequired;
-            if (tempinst == null) {
-                tempinst = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity quantityRequiredValue = quantityRequired;
+            if (quantityRequiredValue == null) {
+                quantityRequiredValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            quantityRequired = tempinst.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            quantityRequired = quantityRequiredValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "QuantityRequired");
             quantityRequired.JiBX_Merged_unmarshal_2_0(ctx);
@@ -635,11 +635,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity")) {
             // have object child to process
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
-            Quantity tempinst = scrapQuantity;
-            if (tempinst == null) {
-                tempinst = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+            Quantity scrapQuantityValue = scrapQuantity;
+            if (scrapQuantityValue == null) {
+                scrapQuantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
             }
-            scrapQuantity = tempinst.JiBX_Merged_unmarshalAttr_2_0(ctx);
+            scrapQuantity = scrapQuantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "ScrapQuantity");
             scrapQuantity.JiBX_Merged_unmarshal_2_0(ctx);
@@ -654,11 +654,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScrapPercent")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapPercent");
-            Percent tempinst = scrapPercent;
-            if (tempinst == null) {
-                tempinst = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            Percent scrapPercentValue = scrapPercent;
+            if (scrapPercentValue == null) {
+                scrapPercentValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            scrapPercent = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            scrapPercent = scrapPercentValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ScrapPercent");
         } else {
@@ -669,11 +669,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Effectivity")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Effectivity");
-            Percent tempinst = effectivity;
-            if (tempinst == null) {
-                tempinst = Percent.JiBX_Merged_newinstance_2_0(ctx);
+            Percent effectivityValue = effectivity;
+            if (effectivityValue == null) {
+                effectivityValue = Percent.JiBX_Merged_newinstance_2_0(ctx);
             }
-            effectivity = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            effectivity = effectivityValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Effectivity");
         } else {
@@ -684,11 +684,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
         if (uctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ItemIssue")) {
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ItemIssue");
-            ItemIssue tempinst = itemIssue;
-            if (tempinst == null) {
-                tempinst = ItemIssue.JiBX_Merged_newinstance_1_0(ctx);
+            ItemIssue itemIssueValue = itemIssue;
+            if (itemIssueValue == null) {
+                itemIssueValue = ItemIssue.JiBX_Merged_newinstance_1_0(ctx);
             }
-            itemIssue = tempinst.JiBX_Merged_unmarshal_1_0(ctx);
+            itemIssue = itemIssueValue.JiBX_Merged_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "ItemIssue");
         } else {
@@ -700,11 +700,11 @@ public class ChildItem extends ItemBase implements Serializable, IUnmarshallable
             // have object child to process
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "BackFlushedIndicator");
-            Indicator tempinst = backFlushedIndicator;
-            if (tempinst == null) {
-                tempinst = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator backFlushedIndicatorValue = backFlushedIndicator;
+            if (backFlushedIndicatorValue == null) {
+                backFlushedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            backFlushedIndicator = tempinst.JiBX_Merged_unmarshal_2_0(ctx);
+            backFlushedIndicator = backFlushedIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "BackFlushedIndicator");
         } else {

@@ -404,13 +404,13 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             
             // An existing Identifier is reused and refilled rather than replaced. A new one is
             // created only when the field is still null.
-            com.branerix.oagis.fields.Identifier jbTemp = lineNumber;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.fields.Identifier lineNumberValue = lineNumber;
+            if (lineNumberValue == null) {
+                lineNumberValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(jbCtx);
             }
             // Attributes are read while the parser is still on the start tag. That is why
             // parseToStartTag comes first and parsePastStartTag only after this call.
-            lineNumber = jbTemp.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
+            lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             // Unmarshalling value from content of child element "LineNumber".
             lineNumber.JiBX_Merged_unmarshal_3_0(jbCtx);
@@ -421,11 +421,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         {
             // The getter never returns null, so the fallback below does not run. The existing list
             // is handed to the adapter, which may keep entries already present.
-            java.util.List jbTemp = getDocumentReferences();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List documentReferenceList = getDocumentReferences();
+            if (documentReferenceList == null) {
+                documentReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(jbTemp, jbCtx);
+            documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, jbCtx);
         }
         
         // Process optional element content if present with name=Status.
@@ -434,12 +434,12 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // to the content.
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             
-            com.branerix.oagis.components.Status jbTemp = status;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.components.Status statusValue = status;
+            if (statusValue == null) {
+                statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(jbCtx);
             }
             // Unmarshalling value from content of child element "Status".
-            status = jbTemp.JiBX_Merged_unmarshal_3_0(jbCtx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             status = null;
@@ -451,11 +451,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // them.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
-            com.branerix.oagis.fields.Code jbTemp = type;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.fields.Code typeValue = type;
+            if (typeValue == null) {
+                typeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(jbCtx);
             }
-            type = jbTemp.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
+            type = typeValue.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             // Unmarshalling value from content of child element "Type".
             type.JiBX_Merged_unmarshal_3_0(jbCtx);
@@ -466,11 +466,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Unmarshalling repeated elements Name*
         {
-            java.util.List jbTemp = getNames();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List nameList = getNames();
+            if (nameList == null) {
+                nameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(jbTemp, jbCtx);
+            names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, jbCtx);
         }
         
         // Process optional element with attributes if present with name=Quantity.
@@ -478,11 +478,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // Same attribute-first sequence as Type. Absence resets quantity to null.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = quantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            quantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             // Unmarshalling value from content of child element "Quantity".
             quantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -496,12 +496,12 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // Indicators carry only content. No attribute step is performed.
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FixedQuantityIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = fixedQuantityIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator fixedQuantityIndicatorValue = fixedQuantityIndicator;
+            if (fixedQuantityIndicatorValue == null) {
+                fixedQuantityIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "FixedQuantityIndicator".
-            fixedQuantityIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            fixedQuantityIndicator = fixedQuantityIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FixedQuantityIndicator");
         } else {
             fixedQuantityIndicator = null;
@@ -509,23 +509,23 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Unmarshalling repeated elements OriginationItemData*
         {
-            java.util.List jbTemp = getOriginationItemDatas();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List originationItemDataList = getOriginationItemDatas();
+            if (originationItemDataList == null) {
+                originationItemDataList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            originationItemDatas = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_276(jbTemp, jbCtx);
+            originationItemDatas = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_276(originationItemDataList, jbCtx);
         }
         
         // Process optional element content if present with name=BackFlushedIndicator.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = backFlushedIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator backFlushedIndicatorValue = backFlushedIndicator;
+            if (backFlushedIndicatorValue == null) {
+                backFlushedIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "BackFlushedIndicator".
-            backFlushedIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            backFlushedIndicator = backFlushedIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator");
         } else {
             backFlushedIndicator = null;
@@ -533,23 +533,23 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Unmarshalling repeated elements Costing*
         {
-            java.util.List jbTemp = getCostings();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List costingList = getCostings();
+            if (costingList == null) {
+                costingList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(jbTemp, jbCtx);
+            costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(costingList, jbCtx);
         }
         
         // Process optional element content if present with name=YieldPercent.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "YieldPercent")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "YieldPercent");
             
-            com.branerix.oagis.fields.Percent jbTemp = yieldPercent;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Percent yieldPercentValue = yieldPercent;
+            if (yieldPercentValue == null) {
+                yieldPercentValue = com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "YieldPercent".
-            yieldPercent = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            yieldPercent = yieldPercentValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "YieldPercent");
         } else {
             yieldPercent = null;
@@ -561,8 +561,8 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // then becomes null. Otherwise the text is parsed as a BigDecimal, and the scale is
             // preserved: "1.50" stays 1.50 with scale 2. Non-numeric text throws
             // NumberFormatException, which is not a JiBXException.
-            java.lang.String jbTemp = jbCtx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ScrapFactor", null);
-            scrapFactor = jbTemp == null ? (java.math.BigDecimal)null : new java.math.BigDecimal(jbTemp);
+            java.lang.String scrapFactorText = jbCtx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ScrapFactor", null);
+            scrapFactor = scrapFactorText == null ? (java.math.BigDecimal)null : new java.math.BigDecimal(scrapFactorText);
         }
         
         // Process optional element with attributes if present with name=ScrapQuantity.
@@ -570,11 +570,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // Optional element with attributes; absence resets the field to null.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = scrapQuantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity scrapQuantityValue = scrapQuantity;
+            if (scrapQuantityValue == null) {
+                scrapQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            scrapQuantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            scrapQuantity = scrapQuantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
             // Unmarshalling value from content of child element "ScrapQuantity".
             scrapQuantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -587,11 +587,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = shippedQuantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity shippedQuantityValue = shippedQuantity;
+            if (shippedQuantityValue == null) {
+                shippedQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            shippedQuantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            shippedQuantity = shippedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity");
             // Unmarshalling value from content of child element "ShippedQuantity".
             shippedQuantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -605,11 +605,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // Optional element with attributes; absence resets the field to null.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             
-            com.branerix.oagis.components.TimePeriod jbTemp = effectiveTimePeriod;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+            if (effectiveTimePeriodValue == null) {
+                effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            effectiveTimePeriod = jbTemp.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
+            effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             // Unmarshalling value from content of child element "EffectiveTimePeriod".
             effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(jbCtx);
@@ -620,11 +620,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Unmarshalling repeated elements ConsumedItemSchedule*
         {
-            java.util.List jbTemp = getConsumedItemSchedules();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List consumedItemScheduleList = getConsumedItemSchedules();
+            if (consumedItemScheduleList == null) {
+                consumedItemScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            consumedItemSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_278(jbTemp, jbCtx);
+            consumedItemSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_278(consumedItemScheduleList, jbCtx);
         }
         
         // Process optional element with attributes if present with name=AlternateVersion.
@@ -632,11 +632,11 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
             // Optional element with attributes; absence resets the field to null.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateVersion");
             
-            com.branerix.oagis.components.DocumentReference jbTemp = alternateVersion;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.components.DocumentReference alternateVersionValue = alternateVersion;
+            if (alternateVersionValue == null) {
+                alternateVersionValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            alternateVersion = jbTemp.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
+            alternateVersion = alternateVersionValue.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateVersion");
             // Unmarshalling value from content of child element "AlternateVersion".
             alternateVersion.JiBX_Merged_unmarshal_2_4(jbCtx);
@@ -647,23 +647,23 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Unmarshalling repeated elements Location*
         {
-            java.util.List jbTemp = getLocations();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List locationList = getLocations();
+            if (locationList == null) {
+                locationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            locations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(jbTemp, jbCtx);
+            locations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(locationList, jbCtx);
         }
         
         // Process optional element content if present with name=TrackingIndicator.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = trackingIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator trackingIndicatorValue = trackingIndicator;
+            if (trackingIndicatorValue == null) {
+                trackingIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "TrackingIndicator".
-            trackingIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            trackingIndicator = trackingIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator");
         } else {
             trackingIndicator = null;
@@ -673,12 +673,12 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = mandatoryIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator mandatoryIndicatorValue = mandatoryIndicator;
+            if (mandatoryIndicatorValue == null) {
+                mandatoryIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "MandatoryIndicator".
-            mandatoryIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            mandatoryIndicator = mandatoryIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator");
         } else {
             mandatoryIndicator = null;
@@ -688,12 +688,12 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = defaultIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator defaultIndicatorValue = defaultIndicator;
+            if (defaultIndicatorValue == null) {
+                defaultIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "DefaultIndicator".
-            defaultIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            defaultIndicator = defaultIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
         } else {
             defaultIndicator = null;
@@ -753,25 +753,25 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Process element with optional content having name=Status.
         if (this.status != null){
-            Status jbTemp = this.status;
+            Status statusValue = this.status;
             jbCtx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_3_0(jbCtx);
+            statusValue.JiBX_Merged_marshal_3_0(jbCtx);
             
             jbCtx.endTag(3, "Status");
         }
         
         // Marshalling optional element Type with attributes.
         if (this.type != null){
-            Code jbTemp = this.type;
+            Code typeValue = this.type;
             jbCtx.startTagNamespaces(3, "Type", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
-            jbTemp.JiBX_Merged_marshalAttr_3_0(jbCtx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_3_0(jbCtx);
+            typeValue.JiBX_Merged_marshal_3_0(jbCtx);
             jbCtx.endTag(3, "Type");
         }
         
@@ -783,25 +783,25 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Marshalling optional element Quantity with attributes.
         if (this.quantity != null){
-            Quantity jbTemp = this.quantity;
+            Quantity quantityValue = this.quantity;
             jbCtx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            quantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "Quantity");
         }
         
         // Process element with optional content having name=FixedQuantityIndicator.
         if (this.fixedQuantityIndicator != null){
-            Indicator jbTemp = this.fixedQuantityIndicator;
+            Indicator fixedQuantityIndicatorValue = this.fixedQuantityIndicator;
             jbCtx.startTagNamespaces(3, "FixedQuantityIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            fixedQuantityIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "FixedQuantityIndicator");
         }
@@ -814,13 +814,13 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Process element with optional content having name=BackFlushedIndicator.
         if (this.backFlushedIndicator != null){
-            Indicator jbTemp = this.backFlushedIndicator;
+            Indicator backFlushedIndicatorValue = this.backFlushedIndicator;
             jbCtx.startTagNamespaces(3, "BackFlushedIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            backFlushedIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "BackFlushedIndicator");
         }
@@ -833,13 +833,13 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Process element with optional content having name=YieldPercent.
         if (this.yieldPercent != null){
-            Percent jbTemp = this.yieldPercent;
+            Percent yieldPercentValue = this.yieldPercent;
             jbCtx.startTagNamespaces(3, "YieldPercent", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            yieldPercentValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "YieldPercent");
         }
@@ -855,37 +855,37 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Marshalling optional element ScrapQuantity with attributes.
         if (this.scrapQuantity != null){
-            Quantity jbTemp = this.scrapQuantity;
+            Quantity scrapQuantityValue = this.scrapQuantity;
             jbCtx.startTagNamespaces(3, "ScrapQuantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            scrapQuantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            scrapQuantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "ScrapQuantity");
         }
         
         // Marshalling optional element ShippedQuantity with attributes.
         if (this.shippedQuantity != null){
-            Quantity jbTemp = this.shippedQuantity;
+            Quantity shippedQuantityValue = this.shippedQuantity;
             jbCtx.startTagNamespaces(3, "ShippedQuantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            shippedQuantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            shippedQuantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "ShippedQuantity");
         }
         
         // Marshalling optional element EffectiveTimePeriod with attributes.
         if (this.effectiveTimePeriod != null){
-            TimePeriod jbTemp = this.effectiveTimePeriod;
+            TimePeriod effectiveTimePeriodValue = this.effectiveTimePeriod;
             jbCtx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_4(jbCtx);
+            effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_5(jbCtx);
+            effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(jbCtx);
             jbCtx.endTag(3, "EffectiveTimePeriod");
         }
         
@@ -897,13 +897,13 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Marshalling optional element AlternateVersion with attributes.
         if (this.alternateVersion != null){
-            DocumentReference jbTemp = this.alternateVersion;
+            DocumentReference alternateVersionValue = this.alternateVersion;
             jbCtx.startTagNamespaces(3, "AlternateVersion", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_4(jbCtx);
+            alternateVersionValue.JiBX_Merged_marshalAttr_2_4(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_5(jbCtx);
+            alternateVersionValue.JiBX_Merged_marshal_2_5(jbCtx);
             jbCtx.endTag(3, "AlternateVersion");
         }
         
@@ -915,39 +915,39 @@ public static com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_newinstance_3_0(
         
         // Process element with optional content having name=TrackingIndicator.
         if (this.trackingIndicator != null){
-            Indicator jbTemp = this.trackingIndicator;
+            Indicator trackingIndicatorValue = this.trackingIndicator;
             jbCtx.startTagNamespaces(3, "TrackingIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            trackingIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "TrackingIndicator");
         }
         
         // Process element with optional content having name=MandatoryIndicator.
         if (this.mandatoryIndicator != null){
-            Indicator jbTemp = this.mandatoryIndicator;
+            Indicator mandatoryIndicatorValue = this.mandatoryIndicator;
             jbCtx.startTagNamespaces(3, "MandatoryIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            mandatoryIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "MandatoryIndicator");
         }
         
         // Process element with optional content having name=DefaultIndicator.
         if (this.defaultIndicator != null){
-            Indicator jbTemp = this.defaultIndicator;
+            Indicator defaultIndicatorValue = this.defaultIndicator;
             jbCtx.startTagNamespaces(3, "DefaultIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            defaultIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "DefaultIndicator");
         }
@@ -971,11 +971,11 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
             // LineNumber is required here too. A different next element fails the parse.
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             
-            com.branerix.oagis.fields.Identifier jbTemp = lineNumber;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.fields.Identifier lineNumberValue = lineNumber;
+            if (lineNumberValue == null) {
+                lineNumberValue = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(jbCtx);
             }
-            lineNumber = jbTemp.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
+            lineNumber = lineNumberValue.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LineNumber");
             // Unmarshalling value from content of child element "LineNumber".
             lineNumber.JiBX_Merged_unmarshal_3_0(jbCtx);
@@ -984,23 +984,23 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements DocumentReference*
         {
-            java.util.List jbTemp = getDocumentReferences();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List documentReferenceList = getDocumentReferences();
+            if (documentReferenceList == null) {
+                documentReferenceList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(jbTemp, jbCtx);
+            documentReferences = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, jbCtx);
         }
         
         // Process optional element content if present with name=Status.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "Status")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Status");
             
-            com.branerix.oagis.components.Status jbTemp = status;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.components.Status statusValue = status;
+            if (statusValue == null) {
+                statusValue = com.branerix.oagis.components.Status.JiBX_Merged_newinstance_3_0(jbCtx);
             }
             // Unmarshalling value from content of child element "Status".
-            status = jbTemp.JiBX_Merged_unmarshal_3_0(jbCtx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Status");
         } else {
             status = null;
@@ -1010,11 +1010,11 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
-            com.branerix.oagis.fields.Code jbTemp = type;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(jbCtx);
+            com.branerix.oagis.fields.Code typeValue = type;
+            if (typeValue == null) {
+                typeValue = com.branerix.oagis.fields.Code.JiBX_Merged_newinstance_3_0(jbCtx);
             }
-            type = jbTemp.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
+            type = typeValue.JiBX_Merged_unmarshalAttr_3_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             // Unmarshalling value from content of child element "Type".
             type.JiBX_Merged_unmarshal_3_0(jbCtx);
@@ -1025,22 +1025,22 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements Name*
         {
-            java.util.List jbTemp = getNames();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List nameList = getNames();
+            if (nameList == null) {
+                nameList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(jbTemp, jbCtx);
+            names = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, jbCtx);
         }
         
         // Process optional element with attributes if present with name=Quantity.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = quantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity quantityValue = quantity;
+            if (quantityValue == null) {
+                quantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            quantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
             // Unmarshalling value from content of child element "Quantity".
             quantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -1053,12 +1053,12 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "FixedQuantityIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FixedQuantityIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = fixedQuantityIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator fixedQuantityIndicatorValue = fixedQuantityIndicator;
+            if (fixedQuantityIndicatorValue == null) {
+                fixedQuantityIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "FixedQuantityIndicator".
-            fixedQuantityIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            fixedQuantityIndicator = fixedQuantityIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FixedQuantityIndicator");
         } else {
             fixedQuantityIndicator = null;
@@ -1066,23 +1066,23 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements OriginationItemData*
         {
-            java.util.List jbTemp = getOriginationItemDatas();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List originationItemDataList = getOriginationItemDatas();
+            if (originationItemDataList == null) {
+                originationItemDataList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            originationItemDatas = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_276(jbTemp, jbCtx);
+            originationItemDatas = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_276(originationItemDataList, jbCtx);
         }
         
         // Process optional element content if present with name=BackFlushedIndicator.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = backFlushedIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator backFlushedIndicatorValue = backFlushedIndicator;
+            if (backFlushedIndicatorValue == null) {
+                backFlushedIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "BackFlushedIndicator".
-            backFlushedIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            backFlushedIndicator = backFlushedIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BackFlushedIndicator");
         } else {
             backFlushedIndicator = null;
@@ -1090,23 +1090,23 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements Costing*
         {
-            java.util.List jbTemp = getCostings();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List costingList = getCostings();
+            if (costingList == null) {
+                costingList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(jbTemp, jbCtx);
+            costings = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_277(costingList, jbCtx);
         }
         
         // Process optional element content if present with name=YieldPercent.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "YieldPercent")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "YieldPercent");
             
-            com.branerix.oagis.fields.Percent jbTemp = yieldPercent;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Percent yieldPercentValue = yieldPercent;
+            if (yieldPercentValue == null) {
+                yieldPercentValue = com.branerix.oagis.fields.Percent.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "YieldPercent".
-            yieldPercent = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            yieldPercent = yieldPercentValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "YieldPercent");
         } else {
             yieldPercent = null;
@@ -1116,19 +1116,19 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         {
             // Absent ScrapFactor gives null. Malformed text throws NumberFormatException from the
             // BigDecimal constructor.
-            java.lang.String jbTemp = jbCtx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ScrapFactor", null);
-            scrapFactor = jbTemp == null ? (java.math.BigDecimal)null : new java.math.BigDecimal(jbTemp);
+            java.lang.String scrapFactorText = jbCtx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ScrapFactor", null);
+            scrapFactor = scrapFactorText == null ? (java.math.BigDecimal)null : new java.math.BigDecimal(scrapFactorText);
         }
         
         // Process optional element with attributes if present with name=ScrapQuantity.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = scrapQuantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity scrapQuantityValue = scrapQuantity;
+            if (scrapQuantityValue == null) {
+                scrapQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            scrapQuantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            scrapQuantity = scrapQuantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScrapQuantity");
             // Unmarshalling value from content of child element "ScrapQuantity".
             scrapQuantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -1141,11 +1141,11 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity");
             
-            com.branerix.oagis.fields.Quantity jbTemp = shippedQuantity;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Quantity shippedQuantityValue = shippedQuantity;
+            if (shippedQuantityValue == null) {
+                shippedQuantityValue = com.branerix.oagis.fields.Quantity.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            shippedQuantity = jbTemp.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
+            shippedQuantity = shippedQuantityValue.JiBX_Merged_unmarshalAttr_2_0(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShippedQuantity");
             // Unmarshalling value from content of child element "ShippedQuantity".
             shippedQuantity.JiBX_Merged_unmarshal_2_0(jbCtx);
@@ -1158,11 +1158,11 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             
-            com.branerix.oagis.components.TimePeriod jbTemp = effectiveTimePeriod;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.components.TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+            if (effectiveTimePeriodValue == null) {
+                effectiveTimePeriodValue = com.branerix.oagis.components.TimePeriod.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            effectiveTimePeriod = jbTemp.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
+            effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EffectiveTimePeriod");
             // Unmarshalling value from content of child element "EffectiveTimePeriod".
             effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(jbCtx);
@@ -1173,22 +1173,22 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements ConsumedItemSchedule*
         {
-            java.util.List jbTemp = getConsumedItemSchedules();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List consumedItemScheduleList = getConsumedItemSchedules();
+            if (consumedItemScheduleList == null) {
+                consumedItemScheduleList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            consumedItemSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_278(jbTemp, jbCtx);
+            consumedItemSchedules = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_278(consumedItemScheduleList, jbCtx);
         }
         
         // Process optional element with attributes if present with name=AlternateVersion.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "AlternateVersion")) {
             jbCtx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateVersion");
             
-            com.branerix.oagis.components.DocumentReference jbTemp = alternateVersion;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.components.DocumentReference alternateVersionValue = alternateVersion;
+            if (alternateVersionValue == null) {
+                alternateVersionValue = com.branerix.oagis.components.DocumentReference.JiBX_Merged_newinstance_2_0(jbCtx);
             }
-            alternateVersion = jbTemp.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
+            alternateVersion = alternateVersionValue.JiBX_Merged_unmarshalAttr_2_4(jbCtx);
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AlternateVersion");
             // Unmarshalling value from content of child element "AlternateVersion".
             alternateVersion.JiBX_Merged_unmarshal_2_4(jbCtx);
@@ -1199,23 +1199,23 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Unmarshalling repeated elements Location*
         {
-            java.util.List jbTemp = getLocations();
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
+            java.util.List locationList = getLocations();
+            if (locationList == null) {
+                locationList = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jbCtx);
             }
-            locations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(jbTemp, jbCtx);
+            locations = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_64(locationList, jbCtx);
         }
         
         // Process optional element content if present with name=TrackingIndicator.
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = trackingIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator trackingIndicatorValue = trackingIndicator;
+            if (trackingIndicatorValue == null) {
+                trackingIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "TrackingIndicator".
-            trackingIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            trackingIndicator = trackingIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TrackingIndicator");
         } else {
             trackingIndicator = null;
@@ -1225,12 +1225,12 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = mandatoryIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator mandatoryIndicatorValue = mandatoryIndicator;
+            if (mandatoryIndicatorValue == null) {
+                mandatoryIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "MandatoryIndicator".
-            mandatoryIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            mandatoryIndicator = mandatoryIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MandatoryIndicator");
         } else {
             mandatoryIndicator = null;
@@ -1240,12 +1240,12 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         if (((org.jibx.runtime.IUnmarshallingContext)jbCtx).isAt("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator")) {
             jbCtx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
             
-            com.branerix.oagis.fields.Indicator jbTemp = defaultIndicator;
-            if (jbTemp == null) {
-                jbTemp = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
+            com.branerix.oagis.fields.Indicator defaultIndicatorValue = defaultIndicator;
+            if (defaultIndicatorValue == null) {
+                defaultIndicatorValue = com.branerix.oagis.fields.Indicator.JiBX_Merged_newinstance_2_0(jbCtx);
             }
             // Unmarshalling value from content of child element "DefaultIndicator".
-            defaultIndicator = jbTemp.JiBX_Merged_unmarshal_2_0(jbCtx);
+            defaultIndicator = defaultIndicatorValue.JiBX_Merged_unmarshal_2_0(jbCtx);
             jbCtx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DefaultIndicator");
         } else {
             defaultIndicator = null;
@@ -1297,25 +1297,25 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Process element with optional content having name=Status.
         if (this.status != null){
-            Status jbTemp = this.status;
+            Status statusValue = this.status;
             jbCtx.startTagNamespaces(3, "Status", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_3_0(jbCtx);
+            statusValue.JiBX_Merged_marshal_3_0(jbCtx);
             
             jbCtx.endTag(3, "Status");
         }
         
         // Marshalling optional element Type with attributes.
         if (this.type != null){
-            Code jbTemp = this.type;
+            Code typeValue = this.type;
             jbCtx.startTagNamespaces(3, "Type", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
-            jbTemp.JiBX_Merged_marshalAttr_3_0(jbCtx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_3_0(jbCtx);
+            typeValue.JiBX_Merged_marshal_3_0(jbCtx);
             jbCtx.endTag(3, "Type");
         }
         
@@ -1327,25 +1327,25 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Marshalling optional element Quantity with attributes.
         if (this.quantity != null){
-            Quantity jbTemp = this.quantity;
+            Quantity quantityValue = this.quantity;
             jbCtx.startTagNamespaces(3, "Quantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            quantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "Quantity");
         }
         
         // Process element with optional content having name=FixedQuantityIndicator.
         if (this.fixedQuantityIndicator != null){
-            Indicator jbTemp = this.fixedQuantityIndicator;
+            Indicator fixedQuantityIndicatorValue = this.fixedQuantityIndicator;
             jbCtx.startTagNamespaces(3, "FixedQuantityIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            fixedQuantityIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "FixedQuantityIndicator");
         }
@@ -1358,13 +1358,13 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Process element with optional content having name=BackFlushedIndicator.
         if (this.backFlushedIndicator != null){
-            Indicator jbTemp = this.backFlushedIndicator;
+            Indicator backFlushedIndicatorValue = this.backFlushedIndicator;
             jbCtx.startTagNamespaces(3, "BackFlushedIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            backFlushedIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "BackFlushedIndicator");
         }
@@ -1377,13 +1377,13 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Process element with optional content having name=YieldPercent.
         if (this.yieldPercent != null){
-            Percent jbTemp = this.yieldPercent;
+            Percent yieldPercentValue = this.yieldPercent;
             jbCtx.startTagNamespaces(3, "YieldPercent", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            yieldPercentValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "YieldPercent");
         }
@@ -1397,37 +1397,37 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Marshalling optional element ScrapQuantity with attributes.
         if (this.scrapQuantity != null){
-            Quantity jbTemp = this.scrapQuantity;
+            Quantity scrapQuantityValue = this.scrapQuantity;
             jbCtx.startTagNamespaces(3, "ScrapQuantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            scrapQuantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            scrapQuantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "ScrapQuantity");
         }
         
         // Marshalling optional element ShippedQuantity with attributes.
         if (this.shippedQuantity != null){
-            Quantity jbTemp = this.shippedQuantity;
+            Quantity shippedQuantityValue = this.shippedQuantity;
             jbCtx.startTagNamespaces(3, "ShippedQuantity", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_0(jbCtx);
+            shippedQuantityValue.JiBX_Merged_marshalAttr_2_0(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            shippedQuantityValue.JiBX_Merged_marshal_2_0(jbCtx);
             jbCtx.endTag(3, "ShippedQuantity");
         }
         
         // Marshalling optional element EffectiveTimePeriod with attributes.
         if (this.effectiveTimePeriod != null){
-            TimePeriod jbTemp = this.effectiveTimePeriod;
+            TimePeriod effectiveTimePeriodValue = this.effectiveTimePeriod;
             jbCtx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_4(jbCtx);
+            effectiveTimePeriodValue.JiBX_Merged_marshalAttr_2_4(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_5(jbCtx);
+            effectiveTimePeriodValue.JiBX_Merged_marshal_2_5(jbCtx);
             jbCtx.endTag(3, "EffectiveTimePeriod");
         }
         
@@ -1439,13 +1439,13 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Marshalling optional element AlternateVersion with attributes.
         if (this.alternateVersion != null){
-            DocumentReference jbTemp = this.alternateVersion;
+            DocumentReference alternateVersionValue = this.alternateVersion;
             jbCtx.startTagNamespaces(3, "AlternateVersion", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
-            jbTemp.JiBX_Merged_marshalAttr_2_4(jbCtx);
+            alternateVersionValue.JiBX_Merged_marshalAttr_2_4(jbCtx);
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_5(jbCtx);
+            alternateVersionValue.JiBX_Merged_marshal_2_5(jbCtx);
             jbCtx.endTag(3, "AlternateVersion");
         }
         
@@ -1457,39 +1457,39 @@ public final com.branerix.oagis.manuf.ConsumedItem JiBX_Merged_unmarshal_3_1(org
         
         // Process element with optional content having name=TrackingIndicator.
         if (this.trackingIndicator != null){
-            Indicator jbTemp = this.trackingIndicator;
+            Indicator trackingIndicatorValue = this.trackingIndicator;
             jbCtx.startTagNamespaces(3, "TrackingIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            trackingIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "TrackingIndicator");
         }
         
         // Process element with optional content having name=MandatoryIndicator.
         if (this.mandatoryIndicator != null){
-            Indicator jbTemp = this.mandatoryIndicator;
+            Indicator mandatoryIndicatorValue = this.mandatoryIndicator;
             jbCtx.startTagNamespaces(3, "MandatoryIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            mandatoryIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "MandatoryIndicator");
         }
         
         // Process element with optional content having name=DefaultIndicator.
         if (this.defaultIndicator != null){
-            Indicator jbTemp = this.defaultIndicator;
+            Indicator defaultIndicatorValue = this.defaultIndicator;
             jbCtx.startTagNamespaces(3, "DefaultIndicator", new int[] { 3, 2 }, new java.lang.String[] {"", "xsi"});
 
             
             jbCtx.closeStartContent();
             
-            jbTemp.JiBX_Merged_marshal_2_0(jbCtx);
+            defaultIndicatorValue.JiBX_Merged_marshal_2_0(jbCtx);
             
             jbCtx.endTag(3, "DefaultIndicator");
         }

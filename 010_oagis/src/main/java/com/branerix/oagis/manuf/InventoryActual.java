@@ -245,11 +245,11 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
     public final InventoryActual JiBX_Merged_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException{
         // getItems() creates an empty list when none exists, so reading always starts from the
         // current list held by this instance.
-        List tval = getItems();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        List list = getItems();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_236(tval, ictx);
+        this.items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_236(list, ictx);
         // Fields are read in a fixed document order: Items, UnitCost, Quantity, TotalCostAmount,
         // ActualDateTime, Descriptions, Notes, UserArea. Each optional element is taken only if
         // the parser is at it now, so reordering these blocks makes later elements look absent.
@@ -307,16 +307,16 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
         // A missing ActualDateTime element gives parseElementText's default of null, and that null
         // is what CustomSerializer.deserializeDate receives.
         this.actualDateTime = CustomSerializer.deserializeDate(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
-        tval = getDescriptions();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        list = getDescriptions();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tval, ictx);
-        tval = getNotes();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ictx);
+        list = getNotes();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(tval, ictx);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ictx);
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea area = this.userArea;
@@ -462,11 +462,11 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
         // here must also be made in JiBX_Merged_unmarshal_1_0, or the two paths will read
         // different documents.
         ictx.pushTrackedObject(this);
-        List tval = getItems();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        List list = getItems();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_236(tval, ictx);
+        this.items = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_236(list, ictx);
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
             PriceABIE price = this.unitCost;
@@ -508,16 +508,16 @@ public class InventoryActual implements Serializable, IUnmarshallable, IMarshall
             this.totalCostAmount = (Amount)null;
         }
         this.actualDateTime = CustomSerializer.deserializeDate(ictx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "ActualDateTime", null));
-        tval = getDescriptions();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        list = getDescriptions();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(tval, ictx);
-        tval = getNotes();
-        if(tval == null) {
-            tval = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
+        this.descriptions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(list, ictx);
+        list = getNotes();
+        if(list == null) {
+            list = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ictx);
         }
-        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(tval, ictx);
+        this.notes = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(list, ictx);
         if(ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             UserArea area = this.userArea;

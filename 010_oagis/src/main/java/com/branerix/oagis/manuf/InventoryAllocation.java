@@ -404,7 +404,7 @@ public class InventoryAllocation
         // order matches the order the unmarshal methods expect.
         if( this.item != null ) {
             // Marshal namespaces and complete start tag
-            Item JiBX_obj = this.item;
+            Item itemValue = this.item;
             // Each child start tag declares namespace index 3 as the default (empty prefix) and
             // index 2 under the prefix xsi, so every child element carries those declarations.
             ctx.startTagNamespaces
@@ -412,65 +412,65 @@ public class InventoryAllocation
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_3( ctx );
+            itemValue.JiBX_Merged_marshal_2_3( ctx );
 
             ctx.endTag( 3, "Item" );
         }
 
         if( this.unitCost != null ) {
             // Marshal namespaces and complete start tag
-            PriceABIE JiBX_obj = this.unitCost;
+            PriceABIE unitCostValue = this.unitCost;
             ctx.startTagNamespaces
                 ( 3, "UnitCost", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_3( ctx );
+            unitCostValue.JiBX_Merged_marshal_2_3( ctx );
 
             ctx.endTag( 3, "UnitCost" );
         }
 
         if( this.requiredQuantity != null ) {
             // Marshal namespaces and complete start tag
-            Quantity JiBX_obj = this.requiredQuantity;
+            Quantity requiredQuantityValue = this.requiredQuantity;
             ctx.startTagNamespaces
                 ( 3, "RequiredQuantity", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             // Attributes must be written after startTagNamespaces and before closeStartContent;
             // once the start tag is closed no more attributes can be added.
-            JiBX_obj.JiBX_Merged_marshalAttr_2_0( ctx );
+            requiredQuantityValue.JiBX_Merged_marshalAttr_2_0( ctx );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            requiredQuantityValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "RequiredQuantity" );
         }
 
         if( this.requiredDuration != null ) {
             // Marshal namespaces and complete start tag
-            DurationMeasure JiBX_obj = this.requiredDuration;
+            DurationMeasure requiredDurationValue = this.requiredDuration;
             ctx.startTagNamespaces
                 ( 3, "RequiredDuration", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            requiredDurationValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "RequiredDuration" );
         }
 
         if( this.totalCostAmount != null ) {
             // Marshal namespaces and complete start tag
-            Amount JiBX_obj = this.totalCostAmount;
+            Amount totalCostAmountValue = this.totalCostAmount;
             ctx.startTagNamespaces
                 ( 3, "TotalCostAmount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             // TotalCostAmount attributes are written while its start tag is still open, mirroring
             // the attribute-first read in unmarshal.
-            JiBX_obj.JiBX_Merged_marshalAttr_2_0( ctx );
+            totalCostAmountValue.JiBX_Merged_marshalAttr_2_0( ctx );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            totalCostAmountValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "TotalCostAmount" );
         }
@@ -482,13 +482,13 @@ public class InventoryAllocation
 
         if( this.userArea != null ) {
             // Marshal namespaces and complete start tag
-            UserArea JiBX_obj = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces
                 ( 3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
 
             ctx.endTag( 3, "UserArea" );
         }
@@ -677,67 +677,67 @@ public class InventoryAllocation
 
         if( this.item != null ) {
             // Marshal namespaces and complete start tag
-            Item JiBX_obj = this.item;
+            Item itemValue = this.item;
             ctx.startTagNamespaces
                 ( 3, "Item", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_3( ctx );
+            itemValue.JiBX_Merged_marshal_2_3( ctx );
 
             ctx.endTag( 3, "Item" );
         }
 
         if( this.unitCost != null ) {
             // Marshal namespaces and complete start tag
-            PriceABIE JiBX_obj = this.unitCost;
+            PriceABIE unitCostValue = this.unitCost;
             ctx.startTagNamespaces
                 ( 3, "UnitCost", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_3( ctx );
+            unitCostValue.JiBX_Merged_marshal_2_3( ctx );
 
             ctx.endTag( 3, "UnitCost" );
         }
 
         if( this.requiredQuantity != null ) {
             // Marshal namespaces and complete start tag
-            Quantity JiBX_obj = this.requiredQuantity;
+            Quantity requiredQuantityValue = this.requiredQuantity;
             ctx.startTagNamespaces
                 ( 3, "RequiredQuantity", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
-            JiBX_obj.JiBX_Merged_marshalAttr_2_0( ctx );
+            requiredQuantityValue.JiBX_Merged_marshalAttr_2_0( ctx );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            requiredQuantityValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "RequiredQuantity" );
         }
 
         if( this.requiredDuration != null ) {
             // Marshal namespaces and complete start tag
-            DurationMeasure JiBX_obj = this.requiredDuration;
+            DurationMeasure requiredDurationValue = this.requiredDuration;
             ctx.startTagNamespaces
                 ( 3, "RequiredDuration", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            requiredDurationValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "RequiredDuration" );
         }
 
         if( this.totalCostAmount != null ) {
             // Marshal namespaces and complete start tag
-            Amount JiBX_obj = this.totalCostAmount;
+            Amount totalCostAmountValue = this.totalCostAmount;
             ctx.startTagNamespaces
                 ( 3, "TotalCostAmount", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
-            JiBX_obj.JiBX_Merged_marshalAttr_2_0( ctx );
+            totalCostAmountValue.JiBX_Merged_marshalAttr_2_0( ctx );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal_2_0( ctx );
+            totalCostAmountValue.JiBX_Merged_marshal_2_0( ctx );
 
             ctx.endTag( 3, "TotalCostAmount" );
         }
@@ -747,13 +747,13 @@ public class InventoryAllocation
 
         if( this.userArea != null ) {
             // Marshal namespaces and complete start tag
-            UserArea JiBX_obj = this.userArea;
+            UserArea userAreaValue = this.userArea;
             ctx.startTagNamespaces
                 ( 3, "UserArea", new int[] { 3, 2 }, 
                 new String[] { "", "xsi" } );
             ctx.closeStartContent();
 
-            JiBX_obj.JiBX_Merged_marshal( ctx );
+            userAreaValue.JiBX_Merged_marshal( ctx );
 
             ctx.endTag( 3, "UserArea" );
         }

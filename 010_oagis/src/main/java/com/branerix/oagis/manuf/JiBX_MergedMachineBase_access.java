@@ -50,11 +50,11 @@ public class JiBX_MergedMachineBase_access implements IUnmarshaller, IMarshaller
          // extending mapping matches, 938 tried before 939.
          if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MachineBase")) {
             // not at this element: hand over to an extending mapping
-            IUnmarshaller u_0;
-            u_0 = ctx.getUnmarshaller(938);
-            if (!u_0.isPresent(ctx)) {
-               u_0 = ctx.getUnmarshaller(939);
-               if (!u_0.isPresent(ctx)) {
+            IUnmarshaller unmarshaller;
+            unmarshaller = ctx.getUnmarshaller(938);
+            if (!unmarshaller.isPresent(ctx)) {
+               unmarshaller = ctx.getUnmarshaller(939);
+               if (!unmarshaller.isPresent(ctx)) {
                   // Neither extension recognises the element, so unmarshalling stops here instead
                   // of misreading it as MachineBase.
                   throw new JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.manuf.MachineBase");
@@ -62,7 +62,7 @@ public class JiBX_MergedMachineBase_access implements IUnmarshaller, IMarshaller
             }
             // The extending unmarshaller builds its own object and consumes its own tags, so this
             // method returns at once.
-            return u_0.unmarshal(null, ctx);
+            return unmarshaller.unmarshal(null, ctx);
          }
          obj = MachineBase.JiBX_Merged_newinstance_2_0(ctx);
       }

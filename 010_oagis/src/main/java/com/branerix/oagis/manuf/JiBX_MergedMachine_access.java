@@ -51,11 +51,11 @@ public class JiBX_MergedMachine_access implements IUnmarshaller, IMarshaller, IA
          // over, 1579 tried before 1580.
          if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Machine")) {
             // not at this element: hand over to an extending mapping
-            IUnmarshaller u_0;
-            u_0 = ctx.getUnmarshaller(1579);
-            if (!u_0.isPresent(ctx)) {
-               u_0 = ctx.getUnmarshaller(1580);
-               if (!u_0.isPresent(ctx)) {
+            IUnmarshaller unmarshaller;
+            unmarshaller = ctx.getUnmarshaller(1579);
+            if (!unmarshaller.isPresent(ctx)) {
+               unmarshaller = ctx.getUnmarshaller(1580);
+               if (!unmarshaller.isPresent(ctx)) {
                   // No extension recognises the element, so this fails rather than parse it as a
                   // plain Machine.
                   throw new JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.manuf.Machine");
@@ -63,7 +63,7 @@ public class JiBX_MergedMachine_access implements IUnmarshaller, IMarshaller, IA
             }
             // The chosen unmarshaller consumes its own tags and builds its own object, so nothing
             // below runs.
-            return u_0.unmarshal(null, ctx);
+            return unmarshaller.unmarshal(null, ctx);
          }
          obj = Machine.JiBX_Merged_newinstance_3_0(ctx);
       }

@@ -197,7 +197,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
      */
     public final Labour JiBX_Merged_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext dxc = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ctx;
 
         // Tracks this object on the context for the whole read, so nested unmarshallers can reach
         // their parent.
@@ -215,7 +215,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         com.branerix.oagis.fields.UserArea _userArea;
         // Each optional element is read only when the parser is positioned on it; if absent, the
         // field is set to null, so an existing value is discarded rather than kept.
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
             // An existing JobTitle object is reused and filled in place; a new one is created only
@@ -237,7 +237,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         {
             jobTitle = null;
         }
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "JobCode"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "JobCode"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobCode");
             _jobCode = jobCode;
@@ -265,7 +265,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         }
         _responsibilities = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_1(_responsibilities, ctx);
         responsibilities = _responsibilities;
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             _departmentID = departmentID;
@@ -283,7 +283,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         {
             departmentID = null;
         }
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"))
         {
             // CategoryCodes has no attributes of its own, so the parser moves straight past the
             // start tag instead of stopping on it as the field elements do.
@@ -317,7 +317,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         }
         _skills = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_103(_skills, ctx);
         skills = _skills;
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             _userArea = userArea;
@@ -418,7 +418,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
      */
     public final Labour JiBX_Merged_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext dxc = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext unmarshallingContext = (IUnmarshallingContext)ctx;
 
         super.JiBX_Merged_unmarshal_1_0(ctx);
         com.branerix.oagis.fields.Text _jobTitle;
@@ -429,7 +429,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         java.util.List<com.branerix.oagis.components.ProfessionalQualification> _qualifications;
         java.util.List<com.branerix.oagis.components.ProfessionalSkill> _skills;
         com.branerix.oagis.fields.UserArea _userArea;
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "JobTitle"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobTitle");
             _jobTitle = jobTitle;
@@ -447,7 +447,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         {
             jobTitle = null;
         }
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "JobCode"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "JobCode"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "JobCode");
             _jobCode = jobCode;
@@ -472,7 +472,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         }
         _responsibilities = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_1(_responsibilities, ctx);
         responsibilities = _responsibilities;
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID"))
         {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             _departmentID = departmentID;
@@ -490,7 +490,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         {
             departmentID = null;
         }
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "CategoryCodes"))
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CategoryCodes");
             _categoryCodes = categoryCodes;
@@ -520,7 +520,7 @@ public class Labour extends ResourceBase implements Serializable, IUnmarshallabl
         }
         _skills = com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_103(_skills, ctx);
         skills = _skills;
-        if (dxc.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
+        if (unmarshallingContext.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
         {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             _userArea = userArea;

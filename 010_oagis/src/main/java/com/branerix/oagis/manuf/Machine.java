@@ -53,11 +53,11 @@ public class Machine extends MachineBase implements Serializable, IUnmarshallabl
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 			// An existing UserArea is reused and filled in place instead of being replaced.
-			UserArea ob = userArea;
-			if (ob == null) {
-				ob = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = ob.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			// A missing UserArea element clears the field, so a reused Machine keeps no value from
@@ -106,11 +106,11 @@ public class Machine extends MachineBase implements Serializable, IUnmarshallabl
 		// unmarshal fields
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea ob = userArea;
-			if (ob == null) {
-				ob = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = ob.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = (UserArea)null;
@@ -141,8 +141,8 @@ public class Machine extends MachineBase implements Serializable, IUnmarshallabl
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 	{
 		// unmarshal using the binding's unmarshaller for this class
-		IUnmarshaller uum = ctx.getUnmarshaller(939);
-		uum.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(939);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/**
@@ -180,10 +180,10 @@ public class Machine extends MachineBase implements Serializable, IUnmarshallabl
 	{
 		// get appropriate marshaller for this class
 		String classname = "com.branerix.oagis.manuf.Machine";
-		IMarshaller ump = ictx.getMarshaller(939, classname);
+		IMarshaller marshaller = ictx.getMarshaller(939, classname);
 		
 		// marshal using it
-		ump.marshal(this, ictx);
+		marshaller.marshal(this, ictx);
 	}
 
 	/** Static constant containing list of binding classes available. */

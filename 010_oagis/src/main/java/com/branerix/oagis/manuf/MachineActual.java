@@ -176,11 +176,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
 			// An existing PriceABIE is reused and filled in place.
-			PriceABIE ob = unitCost;
-			if (ob == null) {
-				ob = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
+			PriceABIE unitCostValue = unitCost;
+			if (unitCostValue == null) {
+				unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			unitCost = ob.JiBX_Merged_unmarshal_2_2(ctx);
+			unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
 		} else {
 			// A missing UnitCost clears the field, so a reused instance keeps no stale cost.
@@ -193,11 +193,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 			// attributes are read, and only then does parsePastStartTag move past the tag to the
 			// content.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-			Quantity ob = quantity;
-			if (ob == null) {
-				ob = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity quantityValue = quantity;
+			if (quantityValue == null) {
+				quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			quantity = ob.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			// The content is read into the object returned by the attribute read, which is already
 			// stored in the field.
@@ -212,11 +212,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 			// Same two-step read as Quantity: attributes first, then the content after the start
 			// tag.
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
-			Amount ob = totalCostAmount;
-			if (ob == null) {
-				ob = Amount.JiBX_Merged_newinstance_2_0(ctx);
+			Amount totalCostAmountValue = totalCostAmount;
+			if (totalCostAmountValue == null) {
+				totalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			totalCostAmount = ob.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			totalCostAmount = totalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
 			totalCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -248,11 +248,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal field
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration");
-			DurationMeasure ob = downTimeDuration;
-			if (ob == null) {
-				ob = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
+			DurationMeasure downTimeDurationValue = downTimeDuration;
+			if (downTimeDurationValue == null) {
+				downTimeDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			downTimeDuration = ob.JiBX_Merged_unmarshal_2_0(ctx);
+			downTimeDuration = downTimeDurationValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration");
 		} else {
 			// A missing DownTimeDuration clears the field.
@@ -262,11 +262,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal element
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea ob = userArea;
-			if (ob == null) {
-				ob = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = ob.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			// A missing UserArea clears the field.
@@ -369,11 +369,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal element
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
-			PriceABIE ob = unitCost;
-			if (ob == null) {
-				ob = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
+			PriceABIE unitCostValue = unitCost;
+			if (unitCostValue == null) {
+				unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			unitCost = ob.JiBX_Merged_unmarshal_2_2(ctx);
+			unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
 		} else {
 			unitCost = (PriceABIE)null;
@@ -382,11 +382,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal field
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-			Quantity ob = quantity;
-			if (ob == null) {
-				ob = Quantity.JiBX_Merged_newinstance_2_0(ctx);
+			Quantity quantityValue = quantity;
+			if (quantityValue == null) {
+				quantityValue = Quantity.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			quantity = ob.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			quantity.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -397,11 +397,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal field
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount")) {
 			ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
-			Amount ob = totalCostAmount;
-			if (ob == null) {
-				ob = Amount.JiBX_Merged_newinstance_2_0(ctx);
+			Amount totalCostAmountValue = totalCostAmount;
+			if (totalCostAmountValue == null) {
+				totalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			totalCostAmount = ob.JiBX_Merged_unmarshalAttr_2_0(ctx);
+			totalCostAmount = totalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
 			totalCostAmount.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -433,11 +433,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal field
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration");
-			DurationMeasure ob = downTimeDuration;
-			if (ob == null) {
-				ob = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
+			DurationMeasure downTimeDurationValue = downTimeDuration;
+			if (downTimeDurationValue == null) {
+				downTimeDurationValue = DurationMeasure.JiBX_Merged_newinstance_2_0(ctx);
 			}
-			downTimeDuration = ob.JiBX_Merged_unmarshal_2_0(ctx);
+			downTimeDuration = downTimeDurationValue.JiBX_Merged_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DownTimeDuration");
 		} else {
 			downTimeDuration = (DurationMeasure)null;
@@ -446,11 +446,11 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 		// unmarshal element
 		if (((IUnmarshallingContext)ctx).isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea ob = userArea;
-			if (ob == null) {
-				ob = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+			UserArea userAreaValue = userArea;
+			if (userAreaValue == null) {
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
 			}
-			userArea = ob.JiBX_Merged_unmarshal(ctx);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		} else {
 			userArea = (UserArea)null;
@@ -483,8 +483,8 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// unmarshal using the binding's unmarshaller for this class
-		IUnmarshaller uum = ctx.getUnmarshaller(931);
-		uum.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(931);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/**
@@ -571,10 +571,10 @@ public class MachineActual implements Serializable, IUnmarshallable, IMarshallab
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		// get appropriate marshaller for this class
 		String classname = "com.branerix.oagis.manuf.MachineActual";
-		IMarshaller ump = ictx.getMarshaller(931, classname);
+		IMarshaller marshaller = ictx.getMarshaller(931, classname);
 
 		// marshal using it
-		ump.marshal(this, ictx);
+		marshaller.marshal(this, ictx);
 	}
 
 	/** Static constant containing list of binding classes available. */

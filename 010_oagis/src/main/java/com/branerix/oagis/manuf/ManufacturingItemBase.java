@@ -408,14 +408,14 @@ public class ManufacturingItemBase extends ItemInstance implements Serializable,
 		// rather than null.
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_58(getLots(), ctx);
 		if (type != null) {
-			Code typ = type;
+			Code typeValue = type;
 			// Each complex child opens its tag with namespace declarations and writes its
 			// attributes. Then closeStartContent ends the start tag before the child's content is
 			// written.
 			ctx.startTagNamespaces(3, "Type", new int[] {3, 2}, new String[] {"", "xsi"});
-			typ.JiBX_Merged_marshalAttr_3_0(ctx);
+			typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
 			ctx.closeStartContent();
-			typ.JiBX_Merged_marshal_3_0(ctx);
+			typeValue.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Type");
 		}
 		if (effectiveTimePeriod != null) {

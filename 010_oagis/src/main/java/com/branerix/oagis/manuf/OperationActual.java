@@ -289,9 +289,9 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		{
 			lst = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
-		Object mung = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(lst, context);
+		Object unmarshalled = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(lst, context);
 		// The field takes whatever list the adapter returns, which may not be the list passed in.
-		descriptions = (((List)mung));
+		descriptions = (((List)unmarshalled));
 
 		// element: Note
 		lst = getNotes();
@@ -299,8 +299,8 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		{
 			lst = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
-		mung = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(lst, context);
-		notes = (((List)mung));
+		unmarshalled = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(lst, context);
+		notes = (((List)unmarshalled));
 
 		// element: UserArea
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
@@ -490,8 +490,8 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		{
 			lst = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
-		Object mung = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(lst, context);
-		descriptions = (((List)mung));
+		Object unmarshalled = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_9(lst, context);
+		descriptions = (((List)unmarshalled));
 
 		// element: Note
 		lst = getNotes();
@@ -499,8 +499,8 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		{
 			lst = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(context);
 		}
-		mung = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(lst, context);
-		notes = (((List)mung));
+		unmarshalled = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_10(lst, context);
+		notes = (((List)unmarshalled));
 
 		// element: UserArea
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
@@ -540,10 +540,10 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 	{
 		// This mapping index must match the value in marshal and JiBX_getIndex.
-		int JiBX_current_pos = 943;
-		IUnmarshaller JiBX_current_unmar = ctx.getUnmarshaller(JiBX_current_pos);
+		int mappingIndex = 943;
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(mappingIndex);
 
-		JiBX_current_unmar.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	/** Content marshaller for OperationActual */
@@ -630,11 +630,11 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 	{
 		// This must match the index in unmarshal and JiBX_getIndex, or a different mapping is
 		// used.
-		int JiBX_current_pos = 943;
+		int mappingIndex = 943;
 		// The class name passed here must match this class's fully qualified name.
-		IMarshaller JiBX_current_mar = ctx.getMarshaller(JiBX_current_pos, "com.branerix.oagis.manuf.OperationActual");
+		IMarshaller marshaller = ctx.getMarshaller(mappingIndex, "com.branerix.oagis.manuf.OperationActual");
 
-		JiBX_current_mar.marshal(this, ctx);
+		marshaller.marshal(this, ctx);
 	}
 
 	/** Index of main mapping used by this class */

@@ -560,26 +560,26 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         {
             // The getter never returns null, so the existing list is reused. Entries already in it
             // are passed to the list reader along with the context.
-            List newobject_clout_1 = getDocumentReferences();
+            List documentReferenceList = getDocumentReferences();
             
-            if (newobject_clout_1 == null) {
-                newobject_clout_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (documentReferenceList == null) {
+                documentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'documentReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(newobject_clout_1, ctx);
+            this.documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
         }
         
         // Unmarshalling 'attachments' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_2 = getAttachments();
+            List attachmentList = getAttachments();
             
-            if (newobject_clout_2 == null) {
-                newobject_clout_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (attachmentList == null) {
+                attachmentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'attachment' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(newobject_clout_2, ctx);
+            this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
         }
         
         // Unmarshalling 'type' value-object of 'http://schema.branerix.com/InforOAGIS/2'
@@ -588,14 +588,14 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
             
             // An existing Code object is reused and filled in place. A new one is created only
             // when the field is null.
-            Code newobject_clout_3 = this.type;
+            Code typeValue = this.type;
             
-            if (newobject_clout_3 == null) {
-                newobject_clout_3 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            if (typeValue == null) {
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.type = newobject_clout_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
             // Unmarshalling mutable members of value-object
@@ -612,14 +612,14 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceCode");
             
-            Code newobject_clout_4 = this.sequenceCode;
+            Code sequenceCodeValue = this.sequenceCode;
             
-            if (newobject_clout_4 == null) {
-                newobject_clout_4 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            if (sequenceCodeValue == null) {
+                sequenceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.sequenceCode = newobject_clout_4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.sequenceCode = sequenceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceCode");
             
             // Unmarshalling mutable members of value-object
@@ -634,28 +634,28 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         {
             // Sites sit between SequenceCode and DepartmentID. The marshal methods use the same
             // position.
-            List newobject_clout_5 = getSites();
+            List siteList = getSites();
             
-            if (newobject_clout_5 == null) {
-                newobject_clout_5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (siteList == null) {
+                siteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'site' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.sites = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_285(newobject_clout_5, ctx);
+            this.sites = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_285(siteList, ctx);
         }
         
         // Unmarshalling 'departmentID' value-object of 'http://schema.branerix.com/InforOAGIS/2'
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             
-            Identifier newobject_clout_6 = this.departmentID;
+            Identifier departmentIDValue = this.departmentID;
             
-            if (newobject_clout_6 == null) {
-                newobject_clout_6 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            if (departmentIDValue == null) {
+                departmentIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.departmentID = newobject_clout_6.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.departmentID = departmentIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             
             // Unmarshalling mutable members of value-object
@@ -670,52 +670,52 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         {
             // The next three lists are read back to back in the order qualified resources,
             // charges, distributions. Each reader stops at the first element it does not own.
-            List newobject_clout_7 = getQualifiedResources();
+            List qualifiedResourceList = getQualifiedResources();
             
-            if (newobject_clout_7 == null) {
-                newobject_clout_7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (qualifiedResourceList == null) {
+                qualifiedResourceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'qualifiedResource' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.qualifiedResources = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_286(newobject_clout_7, ctx);
+            this.qualifiedResources = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_286(qualifiedResourceList, ctx);
         }
         
         // Unmarshalling 'charges' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_8 = getCharges();
+            List chargeList = getCharges();
             
-            if (newobject_clout_8 == null) {
-                newobject_clout_8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (chargeList == null) {
+                chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'charge' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(newobject_clout_8, ctx);
+            this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
         }
         
         // Unmarshalling 'distributions' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_9 = getDistributions();
+            List distributionList = getDistributions();
             
-            if (newobject_clout_9 == null) {
-                newobject_clout_9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (distributionList == null) {
+                distributionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'distribution' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(newobject_clout_9, ctx);
+            this.distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, ctx);
         }
         
         // Unmarshalling 'userArea' value-object of 'http://schema.branerix.com/InforOAGIS/2'
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             
-            UserArea newobject_clout_10 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             
-            if (newobject_clout_10 == null) {
-                newobject_clout_10 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Unmarshalling mutable members of value-object
-            this.userArea = newobject_clout_10.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // Cleared when absent.
@@ -726,62 +726,62 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         {
             // The last five lists follow UserArea in this fixed order. Reordering these blocks
             // breaks reading documents written by the marshal methods.
-            List newobject_clout_11 = getTools();
+            List toolList = getTools();
             
-            if (newobject_clout_11 == null) {
-                newobject_clout_11 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (toolList == null) {
+                toolList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'tool' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.tools = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_287(newobject_clout_11, ctx);
+            this.tools = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_287(toolList, ctx);
         }
         
         // Unmarshalling 'instructions' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_12 = getInstructions();
+            List instructionList = getInstructions();
             
-            if (newobject_clout_12 == null) {
-                newobject_clout_12 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (instructionList == null) {
+                instructionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'instruction' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.instructions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_288(newobject_clout_12, ctx);
+            this.instructions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_288(instructionList, ctx);
         }
         
         // Unmarshalling 'constrainedResourceReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_13 = getConstrainedResourceReferences();
+            List constrainedResourceReferenceList = getConstrainedResourceReferences();
             
-            if (newobject_clout_13 == null) {
-                newobject_clout_13 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (constrainedResourceReferenceList == null) {
+                constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'constrainedResourceReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(newobject_clout_13, ctx);
+            this.constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(constrainedResourceReferenceList, ctx);
         }
         
         // Unmarshalling 'operationPersonReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_14 = getOperationPersonReferences();
+            List operationPersonReferenceList = getOperationPersonReferences();
             
-            if (newobject_clout_14 == null) {
-                newobject_clout_14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (operationPersonReferenceList == null) {
+                operationPersonReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'operationPersonReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.operationPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_289(newobject_clout_14, ctx);
+            this.operationPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_289(operationPersonReferenceList, ctx);
         }
         
         // Unmarshalling 'equipmentReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_15 = getEquipmentReferences();
+            List equipmentReferenceList = getEquipmentReferences();
             
-            if (newobject_clout_15 == null) {
-                newobject_clout_15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (equipmentReferenceList == null) {
+                equipmentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'equipmentReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.equipmentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_290(newobject_clout_15, ctx);
+            this.equipmentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_290(equipmentReferenceList, ctx);
         }
         // Balances the pushTrackedObject above. It is skipped if a JiBXException escapes, leaving
         // the stack for the caller's error handling.
@@ -812,34 +812,34 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'type' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.type != null) {
-            Code element_leaf_1 = this.type;
+            Code typeValue = this.type;
             
             // Start tag in namespace index 3 with the namespace declarations listed. The same call
             // appears for each optional element in both marshal methods.
             ctx.startTagNamespaces(3, "Type", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_leaf_1.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_leaf_1.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             // Each start tag opened above must be ended here with the same index and name.
             ctx.endTag(3, "Type");
         }
         
         // Marshalling 'sequenceCode' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.sequenceCode != null) {
-            Code element_leaf_2 = this.sequenceCode;
+            Code sequenceCodeValue = this.sequenceCode;
             
             ctx.startTagNamespaces(3, "SequenceCode", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_leaf_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            sequenceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_leaf_2.JiBX_Merged_marshal_3_0(ctx);
+            sequenceCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SequenceCode");
         }
         
@@ -848,16 +848,16 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'departmentID' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.departmentID != null) {
-            Identifier element_leaf_3 = this.departmentID;
+            Identifier departmentIDValue = this.departmentID;
             
             ctx.startTagNamespaces(3, "DepartmentID", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_leaf_3.JiBX_Merged_marshalAttr_3_0(ctx);
+            departmentIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_leaf_3.JiBX_Merged_marshal_3_0(ctx);
+            departmentIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "DepartmentID");
         }
         
@@ -870,13 +870,13 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'userArea' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.userArea != null) {
-            UserArea element_leaf_4 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             
             // Closed right away because UserArea carries no attributes of its own here.
             ctx.startTagNamespaces(3, "UserArea", new int[] {0x3, 0x2}, new String[] {"", "xsi"}).closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_leaf_4.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         
@@ -909,40 +909,40 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Unmarshalling 'documentReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_1 = getDocumentReferences();
+            List documentReferenceList = getDocumentReferences();
             
-            if (newobject_clout_1 == null) {
-                newobject_clout_1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (documentReferenceList == null) {
+                documentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'documentReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(newobject_clout_1, ctx);
+            this.documentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_75(documentReferenceList, ctx);
         }
         
         // Unmarshalling 'attachments' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_2 = getAttachments();
+            List attachmentList = getAttachments();
             
-            if (newobject_clout_2 == null) {
-                newobject_clout_2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (attachmentList == null) {
+                attachmentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'attachment' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(newobject_clout_2, ctx);
+            this.attachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_76(attachmentList, ctx);
         }
         
         // Unmarshalling 'type' value-object of 'http://schema.branerix.com/InforOAGIS/2'
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Type")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
-            Code newobject_clout_3 = this.type;
+            Code typeValue = this.type;
             
-            if (newobject_clout_3 == null) {
-                newobject_clout_3 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            if (typeValue == null) {
+                typeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.type = newobject_clout_3.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.type = typeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Type");
             
             // Unmarshalling mutable members of value-object
@@ -957,14 +957,14 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceCode")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceCode");
             
-            Code newobject_clout_4 = this.sequenceCode;
+            Code sequenceCodeValue = this.sequenceCode;
             
-            if (newobject_clout_4 == null) {
-                newobject_clout_4 = Code.JiBX_Merged_newinstance_3_0(ctx);
+            if (sequenceCodeValue == null) {
+                sequenceCodeValue = Code.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.sequenceCode = newobject_clout_4.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.sequenceCode = sequenceCodeValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceCode");
             
             // Unmarshalling mutable members of value-object
@@ -977,28 +977,28 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Unmarshalling 'sites' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_5 = getSites();
+            List siteList = getSites();
             
-            if (newobject_clout_5 == null) {
-                newobject_clout_5 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (siteList == null) {
+                siteList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'site' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.sites = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_285(newobject_clout_5, ctx);
+            this.sites = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_285(siteList, ctx);
         }
         
         // Unmarshalling 'departmentID' value-object of 'http://schema.branerix.com/InforOAGIS/2'
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "DepartmentID")) {
             ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             
-            Identifier newobject_clout_6 = this.departmentID;
+            Identifier departmentIDValue = this.departmentID;
             
-            if (newobject_clout_6 == null) {
-                newobject_clout_6 = Identifier.JiBX_Merged_newinstance_3_0(ctx);
+            if (departmentIDValue == null) {
+                departmentIDValue = Identifier.JiBX_Merged_newinstance_3_0(ctx);
             }
             
             // Unmarshal simple content & attributes of value-object
-            this.departmentID = newobject_clout_6.JiBX_Merged_unmarshalAttr_3_0(ctx);
+            this.departmentID = departmentIDValue.JiBX_Merged_unmarshalAttr_3_0(ctx);
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DepartmentID");
             
             // Unmarshalling mutable members of value-object
@@ -1011,52 +1011,52 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Unmarshalling 'qualifiedResources' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_7 = getQualifiedResources();
+            List qualifiedResourceList = getQualifiedResources();
             
-            if (newobject_clout_7 == null) {
-                newobject_clout_7 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (qualifiedResourceList == null) {
+                qualifiedResourceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'qualifiedResource' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.qualifiedResources = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_286(newobject_clout_7, ctx);
+            this.qualifiedResources = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_286(qualifiedResourceList, ctx);
         }
         
         // Unmarshalling 'charges' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_8 = getCharges();
+            List chargeList = getCharges();
             
-            if (newobject_clout_8 == null) {
-                newobject_clout_8 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (chargeList == null) {
+                chargeList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'charge' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(newobject_clout_8, ctx);
+            this.charges = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_128(chargeList, ctx);
         }
         
         // Unmarshalling 'distributions' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_9 = getDistributions();
+            List distributionList = getDistributions();
             
-            if (newobject_clout_9 == null) {
-                newobject_clout_9 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (distributionList == null) {
+                distributionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'distribution' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(newobject_clout_9, ctx);
+            this.distributions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, ctx);
         }
         
         // Unmarshalling 'userArea' value-object of 'http://schema.branerix.com/InforOAGIS/2'
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
             
-            UserArea newobject_clout_10 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             
-            if (newobject_clout_10 == null) {
-                newobject_clout_10 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Unmarshalling mutable members of value-object
-            this.userArea = newobject_clout_10.JiBX_Merged_unmarshal(ctx);
+            this.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
             // Cleared when absent.
@@ -1065,62 +1065,62 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Unmarshalling 'tools' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_11 = getTools();
+            List toolList = getTools();
             
-            if (newobject_clout_11 == null) {
-                newobject_clout_11 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (toolList == null) {
+                toolList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'tool' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.tools = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_287(newobject_clout_11, ctx);
+            this.tools = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_287(toolList, ctx);
         }
         
         // Unmarshalling 'instructions' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_12 = getInstructions();
+            List instructionList = getInstructions();
             
-            if (newobject_clout_12 == null) {
-                newobject_clout_12 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (instructionList == null) {
+                instructionList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'instruction' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.instructions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_288(newobject_clout_12, ctx);
+            this.instructions = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_288(instructionList, ctx);
         }
         
         // Unmarshalling 'constrainedResourceReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_13 = getConstrainedResourceReferences();
+            List constrainedResourceReferenceList = getConstrainedResourceReferences();
             
-            if (newobject_clout_13 == null) {
-                newobject_clout_13 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (constrainedResourceReferenceList == null) {
+                constrainedResourceReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'constrainedResourceReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(newobject_clout_13, ctx);
+            this.constrainedResourceReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_284(constrainedResourceReferenceList, ctx);
         }
         
         // Unmarshalling 'operationPersonReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_14 = getOperationPersonReferences();
+            List operationPersonReferenceList = getOperationPersonReferences();
             
-            if (newobject_clout_14 == null) {
-                newobject_clout_14 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (operationPersonReferenceList == null) {
+                operationPersonReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'operationPersonReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.operationPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_289(newobject_clout_14, ctx);
+            this.operationPersonReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_289(operationPersonReferenceList, ctx);
         }
         
         // Unmarshalling 'equipmentReferences' item of 'http://schema.branerix.com/InforOAGIS/2'
         {
-            List newobject_clout_15 = getEquipmentReferences();
+            List equipmentReferenceList = getEquipmentReferences();
             
-            if (newobject_clout_15 == null) {
-                newobject_clout_15 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+            if (equipmentReferenceList == null) {
+                equipmentReferenceList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
             }
             
             // Table item to 'equipmentReference' of 'http://schema.branerix.com/InforOAGIS/2' list
-            this.equipmentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_290(newobject_clout_15, ctx);
+            this.equipmentReferences = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_290(equipmentReferenceList, ctx);
         }
         // No popObject here, since nothing was pushed in this method.
         return this;
@@ -1211,32 +1211,32 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'type' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.type != null) {
-            Code element_3_leaf_2 = this.type;
+            Code typeValue = this.type;
             
             ctx.startTagNamespaces(3, "Type", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_3_leaf_2.JiBX_Merged_marshalAttr_3_0(ctx);
+            typeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             // Closes the start tag only after the attributes are written.
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_3_leaf_2.JiBX_Merged_marshal_3_0(ctx);
+            typeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "Type");
         }
         
         // Marshalling 'sequenceCode' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.sequenceCode != null) {
-            Code element_3_leaf_3 = this.sequenceCode;
+            Code sequenceCodeValue = this.sequenceCode;
             
             ctx.startTagNamespaces(3, "SequenceCode", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_3_leaf_3.JiBX_Merged_marshalAttr_3_0(ctx);
+            sequenceCodeValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_3_leaf_3.JiBX_Merged_marshal_3_0(ctx);
+            sequenceCodeValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "SequenceCode");
         }
         
@@ -1245,16 +1245,16 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'departmentID' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.departmentID != null) {
-            Identifier element_3_leaf_4 = this.departmentID;
+            Identifier departmentIDValue = this.departmentID;
             
             ctx.startTagNamespaces(3, "DepartmentID", new int[] {0x3, 0x2}, new String[] {"", "xsi"});
             
             // Simple content and attributes of value-object
-            element_3_leaf_4.JiBX_Merged_marshalAttr_3_0(ctx);
+            departmentIDValue.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_3_leaf_4.JiBX_Merged_marshal_3_0(ctx);
+            departmentIDValue.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "DepartmentID");
         }
         
@@ -1267,13 +1267,13 @@ public class ProductionStep extends Sequence implements Serializable, IUnmarshal
         
         // Marshalling 'userArea' value-object from 'http://schema.branerix.com/InforOAGIS/2'
         if (this.userArea != null) {
-            UserArea element_3_leaf_5 = this.userArea;
+            UserArea userAreaValue = this.userArea;
             
             // No attributes, so the start tag is closed in the same call.
             ctx.startTagNamespaces(3, "UserArea", new int[] {0x3, 0x2}, new String[] {"", "xsi"}).closeStartContent();
             
             // Marshalling mutable members of value-object
-            element_3_leaf_5.JiBX_Merged_marshal(ctx);
+            userAreaValue.JiBX_Merged_marshal(ctx);
             ctx.endTag(3, "UserArea");
         }
         

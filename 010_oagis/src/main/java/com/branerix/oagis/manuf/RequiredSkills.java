@@ -62,22 +62,22 @@ public class RequiredSkills extends ProfessionalSkill implements Serializable, I
         obj.JiBX_Merged_unmarshal_1_1(ctx);
         String temp;
 
-        String coid1 = null;
+        String defaultText = null;
         // CrewSize is optional, and with a null default an absent element gives null. Text such as
         // "2.50" becomes a BigDecimal of scale 2 and is written back as "2.50". Non-numeric text
         // throws NumberFormatException.
-        temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CrewSize", coid1);
+        temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CrewSize", defaultText);
         obj.crewSize = temp == null ? null : new BigDecimal(temp);
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator");
 
             // An indicator that is already set is filled in place rather than replaced.
-            Indicator newobj2 = obj.primaryIndicator;
-            if (newobj2 == null) {
-                newobj2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator primaryIndicatorValue = obj.primaryIndicator;
+            if (primaryIndicatorValue == null) {
+                primaryIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            obj.primaryIndicator = newobj2.JiBX_Merged_unmarshal_2_0(ctx);
+            obj.primaryIndicator = primaryIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator");
         } else {
@@ -102,10 +102,10 @@ public class RequiredSkills extends ProfessionalSkill implements Serializable, I
         }
 
         if (obj.primaryIndicator != null) {
-            Indicator mobj2 = obj.primaryIndicator;
+            Indicator primaryIndicatorValue = obj.primaryIndicator;
             mctx.startTagNamespaces(3, "PrimaryIndicator", new int[] { 3, 2 }, new String[] {
                 "", "xsi" }).closeStartContent();
-            mobj2.JiBX_Merged_marshal_2_0(mctx);
+            primaryIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 
             mctx.endTag(3, "PrimaryIndicator");
         }
@@ -123,18 +123,18 @@ public class RequiredSkills extends ProfessionalSkill implements Serializable, I
         obj.JiBX_Merged_unmarshal_1_1(ctx);
         String temp;
 
-        String coid1 = null;
-        temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CrewSize", coid1);
+        String defaultText = null;
+        temp = ctx.parseElementText("http://schema.branerix.com/InforOAGIS/2", "CrewSize", defaultText);
         obj.crewSize = temp == null ? null : new BigDecimal(temp);
 
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator");
 
-            Indicator newobj2 = obj.primaryIndicator;
-            if (newobj2 == null) {
-                newobj2 = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator primaryIndicatorValue = obj.primaryIndicator;
+            if (primaryIndicatorValue == null) {
+                primaryIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            obj.primaryIndicator = newobj2.JiBX_Merged_unmarshal_2_0(ctx);
+            obj.primaryIndicator = primaryIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PrimaryIndicator");
         } else {
@@ -170,10 +170,10 @@ public class RequiredSkills extends ProfessionalSkill implements Serializable, I
         }
 
         if (obj.primaryIndicator != null) {
-            Indicator mobj2 = obj.primaryIndicator;
+            Indicator primaryIndicatorValue = obj.primaryIndicator;
             mctx.startTagNamespaces(3, "PrimaryIndicator", new int[] { 3, 2 }, new String[] {
                 "", "xsi" }).closeStartContent();
-            mobj2.JiBX_Merged_marshal_2_0(mctx);
+            primaryIndicatorValue.JiBX_Merged_marshal_2_0(mctx);
 
             mctx.endTag(3, "PrimaryIndicator");
         }

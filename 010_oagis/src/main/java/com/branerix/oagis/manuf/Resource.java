@@ -60,8 +60,8 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
         Resource obj = this;
         String temp;
 
-        String coid1 = null;
-        temp = ctx.attributeText(coid1, "type", null);
+        String namespace = null;
+        temp = ctx.attributeText(namespace, "type", null);
         obj.type = temp == null ? null : new ResourceTypeCode(temp);
 
         return obj;
@@ -89,11 +89,11 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
             // A UserArea that is already set is filled in place rather than replaced.
-            UserArea newobj1 = obj.userArea;
-            if (newobj1 == null) {
-                newobj1 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = obj.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            obj.userArea = newobj1.JiBX_Merged_unmarshal(ctx);
+            obj.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
@@ -146,10 +146,10 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
         obj.JiBX_Merged_marshal_1_1(mctx);
 
         if (obj.userArea != null) {
-            UserArea mobj1 = obj.userArea;
+            UserArea userAreaValue = obj.userArea;
             mctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] {
                 "", "xsi" }).closeStartContent();
-            mobj1.JiBX_Merged_marshal(mctx);
+            userAreaValue.JiBX_Merged_marshal(mctx);
 
             mctx.endTag(3, "UserArea");
         }
@@ -181,8 +181,8 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
         ctx.pushTrackedObject(obj);
         String temp;
 
-        String coid1 = null;
-        temp = ctx.attributeText(coid1, "type", null);
+        String namespace = null;
+        temp = ctx.attributeText(namespace, "type", null);
         obj.type = temp == null ? null : new ResourceTypeCode(temp);
 
         ctx.popObject();
@@ -203,11 +203,11 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
         if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea")) {
             ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 
-            UserArea newobj1 = obj.userArea;
-            if (newobj1 == null) {
-                newobj1 = UserArea.JiBX_Merged_newinstance_1_0(ctx);
+            UserArea userAreaValue = obj.userArea;
+            if (userAreaValue == null) {
+                userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(ctx);
             }
-            obj.userArea = newobj1.JiBX_Merged_unmarshal(ctx);
+            obj.userArea = userAreaValue.JiBX_Merged_unmarshal(ctx);
 
             ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
         } else {
@@ -243,10 +243,10 @@ public class Resource extends ResourceBase implements Serializable, IUnmarshalla
         obj.JiBX_Merged_marshal_1_1(mctx);
 
         if (obj.userArea != null) {
-            UserArea mobj1 = obj.userArea;
+            UserArea userAreaValue = obj.userArea;
             mctx.startTagNamespaces(3, "UserArea", new int[] { 3, 2 }, new String[] {
                 "", "xsi" }).closeStartContent();
-            mobj1.JiBX_Merged_marshal(mctx);
+            userAreaValue.JiBX_Merged_marshal(mctx);
 
             mctx.endTag(3, "UserArea");
         }

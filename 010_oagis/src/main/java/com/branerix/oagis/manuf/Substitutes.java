@@ -158,8 +158,8 @@ public class Substitutes extends Object implements Serializable, IUnmarshallable
   public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
     // The index 987 must match JiBX_getIndex and the binding factory, or a different type's
     // unmarshaller is used.
-    IUnmarshaller tunm = ictx.getUnmarshaller(987);
-    tunm.unmarshal(this, ictx);
+    IUnmarshaller unmarshaller = ictx.getUnmarshaller(987);
+    unmarshaller.unmarshal(this, ictx);
   }
   
   /**
@@ -172,35 +172,35 @@ public class Substitutes extends Object implements Serializable, IUnmarshallable
       
       // handle content for optional element
       if (itemID != null) {
-        ItemID curr = itemID;
+        ItemID itemIDValue = itemID;
         octx.startTagNamespaces(3, "ItemID", new int[] {3, 2}, new String[] {"",
           "xsi"});
         // Attributes can only be written while the start tag is open, so this must come before
         // closeStartContent.
-        curr.JiBX_Merged_marshalAttr_2_4(octx);
+        itemIDValue.JiBX_Merged_marshalAttr_2_4(octx);
         octx.closeStartContent();
-        curr.JiBX_Merged_marshal_2_5(octx);
+        itemIDValue.JiBX_Merged_marshal_2_5(octx);
         octx.endTag(3, "ItemID");
       }
       
       // handle content for optional element
       if (priorityCode != null) {
-        Code curr = priorityCode;
+        Code priorityCodeValue = priorityCode;
         octx.startTagNamespaces(3, "PriorityCode", new int[] {3, 2}, new String[] {"",
           "xsi"});
-        curr.JiBX_Merged_marshalAttr_3_0(octx);
+        priorityCodeValue.JiBX_Merged_marshalAttr_3_0(octx);
         octx.closeStartContent();
-        curr.JiBX_Merged_marshal_3_0(octx);
+        priorityCodeValue.JiBX_Merged_marshal_3_0(octx);
         octx.endTag(3, "PriorityCode");
       }
       
       // handle content for optional element
       if (effectivity != null) {
-        Percent curr = effectivity;
+        Percent effectivityValue = effectivity;
         // Effectivity has no attributes, so its start tag is closed right away.
         octx.startTagNamespaces(3, "Effectivity", new int[] {3, 2}, new String[] {"",
           "xsi"}).closeStartContent();
-        curr.JiBX_Merged_marshal_2_0(octx);
+        effectivityValue.JiBX_Merged_marshal_2_0(octx);
         octx.endTag(3, "Effectivity");
       }
     }
@@ -215,8 +215,8 @@ public class Substitutes extends Object implements Serializable, IUnmarshallable
   @Override
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     // Looks up the marshaller by both index 987 and class name. Both must agree with the binding.
-    IMarshaller tmar = ictx.getMarshaller(987, "com.branerix.oagis.manuf.Substitutes");
-    tmar.marshal(this, ictx);
+    IMarshaller marshaller = ictx.getMarshaller(987, "com.branerix.oagis.manuf.Substitutes");
+    marshaller.marshal(this, ictx);
   }
   
   @Override
@@ -283,32 +283,32 @@ public class Substitutes extends Object implements Serializable, IUnmarshallable
       
       // handle content for optional element
       if (itemID != null) {
-        ItemID curr = itemID;
+        ItemID itemIDValue = itemID;
         octx.startTagNamespaces(3, "ItemID", new int[] {3, 2}, new String[] {"",
           "xsi"});
-        curr.JiBX_Merged_marshalAttr_2_4(octx);
+        itemIDValue.JiBX_Merged_marshalAttr_2_4(octx);
         octx.closeStartContent();
-        curr.JiBX_Merged_marshal_2_5(octx);
+        itemIDValue.JiBX_Merged_marshal_2_5(octx);
         octx.endTag(3, "ItemID");
       }
       
       // handle content for optional element
       if (priorityCode != null) {
-        Code curr = priorityCode;
+        Code priorityCodeValue = priorityCode;
         octx.startTagNamespaces(3, "PriorityCode", new int[] {3, 2}, new String[] {"",
           "xsi"});
-        curr.JiBX_Merged_marshalAttr_3_0(octx);
+        priorityCodeValue.JiBX_Merged_marshalAttr_3_0(octx);
         octx.closeStartContent();
-        curr.JiBX_Merged_marshal_3_0(octx);
+        priorityCodeValue.JiBX_Merged_marshal_3_0(octx);
         octx.endTag(3, "PriorityCode");
       }
       
       // handle content for optional element
       if (effectivity != null) {
-        Percent curr = effectivity;
+        Percent effectivityValue = effectivity;
         octx.startTagNamespaces(3, "Effectivity", new int[] {3, 2}, new String[] {"",
           "xsi"}).closeStartContent();
-        curr.JiBX_Merged_marshal_2_0(octx);
+        effectivityValue.JiBX_Merged_marshal_2_0(octx);
         octx.endTag(3, "Effectivity");
       }
     }

@@ -89,10 +89,10 @@ public class Tool extends com.branerix.oagis.manuf.ToolBase implements Serializa
       
       // handle content for optional element
       if (userArea != null) {
-        UserArea curr = userArea;
+        UserArea userAreaValue = userArea;
         octx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"",
           "xsi"}).closeStartContent();
-        curr.JiBX_Merged_marshal(octx);
+        userAreaValue.JiBX_Merged_marshal(octx);
         octx.endTag(3, "UserArea");
       }
     }
@@ -131,8 +131,8 @@ public class Tool extends com.branerix.oagis.manuf.ToolBase implements Serializa
   @Override
   public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
     // The index 933 must match JiBX_getIndex and the binding factory.
-    IUnmarshaller tunm = ictx.getUnmarshaller(933);
-    tunm.unmarshal(this, ictx);
+    IUnmarshaller unmarshaller = ictx.getUnmarshaller(933);
+    unmarshaller.unmarshal(this, ictx);
   }
   
   public final void JiBX_Merged_marshal_3_2(MarshallingContext octx) throws JiBXException {
@@ -143,10 +143,10 @@ public class Tool extends com.branerix.oagis.manuf.ToolBase implements Serializa
       
       // handle content for optional element
       if (userArea != null) {
-        UserArea curr = userArea;
+        UserArea userAreaValue = userArea;
         octx.startTagNamespaces(3, "UserArea", new int[] {3, 2}, new String[] {"",
           "xsi"}).closeStartContent();
-        curr.JiBX_Merged_marshal(octx);
+        userAreaValue.JiBX_Merged_marshal(octx);
         octx.endTag(3, "UserArea");
       }
     }
@@ -160,8 +160,8 @@ public class Tool extends com.branerix.oagis.manuf.ToolBase implements Serializa
   
   @Override
   public void marshal(IMarshallingContext ictx) throws JiBXException {
-    IMarshaller tmar = ictx.getMarshaller(933, "com.branerix.oagis.manuf.Tool");
-    tmar.marshal(this, ictx);
+    IMarshaller marshaller = ictx.getMarshaller(933, "com.branerix.oagis.manuf.Tool");
+    marshaller.marshal(this, ictx);
   }
   
   @Override
