@@ -171,12 +171,12 @@ public class ActionExpression extends Token implements IActionExpression, IUnmar
      */
     public final void JiBX_Merged_marshalAttr_3_2(MarshallingContext ctx) throws JiBXException
     {
-        MarshallingContext ctxTmp = ctx;
+        MarshallingContext marshallingContext = ctx;
         if (this.expressionLanguage != null)
         {
-            ctxTmp = ctx.attribute(0, "expressionLanguage", this.expressionLanguage.toString());
+            marshallingContext = ctx.attribute(0, "expressionLanguage", this.expressionLanguage.toString());
         }
-        ctxTmp.attribute(0, "actionCode", this.actionCode.toString());
+        marshallingContext.attribute(0, "actionCode", this.actionCode.toString());
     }
     
     
@@ -257,12 +257,12 @@ public class ActionExpression extends Token implements IActionExpression, IUnmar
     {
         ctx.pushObject(this);
         
-        MarshallingContext ctxTmp = ctx;
+        MarshallingContext marshallingContext = ctx;
         if (this.expressionLanguage != null)
         {
-            ctxTmp = ctx.attribute(0, "expressionLanguage", this.expressionLanguage.toString());
+            marshallingContext = ctx.attribute(0, "expressionLanguage", this.expressionLanguage.toString());
         }
-        ctxTmp.attribute(0, "actionCode", this.actionCode.toString());
+        marshallingContext.attribute(0, "actionCode", this.actionCode.toString());
         
         ctx.popObject();
     }

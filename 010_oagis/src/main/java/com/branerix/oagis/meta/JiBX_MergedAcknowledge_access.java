@@ -25,9 +25,9 @@ public class JiBX_MergedAcknowledge_access implements IUnmarshaller, IMarshaller
       if (old == null) obj = Acknowledge.JiBX_Merged_newinstance_3_0(ctx);
       else obj = (Acknowledge)old;
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Acknowledge");
-      Acknowledge objx = obj.JiBX_Merged_unmarshal_3_0(ctx);
+      Acknowledge acknowledge = obj.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Acknowledge");
-      return objx;
+      return acknowledge;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

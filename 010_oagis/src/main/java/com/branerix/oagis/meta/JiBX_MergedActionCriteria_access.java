@@ -24,9 +24,9 @@ public class JiBX_MergedActionCriteria_access implements IUnmarshaller, IMarshal
       // Start tag is consumed first; the body method expects to be positioned at the element
       // content.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActionCriteria");
-      ActionCriteria objx = obj.JiBX_Merged_unmarshal_1_0(ctx);
+      ActionCriteria actionCriteria = obj.JiBX_Merged_unmarshal_1_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActionCriteria");
-      return objx;
+      return actionCriteria;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

@@ -24,12 +24,12 @@ public class JiBX_MergedActionExpression_access implements IUnmarshaller, IMarsh
       // Stops at the start tag without consuming it so the attribute step can still read its
       // attributes.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ActionExpression");
-      ActionExpression objx = obj.JiBX_Merged_unmarshalAttr_3_1(ctx);
+      ActionExpression actionExpression = obj.JiBX_Merged_unmarshalAttr_3_1(ctx);
       // Only after attributes are read is the start tag passed to reach the child content.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActionExpression");
-      objx = objx.JiBX_Merged_unmarshal_3_2(ctx);
+      actionExpression = actionExpression.JiBX_Merged_unmarshal_3_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActionExpression");
-      return objx;
+      return actionExpression;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

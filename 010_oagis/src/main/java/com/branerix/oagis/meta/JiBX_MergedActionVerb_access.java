@@ -28,20 +28,20 @@ public class JiBX_MergedActionVerb_access implements IUnmarshaller, IMarshaller,
          // Without a target object, a non-ActionVerb element must be dispatched to the first
          // subtype mapping that claims it.
          if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ActionVerb")) {
-            IUnmarshaller dmrsh = ctx.getUnmarshaller(774);
-            if (!dmrsh.isPresent(ctx)) {
-               dmrsh = ctx.getUnmarshaller(775);
-               if (!dmrsh.isPresent(ctx)) {
-                  dmrsh = ctx.getUnmarshaller(776);
-                  if (!dmrsh.isPresent(ctx)) {
-                     dmrsh = ctx.getUnmarshaller(777);
-                     if (!dmrsh.isPresent(ctx)) {
-                        dmrsh = ctx.getUnmarshaller(778);
-                        if (!dmrsh.isPresent(ctx)) {
-                           dmrsh = ctx.getUnmarshaller(779);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(774);
+            if (!unmarshaller.isPresent(ctx)) {
+               unmarshaller = ctx.getUnmarshaller(775);
+               if (!unmarshaller.isPresent(ctx)) {
+                  unmarshaller = ctx.getUnmarshaller(776);
+                  if (!unmarshaller.isPresent(ctx)) {
+                     unmarshaller = ctx.getUnmarshaller(777);
+                     if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ctx.getUnmarshaller(778);
+                        if (!unmarshaller.isPresent(ctx)) {
+                           unmarshaller = ctx.getUnmarshaller(779);
                            // All six subtype mappings declined, so the element cannot be read as
                            // any ActionVerb.
-                           if (!dmrsh.isPresent(ctx)) throw new JiBXException("Element " + ctx.currentNameString()
+                           if (!unmarshaller.isPresent(ctx)) throw new JiBXException("Element " + ctx.currentNameString()
                               +  " has no mapping that extends com.branerix.oagis.meta.ActionVerb");
                         }
                      }
@@ -50,15 +50,15 @@ public class JiBX_MergedActionVerb_access implements IUnmarshaller, IMarshaller,
             }
             // Subtype mapping creates and fills its own object, so the tag parsing below is
             // skipped.
-            return dmrsh.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
          }
          obj = ActionVerb.JiBX_Merged_newinstance_2_0(ctx);
       }
       else obj = (ActionVerb)old;
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ActionVerb");
-      ActionVerb objx = obj.JiBX_Merged_unmarshal_2_1(ctx);
+      ActionVerb actionVerb = obj.JiBX_Merged_unmarshal_2_1(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ActionVerb");
-      return objx;
+      return actionVerb;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

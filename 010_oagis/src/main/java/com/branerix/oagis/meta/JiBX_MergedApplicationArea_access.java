@@ -24,9 +24,9 @@ public class JiBX_MergedApplicationArea_access implements IUnmarshaller, IMarsha
       // The body method expects the start tag already consumed and leaves the reader before the
       // end tag.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ApplicationArea");
-      ApplicationArea objx = obj.JiBX_Merged_unmarshal_1_2(ctx);
+      ApplicationArea applicationArea = obj.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ApplicationArea");
-      return objx;
+      return applicationArea;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

@@ -27,21 +27,21 @@ public class JiBX_MergedBODFailureMessage_access implements IUnmarshaller, IMars
          // With no target object and a different element name, reading is handed to the subtype
          // mapping.
          if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "BODFailureMessage")) {
-            IUnmarshaller dmrsh = ctx.getUnmarshaller(799);
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller(799);
                // Subtype mapping does not recognise the element either, so reading fails with the
                // element name in the message.
-               if (!dmrsh.isPresent(ctx)) throw new JiBXException("Element " + ctx.currentNameString()
+               if (!unmarshaller.isPresent(ctx)) throw new JiBXException("Element " + ctx.currentNameString()
                   +  " has no mapping that extends com.branerix.oagis.meta.BODFailureMessage");
             // Result comes wholly from the subtype; this method does no tag parsing on that path.
-            return dmrsh.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
          }
          obj = BODFailureMessage.JiBX_Merged_newinstance_1_0(ctx);
       }
       else obj = (BODFailureMessage)old;
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BODFailureMessage");
-      BODFailureMessage objx = obj.JiBX_Merged_unmarshal_1_2(ctx);
+      BODFailureMessage bodFailureMessage = obj.JiBX_Merged_unmarshal_1_2(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BODFailureMessage");
-      return objx;
+      return bodFailureMessage;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

@@ -23,9 +23,9 @@ public class JiBX_MergedConfirm_access implements IUnmarshaller, IMarshaller {
       if (old == null) obj = Confirm.JiBX_Merged_newinstance_3_0(ctx);
       else obj = (Confirm)old;
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Confirm");
-      Confirm objx = obj.JiBX_Merged_unmarshal_3_0(ctx);
+      Confirm confirm = obj.JiBX_Merged_unmarshal_3_0(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Confirm");
-      return objx;
+      return confirm;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

@@ -24,12 +24,12 @@ public class JiBX_MergedExpression_access implements IUnmarshaller, IMarshaller 
       // Positioned on the start tag but not past it, leaving attributes readable for the next
       // call.
       ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Expression");
-      Expression objx = obj.JiBX_Merged_unmarshalAttr_3_2(ctx);
+      Expression expression = obj.JiBX_Merged_unmarshalAttr_3_2(ctx);
       // Start tag consumed only after attributes, so content parsing begins at the first child.
       ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Expression");
-      objx = objx.JiBX_Merged_unmarshal_3_3(ctx);
+      expression = expression.JiBX_Merged_unmarshal_3_3(ctx);
       ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Expression");
-      return objx;
+      return expression;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException

@@ -39,12 +39,12 @@ public class Process extends ActionVerb implements IUnmarshallable, IMarshallabl
     }
 
     public final Process JiBX_Merged_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException {
-        String va;
+        String attributeText;
         ctx.pushTrackedObject(this);
         // Passing null as the default means a missing attribute yields null. That clears any
         // acknowledgeCode already set instead of keeping it.
-        va = ctx.attributeText(null, "acknowledgeCode", null);
-        acknowledgeCode = va == null ? null : new ResponseCode(va);
+        attributeText = ctx.attributeText(null, "acknowledgeCode", null);
+        acknowledgeCode = attributeText == null ? null : new ResponseCode(attributeText);
         ctx.popObject();
         return this;
     }

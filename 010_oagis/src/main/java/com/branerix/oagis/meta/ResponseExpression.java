@@ -87,15 +87,15 @@ public class ResponseExpression extends Token implements IResponseExpression
     }
 
     public final ResponseExpression JiBX_Merged_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException {
-        String va;
+        String attributeText;
         ctx.pushTrackedObject(this);
         // With no default given, a missing actionCode attribute fails unmarshalling.
-        va = ctx.attributeText(null, "actionCode");
-        actionCode = va == null ? null : new ResponseActionCode(va);
+        attributeText = ctx.attributeText(null, "actionCode");
+        actionCode = attributeText == null ? null : new ResponseActionCode(attributeText);
         // A missing expressionLanguage sets the field to null, replacing the "en-US" default from
         // the no-arg constructor.
-        va = ctx.attributeText(null, "expressionLanguage", null);
-        expressionLanguage = va == null ? null : new Token(va);
+        attributeText = ctx.attributeText(null, "expressionLanguage", null);
+        expressionLanguage = attributeText == null ? null : new Token(attributeText);
         ctx.popObject();
         return this;
     }
