@@ -33,39 +33,39 @@ public class JiBX_MergedOrderHeader_access implements org.jibx.runtime.IUnmarsha
             JiBX_Merged_newinstance_5_0(ctx);
       else {
         // default mapping check or error
-        org.jibx.runtime.IUnmarshaller unmapp;
+        org.jibx.runtime.IUnmarshaller unmarshaller;
         // Candidates are tried in this fixed order and the first match wins. Its result is
         // returned directly, skipping the OrderHeader tag handling below.
-        unmapp = ctx.getUnmarshaller(1430);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(1431);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(1464);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(1465);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(1942);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(1943);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(2192);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(2193);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(2322);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
-        unmapp = ctx.getUnmarshaller(2323);
-        if (unmapp.isPresent(ctx))
-          return unmapp.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1430);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1431);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1464);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1465);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1942);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(1943);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(2192);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(2193);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(2322);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
+        unmarshaller = ctx.getUnmarshaller(2323);
+        if (unmarshaller.isPresent(ctx))
+          return unmarshaller.unmarshal(null, ctx);
         // This is reached only when the element is neither OrderHeader nor claimed by any listed
         // mapping.
         throw new org.jibx.runtime.JiBXException("Element "

@@ -92,18 +92,18 @@ public class JiBX_MergedRequestHeader_access
             } else {
                 // The candidates are tried in fixed order and the first present one wins. If none
                 // is present, a JiBXException names the current element.
-                IUnmarshaller ummrsh = ictx.getUnmarshaller(1036);
-                if (!ummrsh.isPresent(ctx)) {
-                    ummrsh = ictx.getUnmarshaller(1037);
-                    if (!ummrsh.isPresent(ctx)) {
-                        ummrsh = ictx.getUnmarshaller(1636);
-                        if (!ummrsh.isPresent(ctx)) {
-                            ummrsh = ictx.getUnmarshaller(1637);
-                            if (!ummrsh.isPresent(ctx)) {
-                                ummrsh = ictx.getUnmarshaller(2237);
-                                if (!ummrsh.isPresent(ctx)) {
-                                    ummrsh = ictx.getUnmarshaller(2238);
-                                    if (!ummrsh.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1036);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ictx.getUnmarshaller(1037);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ictx.getUnmarshaller(1636);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ictx.getUnmarshaller(1637);
+                            if (!unmarshaller.isPresent(ctx)) {
+                                unmarshaller = ictx.getUnmarshaller(2237);
+                                if (!unmarshaller.isPresent(ctx)) {
+                                    unmarshaller = ictx.getUnmarshaller(2238);
+                                    if (!unmarshaller.isPresent(ctx)) {
                                         throw new JiBXException("Element " + 
                                             ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.ordmgmt.RequestHeader");
                                     }
@@ -114,7 +114,7 @@ public class JiBX_MergedRequestHeader_access
                 }
                 // The delegate parses the whole element itself, so its result is returned directly
                 // and the tag handling below is skipped.
-                return ummrsh.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             inst = (RequestHeader)obj;

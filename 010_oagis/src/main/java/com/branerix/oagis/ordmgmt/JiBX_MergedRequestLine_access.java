@@ -86,18 +86,18 @@ public class JiBX_MergedRequestLine_access
             } else {
                 // The candidates are tried in order, and the first one reporting present handles
                 // the element. If none does, a JiBXException names the current element.
-                IUnmarshaller ummrsh = ictx.getUnmarshaller(1044);
-                if (!ummrsh.isPresent(ctx)) {
-                    ummrsh = ictx.getUnmarshaller(1045);
-                    if (!ummrsh.isPresent(ctx)) {
-                        ummrsh = ictx.getUnmarshaller(1632);
-                        if (!ummrsh.isPresent(ctx)) {
-                            ummrsh = ictx.getUnmarshaller(1633);
-                            if (!ummrsh.isPresent(ctx)) {
-                                ummrsh = ictx.getUnmarshaller(2233);
-                                if (!ummrsh.isPresent(ctx)) {
-                                    ummrsh = ictx.getUnmarshaller(2234);
-                                    if (!ummrsh.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1044);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ictx.getUnmarshaller(1045);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ictx.getUnmarshaller(1632);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ictx.getUnmarshaller(1633);
+                            if (!unmarshaller.isPresent(ctx)) {
+                                unmarshaller = ictx.getUnmarshaller(2233);
+                                if (!unmarshaller.isPresent(ctx)) {
+                                    unmarshaller = ictx.getUnmarshaller(2234);
+                                    if (!unmarshaller.isPresent(ctx)) {
                                         throw new JiBXException("Element " + 
                                             ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.ordmgmt.RequestLine");
                                     }
@@ -108,7 +108,7 @@ public class JiBX_MergedRequestLine_access
                 }
                 // The delegate consumes the whole element, so its result is returned directly
                 // without the tag parsing below.
-                return ummrsh.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             inst = (RequestLine)obj;

@@ -114,79 +114,79 @@ public class JiBX_MergedRequestSubLine_access
                 // Each level tries the next candidate only if the previous one is not present, so
                 // the earliest index in the list takes precedence when several could match. The
                 // variable ends up holding the first present unmarshaller.
-                IUnmarshaller ummrsh = ictx.getUnmarshaller(1428);
-                if (!ummrsh.isPresent(ctx)) {
-                    ummrsh = ictx.getUnmarshaller(1429);
-                    if (!ummrsh.isPresent(ctx)) {
-                        ummrsh = ictx.getUnmarshaller(1474);
-                        if (!ummrsh.isPresent(ctx)) {
-                            ummrsh = ictx.getUnmarshaller(1475);
-                            if (!ummrsh.isPresent(ctx)) {
-                                ummrsh = ictx.getUnmarshaller(1555);
-                                if (!ummrsh.isPresent(ctx)) {
-                                    ummrsh = ictx.getUnmarshaller(1556);
-                                    if (!ummrsh.isPresent(ctx)) {
-                                        ummrsh = ictx.getUnmarshaller(1634);
-                                        if (!ummrsh.isPresent(ctx)) {
-                                            ummrsh = ictx.getUnmarshaller(1635);
-                                            if (!ummrsh.isPresent(ctx)) {
-                                                ummrsh = ictx.getUnmarshaller(1650);
-                                                if (!ummrsh.isPresent(ctx)) {
-                                                    ummrsh = ictx.getUnmarshaller(1651);
-                                                    if (!ummrsh.isPresent(ctx)) {
-                                                        ummrsh = ictx.getUnmarshaller(1946);
-                                                        if (!ummrsh.isPresent(ctx)) {
-                                                            ummrsh = ictx.getUnmarshaller(1947);
-                                                            if (!ummrsh.isPresent(ctx)) {
-                                                                ummrsh = ictx.getUnmarshaller(1971);
-                                                                if (!ummrsh.isPresent(ctx)) {
-                                                                    ummrsh = ictx.getUnmarshaller(1972);
-                                                                    if (!ummrsh.isPresent(ctx)) {
-                                                                        ummrsh = ictx.
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1428);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ictx.getUnmarshaller(1429);
+                    if (!unmarshaller.isPresent(ctx)) {
+                        unmarshaller = ictx.getUnmarshaller(1474);
+                        if (!unmarshaller.isPresent(ctx)) {
+                            unmarshaller = ictx.getUnmarshaller(1475);
+                            if (!unmarshaller.isPresent(ctx)) {
+                                unmarshaller = ictx.getUnmarshaller(1555);
+                                if (!unmarshaller.isPresent(ctx)) {
+                                    unmarshaller = ictx.getUnmarshaller(1556);
+                                    if (!unmarshaller.isPresent(ctx)) {
+                                        unmarshaller = ictx.getUnmarshaller(1634);
+                                        if (!unmarshaller.isPresent(ctx)) {
+                                            unmarshaller = ictx.getUnmarshaller(1635);
+                                            if (!unmarshaller.isPresent(ctx)) {
+                                                unmarshaller = ictx.getUnmarshaller(1650);
+                                                if (!unmarshaller.isPresent(ctx)) {
+                                                    unmarshaller = ictx.getUnmarshaller(1651);
+                                                    if (!unmarshaller.isPresent(ctx)) {
+                                                        unmarshaller = ictx.getUnmarshaller(1946);
+                                                        if (!unmarshaller.isPresent(ctx)) {
+                                                            unmarshaller = ictx.getUnmarshaller(1947);
+                                                            if (!unmarshaller.isPresent(ctx)) {
+                                                                unmarshaller = ictx.getUnmarshaller(1971);
+                                                                if (!unmarshaller.isPresent(ctx)) {
+                                                                    unmarshaller = ictx.getUnmarshaller(1972);
+                                                                    if (!unmarshaller.isPresent(ctx)) {
+                                                                        unmarshaller = ictx.
                                                                             getUnmarshaller(2194);
-                                                                        if (!ummrsh.isPresent(ctx)) {
-                                                                            ummrsh = ictx.
+                                                                        if (!unmarshaller.isPresent(ctx)) {
+                                                                            unmarshaller = ictx.
                                                                                 getUnmarshaller(2195);
-                                                                            if (!ummrsh.isPresent(ctx)) {
-                                                                                ummrsh = ictx.
+                                                                            if (!unmarshaller.isPresent(ctx)) {
+                                                                                unmarshaller = ictx.
                                                                                     getUnmarshaller(2215);
-                                                                                if (!ummrsh.isPresent(ctx)) {
-                                                                                    ummrsh = ictx.
+                                                                                if (!unmarshaller.isPresent(ctx)) {
+                                                                                    unmarshaller = ictx.
                                                                                         getUnmarshaller(2216);
-                                                                                    if (!ummrsh.
+                                                                                    if (!unmarshaller.
                                                                                             isPresent(ctx)) {
-                                                                                        ummrsh = 
+                                                                                        unmarshaller = 
                                                                                                 ictx.
                                                                                                         getUnmarshaller(2235);
-                                                                                        if (!ummrsh.
+                                                                                        if (!unmarshaller.
                                                                                                 isPresent(ctx)) {
-                                                                                            ummrsh = 
+                                                                                            unmarshaller = 
                                                                                                     ictx.
                                                                                                             getUnmarshaller(2236);
-                                                                                            if (!ummrsh.
+                                                                                            if (!unmarshaller.
                                                                                                     isPresent(ctx)) {
-                                                                                                ummrsh = 
+                                                                                                unmarshaller = 
                                                                                                         ictx.
                                                                                                                 getUnmarshaller(2252);
-                                                                                                if (!ummrsh.
+                                                                                                if (!unmarshaller.
                                                                                                         isPresent(ctx)) {
-                                                                                                    ummrsh = 
+                                                                                                    unmarshaller = 
                                                                                                             ictx.
                                                                                                                     getUnmarshaller(2253);
-                                                                                                    if (!ummrsh.
+                                                                                                    if (!unmarshaller.
                                                                                                             isPresent(ctx)) {
-                                                                                                        ummrsh =
+                                                                                                        unmarshaller =
                                                                                                                 ictx.
                                                                                                                         getUnmarshaller(
                                                                                                                                 2320);
-                                                                                                        if (!ummrsh.
+                                                                                                        if (!unmarshaller.
                                                                                                                 isPresent(
                                                                                                                         ctx)) {
-                                                                                                            ummrsh =
+                                                                                                            unmarshaller =
                                                                                                                     ictx.
                                                                                                                             getUnmarshaller(
                                                                                                                                     2321);
-                                                                                                            if (!ummrsh.
+                                                                                                            if (!unmarshaller.
                                                                                                                     isPresent(
                                                                                                                             ctx)) {
                                                                                                                 // Reached only when none of the twenty-four
@@ -225,7 +225,7 @@ public class JiBX_MergedRequestSubLine_access
                 // The chosen delegate parses the whole element, including its start and end tags.
                 // Its result is therefore returned as is, and the parsing below must not run for
                 // it.
-                return ummrsh.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             inst = (RequestSubLine)obj;

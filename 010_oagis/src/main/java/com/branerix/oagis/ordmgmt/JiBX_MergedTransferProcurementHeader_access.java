@@ -76,16 +76,16 @@ public class JiBX_MergedTransferProcurementHeader_access
             } else {
                 // Falls back to 1970 only when 1969 is not present. If neither is present, this
                 // throws.
-                IUnmarshaller ummrsh = ictx.getUnmarshaller(1969);
-                if (!ummrsh.isPresent(ctx)) {
-                    ummrsh = ictx.getUnmarshaller(1970);
-                    if (!ummrsh.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(1969);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ictx.getUnmarshaller(1970);
+                    if (!unmarshaller.isPresent(ctx)) {
                         throw new JiBXException("Element " + 
                             ctx.currentNameString() + " has no mapping that extends com.branerix.oagis.ordmgmt.TransferProcurementHeader");
                     }
                 }
                 // The delegate parses the full element, so its result is returned directly.
-                return ummrsh.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
         } else {
             inst = (TransferProcurementHeader)obj;

@@ -49,17 +49,17 @@ public class JiBX_MergedTransferRequestHeader_access implements IUnmarshaller, I
             // to the first extending mapping that accepts it, so a subtype is built instead of
             // this class.
             if (!ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TransferRequestHeader")) {
-                IUnmarshaller umarsh = ctx.getUnmarshaller(1054);
-                if (!umarsh.isPresent(ctx)) {
-                    umarsh = ctx.getUnmarshaller(1055);
-                    if (!umarsh.isPresent(ctx)) {
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(1054);
+                if (!unmarshaller.isPresent(ctx)) {
+                    unmarshaller = ctx.getUnmarshaller(1055);
+                    if (!unmarshaller.isPresent(ctx)) {
                         // Reached only when neither this root nor either extending mapping matches
                         // the current element.
                         throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() +
                             " has no mapping that extends com.branerix.oagis.ordmgmt.TransferRequestHeader");
                     }
                 }
-                return umarsh.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
             }
             // A fresh instance is created only for an exact match on this root element.
             obj = TransferRequestHeader.JiBX_Merged_newinstance_3_0((UnmarshallingContext)ctx);
@@ -122,11 +122,11 @@ public class JiBX_MergedTransferRequestHeader_access implements IUnmarshaller, I
         String type = obj.getClass().getName();
         // The marshaller is chosen by the object's runtime class and index, so subtypes use their
         // own mapping.
-        IMarshaller umarsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), type);
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), type);
         // Only a mapping that declares itself an extension of 1057 may write the object; any other
         // is rejected.
-        if (umarsh.isExtension(1057)) {
-            umarsh.marshal(obj, ctx);
+        if (marshaller.isExtension(1057)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + type +
                 " must extend abstract mapping for type" +

@@ -425,10 +425,10 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
             CustomerParty customerParty = billToParty;
             // Each start tag is written in namespace index 3 and declares namespaces 3 and 2 under
             // the prefixes "" and "xsi".
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "BillToParty", new int[] {
                 3, 2
-            }, tQNames1);
+            }, prefixes);
             // Attributes must be written before closeStartContent, since closing the start tag
             // ends the attribute list.
             customerParty.JiBX_Merged_marshalAttr_3_4(ctx);
@@ -438,10 +438,10 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
         }
         if (carrierParty != null) {
             CarrierParty carrier = carrierParty;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "CarrierParty", new int[] {
                 3, 2
-            }, tQNames1);
+            }, prefixes);
             carrier.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
             carrier.JiBX_Merged_marshal_3_5(ctx);
@@ -449,10 +449,10 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
         }
         if (payFromParty != null) {
             SemanticParty semanticParty = payFromParty;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "PayFromParty", new int[] {
                 3, 2
-            }, tQNames1);
+            }, prefixes);
             semanticParty.JiBX_Merged_marshalAttr_2_0(ctx);
             ctx.closeStartContent();
             semanticParty.JiBX_Merged_marshal_2_0(ctx);
@@ -460,29 +460,29 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
         }
         if (partialShipmentAllowedIndicator != null) {
             Indicator indicator = partialShipmentAllowedIndicator;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             // Indicators have no attributes, so the start tag is closed at once.
             ctx.startTagNamespaces(3, "PartialShipmentAllowedIndicator", new int[] {
                 3, 2
-            }, tQNames1).closeStartContent();
+            }, prefixes).closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "PartialShipmentAllowedIndicator");
         }
         if (dropShipmentAllowedIndicator != null) {
             Indicator indicator = dropShipmentAllowedIndicator;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "DropShipmentAllowedIndicator", new int[] {
                 3, 2
-            }, tQNames1).closeStartContent();
+            }, prefixes).closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "DropShipmentAllowedIndicator");
         }
         if (earlyShipmentAllowedIndicator != null) {
             Indicator indicator = earlyShipmentAllowedIndicator;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "EarlyShipmentAllowedIndicator", new int[] {
                 3, 2
-            }, tQNames1).closeStartContent();
+            }, prefixes).closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "EarlyShipmentAllowedIndicator");
         }
@@ -491,10 +491,10 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_333(getLicenseIndicators(), ctx);
         if (taxExemptIndicator != null) {
             Indicator indicator = taxExemptIndicator;
-            String[] tQNames1 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "TaxExemptIndicator", new int[] {
                 3, 2
-            }, tQNames1).closeStartContent();
+            }, prefixes).closeStartContent();
             indicator.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "TaxExemptIndicator");
         }
@@ -506,10 +506,10 @@ public class ProcurementHeader extends RequestHeader implements Serializable, IU
         JiBX_MungeAdapter.JiBX_Merged_marshal_1_126(getDistributions(), ctx);
         if (transactionSourceCode != null) {
             Code code = transactionSourceCode;
-            String[] tQNames3 = {"", "xsi"};
+            String[] prefixes = {"", "xsi"};
             ctx.startTagNamespaces(3, "TransactionSourceCode", new int[] {
                 3, 2
-            }, tQNames3);
+            }, prefixes);
             // Attributes are written before the start tag is closed, as for the parties.
             code.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();

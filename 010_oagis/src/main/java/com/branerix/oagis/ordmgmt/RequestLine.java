@@ -469,10 +469,10 @@ public class RequestLine extends StatusEnabledLine
       
       // If a value is already set, it is reused and filled in place rather than replaced by a new
       // instance.
-      Item JiBX_Merged_tmp_item = item;
-      if (JiBX_Merged_tmp_item == null)
-        JiBX_Merged_tmp_item = Item.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      item = JiBX_Merged_tmp_item.JiBX_Merged_unmarshal_2_2(JiBX_Merged_ctx);
+      Item itemValue = item;
+      if (itemValue == null)
+        itemValue = Item.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      item = itemValue.JiBX_Merged_unmarshal_2_2(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
     } else {
       // A missing element clears the field. A reused instance therefore does not keep values from
@@ -482,20 +482,20 @@ public class RequestLine extends StatusEnabledLine
 
     // The getter has already created the list, so the adapter receives the stored list. The list
     // the adapter returns is assigned back to the field.
-    List JiBX_Merged_tmp_serialNumbers = getSerialNumbers   ( ); if ( null == JiBX_Merged_tmp_serialNumbers ) JiBX_Merged_tmp_serialNumbers = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); serialNumbers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(JiBX_Merged_tmp_serialNumbers, JiBX_Merged_ctx);
+    List serialNumberList = getSerialNumbers   ( ); if ( null == serialNumberList ) serialNumberList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); serialNumbers = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_47(serialNumberList, JiBX_Merged_ctx);
 
-    List JiBX_Merged_tmp_rFIDs = getRFIDs   ( ); if ( null == JiBX_Merged_tmp_rFIDs ) JiBX_Merged_tmp_rFIDs = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); rFIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(JiBX_Merged_tmp_rFIDs, JiBX_Merged_ctx);
+    List rFIDList = getRFIDs   ( ); if ( null == rFIDList ) rFIDList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); rFIDs = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_48(rFIDList, JiBX_Merged_ctx);
     if (JiBX_Merged_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity")) {
       // This moves to the start tag without consuming it, so the Quantity attributes can be read
       // before the content.
       JiBX_Merged_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
       
-      Quantity JiBX_Merged_tmp_quantity = quantity;
-      if (JiBX_Merged_tmp_quantity == null)
-        JiBX_Merged_tmp_quantity = Quantity.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      Quantity quantityValue = quantity;
+      if (quantityValue == null)
+        quantityValue = Quantity.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
       // Attributes must be read here, before parsePastStartTag moves beyond the start tag. Content
       // is read after that.
-      quantity = JiBX_Merged_tmp_quantity.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
+      quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 
       // The field was just assigned from the attribute read, so it is not null at this point.
@@ -509,10 +509,10 @@ public class RequestLine extends StatusEnabledLine
       // read.
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitPrice");
       
-      PriceABIE JiBX_Merged_tmp_unitPrice = unitPrice;
-      if (JiBX_Merged_tmp_unitPrice == null)
-        JiBX_Merged_tmp_unitPrice = PriceABIE.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      unitPrice = JiBX_Merged_tmp_unitPrice.JiBX_Merged_unmarshal_2_2(JiBX_Merged_ctx);
+      PriceABIE unitPriceValue = unitPrice;
+      if (unitPriceValue == null)
+        unitPriceValue = PriceABIE.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      unitPrice = unitPriceValue.JiBX_Merged_unmarshal_2_2(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitPrice");
     } else {
       unitPrice = (PriceABIE)null;
@@ -521,10 +521,10 @@ public class RequestLine extends StatusEnabledLine
       // This follows the same attribute-then-content sequence as Quantity.
       JiBX_Merged_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
       
-      Amount JiBX_Merged_tmp_extendedAmount = extendedAmount;
-      if (JiBX_Merged_tmp_extendedAmount == null)
-        JiBX_Merged_tmp_extendedAmount = Amount.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      extendedAmount = JiBX_Merged_tmp_extendedAmount.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
+      Amount extendedAmountValue = extendedAmount;
+      if (extendedAmountValue == null)
+        extendedAmountValue = Amount.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      extendedAmount = extendedAmountValue.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ExtendedAmount");
 
       extendedAmount.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
@@ -535,10 +535,10 @@ public class RequestLine extends StatusEnabledLine
     if (JiBX_Merged_ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalAmount")) {
       JiBX_Merged_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
       
-      Amount JiBX_Merged_tmp_totalAmount = totalAmount;
-      if (JiBX_Merged_tmp_totalAmount == null)
-        JiBX_Merged_tmp_totalAmount = Amount.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      totalAmount = JiBX_Merged_tmp_totalAmount.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
+      Amount totalAmountValue = totalAmount;
+      if (totalAmountValue == null)
+        totalAmountValue = Amount.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      totalAmount = totalAmountValue.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalAmount");
 
       totalAmount.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
@@ -551,10 +551,10 @@ public class RequestLine extends StatusEnabledLine
       // the amounts.
       JiBX_Merged_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatalogReference");
       
-      DocumentReference JiBX_Merged_tmp_catalogReference = catalogReference;
-      if (JiBX_Merged_tmp_catalogReference == null)
-        JiBX_Merged_tmp_catalogReference = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      catalogReference = JiBX_Merged_tmp_catalogReference.JiBX_Merged_unmarshalAttr_2_4(JiBX_Merged_ctx);
+      DocumentReference catalogReferenceValue = catalogReference;
+      if (catalogReferenceValue == null)
+        catalogReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      catalogReference = catalogReferenceValue.JiBX_Merged_unmarshalAttr_2_4(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatalogReference");
 
       catalogReference.JiBX_Merged_unmarshal_2_4(JiBX_Merged_ctx);
@@ -581,10 +581,10 @@ public class RequestLine extends StatusEnabledLine
       // read.
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AllowSubstitutionIndicator");
       
-      Indicator JiBX_Merged_tmp_allowSubstitutionIndicator = allowSubstitutionIndicator;
-      if (JiBX_Merged_tmp_allowSubstitutionIndicator == null)
-        JiBX_Merged_tmp_allowSubstitutionIndicator = Indicator.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      allowSubstitutionIndicator = JiBX_Merged_tmp_allowSubstitutionIndicator.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
+      Indicator allowSubstitutionIndicatorValue = allowSubstitutionIndicator;
+      if (allowSubstitutionIndicatorValue == null)
+        allowSubstitutionIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      allowSubstitutionIndicator = allowSubstitutionIndicatorValue.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AllowSubstitutionIndicator");
     } else {
       allowSubstitutionIndicator = (Indicator)null;
@@ -593,10 +593,10 @@ public class RequestLine extends StatusEnabledLine
       // ShipToParty follows the attribute-then-content sequence.
       JiBX_Merged_ctx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipToParty");
       
-      SemanticParty JiBX_Merged_tmp_shipToParty = shipToParty;
-      if (JiBX_Merged_tmp_shipToParty == null)
-        JiBX_Merged_tmp_shipToParty = SemanticParty.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
-      shipToParty = JiBX_Merged_tmp_shipToParty.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
+      SemanticParty shipToPartyValue = shipToParty;
+      if (shipToPartyValue == null)
+        shipToPartyValue = SemanticParty.JiBX_Merged_newinstance_2_0(JiBX_Merged_ctx);
+      shipToParty = shipToPartyValue.JiBX_Merged_unmarshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ShipToParty");
 
       shipToParty.JiBX_Merged_unmarshal_2_0(JiBX_Merged_ctx);
@@ -606,7 +606,7 @@ public class RequestLine extends StatusEnabledLine
     }
 
     // Drawing attachments are read last, so they must be the final elements of the line.
-    List JiBX_Merged_tmp_drawingAttachments = getDrawingAttachments   ( ); if ( null == JiBX_Merged_tmp_drawingAttachments ) JiBX_Merged_tmp_drawingAttachments = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); drawingAttachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_336(JiBX_Merged_tmp_drawingAttachments, JiBX_Merged_ctx);
+    List drawingAttachmentList = getDrawingAttachments   ( ); if ( null == drawingAttachmentList ) drawingAttachmentList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(JiBX_Merged_ctx); drawingAttachments = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_336(drawingAttachmentList, JiBX_Merged_ctx);
     return this;
   }
 
@@ -633,58 +633,58 @@ public class RequestLine extends StatusEnabledLine
     // Inherited content is written first, to match the read order.
     JiBX_Merged_marshal_2_1(JiBX_Merged_ctx);
     if (item != null) {
-      Item JiBX_Merged_tmp_item = item;
+      Item itemValue = item;
       // Every child tag declares the same two namespace prefixes: the default one and "xsi". Item
       // has no attributes, so the start tag is closed at once.
       JiBX_Merged_ctx.startTagNamespaces(3, "Item", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-      JiBX_Merged_tmp_item.JiBX_Merged_marshal_2_3(JiBX_Merged_ctx);
+      itemValue.JiBX_Merged_marshal_2_3(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "Item");
     }
 
     // The getter may create an empty list here. Writing it is left to the adapter.
-    List JiBX_Merged_tmp_serialNumbers = getSerialNumbers   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_56(JiBX_Merged_tmp_serialNumbers, JiBX_Merged_ctx);
+    List serialNumberList = getSerialNumbers   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_56(serialNumberList, JiBX_Merged_ctx);
 
-    List JiBX_Merged_tmp_rFIDs = getRFIDs   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(JiBX_Merged_tmp_rFIDs, JiBX_Merged_ctx);
+    List rFIDList = getRFIDs   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_57(rFIDList, JiBX_Merged_ctx);
     if (quantity != null) {
-      Quantity JiBX_Merged_tmp_quantity = quantity;
+      Quantity quantityValue = quantity;
       // The start tag stays open until the attributes are written. closeStartContent must come
       // after marshalAttr, or the attributes cannot be added.
       JiBX_Merged_ctx.startTagNamespaces(3, "Quantity", new int[] {3, 2}, new String[] {"", "xsi"});
-      JiBX_Merged_tmp_quantity.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
+      quantityValue.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.closeStartContent();
-      JiBX_Merged_tmp_quantity.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
+      quantityValue.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "Quantity");
     }
     if (unitPrice != null) {
-      PriceABIE JiBX_Merged_tmp_unitPrice = unitPrice;
+      PriceABIE unitPriceValue = unitPrice;
       JiBX_Merged_ctx.startTagNamespaces(3, "UnitPrice", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-      JiBX_Merged_tmp_unitPrice.JiBX_Merged_marshal_2_3(JiBX_Merged_ctx);
+      unitPriceValue.JiBX_Merged_marshal_2_3(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "UnitPrice");
     }
     if (extendedAmount != null) {
-      Amount JiBX_Merged_tmp_extendedAmount = extendedAmount;
+      Amount extendedAmountValue = extendedAmount;
       JiBX_Merged_ctx.startTagNamespaces(3, "ExtendedAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-      JiBX_Merged_tmp_extendedAmount.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
+      extendedAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.closeStartContent();
-      JiBX_Merged_tmp_extendedAmount.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
+      extendedAmountValue.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "ExtendedAmount");
     }
     if (totalAmount != null) {
-      Amount JiBX_Merged_tmp_totalAmount = totalAmount;
+      Amount totalAmountValue = totalAmount;
       JiBX_Merged_ctx.startTagNamespaces(3, "TotalAmount", new int[] {3, 2}, new String[] {"", "xsi"});
-      JiBX_Merged_tmp_totalAmount.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
+      totalAmountValue.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.closeStartContent();
-      JiBX_Merged_tmp_totalAmount.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
+      totalAmountValue.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "TotalAmount");
     }
     if (catalogReference != null) {
-      DocumentReference JiBX_Merged_tmp_catalogReference = catalogReference;
+      DocumentReference catalogReferenceValue = catalogReference;
       JiBX_Merged_ctx.startTagNamespaces(3, "CatalogReference", new int[] {3, 2}, new String[] {"", "xsi"});
       // Attributes and content use different generations here (_2_4 and _2_5). Both must stay
       // paired with their readers.
-      JiBX_Merged_tmp_catalogReference.JiBX_Merged_marshalAttr_2_4(JiBX_Merged_ctx);
+      catalogReferenceValue.JiBX_Merged_marshalAttr_2_4(JiBX_Merged_ctx);
       JiBX_Merged_ctx.closeStartContent();
-      JiBX_Merged_tmp_catalogReference.JiBX_Merged_marshal_2_5(JiBX_Merged_ctx);
+      catalogReferenceValue.JiBX_Merged_marshal_2_5(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "CatalogReference");
     }
 
@@ -702,22 +702,22 @@ public class RequestLine extends StatusEnabledLine
 
     if (requiredDeliveryDateTime != null) JiBX_Merged_ctx.element(3, "RequiredDeliveryDateTime", CustomSerializer.serializeDate(requiredDeliveryDateTime)); 
     if (allowSubstitutionIndicator != null) {
-      Indicator JiBX_Merged_tmp_allowSubstitutionIndicator = allowSubstitutionIndicator;
+      Indicator allowSubstitutionIndicatorValue = allowSubstitutionIndicator;
       JiBX_Merged_ctx.startTagNamespaces(3, "AllowSubstitutionIndicator", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-      JiBX_Merged_tmp_allowSubstitutionIndicator.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
+      allowSubstitutionIndicatorValue.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "AllowSubstitutionIndicator");
     }
     if (shipToParty != null) {
-      SemanticParty JiBX_Merged_tmp_shipToParty = shipToParty;
+      SemanticParty shipToPartyValue = shipToParty;
       JiBX_Merged_ctx.startTagNamespaces(3, "ShipToParty", new int[] {3, 2}, new String[] {"", "xsi"});
-      JiBX_Merged_tmp_shipToParty.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
+      shipToPartyValue.JiBX_Merged_marshalAttr_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.closeStartContent();
-      JiBX_Merged_tmp_shipToParty.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
+      shipToPartyValue.JiBX_Merged_marshal_2_0(JiBX_Merged_ctx);
       JiBX_Merged_ctx.endTag(3, "ShipToParty");
     }
 
     // Attachments come last, mirroring the read side.
-    List JiBX_Merged_tmp_drawingAttachments = getDrawingAttachments   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_336(JiBX_Merged_tmp_drawingAttachments, JiBX_Merged_ctx);
+    List drawingAttachmentList = getDrawingAttachments   ( ); JiBX_MungeAdapter.JiBX_Merged_marshal_1_336(drawingAttachmentList, JiBX_Merged_ctx);
   }
 
   public final void JiBX_Merged_marshal_3_2(MarshallingContext JiBX_Merged_ctx) throws JiBXException {

@@ -96,8 +96,8 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
             (org.jibx.runtime.impl.UnmarshallingContext jibx_ictx) throws org.jibx.runtime.JiBXException {
         // All fields start null. The drawing list is created only when its getter or the
         // unmarshaller asks for it.
-        RequestSubLine ret_ob = new RequestSubLine();
-        return ret_ob;
+        RequestSubLine instance = new RequestSubLine();
+        return instance;
     }
     
     /**
@@ -119,11 +119,11 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
             // An Item already set on this object is reused and filled in place rather than
             // replaced.
-            Item this_tmp = item;
-            if (this_tmp == null) this_tmp = Item.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            Item itemValue = item;
+            if (itemValue == null) itemValue = Item.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal No Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshal_2_2(jibx_ictx);
-            item = this_tmp;
+            itemValue = itemValue.JiBX_Merged_unmarshal_2_2(jibx_ictx);
+            item = itemValue;
             
             // Consuming the end tag here lets the next isAt check see the following sibling
             // element.
@@ -139,13 +139,13 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
             // Parsing stops on the start tag, not past it, because attributes can only be read at
             // this point. The move past the tag comes after them.
             jibx_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            Quantity this_tmp = quantity;
-            if (this_tmp == null) this_tmp = Quantity.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            Quantity quantityValue = quantity;
+            if (quantityValue == null) quantityValue = Quantity.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshalAttr_2_0(jibx_ictx);
-            quantity = this_tmp;
+            quantityValue = quantityValue.JiBX_Merged_unmarshalAttr_2_0(jibx_ictx);
+            quantity = quantityValue;
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-            this_tmp.JiBX_Merged_unmarshal_2_0(jibx_ictx);
+            quantityValue.JiBX_Merged_unmarshal_2_0(jibx_ictx);
             
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
         } else {
@@ -157,25 +157,25 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
         {
             // The getter creates the list if needed. The adapter fills it, and its return value
             // replaces the field.
-            java.util.List<com.branerix.oagis.components.SemanticDocumentReference> new_value_tmp =
+            java.util.List<com.branerix.oagis.components.SemanticDocumentReference> drawingReferenceList =
                 getDrawingReferences();
-            if (new_value_tmp == null) new_value_tmp =
+            if (drawingReferenceList == null) drawingReferenceList =
                 com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_ictx);
-            new_value_tmp =
-                com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_338(new_value_tmp, jibx_ictx);
-            drawingReferences = new_value_tmp;
+            drawingReferenceList =
+                com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_338(drawingReferenceList, jibx_ictx);
+            drawingReferences = drawingReferenceList;
         }
         
         // unmarshal element property CatalogReference
         if (jibx_ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CatalogReference")) {
             jibx_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CatalogReference");
-            DocumentReference this_tmp = catalogReference;
-            if (this_tmp == null) this_tmp = DocumentReference.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            DocumentReference catalogReferenceValue = catalogReference;
+            if (catalogReferenceValue == null) catalogReferenceValue = DocumentReference.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshalAttr_2_4(jibx_ictx);
-            catalogReference = this_tmp;
+            catalogReferenceValue = catalogReferenceValue.JiBX_Merged_unmarshalAttr_2_4(jibx_ictx);
+            catalogReference = catalogReferenceValue;
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CatalogReference");
-            this_tmp.JiBX_Merged_unmarshal_2_4(jibx_ictx);
+            catalogReferenceValue.JiBX_Merged_unmarshal_2_4(jibx_ictx);
             
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CatalogReference");
         } else {
@@ -185,13 +185,13 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
         // unmarshal element property ParentLineNumber
         if (jibx_ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ParentLineNumber")) {
             jibx_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentLineNumber");
-            Identifier this_tmp = parentLineNumber;
-            if (this_tmp == null) this_tmp = Identifier.JiBX_Merged_newinstance_3_0(jibx_ictx);
+            Identifier parentLineNumberValue = parentLineNumber;
+            if (parentLineNumberValue == null) parentLineNumberValue = Identifier.JiBX_Merged_newinstance_3_0(jibx_ictx);
             // Unmarshal Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshalAttr_3_0(jibx_ictx);
-            parentLineNumber = this_tmp;
+            parentLineNumberValue = parentLineNumberValue.JiBX_Merged_unmarshalAttr_3_0(jibx_ictx);
+            parentLineNumber = parentLineNumberValue;
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ParentLineNumber");
-            this_tmp.JiBX_Merged_unmarshal_3_0(jibx_ictx);
+            parentLineNumberValue.JiBX_Merged_unmarshal_3_0(jibx_ictx);
             
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ParentLineNumber");
         } else {
@@ -239,62 +239,60 @@ public class RequestSubLine extends Line implements java.io.Serializable, org.ji
         // adapter. Each element declares namespace index 3 as the default, with an empty prefix,
         // and index 2 under the prefix xsi.
         if (null != this.item) {
-            Item this_tmp_value_ = this.item;
+            Item itemValue = this.item;
             // start tag defined, namespace known
             ictx.startTagNamespaces(3, "Item", 
             new int[]{ 3, 2 }, new String[]{ "", "xsi" });
             // Item writes no attributes, so its start tag is closed right away. The elements below
             // write their attributes before closing it.
             ictx.closeStartContent();
-            this_tmp_value_.JiBX_Merged_marshal_2_3(ictx);
+            itemValue.JiBX_Merged_marshal_2_3(ictx);
             ictx.endTag(3, "Item");
         }
         if (null != this.quantity) {
-            com.branerix.oagis.fields.Quantity this_tmp_value_ = this.quantity;
+            com.branerix.oagis.fields.Quantity quantityValue = this.quantity;
             // start tag defined, namespace known
             ictx.startTagNamespaces(3, "Quantity",
 
             new int[]{ 3, 2 }, new String[]{ "", "xsi" });
             // Attributes
-            this_tmp_value_.JiBX_Merged_marshalAttr_2_0(ictx);
+            quantityValue.JiBX_Merged_marshalAttr_2_0(ictx);
             ictx.closeStartContent();
             // Begin marshal element content
-            this_tmp_value_.JiBX_Merged_marshal_2_0(ictx);
+            quantityValue.JiBX_Merged_marshal_2_0(ictx);
             // Finish marshal element content.
             ictx.endTag(3, "Quantity");
         }
         // Read through the getter so the adapter never receives null. An empty list is created if
         // none was set.
-        java.util.List<com.branerix.oagis.components.SemanticDocumentReference> this_tmp_value_ = this.getDrawingReferences();
+        java.util.List<com.branerix.oagis.components.SemanticDocumentReference> drawingReferenceList = this.getDrawingReferences();
         // marshal a list using adapter
-        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_338(this_tmp_value_, ictx);
+        com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_338(drawingReferenceList, ictx);
         if (null != this.catalogReference) {
-            // Named with a suffix because this_tmp_value_ above is still in scope at method level.
-            // Reusing that name would not compile.
-            com.branerix.oagis.components.DocumentReference this_tmp_value_1 = this.catalogReference;
+            com.branerix.oagis.components.DocumentReference catalogReferenceValue = this.catalogReference;
             // start tag defined, namespace known
             ictx.startTagNamespaces(3, "CatalogReference",
 
             new int[]{ 3, 2 }, new String[]{ "", "xsi" });
             // Attributes
-            this_tmp_value_1.JiBX_Merged_marshalAttr_2_4(ictx);
+            catalogReferenceValue.JiBX_Merged_marshalAttr_2_4(ictx);
             ictx.closeStartContent();
             // Begin marshal element content
-            this_tmp_value_1.JiBX_Merged_marshal_2_5(ictx);
+            catalogReferenceValue.JiBX_Merged_marshal_2_5(ictx);
             // Finish marshal element content.
             ictx.endTag(3, "CatalogReference");
         }
         if (null != this.parentLineNumber) {
-            com.branerix.oagis.fields.Identifier this_tmp_value_2 = this.parentLineNumber;
+            com.branerix.oagis.fields.Identifier parentLineNumberValue = this.parentLineNumber;
             // start tag defined, namespace known
             ictx.startTagNamespaces(3, "ParentLineNumber",
 
             new int[]{ 3, 2 }, new String[]{ "", "xsi" });
             // Attributes
-            this_tmp_value_2.JiBX_Merged_marshalAttr_3_0(ictx);
+            parentLineNumberValue.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
             // Begin marshal element content
-            this_tmp_value_2.JiBX_Merged_marshal_3_0(ictx);
+            parentLineNumberValue.JiBX_Merged_marshal_3_0(ictx);
             // Finish marshal element content.
             ictx.endTag(3, "ParentLineNumber");
         }

@@ -152,8 +152,8 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
             (org.jibx.runtime.impl.UnmarshallingContext jibx_ictx) throws org.jibx.runtime.JiBXException {
         // All fields start null. The lists are created only when a getter or the unmarshaller asks
         // for them.
-        TransferProcurementHeader ret_ob = new TransferProcurementHeader();
-        return ret_ob;
+        TransferProcurementHeader instance = new TransferProcurementHeader();
+        return instance;
     }
 
     /**
@@ -174,13 +174,13 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
             jibx_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
             // An existing party object is reused and updated in place. If there is none, a new one
             // is created.
-            CustomerParty this_tmp = billToParty;
-            if (this_tmp == null) this_tmp = CustomerParty.JiBX_Merged_newinstance_3_0(jibx_ictx);
+            CustomerParty billToPartyValue = billToParty;
+            if (billToPartyValue == null) billToPartyValue = CustomerParty.JiBX_Merged_newinstance_3_0(jibx_ictx);
             // Unmarshal Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshalAttr_3_4(jibx_ictx);
-            billToParty = this_tmp;
+            billToPartyValue = billToPartyValue.JiBX_Merged_unmarshalAttr_3_4(jibx_ictx);
+            billToParty = billToPartyValue;
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-            this_tmp.JiBX_Merged_unmarshal_3_4(jibx_ictx);
+            billToPartyValue.JiBX_Merged_unmarshal_3_4(jibx_ictx);
 
             // Consuming the end tag lets the next isAt check see the following sibling.
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
@@ -193,13 +193,13 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
         // unmarshal element property CarrierParty
         if (jibx_ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CarrierParty")) {
             jibx_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-            CarrierParty this_tmp = carrierParty;
-            if (this_tmp == null) this_tmp = CarrierParty.JiBX_Merged_newinstance_3_0(jibx_ictx);
+            CarrierParty carrierPartyValue = carrierParty;
+            if (carrierPartyValue == null) carrierPartyValue = CarrierParty.JiBX_Merged_newinstance_3_0(jibx_ictx);
             // Unmarshal Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshalAttr_3_4(jibx_ictx);
-            carrierParty = this_tmp;
+            carrierPartyValue = carrierPartyValue.JiBX_Merged_unmarshalAttr_3_4(jibx_ictx);
+            carrierParty = carrierPartyValue;
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-            this_tmp.JiBX_Merged_unmarshal_3_4(jibx_ictx);
+            carrierPartyValue.JiBX_Merged_unmarshal_3_4(jibx_ictx);
 
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
         } else {
@@ -211,11 +211,11 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
             // Indicators carry no attributes, so the parser moves straight past the start tag to
             // the content.
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
-            Indicator this_tmp = partialShipmentAllowedIndicator;
-            if (this_tmp == null) this_tmp = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            Indicator partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicator;
+            if (partialShipmentAllowedIndicatorValue == null) partialShipmentAllowedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal No Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshal_2_0(jibx_ictx);
-            partialShipmentAllowedIndicator = this_tmp;
+            partialShipmentAllowedIndicatorValue = partialShipmentAllowedIndicatorValue.JiBX_Merged_unmarshal_2_0(jibx_ictx);
+            partialShipmentAllowedIndicator = partialShipmentAllowedIndicatorValue;
 
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PartialShipmentAllowedIndicator");
         } else {
@@ -225,11 +225,11 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
         // unmarshal element property DropShipmentAllowedIndicator
         if (jibx_ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DropShipmentAllowedIndicator")) {
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentAllowedIndicator");
-            Indicator this_tmp = dropShipmentAllowedIndicator;
-            if (this_tmp == null) this_tmp = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            Indicator dropShipmentAllowedIndicatorValue = dropShipmentAllowedIndicator;
+            if (dropShipmentAllowedIndicatorValue == null) dropShipmentAllowedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal No Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshal_2_0(jibx_ictx);
-            dropShipmentAllowedIndicator = this_tmp;
+            dropShipmentAllowedIndicatorValue = dropShipmentAllowedIndicatorValue.JiBX_Merged_unmarshal_2_0(jibx_ictx);
+            dropShipmentAllowedIndicator = dropShipmentAllowedIndicatorValue;
 
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DropShipmentAllowedIndicator");
         } else {
@@ -239,11 +239,11 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
         // unmarshal element property EarlyShipmentAllowedIndicator
         if (jibx_ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator")) {
             jibx_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
-            Indicator this_tmp = earlyShipmentAllowedIndicator;
-            if (this_tmp == null) this_tmp = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
+            Indicator earlyShipmentAllowedIndicatorValue = earlyShipmentAllowedIndicator;
+            if (earlyShipmentAllowedIndicatorValue == null) earlyShipmentAllowedIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(jibx_ictx);
             // Unmarshal No Attributes
-            this_tmp = this_tmp.JiBX_Merged_unmarshal_2_0(jibx_ictx);
-            earlyShipmentAllowedIndicator = this_tmp;
+            earlyShipmentAllowedIndicatorValue = earlyShipmentAllowedIndicatorValue.JiBX_Merged_unmarshal_2_0(jibx_ictx);
+            earlyShipmentAllowedIndicator = earlyShipmentAllowedIndicatorValue;
 
             jibx_ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "EarlyShipmentAllowedIndicator");
         } else {
@@ -255,42 +255,42 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
             // The getter never returns null here, so the existing list is handed to the adapter.
             // Whatever the adapter returns becomes the field. The three list blocks below work the
             // same way.
-            java.util.List<com.branerix.oagis.fields.LicenseIndicator> new_value_tmp = getLicenseIndicators();
-            if (new_value_tmp == null) new_value_tmp =
+            java.util.List<com.branerix.oagis.fields.LicenseIndicator> licenseIndicatorList = getLicenseIndicators();
+            if (licenseIndicatorList == null) licenseIndicatorList =
                     com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_ictx);
-            new_value_tmp =
-                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_330(new_value_tmp, jibx_ictx);
-            licenseIndicators = new_value_tmp;
+            licenseIndicatorList =
+                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_330(licenseIndicatorList, jibx_ictx);
+            licenseIndicators = licenseIndicatorList;
         }
 
         // unmarshal element property DistributedCharges
         {
-            java.util.List<com.branerix.oagis.components.DistributedCharge> new_value_tmp = getDistributedCharges();
-            if (new_value_tmp == null) new_value_tmp =
+            java.util.List<com.branerix.oagis.components.DistributedCharge> distributedChargeList = getDistributedCharges();
+            if (distributedChargeList == null) distributedChargeList =
                     com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_ictx);
-            new_value_tmp =
-                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_318(new_value_tmp, jibx_ictx);
-            distributedCharges = new_value_tmp;
+            distributedChargeList =
+                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_318(distributedChargeList, jibx_ictx);
+            distributedCharges = distributedChargeList;
         }
 
         // unmarshal element property DistributedTaxes
         {
-            java.util.List<com.branerix.oagis.components.DistributedTax> new_value_tmp = getDistributedTaxes();
-            if (new_value_tmp == null) new_value_tmp =
+            java.util.List<com.branerix.oagis.components.DistributedTax> distributedTaxList = getDistributedTaxes();
+            if (distributedTaxList == null) distributedTaxList =
                     com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_ictx);
-            new_value_tmp =
-                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_332(new_value_tmp, jibx_ictx);
-            distributedTaxes = new_value_tmp;
+            distributedTaxList =
+                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_332(distributedTaxList, jibx_ictx);
+            distributedTaxes = distributedTaxList;
         }
 
         // unmarshal element property Distributions
         {
-            java.util.List<com.branerix.oagis.components.Distribution> new_value_tmp = getDistributions();
-            if (new_value_tmp == null) new_value_tmp =
+            java.util.List<com.branerix.oagis.components.Distribution> distributionList = getDistributions();
+            if (distributionList == null) distributionList =
                     com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(jibx_ictx);
-            new_value_tmp =
-                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(new_value_tmp, jibx_ictx);
-            distributions = new_value_tmp;
+            distributionList =
+                    com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_125(distributionList, jibx_ictx);
+            distributions = distributionList;
         }
         return this;
     }
@@ -333,71 +333,69 @@ public class TransferProcurementHeader extends TransferRequestHeader implements 
 		// passed to their adapters. Each element declares namespace index 3 as the default, with
 		// an empty prefix, and index 2 under the prefix xsi.
 		if (null != this.billToParty) {
-		    com.branerix.oagis.components.CustomerParty this_tmp_value_ = this.billToParty; 
+		    com.branerix.oagis.components.CustomerParty billToPartyValue = this.billToParty; 
 		     // start tag defined, namespace known
 		    ictx.startTagNamespaces(3, "BillToParty", 
 		    new int[]{ 3, 2 }, new String[]{ "", "xsi" });
 			// Attributes
-	       this_tmp_value_.JiBX_Merged_marshalAttr_3_4(ictx);
+	       billToPartyValue.JiBX_Merged_marshalAttr_3_4(ictx);
 		    // Attributes must be written before closeStartContent. After it, only element content
 		    // can follow.
 		    ictx.closeStartContent();
-	 		this_tmp_value_.JiBX_Merged_marshal_3_5(ictx);
+	 		billToPartyValue.JiBX_Merged_marshal_3_5(ictx);
 		    ictx.endTag(3, "BillToParty"); 
 	    }
 		if (null != this.carrierParty) {
-		    com.branerix.oagis.components.CarrierParty this_tmp_value_ = this.carrierParty; 
+		    com.branerix.oagis.components.CarrierParty carrierPartyValue = this.carrierParty; 
 		     // start tag defined, namespace known
 		    ictx.startTagNamespaces(3, "CarrierParty", 
 		    new int[]{ 3, 2 }, new String[]{ "", "xsi" });
 			// Attributes
-	       this_tmp_value_.JiBX_Merged_marshalAttr_3_4(ictx);
+	       carrierPartyValue.JiBX_Merged_marshalAttr_3_4(ictx);
 		    ictx.closeStartContent();
 		    // Begin marshal element content
-	 		this_tmp_value_.JiBX_Merged_marshal_3_5(ictx);
+	 		carrierPartyValue.JiBX_Merged_marshal_3_5(ictx);
 		    // Finish marshal element content.
 		    ictx.endTag(3, "CarrierParty"); 
 	    }
 		// Indicators write no attributes, so the start tag is closed in the same chained call.
 		if (null != this.partialShipmentAllowedIndicator) {
-		    com.branerix.oagis.fields.Indicator this_tmp_value_ = this.partialShipmentAllowedIndicator; 
+		    com.branerix.oagis.fields.Indicator partialShipmentAllowedIndicatorValue = this.partialShipmentAllowedIndicator; 
 		     // start tag defined, namespace known
 		    ictx.startTagNamespaces(3, "PartialShipmentAllowedIndicator", 
 		    new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-		    this_tmp_value_.JiBX_Merged_marshal_2_0(ictx); 
+		    partialShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(ictx); 
 		    ictx.endTag(3, "PartialShipmentAllowedIndicator"); 
 	    }
 		if (null != this.dropShipmentAllowedIndicator) {
-		    com.branerix.oagis.fields.Indicator this_tmp_value_ = this.dropShipmentAllowedIndicator; 
+		    com.branerix.oagis.fields.Indicator dropShipmentAllowedIndicatorValue = this.dropShipmentAllowedIndicator; 
 		     // start tag defined, namespace known
 		    ictx.startTagNamespaces(3, "DropShipmentAllowedIndicator", 
 		    new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-		    this_tmp_value_.JiBX_Merged_marshal_2_0(ictx); 
+		    dropShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(ictx); 
 		    ictx.endTag(3, "DropShipmentAllowedIndicator"); 
 	    }
 		if (null != this.earlyShipmentAllowedIndicator) {
-		    com.branerix.oagis.fields.Indicator this_tmp_value_ = this.earlyShipmentAllowedIndicator; 
+		    com.branerix.oagis.fields.Indicator earlyShipmentAllowedIndicatorValue = this.earlyShipmentAllowedIndicator; 
 		     // start tag defined, namespace known
 		    ictx.startTagNamespaces(3, "EarlyShipmentAllowedIndicator", 
 		    new int[]{ 3, 2 }, new String[]{ "", "xsi" }).closeStartContent();
-		    this_tmp_value_.JiBX_Merged_marshal_2_0(ictx); 
+		    earlyShipmentAllowedIndicatorValue.JiBX_Merged_marshal_2_0(ictx); 
 		    ictx.endTag(3, "EarlyShipmentAllowedIndicator"); 
 	    }
-		// Declared at method level, so the lists below need the suffixes _1 to _3, because reusing
-		// this_tmp_value_ while it is in scope would not compile. Each list is read through its
-		// getter so no adapter ever gets null.
-		java.util.List<com.branerix.oagis.fields.LicenseIndicator> this_tmp_value_ = this.getLicenseIndicators();
+		// Each list is read through its getter so no adapter ever gets null.
+		java.util.List<com.branerix.oagis.fields.LicenseIndicator> licenseIndicatorList = this.getLicenseIndicators();
 	 	// marshal a list using adapter
-	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_333(this_tmp_value_, ictx);
-		java.util.List<com.branerix.oagis.components.DistributedCharge> this_tmp_value_1 = this.getDistributedCharges();
+	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_333(licenseIndicatorList, ictx);
+		java.util.List<com.branerix.oagis.components.DistributedCharge> distributedChargeList = this.getDistributedCharges();
 	 	// marshal a list using adapter
-	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_319(this_tmp_value_1, ictx);
-		java.util.List<com.branerix.oagis.components.DistributedTax> this_tmp_value_2 = this.getDistributedTaxes();
+	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_319(distributedChargeList, ictx);
+		java.util.List<com.branerix.oagis.components.DistributedTax> distributedTaxList = this.getDistributedTaxes();
 	 	// marshal a list using adapter
-	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_335(this_tmp_value_2, ictx);
-		java.util.List<com.branerix.oagis.components.Distribution> this_tmp_value_3 = this.getDistributions();
+	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_335(distributedTaxList, ictx);
+		java.util.List<com.branerix.oagis.components.Distribution> distributionList = this.getDistributions();
 	 	// marshal a list using adapter
-	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_126(this_tmp_value_3, ictx);
+	 	com.branerix.oagis.qualifieddatatypes.JiBX_MungeAdapter.JiBX_Merged_marshal_1_126(distributionList, ictx);
 	 }
 	
 	public final void JiBX_Merged_marshal_4_2(org.jibx.runtime.impl.MarshallingContext jibx_ictx)
