@@ -454,13 +454,13 @@ public abstract class JiBX_MungeAdapter
     public static java.util.List JiBX_Merged_unmarshal_1_0(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Must match the namespace the elements were written in; isAt compares both namespace and
         // local name, so a different URI makes the loop read nothing.
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         // Pushed so nested readers can see the list as their enclosing object. Every push here is
         // matched by the popObject after the loop, and both must stay paired or later elements see
         // the wrong parent.
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "ID")) {
-            ctx.parseToStartTag(URI_0, "ID");
+        while (ctx.isAt(namespace, "ID")) {
+            ctx.parseToStartTag(namespace, "ID");
             com.branerix.oagis.fields.Identifier identifier;
             // The returned value is reassigned because the attribute reader may hand back a
             // different instance than the one it was called on. The list must get the returned
@@ -469,11 +469,11 @@ public abstract class JiBX_MungeAdapter
             // Attributes can only be read while the parser is still on the start tag, so this has
             // to come before parsePastStartTag.
             identifier = identifier.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "ID");
+            ctx.parsePastStartTag(namespace, "ID");
             // Reads child content; the parser must then be on this element's end tag for
             // parsePastCurrentEndTag to succeed, otherwise a JiBXException is thrown.
             identifier.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "ID");
+            ctx.parsePastCurrentEndTag(namespace, "ID");
             obj.add(identifier);
         }
         ctx.popObject();
@@ -483,16 +483,16 @@ public abstract class JiBX_MungeAdapter
     // Reads consecutive "Responsibility" elements as Text and appends them. Same rules as the "ID"
     // reader: stops at the first other element and keeps existing entries.
     public static java.util.List JiBX_Merged_unmarshal_1_1(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Responsibility")) {
-            ctx.parseToStartTag(URI_0, "Responsibility");
+        while (ctx.isAt(namespace, "Responsibility")) {
+            ctx.parseToStartTag(namespace, "Responsibility");
             com.branerix.oagis.fields.Text text;
             text = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx);
             text = text.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Responsibility");
+            ctx.parsePastStartTag(namespace, "Responsibility");
             text.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Responsibility");
+            ctx.parsePastCurrentEndTag(namespace, "Responsibility");
             obj.add(text);
         }
         ctx.popObject();
@@ -501,16 +501,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "AttentionOfName" elements as Name and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_2(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "AttentionOfName")) {
-            ctx.parseToStartTag(URI_0, "AttentionOfName");
+        while (ctx.isAt(namespace, "AttentionOfName")) {
+            ctx.parseToStartTag(namespace, "AttentionOfName");
             com.branerix.oagis.fields.Name name;
             name = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             name = name.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "AttentionOfName");
+            ctx.parsePastStartTag(namespace, "AttentionOfName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "AttentionOfName");
+            ctx.parsePastCurrentEndTag(namespace, "AttentionOfName");
             obj.add(name);
         }
         ctx.popObject();
@@ -520,16 +520,16 @@ public abstract class JiBX_MungeAdapter
     // Reads consecutive "CareOfName" elements as Name and appends them. It uses the same Name
     // readers as "AttentionOfName"; only the tag differs.
     public static java.util.List JiBX_Merged_unmarshal_1_3(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "CareOfName")) {
-            ctx.parseToStartTag(URI_0, "CareOfName");
+        while (ctx.isAt(namespace, "CareOfName")) {
+            ctx.parseToStartTag(namespace, "CareOfName");
             com.branerix.oagis.fields.Name name;
             name = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             name = name.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "CareOfName");
+            ctx.parsePastStartTag(namespace, "CareOfName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "CareOfName");
+            ctx.parsePastCurrentEndTag(namespace, "CareOfName");
             obj.add(name);
         }
         ctx.popObject();
@@ -539,16 +539,16 @@ public abstract class JiBX_MungeAdapter
     // Reads consecutive "AddressLine" elements as SequencedText and appends them in document
     // order, so list order is the order they appear in the XML.
     public static java.util.List JiBX_Merged_unmarshal_1_4(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "AddressLine")) {
-            ctx.parseToStartTag(URI_0, "AddressLine");
+        while (ctx.isAt(namespace, "AddressLine")) {
+            ctx.parseToStartTag(namespace, "AddressLine");
             com.branerix.oagis.components.SequencedText text;
             text = com.branerix.oagis.components.SequencedText.JiBX_Merged_newinstance_3_0(ctx);
             text = text.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "AddressLine");
+            ctx.parsePastStartTag(namespace, "AddressLine");
             text.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "AddressLine");
+            ctx.parsePastCurrentEndTag(namespace, "AddressLine");
             obj.add(text);
         }
         ctx.popObject();
@@ -557,16 +557,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "DeliveryPointCode" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_5(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "DeliveryPointCode")) {
-            ctx.parseToStartTag(URI_0, "DeliveryPointCode");
+        while (ctx.isAt(namespace, "DeliveryPointCode")) {
+            ctx.parseToStartTag(namespace, "DeliveryPointCode");
             com.branerix.oagis.fields.DeliveryPointCode code;
             code = com.branerix.oagis.fields.DeliveryPointCode.JiBX_Merged_newinstance_2_0(ctx);
             code = code.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "DeliveryPointCode");
+            ctx.parsePastStartTag(namespace, "DeliveryPointCode");
             code.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "DeliveryPointCode");
+            ctx.parsePastCurrentEndTag(namespace, "DeliveryPointCode");
             obj.add(code);
         }
         ctx.popObject();
@@ -575,16 +575,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "CitySubDivisionName" elements as Name and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_6(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "CitySubDivisionName")) {
-            ctx.parseToStartTag(URI_0, "CitySubDivisionName");
+        while (ctx.isAt(namespace, "CitySubDivisionName")) {
+            ctx.parseToStartTag(namespace, "CitySubDivisionName");
             com.branerix.oagis.fields.Name name;
             name = com.branerix.oagis.fields.Name.JiBX_Merged_newinstance_3_0(ctx);
             name = name.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "CitySubDivisionName");
+            ctx.parsePastStartTag(namespace, "CitySubDivisionName");
             name.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "CitySubDivisionName");
+            ctx.parsePastCurrentEndTag(namespace, "CitySubDivisionName");
             obj.add(name);
         }
         ctx.popObject();
@@ -593,16 +593,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "CountrySubDivisionCode" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_7(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "CountrySubDivisionCode")) {
-            ctx.parseToStartTag(URI_0, "CountrySubDivisionCode");
+        while (ctx.isAt(namespace, "CountrySubDivisionCode")) {
+            ctx.parseToStartTag(namespace, "CountrySubDivisionCode");
             com.branerix.oagis.fields.CountrySubDivisionCode code;
             code = com.branerix.oagis.fields.CountrySubDivisionCode.JiBX_Merged_newinstance_2_0(ctx);
             code = code.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "CountrySubDivisionCode");
+            ctx.parsePastStartTag(namespace, "CountrySubDivisionCode");
             code.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "CountrySubDivisionCode");
+            ctx.parsePastCurrentEndTag(namespace, "CountrySubDivisionCode");
             obj.add(code);
         }
         ctx.popObject();
@@ -611,16 +611,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Reason" elements as Text and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_8(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Reason")) {
-            ctx.parseToStartTag(URI_0, "Reason");
+        while (ctx.isAt(namespace, "Reason")) {
+            ctx.parseToStartTag(namespace, "Reason");
             com.branerix.oagis.fields.Text text;
             text = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx);
             text = text.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Reason");
+            ctx.parsePastStartTag(namespace, "Reason");
             text.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Reason");
+            ctx.parsePastCurrentEndTag(namespace, "Reason");
             obj.add(text);
         }
         ctx.popObject();
@@ -629,16 +629,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Description" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_9(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Description")) {
-            ctx.parseToStartTag(URI_0, "Description");
+        while (ctx.isAt(namespace, "Description")) {
+            ctx.parseToStartTag(namespace, "Description");
             com.branerix.oagis.fields.Description description;
             description = com.branerix.oagis.fields.Description.JiBX_Merged_newinstance_2_0(ctx);
             description = description.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Description");
+            ctx.parsePastStartTag(namespace, "Description");
             description.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Description");
+            ctx.parsePastCurrentEndTag(namespace, "Description");
             obj.add(description);
         }
         ctx.popObject();
@@ -647,16 +647,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Note" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_10(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Note")) {
-            ctx.parseToStartTag(URI_0, "Note");
+        while (ctx.isAt(namespace, "Note")) {
+            ctx.parseToStartTag(namespace, "Note");
             com.branerix.oagis.fields.Note note;
             note = com.branerix.oagis.fields.Note.JiBX_Merged_newinstance_3_0(ctx);
             note = note.JiBX_Merged_unmarshalAttr_3_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Note");
+            ctx.parsePastStartTag(namespace, "Note");
             note.JiBX_Merged_unmarshal_3_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Note");
+            ctx.parsePastCurrentEndTag(namespace, "Note");
             obj.add(note);
         }
         ctx.popObject();
@@ -665,16 +665,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Property" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_11(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Property")) {
-            ctx.parseToStartTag(URI_0, "Property");
+        while (ctx.isAt(namespace, "Property")) {
+            ctx.parseToStartTag(namespace, "Property");
             com.branerix.oagis.components.Property property;
             property = com.branerix.oagis.components.Property.JiBX_Merged_newinstance_2_0(ctx);
             property = property.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Property");
+            ctx.parsePastStartTag(namespace, "Property");
             property.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Property");
+            ctx.parsePastCurrentEndTag(namespace, "Property");
             obj.add(property);
         }
         ctx.popObject();
@@ -683,16 +683,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Text" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_12(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Text")) {
-            ctx.parseToStartTag(URI_0, "Text");
+        while (ctx.isAt(namespace, "Text")) {
+            ctx.parseToStartTag(namespace, "Text");
             com.branerix.oagis.fields.Text text;
             text = com.branerix.oagis.fields.Text.JiBX_Merged_newinstance_2_0(ctx);
             text = text.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Text");
+            ctx.parsePastStartTag(namespace, "Text");
             text.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Text");
+            ctx.parsePastCurrentEndTag(namespace, "Text");
             obj.add(text);
         }
         ctx.popObject();
@@ -701,16 +701,16 @@ public abstract class JiBX_MungeAdapter
     
     // Reads consecutive "Communication" elements and appends them.
     public static java.util.List JiBX_Merged_unmarshal_1_13(java.util.List obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        String URI_0 = "http://schema.branerix.com/InforOAGIS/2";
+        String namespace = "http://schema.branerix.com/InforOAGIS/2";
         ctx.pushTrackedObject(obj);
-        while (ctx.isAt(URI_0, "Communication")) {
-            ctx.parseToStartTag(URI_0, "Communication");
+        while (ctx.isAt(namespace, "Communication")) {
+            ctx.parseToStartTag(namespace, "Communication");
             com.branerix.oagis.components.Communication communication;
             communication = com.branerix.oagis.components.Communication.JiBX_Merged_newinstance_2_0(ctx);
             communication = communication.JiBX_Merged_unmarshalAttr_2_0(ctx);
-            ctx.parsePastStartTag(URI_0, "Communication");
+            ctx.parsePastStartTag(namespace, "Communication");
             communication.JiBX_Merged_unmarshal_2_0(ctx);
-            ctx.parsePastCurrentEndTag(URI_0, "Communication");
+            ctx.parsePastCurrentEndTag(namespace, "Communication");
             obj.add(communication);
         }
         ctx.popObject();
@@ -3369,13 +3369,13 @@ public abstract class JiBX_MungeAdapter
         // Pushed while the items are written and popped after the loop. An exception thrown
         // partway through skips the pop and leaves part of the output already written.
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            FinancialAccount mitem = (FinancialAccount)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            FinancialAccount item = (FinancialAccount)iterator.next();
             // This element has no attributes, so the start tag is closed immediately. The
             // namespace index given here must match the one passed to endTag for the same element.
             ctx.startTagNamespaces(3, "FinancialAccount", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_2_3(ctx);
+            item.JiBX_Merged_marshal_2_3(ctx);
             ctx.endTag(3, "FinancialAccount");
         }
         ctx.popObject();
@@ -3435,11 +3435,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            LotSerial mitem = (LotSerial)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            LotSerial item = (LotSerial)iterator.next();
             ctx.startTagNamespaces(3, "LotSerial", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_1_0(ctx);
+            item.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "LotSerial");
         }
         ctx.popObject();
@@ -3452,18 +3452,18 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            Component mitem = (Component)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            Component item = (Component)iterator.next();
             // startTagNamespaces leaves the start tag open here so the item can add its
             // attributes. closeStartContent must follow the attribute write, because nothing can
             // be added to the tag once it is closed.
             ctx.startTagNamespaces(3, "Components", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_4_0(ctx);
+            item.JiBX_Merged_marshalAttr_4_0(ctx);
             // Closes the start tag after the attributes and before any child content. Child
             // elements written earlier would land inside an unfinished tag.
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_4_0(ctx);
+            item.JiBX_Merged_marshal_4_0(ctx);
             ctx.endTag(3, "Components");
         }
         ctx.popObject();
@@ -3498,13 +3498,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            HorizonDuration mitem = (HorizonDuration)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            HorizonDuration item = (HorizonDuration)iterator.next();
             ctx.startTagNamespaces(3, "HorizonDuration", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_3_0(ctx);
+            item.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_3_0(ctx);
+            item.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "HorizonDuration");
         }
         ctx.popObject();
@@ -3536,11 +3536,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            Distribution mitem = (Distribution)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            Distribution item = (Distribution)iterator.next();
             ctx.startTagNamespaces(3, "Distribution", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_1_3(ctx);
+            item.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "Distribution");
         }
         ctx.popObject();
@@ -3716,13 +3716,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            Identifier mitem = (Identifier)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            Identifier item = (Identifier)iterator.next();
             ctx.startTagNamespaces(3, "ContainerID", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_3_0(ctx);
+            item.JiBX_Merged_marshalAttr_3_0(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_3_0(ctx);
+            item.JiBX_Merged_marshal_3_0(ctx);
             ctx.endTag(3, "ContainerID");
         }
         ctx.popObject();
@@ -3735,13 +3735,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            Charge mitem = (Charge)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            Charge item = (Charge)iterator.next();
             ctx.startTagNamespaces(3, "Charge", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_2_4(ctx);
+            item.JiBX_Merged_marshalAttr_2_4(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_2_5(ctx);
+            item.JiBX_Merged_marshal_2_5(ctx);
             ctx.endTag(3, "Charge");
         }
         ctx.popObject();
@@ -3754,13 +3754,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            Party mitem = (Party)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            Party item = (Party)iterator.next();
             ctx.startTagNamespaces(3, "Party", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_3_4(ctx);
+            item.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_3_5(ctx);
+            item.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "Party");
         }
         ctx.popObject();
@@ -3773,11 +3773,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            StopPackages mitem = (StopPackages)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            StopPackages item = (StopPackages)iterator.next();
             ctx.startTagNamespaces(3, "StopPackages", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_1_0(ctx);
+            item.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "StopPackages");
         }
         ctx.popObject();
@@ -3790,11 +3790,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            ShipUnitReference mitem = (ShipUnitReference)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            ShipUnitReference item = (ShipUnitReference)iterator.next();
             ctx.startTagNamespaces(3, "ShipUnitReference", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_1_3(ctx);
+            item.JiBX_Merged_marshal_1_3(ctx);
             ctx.endTag(3, "ShipUnitReference");
         }
         ctx.popObject();
@@ -3807,11 +3807,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            ShipmentReference mitem = (ShipmentReference)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            ShipmentReference item = (ShipmentReference)iterator.next();
             ctx.startTagNamespaces(3, "ShipmentReference", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_2_0(ctx);
+            item.JiBX_Merged_marshal_2_0(ctx);
             ctx.endTag(3, "ShipmentReference");
         }
         ctx.popObject();
@@ -3824,11 +3824,11 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            StopDetail mitem = (StopDetail)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            StopDetail item = (StopDetail)iterator.next();
             ctx.startTagNamespaces(3, "StopDetail", new int[] { 3, 2 },
                     new String[] { "", "xsi" }).closeStartContent();
-            mitem.JiBX_Merged_marshal_1_0(ctx);
+            item.JiBX_Merged_marshal_1_0(ctx);
             ctx.endTag(3, "StopDetail");
         }
         ctx.popObject();
@@ -3842,13 +3842,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            CarrierParty mitem = (CarrierParty)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            CarrierParty item = (CarrierParty)iterator.next();
             ctx.startTagNamespaces(3, "CarrierParty", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_3_4(ctx);
+            item.JiBX_Merged_marshalAttr_3_4(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_3_5(ctx);
+            item.JiBX_Merged_marshal_3_5(ctx);
             ctx.endTag(3, "CarrierParty");
         }
         ctx.popObject();
@@ -3883,13 +3883,13 @@ public abstract class JiBX_MungeAdapter
             throws JiBXException {
 
         ctx.pushObject(instance);
-        for (Iterator list_it = instance.iterator(); list_it.hasNext();) {
-            ParentAccount mitem = (ParentAccount)list_it.next();
+        for (Iterator iterator = instance.iterator(); iterator.hasNext();) {
+            ParentAccount item = (ParentAccount)iterator.next();
             ctx.startTagNamespaces(3, "ParentAccount", new int[] { 3, 2 },
                     new String[] { "", "xsi" });
-            mitem.JiBX_Merged_marshalAttr_1_4(ctx);
+            item.JiBX_Merged_marshalAttr_1_4(ctx);
             ctx.closeStartContent();
-            mitem.JiBX_Merged_marshal_1_5(ctx);
+            item.JiBX_Merged_marshal_1_5(ctx);
             ctx.endTag(3, "ParentAccount");
         }
         ctx.popObject();
@@ -3966,11 +3966,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Text temp = (Text)descendant.next();
+            Text temp = (Text)iterator.next();
             // The element is written in namespace index 3. Index 3 is declared with the default
             // prefix "" and index 2 with the prefix "xsi", so each emitted element carries both
             // declarations.
@@ -4030,11 +4030,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            ColumnData temp = (ColumnData)descendant.next();
+            ColumnData temp = (ColumnData)iterator.next();
             ctx.startTagNamespaces( 3, "ColumnValue", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             
             // Attributes go into the still-open start tag, so this must precede closeStartContent.
@@ -4117,11 +4117,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Text temp = (Text)descendant.next();
+            Text temp = (Text)iterator.next();
             ctx.startTagNamespaces( 3, "ReportTitle", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             
             temp.JiBX_Merged_marshalAttr_2_1( ctx );
@@ -4143,11 +4143,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            ColumnHeader temp = (ColumnHeader)descendant.next();
+            ColumnHeader temp = (ColumnHeader)iterator.next();
             ctx.startTagNamespaces( 3, "ColumnHeader", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4192,11 +4192,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Problem temp = (Problem)descendant.next();
+            Problem temp = (Problem)iterator.next();
             ctx.startTagNamespaces( 3, "Problem", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4239,11 +4239,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Symptom temp = (Symptom)descendant.next();
+            Symptom temp = (Symptom)iterator.next();
             ctx.startTagNamespaces( 3, "Symptom", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4286,11 +4286,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Cause temp = (Cause)descendant.next();
+            Cause temp = (Cause)iterator.next();
             ctx.startTagNamespaces( 3, "Cause", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4333,11 +4333,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Remedy temp = (Remedy)descendant.next();
+            Remedy temp = (Remedy)iterator.next();
             ctx.startTagNamespaces( 3, "Remedy", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4381,11 +4381,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Quota temp = (Quota)descendant.next();
+            Quota temp = (Quota)iterator.next();
             ctx.startTagNamespaces( 3, "Quota", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4429,11 +4429,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Material temp = (Material)descendant.next();
+            Material temp = (Material)iterator.next();
             ctx.startTagNamespaces( 3, "PackingMaterial", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4484,11 +4484,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            SequencedApprover temp = (SequencedApprover)descendant.next();
+            SequencedApprover temp = (SequencedApprover)iterator.next();
             ctx.startTagNamespaces( 3, "SequencedApprover", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             
             temp.JiBX_Merged_marshalAttr_1_0( ctx );
@@ -4510,11 +4510,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Subsystem temp = (Subsystem)descendant.next();
+            Subsystem temp = (Subsystem)iterator.next();
             ctx.startTagNamespaces( 3, "Subsystem", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             
             temp.JiBX_Merged_marshalAttr_2_0( ctx );
@@ -4565,11 +4565,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            SequencedText temp = (SequencedText)descendant.next();
+            SequencedText temp = (SequencedText)iterator.next();
             ctx.startTagNamespaces( 3, "Text", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             
             temp.JiBX_Merged_marshalAttr_3_0( ctx );
@@ -4616,11 +4616,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Facility temp = (Facility)descendant.next();
+            Facility temp = (Facility)iterator.next();
             ctx.startTagNamespaces( 3, "StorageLocation", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4688,11 +4688,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Precaution temp = (Precaution)descendant.next();
+            Precaution temp = (Precaution)iterator.next();
             ctx.startTagNamespaces( 3, "Precaution", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -4711,11 +4711,11 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushObject( jibx_property_instance );
         
-        Iterator descendant;
-        descendant = jibx_property_instance.iterator();
-        while ( descendant.hasNext() )
+        Iterator iterator;
+        iterator = jibx_property_instance.iterator();
+        while ( iterator.hasNext() )
         {
-            Hazard temp = (Hazard)descendant.next();
+            Hazard temp = (Hazard)iterator.next();
             ctx.startTagNamespaces( 3, "Hazard", new int[] { 3, 2 }, new String[] { "", "xsi" } );
             ctx.closeStartContent();
             
@@ -6305,10 +6305,10 @@ public abstract class JiBX_MungeAdapter
 		// it afterwards. An empty list writes nothing at all, not even a wrapper element, since
 		// each element is written per entry.
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
 			// Every entry must be a RevaluationSumarization; an entry of any other type throws
 			// ClassCastException, and a null entry fails when its marshal method is called.
-			final RevaluationSumarization entry_ = (RevaluationSumarization) iter_.next();
+			final RevaluationSumarization item = (RevaluationSumarization) iterator.next();
 			// Index 3 in the first argument and the {3, 2} array are namespace indexes into the
 			// binding's namespace table, paired in order with the prefixes "" and "xsi", so these
 			// declarations go out on each element. The element name here,
@@ -6318,7 +6318,7 @@ public abstract class JiBX_MungeAdapter
 					new String[]{"", "xsi"}).closeStartContent();
 			// The entry writes only its child content; the wrapper element start and end are owned
 			// by this loop.
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "RevaluationSumarizationRules");
 		}
 		ctx.popObject();
@@ -6340,11 +6340,11 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Labour");
 			// The new instance is created and filled from the element's content in one chain; the
 			// content call returns the object that is added to the list.
-			final Labour new_ = Labour.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
+			final Labour item = Labour.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_0(ctx);
 			// This expects the end tag of the same element; any unconsumed child content makes the
 			// parse fail with a JiBXException rather than skipping ahead.
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Labour");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6352,11 +6352,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_235(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final Labour entry_ = (Labour) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final Labour item = (Labour) iterator.next();
 			ctx.startTagNamespaces(3, "Labour", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_2_0(ctx);
+			item.JiBX_Merged_marshal_2_0(ctx);
 			ctx.endTag(3, "Labour");
 		}
 		ctx.popObject();
@@ -6368,9 +6368,9 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Item");
 			// The reader for Item calls the content method numbered 2_2, while the Item writer
 			// calls 2_3; each direction uses its own generated method.
-			final Item new_ = Item.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_2(ctx);
+			final Item item = Item.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshal_2_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Item");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6378,10 +6378,10 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_237(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final Item entry_ = (Item) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final Item item = (Item) iterator.next();
 			ctx.startTagNamespaces(3, "Item", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_2_3(ctx);
+			item.JiBX_Merged_marshal_2_3(ctx);
 			ctx.endTag(3, "Item");
 		}
 		ctx.popObject();
@@ -6393,9 +6393,9 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Tool");
 			// Tool, like Machine, uses the 3_0 create and content methods, unlike the 2_0 pair
 			// used for Labour.
-			final Tool new_ = Tool.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
+			final Tool item = Tool.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Tool");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6403,10 +6403,10 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_239(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final Tool entry_ = (Tool) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final Tool item = (Tool) iterator.next();
 			ctx.startTagNamespaces(3, "Tool", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_3_0(ctx);
+			item.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Tool");
 		}
 		ctx.popObject();
@@ -6419,15 +6419,15 @@ public abstract class JiBX_MungeAdapter
 			// Resource is the only type here with attributes, so it is read in two phases.
 			// parseToStartTag stops on the open start tag, leaving its attributes readable for the
 			// attribute unmarshal call before any content is consumed.
-			final Resource new_ = Resource.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshalAttr_2_4(ctx);
+			final Resource item = Resource.JiBX_Merged_newinstance_2_0(ctx).JiBX_Merged_unmarshalAttr_2_4(ctx);
 			// Only after the attributes are read is the start tag consumed; reversing these steps
 			// would move the parser into the content and the attributes could no longer be read.
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Resource");
 			// The content unmarshal runs on the same instance the attribute phase returned, so
 			// both phases fill one object.
-			new_.JiBX_Merged_unmarshal_2_4(ctx);
+			item.JiBX_Merged_unmarshal_2_4(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Resource");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6435,16 +6435,16 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_241(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final Resource entry_ = (Resource) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final Resource item = (Resource) iterator.next();
 			// The start tag is left open here so the entry can write its attributes; attributes
 			// must be written before closeStartContent, after which only child content can follow.
 			ctx.startTagNamespaces(3, "Resource", new int[]{3, 2}, new String[]{"", "xsi"});
-			entry_.JiBX_Merged_marshalAttr_2_4(ctx);
+			item.JiBX_Merged_marshalAttr_2_4(ctx);
 			// Closing the start tag is deferred until after the attribute call, unlike the other
 			// marshal loops where it is chained straight onto startTagNamespaces.
 			ctx.closeStartContent();
-			entry_.JiBX_Merged_marshal_2_5(ctx);
+			item.JiBX_Merged_marshal_2_5(ctx);
 			ctx.endTag(3, "Resource");
 		}
 		ctx.popObject();
@@ -6454,9 +6454,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Actual")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Actual");
-			final Actual new_ = Actual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final Actual item = Actual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Actual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6466,9 +6466,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryActual")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryActual");
-			final InventoryActual new_ = InventoryActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final InventoryActual item = InventoryActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryActual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6478,9 +6478,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LabourActual")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LabourActual");
-			final LabourActual new_ = LabourActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final LabourActual item = LabourActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LabourActual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6490,9 +6490,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Machine")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
-			final Machine new_ = Machine.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
+			final Machine item = Machine.JiBX_Merged_newinstance_3_0(ctx).JiBX_Merged_unmarshal_3_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Machine");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6504,9 +6504,9 @@ public abstract class JiBX_MungeAdapter
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MachineActual");
 			// MachineActual and OperationActual read with the 1_0 content method and write with
 			// 1_0, while the other Actual and Allocation types use 1_2 to read and 1_3 to write.
-			final MachineActual new_ = MachineActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+			final MachineActual item = MachineActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MachineActual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6516,9 +6516,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OperationActual")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationActual");
-			final OperationActual new_ = OperationActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
+			final OperationActual item = OperationActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_0(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationActual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6528,9 +6528,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ToolActual")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToolActual");
-			final ToolActual new_ = ToolActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final ToolActual item = ToolActual.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToolActual");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6542,11 +6542,11 @@ public abstract class JiBX_MungeAdapter
 	 */
 	public static void JiBX_Merged_marshal_1_248(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
 			// The list is assumed to hold Actual instances only; the cast fails on anything else.
-			final Actual entry_ = (Actual) iter_.next();
+			final Actual item = (Actual) iterator.next();
 			ctx.startTagNamespaces(3, "Actual", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "Actual");
 		}
 		ctx.popObject();
@@ -6554,11 +6554,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_249(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final InventoryActual entry_ = (InventoryActual) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final InventoryActual item = (InventoryActual) iterator.next();
 			ctx.startTagNamespaces(3, "InventoryActual", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "InventoryActual");
 		}
 		ctx.popObject();
@@ -6566,11 +6566,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_250(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final LabourActual entry_ = (LabourActual) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final LabourActual item = (LabourActual) iterator.next();
 			ctx.startTagNamespaces(3, "LabourActual", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "LabourActual");
 		}
 		ctx.popObject();
@@ -6578,10 +6578,10 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_251(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final Machine entry_ = (Machine) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final Machine item = (Machine) iterator.next();
 			ctx.startTagNamespaces(3, "Machine", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_3_0(ctx);
+			item.JiBX_Merged_marshal_3_0(ctx);
 			ctx.endTag(3, "Machine");
 		}
 		ctx.popObject();
@@ -6589,11 +6589,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_252(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final MachineActual entry_ = (MachineActual) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final MachineActual item = (MachineActual) iterator.next();
 			ctx.startTagNamespaces(3, "MachineActual", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_1_0(ctx);
+			item.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "MachineActual");
 		}
 		ctx.popObject();
@@ -6601,11 +6601,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_253(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final OperationActual entry_ = (OperationActual) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final OperationActual item = (OperationActual) iterator.next();
 			ctx.startTagNamespaces(3, "OperationActual", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_1_0(ctx);
+			item.JiBX_Merged_marshal_1_0(ctx);
 			ctx.endTag(3, "OperationActual");
 		}
 		ctx.popObject();
@@ -6613,10 +6613,10 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_254(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final ToolActual entry_ = (ToolActual) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final ToolActual item = (ToolActual) iterator.next();
 			ctx.startTagNamespaces(3, "ToolActual", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "ToolActual");
 		}
 		ctx.popObject();
@@ -6628,9 +6628,9 @@ public abstract class JiBX_MungeAdapter
 		// fill a new instance from content, consume the end tag, then append.
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "Allocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Allocation");
-			final Allocation new_ = Allocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final Allocation item = Allocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Allocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6640,9 +6640,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "InventoryAllocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "InventoryAllocation");
-			final InventoryAllocation new_ = InventoryAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final InventoryAllocation item = InventoryAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "InventoryAllocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6652,9 +6652,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "LabourAllocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LabourAllocation");
-			final LabourAllocation new_ = LabourAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final LabourAllocation item = LabourAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LabourAllocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6664,9 +6664,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "MachineAllocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "MachineAllocation");
-			final MachineAllocation new_ = MachineAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final MachineAllocation item = MachineAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "MachineAllocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6676,9 +6676,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "OperationAllocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationAllocation");
-			final OperationAllocation new_ = OperationAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final OperationAllocation item = OperationAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationAllocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6688,9 +6688,9 @@ public abstract class JiBX_MungeAdapter
 		ctx.pushTrackedObject(target_);
 		while (ctx.isAt("http://schema.branerix.com/InforOAGIS/2", "ToolAllocation")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ToolAllocation");
-			final ToolAllocation new_ = ToolAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
+			final ToolAllocation item = ToolAllocation.JiBX_Merged_newinstance_1_0(ctx).JiBX_Merged_unmarshal_1_2(ctx);
 			ctx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ToolAllocation");
-			target_.add(new_);
+			target_.add(item);
 		}
 		ctx.popObject();
 		return target_;
@@ -6701,12 +6701,12 @@ public abstract class JiBX_MungeAdapter
 	 */
 	public static void JiBX_Merged_marshal_1_260(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
 			// Any entry that is not an Allocation stops the write with ClassCastException, and
 			// elements already written stay in the output.
-			final Allocation entry_ = (Allocation) iter_.next();
+			final Allocation item = (Allocation) iterator.next();
 			ctx.startTagNamespaces(3, "Allocation", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "Allocation");
 		}
 		ctx.popObject();
@@ -6714,11 +6714,11 @@ public abstract class JiBX_MungeAdapter
 
 	public static void JiBX_Merged_marshal_1_261(List value_, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value_);
-		for (final Iterator iter_ = value_.iterator(); iter_.hasNext();) {
-			final InventoryAllocation entry_ = (InventoryAllocation) iter_.next();
+		for (final Iterator iterator = value_.iterator(); iterator.hasNext();) {
+			final InventoryAllocation item = (InventoryAllocation) iterator.next();
 			ctx.startTagNamespaces(3, "InventoryAllocation", new int[]{3, 2}, new String[]{"", "xsi"})
 					.closeStartContent();
-			entry_.JiBX_Merged_marshal_1_3(ctx);
+			item.JiBX_Merged_marshal_1_3(ctx);
 			ctx.endTag(3, "InventoryAllocation");
 		}
 		ctx.popObject();
@@ -11148,7 +11148,7 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_439(List collection, MarshallingContext
             ictx) throws JiBXException {
-        SchemaColumn objx;
+        SchemaColumn schemaColumn;
         // Each collection marshaller pushes the list as the current object for the duration of the
         // loop and pops it afterwards. Nested marshal calls therefore see the list as their
         // parent. An exception thrown inside the loop skips the pop.
@@ -11156,13 +11156,13 @@ public abstract class JiBX_MungeAdapter
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
             // The cast fails with ClassCastException if the list holds anything other than
             // SchemaColumn. The binding relies on the list being homogeneous.
-            objx = (SchemaColumn)iter.next();
+            schemaColumn = (SchemaColumn)iter.next();
             // Namespace index 3 is the element namespace and index 2 is the xsi prefix. Both are
             // declared on each element, with 3 as the default (empty prefix), so child content
             // written by the object's own marshal method can use either without declaring it
             // again.
             ictx.startTagNamespaces(3, "SchemaColumn", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            schemaColumn.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "SchemaColumn");
         }
         ictx.popObject();
@@ -11170,12 +11170,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_440(List collection, MarshallingContext
             ictx) throws JiBXException {
-        SchemaColumnReference objx;
+        SchemaColumnReference schemaColumnReference;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (SchemaColumnReference)iter.next();
+            schemaColumnReference = (SchemaColumnReference)iter.next();
             ictx.startTagNamespaces(3, "SchemaColumnReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_1_0(ictx);
+            schemaColumnReference.JiBX_Merged_marshal_1_0(ictx);
             ictx.endTag(3, "SchemaColumnReference");
         }
         ictx.popObject();
@@ -11183,12 +11183,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_441(List collection, MarshallingContext
             ictx) throws JiBXException {
-        SchemaIndex objx;
+        SchemaIndex schemaIndex;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (SchemaIndex)iter.next();
+            schemaIndex = (SchemaIndex)iter.next();
             ictx.startTagNamespaces(3, "SchemaIndex", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            schemaIndex.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "SchemaIndex");
         }
         ictx.popObject();
@@ -11196,12 +11196,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_442(List collection, MarshallingContext
             ictx) throws JiBXException {
-        ApplicationDrillback objx;
+        ApplicationDrillback applicationDrillback;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (ApplicationDrillback)iter.next();
+            applicationDrillback = (ApplicationDrillback)iter.next();
             ictx.startTagNamespaces(3, "ApplicationDrillback", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            applicationDrillback.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "ApplicationDrillback");
         }
         ictx.popObject();
@@ -11209,12 +11209,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_443(List collection, MarshallingContext
             ictx) throws JiBXException {
-        BusinessReference objx;
+        BusinessReference businessReference;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (BusinessReference)iter.next();
+            businessReference = (BusinessReference)iter.next();
             ictx.startTagNamespaces(3, "BusinessReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_3(ictx);
+            businessReference.JiBX_Merged_marshal_2_3(ictx);
             ictx.endTag(3, "BusinessReference");
         }
         ictx.popObject();
@@ -11222,12 +11222,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_444(List collection, MarshallingContext
             ictx) throws JiBXException {
-        AnalysisDetail objx;
+        AnalysisDetail analysisDetail;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (AnalysisDetail)iter.next();
+            analysisDetail = (AnalysisDetail)iter.next();
             ictx.startTagNamespaces(3, "AnalysisDetail", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            analysisDetail.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "AnalysisDetail");
         }
         ictx.popObject();
@@ -11236,7 +11236,7 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_444(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        NounValue objx;
+        NounValue nounValue;
         // The collection is pushed as the tracked parent while its items are read, and popped once
         // no more matching elements follow. Every exit without an exception leaves the context
         // stack as it was found.
@@ -11250,9 +11250,9 @@ public abstract class JiBX_MungeAdapter
             // The object is created through the context first and then filled from the element's
             // child content. It is added to the list only after its end tag has been consumed, so
             // an exception partway through leaves the partly read item out.
-            objx = NounValue.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
+            nounValue = NounValue.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "NounValue");
-            collection.add(objx);
+            collection.add(nounValue);
         }
         ictx.popObject();
         return collection;
@@ -11260,12 +11260,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_445(List collection, MarshallingContext
             ictx) throws JiBXException {
-        NounValue objx;
+        NounValue nounValue;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (NounValue)iter.next();
+            nounValue = (NounValue)iter.next();
             ictx.startTagNamespaces(3, "NounValue", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_3(ictx);
+            nounValue.JiBX_Merged_marshal_2_3(ictx);
             ictx.endTag(3, "NounValue");
         }
         ictx.popObject();
@@ -11274,13 +11274,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_445(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        DataCategorisationBucket objx;
+        DataCategorisationBucket dataCategorisationBucket;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationBucket")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationBucket");
-            objx = DataCategorisationBucket.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_2(ictx);
+            dataCategorisationBucket = DataCategorisationBucket.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "DataCategorisationBucket");
-            collection.add(objx);
+            collection.add(dataCategorisationBucket);
         }
         ictx.popObject();
         return collection;
@@ -11288,12 +11288,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_446(List collection, MarshallingContext
             ictx) throws JiBXException {
-        DataCategorisationBucket objx;
+        DataCategorisationBucket dataCategorisationBucket;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (DataCategorisationBucket)iter.next();
+            dataCategorisationBucket = (DataCategorisationBucket)iter.next();
             ictx.startTagNamespaces(3, "DataCategorisationBucket", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_3_3(ictx);
+            dataCategorisationBucket.JiBX_Merged_marshal_3_3(ictx);
             ictx.endTag(3, "DataCategorisationBucket");
         }
         ictx.popObject();
@@ -11302,13 +11302,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_446(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        OutputMappingEntry objx;
+        OutputMappingEntry outputMappingEntry;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "OutputMappingEntry")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingEntry");
-            objx = OutputMappingEntry.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
+            outputMappingEntry = OutputMappingEntry.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OutputMappingEntry");
-            collection.add(objx);
+            collection.add(outputMappingEntry);
         }
         ictx.popObject();
         return collection;
@@ -11316,12 +11316,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_447(List collection, MarshallingContext
             ictx) throws JiBXException {
-        OutputMappingEntry objx;
+        OutputMappingEntry outputMappingEntry;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (OutputMappingEntry)iter.next();
+            outputMappingEntry = (OutputMappingEntry)iter.next();
             ictx.startTagNamespaces(3, "OutputMappingEntry", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            outputMappingEntry.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "OutputMappingEntry");
         }
         ictx.popObject();
@@ -11334,15 +11334,15 @@ public abstract class JiBX_MungeAdapter
     public static ArrayList JiBX_Merged_unmarshal_1_448(ArrayList collection,
                                                             UnmarshallingContext ictx) throws
             JiBXException {
-        BISConfig objx;
+        BISConfig bisConfig;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "BISConfig")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BISConfig");
             // Each BISConfig is read with the version-3 instance and unmarshal methods, which pair
             // with marshal_3_3 in the writer.
-            objx = BISConfig.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_2(ictx);
+            bisConfig = BISConfig.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BISConfig");
-            collection.add(objx);
+            collection.add(bisConfig);
         }
         ictx.popObject();
         return collection;
@@ -11351,15 +11351,15 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_448(ArrayList collection,
                                                          MarshallingContext ictx) throws
             JiBXException {
-        BISConfig objx;
+        BISConfig bisConfig;
         ictx.pushObject(collection);
         // Counts i up from -1 and stops when i reaches size, so every index from 0 to size-1 is
         // visited once. An empty list writes nothing. The size is read once at the start, so
         // elements added during the loop are not written.
         for (int i = -1, limit = collection.size(); ++i - limit < 0;) {
-            objx = (BISConfig)collection.get(i);
+            bisConfig = (BISConfig)collection.get(i);
             ictx.startTagNamespaces(3, "BISConfig", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_3_3(ictx);
+            bisConfig.JiBX_Merged_marshal_3_3(ictx);
             ictx.endTag(3, "BISConfig");
         }
         ictx.popObject();
@@ -11368,13 +11368,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_449(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        FieldValue objx;
+        FieldValue fieldValue;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "FieldValue")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FieldValue");
-            objx = FieldValue.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
+            fieldValue = FieldValue.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FieldValue");
-            collection.add(objx);
+            collection.add(fieldValue);
         }
         ictx.popObject();
         return collection;
@@ -11383,13 +11383,13 @@ public abstract class JiBX_MungeAdapter
     public static ArrayList JiBX_Merged_unmarshal_1_450(ArrayList collection,
                                                             UnmarshallingContext ictx) throws
             JiBXException {
-        Field objx;
+        Field field;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "Field")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Field");
-            objx = Field.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
+            field = Field.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Field");
-            collection.add(objx);
+            collection.add(field);
         }
         ictx.popObject();
         return collection;
@@ -11397,12 +11397,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_450(List collection, MarshallingContext
             ictx) throws JiBXException {
-        FieldValue objx;
+        FieldValue fieldValue;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (FieldValue)iter.next();
+            fieldValue = (FieldValue)iter.next();
             ictx.startTagNamespaces(3, "FieldValue", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            fieldValue.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "FieldValue");
         }
         ictx.popObject();
@@ -11411,12 +11411,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_451(ArrayList collection,
                                                          MarshallingContext ictx) throws
             JiBXException {
-        Field objx;
+        Field field;
         ictx.pushObject(collection);
         for (int i = -1, limit = collection.size(); ++i - limit < 0;) {
-            objx = (Field)collection.get(i);
+            field = (Field)collection.get(i);
             ictx.startTagNamespaces(3, "Field", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_1_0(ictx);
+            field.JiBX_Merged_marshal_1_0(ictx);
             ictx.endTag(3, "Field");
         }
         ictx.popObject();
@@ -11425,7 +11425,7 @@ public abstract class JiBX_MungeAdapter
     public static ArrayList JiBX_Merged_unmarshal_1_452(ArrayList collection,
                                                             UnmarshallingContext ictx) throws
             JiBXException {
-        TraceLog objx;
+        TraceLog traceLog;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "TraceLog")) {
             // Attributes are read while the parser is still on the start tag, so this positions
@@ -11434,11 +11434,11 @@ public abstract class JiBX_MungeAdapter
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
             // The TraceLog instance is created and its attributes are read in one chain, before
             // the start tag is consumed.
-            objx = TraceLog.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_0(ictx);
+            traceLog = TraceLog.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_0(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
-            objx.JiBX_Merged_unmarshal_2_0(ictx);
+            traceLog.JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TraceLog");
-            collection.add(objx);
+            collection.add(traceLog);
         }
         ictx.popObject();
         return collection;
@@ -11447,17 +11447,17 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_452(ArrayList collection,
                                                          MarshallingContext ictx) throws
             JiBXException {
-        TraceLog objx;
+        TraceLog traceLog;
         ictx.pushObject(collection);
         for (int i = -1, limit = collection.size(); ++i - limit < 0;) {
-            objx = (TraceLog)collection.get(i);
+            traceLog = (TraceLog)collection.get(i);
             // The start tag is left open here so the attributes can still be written;
             // closeStartContent must come after marshalAttr, because any attribute written once
             // the tag is closed has nowhere to go.
             ictx.startTagNamespaces(3, "TraceLog", new int[]{3, 2}, new String[]{"", "xsi"});
-            objx.JiBX_Merged_marshalAttr_2_0(ictx);
+            traceLog.JiBX_Merged_marshalAttr_2_0(ictx);
             ictx.closeStartContent();
-            objx.JiBX_Merged_marshal_2_0(ictx);
+            traceLog.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "TraceLog");
         }
         ictx.popObject();
@@ -11466,7 +11466,7 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_453(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        Code objx;
+        Code code;
         ictx.pushTrackedObject(collection);
         // The element name CodeValue differs from the Java type Code, so the mapping between the
         // two depends on the name given here and in the matching marshaller.
@@ -11474,11 +11474,11 @@ public abstract class JiBX_MungeAdapter
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CodeValue");
             // Code has attributes, so it follows the same two-phase read as TraceLog: attributes
             // first, then content.
-            objx = Code.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_0(ictx);
+            code = Code.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_0(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CodeValue");
-            objx.JiBX_Merged_unmarshal_3_0(ictx);
+            code.JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CodeValue");
-            collection.add(objx);
+            collection.add(code);
         }
         ictx.popObject();
         return collection;
@@ -11487,13 +11487,13 @@ public abstract class JiBX_MungeAdapter
     public static ArrayList JiBX_Merged_unmarshal_1_454(ArrayList collection,
                                                             UnmarshallingContext ictx) throws
             JiBXException {
-        CodeDefinition objx;
+        CodeDefinition codeDefinition;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CodeDefinition")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CodeDefinition");
-            objx = CodeDefinition.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
+            codeDefinition = CodeDefinition.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CodeDefinition");
-            collection.add(objx);
+            collection.add(codeDefinition);
         }
         ictx.popObject();
         return collection;
@@ -11501,16 +11501,16 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_454(List collection, MarshallingContext
             ictx) throws JiBXException {
-        Code objx;
+        Code code;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (Code)iter.next();
+            code = (Code)iter.next();
             // Must stay symmetric with the CodeValue reader. It uses the same element name and
             // writes attributes before closing the start tag.
             ictx.startTagNamespaces(3, "CodeValue", new int[]{3, 2}, new String[]{"", "xsi"});
-            objx.JiBX_Merged_marshalAttr_3_0(ictx);
+            code.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
-            objx.JiBX_Merged_marshal_3_0(ictx);
+            code.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag(3, "CodeValue");
         }
         ictx.popObject();
@@ -11519,12 +11519,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_455(ArrayList collection,
                                                          MarshallingContext ictx) throws
             JiBXException {
-        CodeDefinition objx;
+        CodeDefinition codeDefinition;
         ictx.pushObject(collection);
         for (int i = -1, limit = collection.size(); ++i - limit < 0;) {
-            objx = (CodeDefinition)collection.get(i);
+            codeDefinition = (CodeDefinition)collection.get(i);
             ictx.startTagNamespaces(3, "CodeDefinition", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_1_0(ictx);
+            codeDefinition.JiBX_Merged_marshal_1_0(ictx);
             ictx.endTag(3, "CodeDefinition");
         }
         ictx.popObject();
@@ -11533,15 +11533,15 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_456(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        SemanticDocumentReference objx;
+        SemanticDocumentReference semanticDocumentReference;
         ictx.pushTrackedObject(collection);
         // The FreeCalendarReference elements are read into SemanticDocumentReference objects, and
         // marshal_1_458 writes them back under the same name.
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "FreeCalendarReference")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FreeCalendarReference");
-            objx = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
+            semanticDocumentReference = SemanticDocumentReference.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FreeCalendarReference");
-            collection.add(objx);
+            collection.add(semanticDocumentReference);
         }
         ictx.popObject();
         return collection;
@@ -11550,17 +11550,17 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_Merged_unmarshal_1_457(List collection,
                                                            UnmarshallingContext ictx) throws
             JiBXException {
-        ResourceCostRule objx;
+        ResourceCostRule resourceCostRule;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CostRule")) {
             // CostRule carries attributes, so the tag is positioned before the instance is created
             // and its attributes are read.
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "CostRule");
-            objx = ResourceCostRule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshalAttr_1_4(ictx);
+            resourceCostRule = ResourceCostRule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshalAttr_1_4(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CostRule");
-            objx.JiBX_Merged_unmarshal_1_4(ictx);
+            resourceCostRule.JiBX_Merged_unmarshal_1_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CostRule");
-            collection.add(objx);
+            collection.add(resourceCostRule);
         }
         ictx.popObject();
         return collection;
@@ -11569,16 +11569,16 @@ public abstract class JiBX_MungeAdapter
     public static ArrayList JiBX_Merged_unmarshal_1_458(ArrayList collection,
                                                             UnmarshallingContext ictx) throws
             JiBXException {
-        ConstrainedResource objx;
+        ConstrainedResource constrainedResource;
         ictx.pushTrackedObject(collection);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ConstrainedResource")) {
             // Same two-phase attribute then content read as for TraceLog and CostRule.
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "ConstrainedResource");
-            objx = ConstrainedResource.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_0(ictx);
+            constrainedResource = ConstrainedResource.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_0(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ConstrainedResource");
-            objx.JiBX_Merged_unmarshal_3_0(ictx);
+            constrainedResource.JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ConstrainedResource");
-            collection.add(objx);
+            collection.add(constrainedResource);
         }
         ictx.popObject();
         return collection;
@@ -11586,12 +11586,12 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_458(List collection, MarshallingContext
             ictx) throws JiBXException {
-        SemanticDocumentReference objx;
+        SemanticDocumentReference semanticDocumentReference;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (SemanticDocumentReference)iter.next();
+            semanticDocumentReference = (SemanticDocumentReference)iter.next();
             ictx.startTagNamespaces(3, "FreeCalendarReference", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
-            objx.JiBX_Merged_marshal_2_3(ictx);
+            semanticDocumentReference.JiBX_Merged_marshal_2_3(ictx);
             ictx.endTag(3, "FreeCalendarReference");
         }
         ictx.popObject();
@@ -11599,17 +11599,17 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_459(List collection, MarshallingContext
             ictx) throws JiBXException {
-        ResourceCostRule objx;
+        ResourceCostRule resourceCostRule;
         ictx.pushObject(collection);
         for (Iterator iter = collection.iterator(); iter.hasNext();) {
-            objx = (ResourceCostRule)iter.next();
+            resourceCostRule = (ResourceCostRule)iter.next();
             // Writes attributes with marshalAttr_1_4, then content with marshal_1_5, while the
             // reader uses unmarshal_1_4 for content. The pairing between these method numbers is
             // fixed by the binding and is not symmetric by index.
             ictx.startTagNamespaces(3, "CostRule", new int[]{3, 2}, new String[]{"", "xsi"});
-            objx.JiBX_Merged_marshalAttr_1_4(ictx);
+            resourceCostRule.JiBX_Merged_marshalAttr_1_4(ictx);
             ictx.closeStartContent();
-            objx.JiBX_Merged_marshal_1_5(ictx);
+            resourceCostRule.JiBX_Merged_marshal_1_5(ictx);
             ictx.endTag(3, "CostRule");
         }
         ictx.popObject();
@@ -11618,15 +11618,15 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_460(ArrayList collection,
                                                          MarshallingContext ictx) throws
             JiBXException {
-        ConstrainedResource objx;
+        ConstrainedResource constrainedResource;
         ictx.pushObject(collection);
         for (int i = -1, limit = collection.size(); ++i - limit < 0;) {
-            objx = (ConstrainedResource)collection.get(i);
+            constrainedResource = (ConstrainedResource)collection.get(i);
             // The start tag stays open until the ConstrainedResource attributes have been written.
             ictx.startTagNamespaces(3, "ConstrainedResource", new int[]{3, 2}, new String[]{"", "xsi"});
-            objx.JiBX_Merged_marshalAttr_3_0(ictx);
+            constrainedResource.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
-            objx.JiBX_Merged_marshal_3_0(ictx);
+            constrainedResource.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag(3, "ConstrainedResource");
         }
         ictx.popObject();
@@ -13253,11 +13253,11 @@ public abstract class JiBX_MungeAdapter
         // the popObject at the end. If an item throws JiBXException, the pop is skipped and the
         // context stack is left unbalanced.
         ictx.pushObject(__value);
-        // The list is raw, so the element type is not checked until __iter.next() is assigned. An
+        // The list is raw, so the element type is not checked until iterator.next() is assigned. An
         // element of another type fails here with ClassCastException.
-        Iterator<MemoAmount> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            MemoAmount __item = __iter.next();
+        Iterator<MemoAmount> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            MemoAmount item = iterator.next();
             // Opens the element in namespace index 3. It also declares indexes 3 and 2 with the
             // default prefix and "xsi" on every item. The matching endTag must use the same index
             // and name.
@@ -13265,9 +13265,9 @@ public abstract class JiBX_MungeAdapter
                 new int[] { 3, 2 }, new String[] { "", "xsi" });
             // Attributes can only be written while the start tag is still open. This call must
             // come before closeStartContent, or there is nowhere left to put them.
-            __item.JiBX_Merged_marshalAttr_1_4(ictx);
+            item.JiBX_Merged_marshalAttr_1_4(ictx);
             ictx.closeStartContent();
-            __item.JiBX_Merged_marshal_1_5(ictx);
+            item.JiBX_Merged_marshal_1_5(ictx);
             ictx.endTag(3, "MemoAmount");
         }
         ictx.popObject();
@@ -13277,14 +13277,14 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<WarningCode> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            WarningCode __item = __iter.next();
+        Iterator<WarningCode> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            WarningCode item = iterator.next();
             // WarningCode carries no attributes here, so the start tag is closed at once by
             // chaining closeStartContent.
             ictx.startTagNamespaces(3, "WarningCode", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_1_3(ictx);
+            item.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "WarningCode");
         }
         ictx.popObject();
@@ -13307,17 +13307,17 @@ public abstract class JiBX_MungeAdapter
             // Attributes are read while the parser is still on the JournalID start tag. This is
             // why parseToStartTag comes before this call and parsePastStartTag after it. Moving
             // the parsePastStartTag call above this line would leave the attributes unread.
-            Identifier __item = Identifier.JiBX_Merged_newinstance_3_0(ictx)
+            Identifier item = Identifier.JiBX_Merged_newinstance_3_0(ictx)
                 .JiBX_Merged_unmarshalAttr_3_0(ictx);
             // handle inner level JiBX_Merged_unmarshal_3
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalID");
-            __item.JiBX_Merged_unmarshal_3_0(ictx);
+            item.JiBX_Merged_unmarshal_3_0(ictx);
             // Consumes the closing tag, so the next isAt test looks at the following sibling.
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalID");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         // Pops the tracked list pushed on entry. It is skipped if parsing throws.
         ictx.popObject();
@@ -13331,16 +13331,16 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<Identifier> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            Identifier __item = __iter.next();
+        Iterator<Identifier> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            Identifier item = iterator.next();
             ictx.startTagNamespaces(3, "JournalID", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
             // Writes JournalID attributes into the open start tag. It has to precede
             // closeStartContent.
-            __item.JiBX_Merged_marshalAttr_3_0(ictx);
+            item.JiBX_Merged_marshalAttr_3_0(ictx);
             ictx.closeStartContent();
-            __item.JiBX_Merged_marshal_3_0(ictx);
+            item.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag(3, "JournalID");
         }
         ictx.popObject();
@@ -13357,17 +13357,17 @@ public abstract class JiBX_MungeAdapter
                 "JournalEntryLine");
             // Same order as JournalID: attributes are read at the start tag, and only then does
             // the parser step past it to the child content.
-            JournalEntryLine __item = JournalEntryLine
+            JournalEntryLine item = JournalEntryLine
                 .JiBX_Merged_newinstance_2_0(ictx)
                 .JiBX_Merged_unmarshalAttr_2_4(ictx);
             // handle inner level JiBX_Merged_unmarshal_2
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalEntryLine");
-            __item.JiBX_Merged_unmarshal_2_4(ictx);
+            item.JiBX_Merged_unmarshal_2_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalEntryLine");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13388,14 +13388,14 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalEntry");
-            JournalEntry __item =
+            JournalEntry item =
                 JournalEntry.JiBX_Merged_newinstance_1_0(ictx)
                 .JiBX_Merged_unmarshal_1_0(ictx);
             // The entry's reader must stop on its own end tag, otherwise this call fails.
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "JournalEntry");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13405,16 +13405,16 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<JournalEntryLine> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            JournalEntryLine __item = __iter.next();
+        Iterator<JournalEntryLine> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            JournalEntryLine item = iterator.next();
             ictx.startTagNamespaces(3, "JournalEntryLine", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
             // JournalEntryLine attributes go into the still-open start tag, before
             // closeStartContent.
-            __item.JiBX_Merged_marshalAttr_2_4(ictx);
+            item.JiBX_Merged_marshalAttr_2_4(ictx);
             ictx.closeStartContent();
-            __item.JiBX_Merged_marshal_2_5(ictx);
+            item.JiBX_Merged_marshal_2_5(ictx);
             ictx.endTag(3, "JournalEntryLine");
         }
         ictx.popObject();
@@ -13431,14 +13431,14 @@ public abstract class JiBX_MungeAdapter
         // The index starts at -1 and is pre-incremented in the test, so the body sees 0 through
         // size-1. The limit is read once, so the list must not grow or shrink while it is written.
         // An empty list writes nothing.
-        for (int __index = -1, __limit =
-            __value.size(); ++__index - __limit < 0;)
+        for (int index = -1, limit =
+            __value.size(); ++index - limit < 0;)
         {
             // The cast is where a wrongly typed element is rejected.
-            JournalEntry __item = (JournalEntry) __value.get(__index);
+            JournalEntry item = (JournalEntry) __value.get(index);
             ictx.startTagNamespaces(3, "JournalEntry", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_1_0(ictx);
+            item.JiBX_Merged_marshal_1_0(ictx);
             ictx.endTag(3, "JournalEntry");
         }
         ictx.popObject();
@@ -13455,16 +13455,16 @@ public abstract class JiBX_MungeAdapter
                 "Location");
             // Location has attributes, so it is read in two steps: first the attributes at the
             // start tag, then the content after parsePastStartTag.
-            Location __item = Location.JiBX_Merged_newinstance_2_0(ictx)
+            Location item = Location.JiBX_Merged_newinstance_2_0(ictx)
                 .JiBX_Merged_unmarshalAttr_2_0(ictx);
             // handle inner level JiBX_Merged_unmarshal_2
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "Location");
-            __item.JiBX_Merged_unmarshal_2_0(ictx);
+            item.JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "Location");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13477,16 +13477,16 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        for (int __index = -1, __limit =
-            __value.size(); ++__index - __limit < 0;)
+        for (int index = -1, limit =
+            __value.size(); ++index - limit < 0;)
         {
-            Location __item = (Location) __value.get(__index);
+            Location item = (Location) __value.get(index);
             ictx.startTagNamespaces(3, "Location", new int[] { 3, 2 },
                 new String[] { "", "xsi" });
             // Location attributes must be written before the start tag is closed.
-            __item.JiBX_Merged_marshalAttr_2_0(ictx);
+            item.JiBX_Merged_marshalAttr_2_0(ictx);
             ictx.closeStartContent();
-            __item.JiBX_Merged_marshal_2_0(ictx);
+            item.JiBX_Merged_marshal_2_0(ictx);
             ictx.endTag(3, "Location");
         }
         ictx.popObject();
@@ -13505,13 +13505,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "OrderCommission");
-            OrderCommission __item =
+            OrderCommission item =
                 OrderCommission.JiBX_Merged_newinstance_1_0(ictx)
                 .JiBX_Merged_unmarshal_1_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "OrderCommission");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13529,13 +13529,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesPersonReference");
-            SalesPersonReference __item =
+            SalesPersonReference item =
                 SalesPersonReference.JiBX_Merged_newinstance_2_0(ictx)
                 .JiBX_Merged_unmarshal_2_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesPersonReference");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13553,13 +13553,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderSubLine");
-            SalesOrderSubLine __item =
+            SalesOrderSubLine item =
                 SalesOrderSubLine.JiBX_Merged_newinstance_3_0(ictx)
                 .JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderSubLine");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13577,13 +13577,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderSchedule");
-            SalesOrderSchedule __item =
+            SalesOrderSchedule item =
                 SalesOrderSchedule.JiBX_Merged_newinstance_3_0(ictx)
                 .JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderSchedule");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13601,13 +13601,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderLine");
-            SalesOrderLine __item =
+            SalesOrderLine item =
                 SalesOrderLine.JiBX_Merged_newinstance_6_0(ictx)
                 .JiBX_Merged_unmarshal_6_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrderLine");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13625,12 +13625,12 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrder");
-            SalesOrder __item = SalesOrder.JiBX_Merged_newinstance_1_0(ictx)
+            SalesOrder item = SalesOrder.JiBX_Merged_newinstance_1_0(ictx)
                 .JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SalesOrder");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13644,12 +13644,12 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<OrderCommission> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            OrderCommission __item = __iter.next();
+        Iterator<OrderCommission> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            OrderCommission item = iterator.next();
             ictx.startTagNamespaces(3, "OrderCommission", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_1_3(ictx);
+            item.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "OrderCommission");
         }
         ictx.popObject();
@@ -13662,13 +13662,13 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<SalesPersonReference> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            SalesPersonReference __item = __iter.next();
+        Iterator<SalesPersonReference> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            SalesPersonReference item = iterator.next();
             ictx.startTagNamespaces(3, "SalesPersonReference",
                 new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            __item.JiBX_Merged_marshal_2_3(ictx);
+            item.JiBX_Merged_marshal_2_3(ictx);
             ictx.endTag(3, "SalesPersonReference");
         }
         ictx.popObject();
@@ -13681,12 +13681,12 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<SalesOrderSubLine> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            SalesOrderSubLine __item = __iter.next();
+        Iterator<SalesOrderSubLine> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            SalesOrderSubLine item = iterator.next();
             ictx.startTagNamespaces(3, "SalesOrderSubLine", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_3_0(ictx);
+            item.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag(3, "SalesOrderSubLine");
         }
         ictx.popObject();
@@ -13699,12 +13699,12 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<SalesOrderSchedule> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            SalesOrderSchedule __item = __iter.next();
+        Iterator<SalesOrderSchedule> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            SalesOrderSchedule item = iterator.next();
             ictx.startTagNamespaces(3, "SalesOrderSchedule", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_3_0(ictx);
+            item.JiBX_Merged_marshal_3_0(ictx);
             ictx.endTag(3, "SalesOrderSchedule");
         }
         ictx.popObject();
@@ -13717,12 +13717,12 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<SalesOrderLine> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            SalesOrderLine __item = __iter.next();
+        Iterator<SalesOrderLine> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            SalesOrderLine item = iterator.next();
             ictx.startTagNamespaces(3, "SalesOrderLine", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_6_0(ictx);
+            item.JiBX_Merged_marshal_6_0(ictx);
             ictx.endTag(3, "SalesOrderLine");
         }
         ictx.popObject();
@@ -13735,13 +13735,13 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        for (int __index = -1, __limit =
-            __value.size(); ++__index - __limit < 0;)
+        for (int index = -1, limit =
+            __value.size(); ++index - limit < 0;)
         {
-            SalesOrder __item = (SalesOrder) __value.get(__index);
+            SalesOrder item = (SalesOrder) __value.get(index);
             ictx.startTagNamespaces(3, "SalesOrder", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_1_0(ictx);
+            item.JiBX_Merged_marshal_1_0(ictx);
             ictx.endTag(3, "SalesOrder");
         }
         ictx.popObject();
@@ -13762,17 +13762,17 @@ public abstract class JiBX_MungeAdapter
                 "SupplierPartyMaster");
             // SupplierPartyMaster's attributes must be read before parsePastStartTag moves the
             // parser into the element body.
-            SupplierPartyMaster __item =
+            SupplierPartyMaster item =
                 SupplierPartyMaster.JiBX_Merged_newinstance_4_0(ictx)
                 .JiBX_Merged_unmarshalAttr_4_4(ictx);
             // handle inner level JiBX_Merged_unmarshal_4
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "SupplierPartyMaster");
-            __item.JiBX_Merged_unmarshal_4_4(ictx);
+            item.JiBX_Merged_unmarshal_4_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "SupplierPartyMaster");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13786,17 +13786,17 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        for (int __index = -1, __limit =
-            __value.size(); ++__index - __limit < 0;)
+        for (int index = -1, limit =
+            __value.size(); ++index - limit < 0;)
         {
-            SupplierPartyMaster __item = (SupplierPartyMaster) __value.get(__index);
+            SupplierPartyMaster item = (SupplierPartyMaster) __value.get(index);
             ictx.startTagNamespaces(3, "SupplierPartyMaster",
                 new int[] { 3, 2 }, new String[] { "", "xsi" });
             // SupplierPartyMaster attributes are written while the start tag is open, before
             // closeStartContent.
-            __item.JiBX_Merged_marshalAttr_4_4(ictx);
+            item.JiBX_Merged_marshalAttr_4_4(ictx);
             ictx.closeStartContent();
-            __item.JiBX_Merged_marshal_4_5(ictx);
+            item.JiBX_Merged_marshal_4_5(ictx);
             ictx.endTag(3, "SupplierPartyMaster");
         }
         ictx.popObject();
@@ -13814,13 +13814,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "DimensionProfileSet");
-            DimensionProfileSet __item =
+            DimensionProfileSet item =
                 DimensionProfileSet.JiBX_Merged_newinstance_1_0(ictx)
                 .JiBX_Merged_unmarshal_1_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "DimensionProfileSet");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13838,13 +13838,13 @@ public abstract class JiBX_MungeAdapter
             // initialize object
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
                 "AccountingChart");
-            AccountingChart __item =
+            AccountingChart item =
                 AccountingChart.JiBX_Merged_newinstance_4_0(ictx)
                 .JiBX_Merged_unmarshal_4_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2",
                 "AccountingChart");
             // add result to collection
-            __value.add(__item);
+            __value.add(item);
         }
         ictx.popObject();
         return __value;
@@ -13857,13 +13857,13 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        Iterator<DimensionProfileSet> __iter = __value.iterator();
-        while (__iter.hasNext()) {
-            DimensionProfileSet __item = __iter.next();
+        Iterator<DimensionProfileSet> iterator = __value.iterator();
+        while (iterator.hasNext()) {
+            DimensionProfileSet item = iterator.next();
             ictx.startTagNamespaces(3, "DimensionProfileSet",
                 new int[] { 3, 2 }, new String[] { "", "xsi" })
                 .closeStartContent();
-            __item.JiBX_Merged_marshal_1_3(ictx);
+            item.JiBX_Merged_marshal_1_3(ictx);
             ictx.endTag(3, "DimensionProfileSet");
         }
         ictx.popObject();
@@ -13876,13 +13876,13 @@ public abstract class JiBX_MungeAdapter
         MarshallingContext ictx) throws JiBXException {
         
         ictx.pushObject(__value);
-        for (int __index = -1, __limit =
-            __value.size(); ++__index - __limit < 0;)
+        for (int index = -1, limit =
+            __value.size(); ++index - limit < 0;)
         {
-            AccountingChart __item = (AccountingChart) __value.get(__index);
+            AccountingChart item = (AccountingChart) __value.get(index);
             ictx.startTagNamespaces(3, "AccountingChart", new int[] { 3, 2 },
                 new String[] { "", "xsi" }).closeStartContent();
-            __item.JiBX_Merged_marshal_4_0(ictx);
+            item.JiBX_Merged_marshal_4_0(ictx);
             ictx.endTag(3, "AccountingChart");
         }
         ictx.popObject();
@@ -16360,11 +16360,11 @@ public abstract class JiBX_MungeAdapter
         // the loop skips popObject and leaves the list on the context stack.
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            SummarizationDefinition obj0 = (SummarizationDefinition)iter0.next();
+            SummarizationDefinition item = (SummarizationDefinition)iter0.next();
             // The same namespace index is passed here and to endTag below. The two calls must stay
             // in step or the end tag will not match the start tag.
             mctx.startTagNamespaces(3, "SummarizationDefinition", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_1_0(mctx);
+            item.JiBX_Merged_marshal_1_0(mctx);
             mctx.endTag(3, "SummarizationDefinition");
         }
         mctx.popObject();
@@ -16375,10 +16375,10 @@ public abstract class JiBX_MungeAdapter
         // The size is read once before the loop and the index starts at -1 so the pre-increment
         // makes the first element index 0. An empty list writes nothing. Adding or removing
         // elements while this runs would skip entries or throw IndexOutOfBoundsException.
-        for (int i0 = -1, size = list.size(); ++i0 - size < 0;) {
-            AccountingBookDefinition obj0 = (AccountingBookDefinition)list.get(i0);
+        for (int index = -1, size = list.size(); ++index - size < 0;) {
+            AccountingBookDefinition item = (AccountingBookDefinition)list.get(index);
             mctx.startTagNamespaces(3, "AccountingBookDefinition", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_3_0(mctx);
+            item.JiBX_Merged_marshal_3_0(mctx);
             mctx.endTag(3, "AccountingBookDefinition");
         }
         mctx.popObject();
@@ -16397,11 +16397,11 @@ public abstract class JiBX_MungeAdapter
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournal");
             // A new instance is created and then filled from the element content. That content is
             // read between the start tag consumed above and the end tag consumed below.
-            AccountingJournal obj0 = AccountingJournal.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_0(ictx);
+            AccountingJournal item = AccountingJournal.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_0(ictx);
             // This consumes the end tag of the element just read, so the next isAt check looks at
             // the following sibling.
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "AccountingJournal");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16409,10 +16409,10 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_676(ArrayList list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
-        for (int i0 = -1, size = list.size(); ++i0 - size < 0;) {
-            AccountingJournal obj0 = (AccountingJournal)list.get(i0);
+        for (int index = -1, size = list.size(); ++index - size < 0;) {
+            AccountingJournal item = (AccountingJournal)list.get(index);
             mctx.startTagNamespaces(3, "AccountingJournal", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_3_0(mctx);
+            item.JiBX_Merged_marshal_3_0(mctx);
             mctx.endTag(3, "AccountingJournal");
         }
         mctx.popObject();
@@ -16422,9 +16422,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "CurrencyRateType")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyRateType");
-            CurrencyRateType obj0 = CurrencyRateType.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_0(ictx);
+            CurrencyRateType item = CurrencyRateType.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshal_3_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "CurrencyRateType");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16432,10 +16432,10 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_677(ArrayList list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
-        for (int i0 = -1, size = list.size(); ++i0 - size < 0;) {
-            CurrencyRateType obj0 = (CurrencyRateType)list.get(i0);
+        for (int index = -1, size = list.size(); ++index - size < 0;) {
+            CurrencyRateType item = (CurrencyRateType)list.get(index);
             mctx.startTagNamespaces(3, "CurrencyRateType", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_3_0(mctx);
+            item.JiBX_Merged_marshal_3_0(mctx);
             mctx.endTag(3, "CurrencyRateType");
         }
         mctx.popObject();
@@ -16449,9 +16449,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "FlexibleBucket")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "FlexibleBucket");
-            FlexibleBucket obj0 = FlexibleBucket.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_2(ictx);
+            FlexibleBucket item = FlexibleBucket.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "FlexibleBucket");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16465,9 +16465,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "LabourDuration")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "LabourDuration");
-            com.branerix.oagis.fields.DurationMeasure obj0 = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
+            com.branerix.oagis.fields.DurationMeasure item = com.branerix.oagis.fields.DurationMeasure.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "LabourDuration");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16477,9 +16477,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "ScheduleException")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "ScheduleException");
-            ScheduleException obj0 = ScheduleException.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
+            ScheduleException item = ScheduleException.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_2(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "ScheduleException");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16489,9 +16489,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleDetail")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleDetail");
-            PlanningScheduleDetail obj0 = PlanningScheduleDetail.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
+            PlanningScheduleDetail item = PlanningScheduleDetail.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleDetail");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16501,9 +16501,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleLine")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleLine");
-            PlanningScheduleLine obj0 = PlanningScheduleLine.JiBX_Merged_newinstance_4_0(ictx).JiBX_Merged_unmarshal_4_0(ictx);
+            PlanningScheduleLine item = PlanningScheduleLine.JiBX_Merged_newinstance_4_0(ictx).JiBX_Merged_unmarshal_4_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningScheduleLine");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16513,9 +16513,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "PlanningSchedule")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "PlanningSchedule");
-            PlanningSchedule obj0 = PlanningSchedule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
+            PlanningSchedule item = PlanningSchedule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "PlanningSchedule");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16528,9 +16528,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_683(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            FlexibleBucket obj0 = (FlexibleBucket)iter0.next();
+            FlexibleBucket item = (FlexibleBucket)iter0.next();
             mctx.startTagNamespaces(3, "FlexibleBucket", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_1_3(mctx);
+            item.JiBX_Merged_marshal_1_3(mctx);
             mctx.endTag(3, "FlexibleBucket");
         }
         mctx.popObject();
@@ -16541,9 +16541,9 @@ public abstract class JiBX_MungeAdapter
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
             // Each DurationMeasure entry is written under the LabourDuration tag, mirroring
             // unmarshal_1_679.
-            com.branerix.oagis.fields.DurationMeasure obj0 = (com.branerix.oagis.fields.DurationMeasure)iter0.next();
+            com.branerix.oagis.fields.DurationMeasure item = (com.branerix.oagis.fields.DurationMeasure)iter0.next();
             mctx.startTagNamespaces(3, "LabourDuration", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_2_0(mctx);
+            item.JiBX_Merged_marshal_2_0(mctx);
             mctx.endTag(3, "LabourDuration");
         }
         mctx.popObject();
@@ -16552,9 +16552,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_685(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            ScheduleException obj0 = (ScheduleException)iter0.next();
+            ScheduleException item = (ScheduleException)iter0.next();
             mctx.startTagNamespaces(3, "ScheduleException", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_2_3(mctx);
+            item.JiBX_Merged_marshal_2_3(mctx);
             mctx.endTag(3, "ScheduleException");
         }
         mctx.popObject();
@@ -16563,9 +16563,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_686(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            PlanningScheduleDetail obj0 = (PlanningScheduleDetail)iter0.next();
+            PlanningScheduleDetail item = (PlanningScheduleDetail)iter0.next();
             mctx.startTagNamespaces(3, "PlanningScheduleDetail", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_2_0(mctx);
+            item.JiBX_Merged_marshal_2_0(mctx);
             mctx.endTag(3, "PlanningScheduleDetail");
         }
         mctx.popObject();
@@ -16574,9 +16574,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_687(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            PlanningScheduleLine obj0 = (PlanningScheduleLine)iter0.next();
+            PlanningScheduleLine item = (PlanningScheduleLine)iter0.next();
             mctx.startTagNamespaces(3, "PlanningScheduleLine", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_4_0(mctx);
+            item.JiBX_Merged_marshal_4_0(mctx);
             mctx.endTag(3, "PlanningScheduleLine");
         }
         mctx.popObject();
@@ -16584,10 +16584,10 @@ public abstract class JiBX_MungeAdapter
 
     public static void JiBX_Merged_marshal_1_688(ArrayList list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
-        for (int i0 = -1, size = list.size(); ++i0 - size < 0;) {
-            PlanningSchedule obj0 = (PlanningSchedule)list.get(i0);
+        for (int index = -1, size = list.size(); ++index - size < 0;) {
+            PlanningSchedule item = (PlanningSchedule)list.get(index);
             mctx.startTagNamespaces(3, "PlanningSchedule", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_1_0(mctx);
+            item.JiBX_Merged_marshal_1_0(mctx);
             mctx.endTag(3, "PlanningSchedule");
         }
         mctx.popObject();
@@ -16605,12 +16605,12 @@ public abstract class JiBX_MungeAdapter
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
             // Attributes are read while the start tag is still current. This call must stay
             // between parseToStartTag and parsePastStartTag.
-            SemanticParty obj0 = SemanticParty.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_0(ictx);
+            SemanticParty item = SemanticParty.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_0(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
             // Fills the same instance with child content after its attributes have been set.
-            obj0.JiBX_Merged_unmarshal_2_0(ictx);
+            item.JiBX_Merged_unmarshal_2_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SoldToParty");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16622,11 +16622,11 @@ public abstract class JiBX_MungeAdapter
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
             // The BillToParty element is read into a CustomerParty. Attributes are read first,
             // then content, in the same order as for SoldToParty.
-            CustomerParty obj0 = CustomerParty.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_4(ictx);
+            CustomerParty item = CustomerParty.JiBX_Merged_newinstance_3_0(ictx).JiBX_Merged_unmarshalAttr_3_4(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-            obj0.JiBX_Merged_unmarshal_3_4(ictx);
+            item.JiBX_Merged_unmarshal_3_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "BillToParty");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16637,11 +16637,11 @@ public abstract class JiBX_MungeAdapter
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SupplierParty")) {
             ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
             // Attributes are read before the start tag is consumed. The content is read after it.
-            SupplierParty obj0 = SupplierParty.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_4(ictx);
+            SupplierParty item = SupplierParty.JiBX_Merged_newinstance_2_0(ictx).JiBX_Merged_unmarshalAttr_2_4(ictx);
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            obj0.JiBX_Merged_unmarshal_2_4(ictx);
+            item.JiBX_Merged_unmarshal_2_4(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SupplierParty");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16651,9 +16651,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
-            SequenceScheduleLine obj0 = SequenceScheduleLine.JiBX_Merged_newinstance_4_0(ictx).JiBX_Merged_unmarshal_4_0(ictx);
+            SequenceScheduleLine item = SequenceScheduleLine.JiBX_Merged_newinstance_4_0(ictx).JiBX_Merged_unmarshal_4_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleLine");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16663,9 +16663,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleEvent")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleEvent");
-            SequenceScheduleEvent obj0 = SequenceScheduleEvent.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
+            SequenceScheduleEvent item = SequenceScheduleEvent.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceScheduleEvent");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16679,9 +16679,9 @@ public abstract class JiBX_MungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule")) {
             ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule");
-            SequenceSchedule obj0 = SequenceSchedule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
+            SequenceSchedule item = SequenceSchedule.JiBX_Merged_newinstance_1_0(ictx).JiBX_Merged_unmarshal_1_0(ictx);
             ictx.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "SequenceSchedule");
-            list.add(obj0);
+            list.add(item);
         }
         ictx.popObject();
         return list;
@@ -16694,17 +16694,17 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_694(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            SemanticParty obj0 = (SemanticParty)iter0.next();
+            SemanticParty item = (SemanticParty)iter0.next();
             // closeStartContent is not chained here, unlike the element-only writers. The start
             // tag stays open so the attributes can still be added to it.
             mctx.startTagNamespaces(3, "SoldToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
             // Must come before closeStartContent. Once the start tag is closed, the attributes can
             // no longer be written into it.
-            obj0.JiBX_Merged_marshalAttr_2_0(mctx);
+            item.JiBX_Merged_marshalAttr_2_0(mctx);
             // Closes the start tag only after the attributes are written, so child content can
             // follow.
             mctx.closeStartContent();
-            obj0.JiBX_Merged_marshal_2_0(mctx);
+            item.JiBX_Merged_marshal_2_0(mctx);
             mctx.endTag(3, "SoldToParty");
         }
         mctx.popObject();
@@ -16713,13 +16713,13 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_695(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            CustomerParty obj0 = (CustomerParty)iter0.next();
+            CustomerParty item = (CustomerParty)iter0.next();
             // BillToParty entries are CustomerParty objects. Attributes are written first, then
             // the start tag is closed, then the content follows.
             mctx.startTagNamespaces(3, "BillToParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            obj0.JiBX_Merged_marshalAttr_3_4(mctx);
+            item.JiBX_Merged_marshalAttr_3_4(mctx);
             mctx.closeStartContent();
-            obj0.JiBX_Merged_marshal_3_5(mctx);
+            item.JiBX_Merged_marshal_3_5(mctx);
             mctx.endTag(3, "BillToParty");
         }
         mctx.popObject();
@@ -16728,12 +16728,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_696(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            SupplierParty obj0 = (SupplierParty)iter0.next();
+            SupplierParty item = (SupplierParty)iter0.next();
             // Same open, attributes, close, content order as the other party writers.
             mctx.startTagNamespaces(3, "SupplierParty", new int[] { 3, 2 }, new String[] { "", "xsi" });
-            obj0.JiBX_Merged_marshalAttr_2_4(mctx);
+            item.JiBX_Merged_marshalAttr_2_4(mctx);
             mctx.closeStartContent();
-            obj0.JiBX_Merged_marshal_2_5(mctx);
+            item.JiBX_Merged_marshal_2_5(mctx);
             mctx.endTag(3, "SupplierParty");
         }
         mctx.popObject();
@@ -16746,9 +16746,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_697(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            SequenceScheduleLine obj0 = (SequenceScheduleLine)iter0.next();
+            SequenceScheduleLine item = (SequenceScheduleLine)iter0.next();
             mctx.startTagNamespaces(3, "SequenceScheduleLine", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_4_0(mctx);
+            item.JiBX_Merged_marshal_4_0(mctx);
             mctx.endTag(3, "SequenceScheduleLine");
         }
         mctx.popObject();
@@ -16757,9 +16757,9 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_698(List list, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(list);
         for (Iterator iter0 = list.iterator(); iter0.hasNext();) {
-            SequenceScheduleEvent obj0 = (SequenceScheduleEvent)iter0.next();
+            SequenceScheduleEvent item = (SequenceScheduleEvent)iter0.next();
             mctx.startTagNamespaces(3, "SequenceScheduleEvent", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            obj0.JiBX_Merged_marshal_1_0(mctx);
+            item.JiBX_Merged_marshal_1_0(mctx);
             mctx.endTag(3, "SequenceScheduleEvent");
         }
         mctx.popObject();
@@ -16776,14 +16776,14 @@ public abstract class JiBX_MungeAdapter
         ictx.pushObject(tempArrayList);
         // The index starts at -1 because the loop condition increments it first. The first pass
         // sees 0, and a size of 3 gives passes 0, 1 and 2.
-        int _index = -1;
+        int index = -1;
         // The size is read once, so the list must not grow or shrink while it is being written.
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
             // Every entry must be a SequenceSchedule. Any other type fails here with a
             // ClassCastException.
-            SequenceSchedule tempObject = (SequenceSchedule)tempArrayList.get(_index);
+            SequenceSchedule tempObject = (SequenceSchedule)tempArrayList.get(index);
             // Each element declares its own namespaces: index 3 with the empty prefix and index 2
             // with "xsi". The element name is written under namespace index 3.
             ictx.startTagNamespaces(3, "SequenceSchedule", new int[] {3, 2}, new String[] {"", "xsi"});
@@ -16866,11 +16866,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_702(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            ShipmentSchedule tempObject = (ShipmentSchedule)tempArrayList.get(_index);
+            ShipmentSchedule tempObject = (ShipmentSchedule)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "ShipmentSchedule", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_1_0(ictx);
@@ -16949,11 +16949,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_705(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            Data tempObject = (Data)tempArrayList.get(_index);
+            Data tempObject = (Data)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "Data", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_1_0(ictx);
@@ -16986,11 +16986,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_706(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            Alert tempObject = (Alert)tempArrayList.get(_index);
+            Alert tempObject = (Alert)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "Alert", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_1_0(ictx);
@@ -17023,11 +17023,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_707(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            HierarchyMembers tempObject = (HierarchyMembers)tempArrayList.get(_index);
+            HierarchyMembers tempObject = (HierarchyMembers)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "HierarchyMembers", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_1_0(ictx);
@@ -17097,11 +17097,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_710(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            HierarchyUsers tempObject = (HierarchyUsers)tempArrayList.get(_index);
+            HierarchyUsers tempObject = (HierarchyUsers)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "HierarchyUsers", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_1_0(ictx);
@@ -17213,11 +17213,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_714(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            GLMovement tempObject = (GLMovement)tempArrayList.get(_index);
+            GLMovement tempObject = (GLMovement)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "GLMovement", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_4_3(ictx);
@@ -17285,11 +17285,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_717(ArrayList tempArrayList, MarshallingContext ictx) throws JiBXException
     {
         ictx.pushObject(tempArrayList);
-        int _index = -1;
-        int _len = tempArrayList.size();
-        while(++_index - _len < 0)
+        int index = -1;
+        int length = tempArrayList.size();
+        while(++index - length < 0)
         {
-            ChartsOfAccountsMap tempObject = (ChartsOfAccountsMap)tempArrayList.get(_index);
+            ChartsOfAccountsMap tempObject = (ChartsOfAccountsMap)tempArrayList.get(index);
             ictx.startTagNamespaces(3, "ChartsOfAccountsMap", new int[] {3, 2}, new String[] {"", "xsi"});
             ictx.closeStartContent();
             tempObject.JiBX_Merged_marshal_4_0(ictx);
@@ -18994,13 +18994,13 @@ public abstract class JiBX_MungeAdapter
 			// attributes are not read here.
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"InventoryCountLine");
-			com.branerix.oagis.nouns.inventorycount.InventoryCountLine JiBX_tmp = com.branerix.oagis.nouns.inventorycount.InventoryCountLine.JiBX_Merged_newinstance_2_0(JiBX_ictx)
+			com.branerix.oagis.nouns.inventorycount.InventoryCountLine item = com.branerix.oagis.nouns.inventorycount.InventoryCountLine.JiBX_Merged_newinstance_2_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_2_0(JiBX_ictx);
 			// This must run after the child unmarshal has consumed all nested content, so the
 			// parser sits on this element's own end tag.
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "InventoryCountLine");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19018,11 +19018,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "InventoryCount")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"InventoryCount");
-			com.branerix.oagis.nouns.InventoryCount JiBX_tmp = com.branerix.oagis.nouns.InventoryCount.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.InventoryCount item = com.branerix.oagis.nouns.InventoryCount.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "InventoryCount");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19076,11 +19076,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "TransferSubLine")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"TransferSubLine");
-			com.branerix.oagis.nouns.transfer.TransferSubLine JiBX_tmp = com.branerix.oagis.nouns.transfer.TransferSubLine.JiBX_Merged_newinstance_3_0(JiBX_ictx)
+			com.branerix.oagis.nouns.transfer.TransferSubLine item = com.branerix.oagis.nouns.transfer.TransferSubLine.JiBX_Merged_newinstance_3_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_3_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "TransferSubLine");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19096,11 +19096,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "TransferLine")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"TransferLine");
-			com.branerix.oagis.nouns.transfer.TransferLine JiBX_tmp = com.branerix.oagis.nouns.transfer.TransferLine.JiBX_Merged_newinstance_6_0(JiBX_ictx)
+			com.branerix.oagis.nouns.transfer.TransferLine item = com.branerix.oagis.nouns.transfer.TransferLine.JiBX_Merged_newinstance_6_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_6_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "TransferLine");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19117,11 +19117,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "Transfer")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Transfer");
-			com.branerix.oagis.nouns.Transfer JiBX_tmp = com.branerix.oagis.nouns.Transfer.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.Transfer item = com.branerix.oagis.nouns.Transfer.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "Transfer");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19195,17 +19195,17 @@ public abstract class JiBX_MungeAdapter
 			// Stops on the start tag itself. The attributes are read before the tag is passed.
 			JiBX_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
-			com.branerix.oagis.components.CarrierParty JiBX_tmp = com.branerix.oagis.components.CarrierParty.JiBX_Merged_newinstance_3_0(JiBX_ictx)
+			com.branerix.oagis.components.CarrierParty item = com.branerix.oagis.components.CarrierParty.JiBX_Merged_newinstance_3_0(JiBX_ictx)
 					.JiBX_Merged_unmarshalAttr_3_4(JiBX_ictx);
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"CarrierParty");
 			// Content is read into the same instance the attribute step built. The attribute pass
 			// and the content pass use different method pairs, 3_4 for reading and 3_5 for writing
 			// content.
-			JiBX_tmp.JiBX_Merged_unmarshal_3_4(JiBX_ictx);
+			item.JiBX_Merged_unmarshal_3_4(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "CarrierParty");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19243,12 +19243,12 @@ public abstract class JiBX_MungeAdapter
 				"RevaluationProfileDetail")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"RevaluationProfileDetail");
-			com.branerix.oagis.components.financial.RevaluationProfileDetail JiBX_tmp = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.components.financial.RevaluationProfileDetail item = com.branerix.oagis.components.financial.RevaluationProfileDetail.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_2(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2",
 					"RevaluationProfileDetail");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19265,12 +19265,12 @@ public abstract class JiBX_MungeAdapter
 				"RevaluationReportLine")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"RevaluationReportLine");
-			com.branerix.oagis.nouns.revaluationreport.RevaluationReportLine JiBX_tmp = com.branerix.oagis.nouns.revaluationreport.RevaluationReportLine.JiBX_Merged_newinstance_2_0(JiBX_ictx)
+			com.branerix.oagis.nouns.revaluationreport.RevaluationReportLine item = com.branerix.oagis.nouns.revaluationreport.RevaluationReportLine.JiBX_Merged_newinstance_2_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_2_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2",
 					"RevaluationReportLine");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19287,11 +19287,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "RevaluationReport")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"RevaluationReport");
-			com.branerix.oagis.nouns.RevaluationReport JiBX_tmp = com.branerix.oagis.nouns.RevaluationReport.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.RevaluationReport item = com.branerix.oagis.nouns.RevaluationReport.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "RevaluationReport");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19361,11 +19361,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "Permission")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"Permission");
-			com.branerix.oagis.nouns.licenseusage.Permission JiBX_tmp = com.branerix.oagis.nouns.licenseusage.Permission.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.licenseusage.Permission item = com.branerix.oagis.nouns.licenseusage.Permission.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "Permission");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19383,14 +19383,14 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "PermissionID")) {
 			JiBX_ictx.parseToStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PermissionID");
-			com.branerix.oagis.fields.Identifier JiBX_tmp = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(JiBX_ictx)
+			com.branerix.oagis.fields.Identifier item = com.branerix.oagis.fields.Identifier.JiBX_Merged_newinstance_3_0(JiBX_ictx)
 					.JiBX_Merged_unmarshalAttr_3_0(JiBX_ictx);
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PermissionID");
-			JiBX_tmp.JiBX_Merged_unmarshal_3_0(JiBX_ictx);
+			item.JiBX_Merged_unmarshal_3_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "PermissionID");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19406,11 +19406,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "PermissionSet")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PermissionSet");
-			com.branerix.oagis.nouns.licenseusage.PermissionSet JiBX_tmp = com.branerix.oagis.nouns.licenseusage.PermissionSet.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.licenseusage.PermissionSet item = com.branerix.oagis.nouns.licenseusage.PermissionSet.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "PermissionSet");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19426,11 +19426,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "PermissionUsage")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"PermissionUsage");
-			com.branerix.oagis.nouns.licenseusage.PermissionUsage JiBX_tmp = com.branerix.oagis.nouns.licenseusage.PermissionUsage.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.licenseusage.PermissionUsage item = com.branerix.oagis.nouns.licenseusage.PermissionUsage.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "PermissionUsage");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19446,11 +19446,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "ConcurrentUser")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"ConcurrentUser");
-			com.branerix.oagis.nouns.licenseusage.ConcurrentUser JiBX_tmp = com.branerix.oagis.nouns.licenseusage.ConcurrentUser.JiBX_Merged_newinstance_1_0(JiBX_ictx)
+			com.branerix.oagis.nouns.licenseusage.ConcurrentUser item = com.branerix.oagis.nouns.licenseusage.ConcurrentUser.JiBX_Merged_newinstance_1_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_1_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "ConcurrentUser");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -19468,11 +19468,11 @@ public abstract class JiBX_MungeAdapter
 				"http://schema.branerix.com/InforOAGIS/2", "LicenseUsage")) {
 			JiBX_ictx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2",
 					"LicenseUsage");
-			com.branerix.oagis.nouns.LicenseUsage JiBX_tmp = com.branerix.oagis.nouns.LicenseUsage.JiBX_Merged_newinstance_3_0(JiBX_ictx)
+			com.branerix.oagis.nouns.LicenseUsage item = com.branerix.oagis.nouns.LicenseUsage.JiBX_Merged_newinstance_3_0(JiBX_ictx)
 					.JiBX_Merged_unmarshal_3_0(JiBX_ictx);
 			JiBX_ictx.parsePastCurrentEndTag(
 					"http://schema.branerix.com/InforOAGIS/2", "LicenseUsage");
-			JiBX_target.add(JiBX_tmp);
+			JiBX_target.add(item);
 		}
 		JiBX_ictx.popObject();
 		return JiBX_target;
@@ -20838,8 +20838,8 @@ public abstract class JiBX_MungeAdapter
         int n = -1;
         // The size is read once, before the loop. Entries appended to the list while it is being
         // written are not emitted.
-        int n2 = list.size();
-        while (++n - n2 < 0) {
+        int size = list.size();
+        while (++n - size < 0) {
             TradingPartner object = (TradingPartner)list.get(n);
             // The element has no attributes, so the start tag is closed at once, before the child
             // content is written.
@@ -20865,8 +20865,8 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_828(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject((Object)list);
         int n = -1;
-        int n2 = list.size();
-        while (++n - n2 < 0) {
+        int size = list.size();
+        while (++n - size < 0) {
             Workflow object = (Workflow)list.get(n);
             ctx.startTagNamespaces(3, "Workflow", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
             object.JiBX_Merged_marshal_3_0(ctx);
@@ -20890,8 +20890,8 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_829(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject((Object)list);
         int n = -1;
-        int n2 = list.size();
-        while (++n - n2 < 0) {
+        int size = list.size();
+        while (++n - size < 0) {
             Tenant object = (Tenant)list.get(n);
             ctx.startTagNamespaces(3, "Tenant", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
             object.JiBX_Merged_marshal_4_0(ctx);
@@ -21049,8 +21049,8 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_838(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject((Object)list);
         int n = -1;
-        int n2 = list.size();
-        while (++n - n2 < 0) {
+        int size = list.size();
+        while (++n - size < 0) {
             SupplierInvoice object = (SupplierInvoice)list.get(n);
             ctx.startTagNamespaces(3, "SupplierInvoice", new int[]{3, 2}, new String[]{"", "xsi"});
             object.JiBX_Merged_marshalAttr_1_0(ctx);
@@ -21155,8 +21155,8 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_Merged_marshal_1_845(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject((Object)list);
         int n = -1;
-        int n2 = list.size();
-        while (++n - n2 < 0) {
+        int size = list.size();
+        while (++n - size < 0) {
             CustomerPurchaseOrder object = (CustomerPurchaseOrder)list.get(n);
             ctx.startTagNamespaces(3, "CustomerPurchaseOrder", new int[]{3, 2}, new String[]{"", "xsi"}).closeStartContent();
             object.JiBX_Merged_marshal_1_0(ctx);
@@ -21776,7 +21776,7 @@ public static void JiBX_Merged_marshal_1_875
 	ctx.pushObject(obs);
 	// The size is read once before the loop, so the list must not change in length while it is
 	// being written.
-	for (int i = 0, ml = obs.size(); i < ml; i++) {
+	for (int i = 0, size = obs.size(); i < size; i++) {
 		HandlingGroup value = (HandlingGroup)obs.get(i);
 		ctx.startTagNamespaces(3, "HandlingGroup",
 			new int[] {3,2},
@@ -21838,7 +21838,7 @@ public static void JiBX_Merged_marshal_1_878
 		(ArrayList obs, MarshallingContext ctx)
 		throws JiBXException {
 	ctx.pushObject(obs);
-	for (int i = 0, ml = obs.size(); i < ml; i++) {
+	for (int i = 0, size = obs.size(); i < size; i++) {
 		BusinessPlan value = (BusinessPlan)obs.get(i);
 		ctx.startTagNamespaces(3, "BusinessPlan",
 			new int[] {3,2},
@@ -21936,7 +21936,7 @@ public static void JiBX_Merged_marshal_1_883
 		(ArrayList obs, MarshallingContext ctx)
 		throws JiBXException {
 	ctx.pushObject(obs);
-	for (int i = 0, ml = obs.size(); i < ml; i++) {
+	for (int i = 0, size = obs.size(); i < size; i++) {
 		ProductionReceiver value = (ProductionReceiver)obs.get(i);
 		ctx.startTagNamespaces(3, "ProductionReceiver",
 			new int[] {3,2},
@@ -22014,7 +22014,7 @@ public static void JiBX_Merged_marshal_1_886
 		(ArrayList obs, MarshallingContext ctx)
 		throws JiBXException {
 	ctx.pushObject(obs);
-	for (int i = 0, ml = obs.size(); i < ml; i++) {
+	for (int i = 0, size = obs.size(); i < size; i++) {
 		CarrierRoute value = (CarrierRoute)obs.get(i);
 		ctx.startTagNamespaces(3, "CarrierRoute",
 			new int[] {3,2},
@@ -22078,7 +22078,7 @@ public static void JiBX_Merged_marshal_1_889
 		(ArrayList obs, MarshallingContext ctx)
 		throws JiBXException {
 	ctx.pushObject(obs);
-	for (int i = 0, ml = obs.size(); i < ml; i++) {
+	for (int i = 0, size = obs.size(); i < size; i++) {
 		AssetMaster value = (AssetMaster)obs.get(i);
 		ctx.startTagNamespaces(3, "AssetMaster",
 			new int[] {3,2},
