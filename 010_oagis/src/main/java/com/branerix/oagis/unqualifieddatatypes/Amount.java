@@ -106,10 +106,10 @@ public class Amount implements Serializable, IUnmarshallable, IMarshallable {
 	}
 
 	public final Amount JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ictx) throws JiBXException {
-		String attrval;
-		attrval = ictx.attributeText(null, "currencyID", null);
+		String currencyIDText;
+		currencyIDText = ictx.attributeText(null, "currencyID", null);
 		// A missing currencyID attribute clears any currency already set.
-		currencyID = attrval == null ? null : new CurrencyCodeAttribute(attrval);
+		currencyID = currencyIDText == null ? null : new CurrencyCodeAttribute(currencyIDText);
 		return this;
 	}
 
@@ -121,9 +121,9 @@ public class Amount implements Serializable, IUnmarshallable, IMarshallable {
 	}
 
 	public final Amount JiBX_Merged_unmarshal_1_1(UnmarshallingContext ictx) throws JiBXException {
-		String subval;
-		subval = ictx.parseContentText();
-		value = subval == null || subval.trim().length() == 0 ? null : new BigDecimal(subval.trim());
+		String valueText;
+		valueText = ictx.parseContentText();
+		value = valueText == null || valueText.trim().length() == 0 ? null : new BigDecimal(valueText.trim());
 		return this;
 	}
 

@@ -218,33 +218,33 @@ public class Code implements ICode, Serializable, IUnmarshallable, IMarshallable
 	 */
 	public final void JiBX_Merged_marshalAttr_2_2(MarshallingContext ctx) throws JiBXException
 	{
-		MarshallingContext thr0 = ctx;
+		MarshallingContext marshallingContext = ctx;
 		if (listID != null) {
-			thr0 = thr0.attribute(0, "listID", CustomSerializer.serializeString(listID));
+			marshallingContext = marshallingContext.attribute(0, "listID", CustomSerializer.serializeString(listID));
 		}
 		if (listAgencyID != null) {
-			thr0 = thr0.attribute(0, "listAgencyID", CustomSerializer.serializeString(listAgencyID));
+			marshallingContext = marshallingContext.attribute(0, "listAgencyID", CustomSerializer.serializeString(listAgencyID));
 		}
 		if (listAgencyName != null) {
-			thr0 = thr0.attribute(0, "listAgencyName", CustomSerializer.serializeString(listAgencyName));
+			marshallingContext = marshallingContext.attribute(0, "listAgencyName", CustomSerializer.serializeString(listAgencyName));
 		}
 		if (listName != null) {
-			thr0 = thr0.attribute(0, "listName", CustomSerializer.serializeString(listName));
+			marshallingContext = marshallingContext.attribute(0, "listName", CustomSerializer.serializeString(listName));
 		}
 		if (listVersionID != null) {
-			thr0 = thr0.attribute(0, "listVersionID", CustomSerializer.serializeString(listVersionID));
+			marshallingContext = marshallingContext.attribute(0, "listVersionID", CustomSerializer.serializeString(listVersionID));
 		}
 		if (name != null) {
-			thr0 = thr0.attribute(0, "name", CustomSerializer.serializeString(name));
+			marshallingContext = marshallingContext.attribute(0, "name", CustomSerializer.serializeString(name));
 		}
 		if (languageID != null) {
-			thr0 = thr0.attribute(0, "languageID", CustomSerializer.serializeString(languageID));
+			marshallingContext = marshallingContext.attribute(0, "languageID", CustomSerializer.serializeString(languageID));
 		}
 		if (listURI != null) {
-			thr0 = thr0.attribute(0, "listURI", listURI.toString());
+			marshallingContext = marshallingContext.attribute(0, "listURI", listURI.toString());
 		}
 		if (listSchemeURI != null) {
-			thr0.attribute(0, "listSchemeURI", listSchemeURI.toString());
+			marshallingContext.attribute(0, "listSchemeURI", listSchemeURI.toString());
 		}
 	}
 

@@ -313,39 +313,39 @@ public class Identifier extends ModelObjectImpl implements IIdentifier, Serializ
 	 */
 	public final void JiBX_Merged_marshalAttr_2_2(MarshallingContext ctx) throws JiBXException
 	{
-		MarshallingContext thr0 = ctx;
+		MarshallingContext marshallingContext = ctx;
 		if (schemeID != null) {
-			thr0 = thr0.attribute(0, "schemeID", CustomSerializer.serializeString(schemeID));
+			marshallingContext = marshallingContext.attribute(0, "schemeID", CustomSerializer.serializeString(schemeID));
 		}
 		if (schemeName != null) {
-			thr0 = thr0.attribute(0, "schemeName", CustomSerializer.serializeString(schemeName));
+			marshallingContext = marshallingContext.attribute(0, "schemeName", CustomSerializer.serializeString(schemeName));
 		}
 		if (schemeAgencyID != null) {
-			thr0 = thr0.attribute(0, "schemeAgencyID", CustomSerializer.serializeString(schemeAgencyID));
+			marshallingContext = marshallingContext.attribute(0, "schemeAgencyID", CustomSerializer.serializeString(schemeAgencyID));
 		}
 		if (schemeAgencyName != null) {
-			thr0 = thr0.attribute(0, "schemeAgencyName", CustomSerializer.serializeString(schemeAgencyName));
+			marshallingContext = marshallingContext.attribute(0, "schemeAgencyName", CustomSerializer.serializeString(schemeAgencyName));
 		}
 		if (schemeVersionID != null) {
-			thr0 = thr0.attribute(0, "schemeVersionID", CustomSerializer.serializeString(schemeVersionID));
+			marshallingContext = marshallingContext.attribute(0, "schemeVersionID", CustomSerializer.serializeString(schemeVersionID));
 		}
 		if (schemeDataURI != null) {
-			thr0 = thr0.attribute(0, "schemeDataURI", schemeDataURI.toString());
+			marshallingContext = marshallingContext.attribute(0, "schemeDataURI", schemeDataURI.toString());
 		}
 		if (schemeURI != null) {
-			thr0 = thr0.attribute(0, "schemeURI", schemeURI.toString());
+			marshallingContext = marshallingContext.attribute(0, "schemeURI", schemeURI.toString());
 		}
 		if (accountingEntity != null) {
-			thr0 = thr0.attribute(0, "accountingEntity", CustomSerializer.serializeString(accountingEntity));
+			marshallingContext = marshallingContext.attribute(0, "accountingEntity", CustomSerializer.serializeString(accountingEntity));
 		}
 		if (location != null) {
-			thr0 = thr0.attribute(0, "location", CustomSerializer.serializeString(location));
+			marshallingContext = marshallingContext.attribute(0, "location", CustomSerializer.serializeString(location));
 		}
 		if (variationID != null) {
-			thr0 = thr0.attribute(0, "variationID", variationID.toString());
+			marshallingContext = marshallingContext.attribute(0, "variationID", variationID.toString());
 		}
 		if (lid != null) {
-			thr0 = thr0.attribute(0, "lid", CustomSerializer.serializeString(lid));
+			marshallingContext = marshallingContext.attribute(0, "lid", CustomSerializer.serializeString(lid));
 		}        
 	}
  

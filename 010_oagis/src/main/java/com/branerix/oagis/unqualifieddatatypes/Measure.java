@@ -134,10 +134,10 @@ public class Measure  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final Measure JiBX_Merged_unmarshalAttr_1_0(UnmarshallingContext ictx) throws JiBXException {
 		
-		String attrval;
-		attrval = ictx.attributeText(null, "unitCode", null);
+		String unitCodeText;
+		unitCodeText = ictx.attributeText(null, "unitCode", null);
 		// A missing unitCode attribute clears any unit already set.
-		unitCode = attrval == null ? null : new UnitCode(attrval);
+		unitCode = unitCodeText == null ? null : new UnitCode(unitCodeText);
 		return this;
 	}
 	
@@ -151,12 +151,12 @@ public class Measure  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final Measure JiBX_Merged_unmarshal_1_1(UnmarshallingContext ictx) throws JiBXException {
 		
-		String subval;
+		String valueText;
 		
-		subval = ictx.parseContentText();
+		valueText = ictx.parseContentText();
 		// Content that is not a valid decimal makes the BigDecimal constructor throw
 		// NumberFormatException.
-		value = subval == null ? null : new BigDecimal(subval);
+		value = valueText == null ? null : new BigDecimal(valueText);
 		return this;
 	}
 	

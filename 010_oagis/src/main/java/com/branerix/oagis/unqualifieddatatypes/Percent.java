@@ -100,12 +100,12 @@ public class Percent  implements Serializable, IUnmarshallable, IMarshallable {
 	
 	public final Percent JiBX_Merged_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
 		
-		String subval;
+		String valueText;
 		
-		subval = ictx.parseContentText();
+		valueText = ictx.parseContentText();
 		// Content text that is not a valid decimal makes the BigDecimal constructor throw
 		// NumberFormatException.
-		value = subval == null ? null : new BigDecimal(subval);
+		value = valueText == null ? null : new BigDecimal(valueText);
 		return this;
 	}
 	

@@ -126,15 +126,15 @@ public class Quantity implements Serializable, IUnmarshallable, IMarshallable {
 		) throws JiBXException
 	{
 		// deserializeAttributes
-		String JiBX_1_temp;
+		String unitCodeText;
 		
 		// attribute unitCode [0]
-		JiBX_1_temp = ctx.attributeText(null, "unitCode", null);
+		unitCodeText = ctx.attributeText(null, "unitCode", null);
 		// A missing unitCode attribute clears any unit code the object already held.
-		if (JiBX_1_temp == null) {
+		if (unitCodeText == null) {
 			unitCode = null;					
 		} else {
-			unitCode = new UnitCode(JiBX_1_temp);
+			unitCode = new UnitCode(unitCodeText);
 		}
 		
 		return this;
@@ -164,18 +164,18 @@ public class Quantity implements Serializable, IUnmarshallable, IMarshallable {
 		) throws JiBXException
 	{
 		// deserializeElementWithoutNamespace
-		String JiBX_1_temp;
+		String valueText;
 		
 		// element #PCDATA
-		JiBX_1_temp = ctx.parseContentText();
+		valueText = ctx.parseContentText();
 		// With no content text, value becomes null, and toString and marshalling then throw
 		// NullPointerException.
-		if (JiBX_1_temp == null) {
+		if (valueText == null) {
 			value = null;					
 		} else {
 			// Content that is not a decimal number throws NumberFormatException, not
 			// JiBXException.
-			value = new BigDecimal(JiBX_1_temp);
+			value = new BigDecimal(valueText);
 		}
 		
 		return this;

@@ -112,13 +112,13 @@ public class Text implements Serializable, Cloneable, IText, IUnmarshallable, IM
 		) throws JiBXException
 	{
 		// deserializeAttributes
-		String JiBX_1_temp;
+		String languageIDText;
 		
 		// attribute languageID [0]
-		JiBX_1_temp = ctx.attributeText(null, "languageID", null);
+		languageIDText = ctx.attributeText(null, "languageID", null);
 		// A missing languageID attribute sets the language to null, replacing the "en-US" default
 		// set by the constructor.
-		languageID = CustomSerializer.deserializeString(JiBX_1_temp);
+		languageID = CustomSerializer.deserializeString(languageIDText);
 		
 		return this;
 	}
@@ -145,12 +145,12 @@ public class Text implements Serializable, Cloneable, IText, IUnmarshallable, IM
 		) throws JiBXException
 	{
 		// deserializeElementWithoutNamespace
-		String JiBX_1_temp;
+		String valueText;
 		
 		// element #PCDATA
-		JiBX_1_temp = ctx.parseContentText();
+		valueText = ctx.parseContentText();
 		// Content is stored unchanged, so whitespace is preserved.
-		value = CustomSerializer.deserializeString(JiBX_1_temp);
+		value = CustomSerializer.deserializeString(valueText);
 		
 		return this;
 	}
