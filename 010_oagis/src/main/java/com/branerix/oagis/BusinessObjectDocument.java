@@ -256,10 +256,10 @@ public class BusinessObjectDocument<DataAreaType extends BaseDataArea> implement
      * @throws JiBXException
      */
     public final BusinessObjectDocument JiBX_Merged_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-        ApplicationArea localVarapplicationArea = applicationArea;
+        ApplicationArea applicationAreaValue = applicationArea;
         // The existing application area is passed in so the unmarshaller can fill it in place
         // rather than create a new one.
-        applicationArea = (com.branerix.oagis.meta.ApplicationArea) ctx.getUnmarshaller(768).unmarshal(localVarapplicationArea, ctx);
+        applicationArea = (com.branerix.oagis.meta.ApplicationArea) ctx.getUnmarshaller(768).unmarshal(applicationAreaValue, ctx);
         return this;
     }
 
@@ -267,17 +267,17 @@ public class BusinessObjectDocument<DataAreaType extends BaseDataArea> implement
      * @throws JiBXException
      */
     public final void JiBX_Merged_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
-        MarshallingContext localVarattrContext = ctx;
+        MarshallingContext marshallingContext = ctx;
         if (languageCode != null) {
-            localVarattrContext = localVarattrContext.attribute(0, "languageCode", CustomSerializer.serializeString(languageCode));
+            marshallingContext = marshallingContext.attribute(0, "languageCode", CustomSerializer.serializeString(languageCode));
         }
         if (versionID != null) {
-            localVarattrContext = localVarattrContext.attribute(0, "versionID", CustomSerializer.serializeString(versionID));
+            marshallingContext = marshallingContext.attribute(0, "versionID", CustomSerializer.serializeString(versionID));
         }
         // releaseID is written even when null, matching its required status on unmarshal.
-        localVarattrContext = localVarattrContext.attribute(0, "releaseID", CustomSerializer.serializeString(releaseID));
+        marshallingContext = marshallingContext.attribute(0, "releaseID", CustomSerializer.serializeString(releaseID));
         if (systemEnvironmentCode != null) {
-            localVarattrContext.attribute(0, "systemEnvironmentCode", CustomSerializer.serializeString(systemEnvironmentCode));
+            marshallingContext.attribute(0, "systemEnvironmentCode", CustomSerializer.serializeString(systemEnvironmentCode));
         }
     }
 
@@ -285,8 +285,8 @@ public class BusinessObjectDocument<DataAreaType extends BaseDataArea> implement
      * @throws JiBXException
      */
     public final void JiBX_Merged_marshal_1_0(MarshallingContext ctx) throws JiBXException {
-        ApplicationArea localVarapplicationArea = applicationArea;
-        ctx.getMarshaller(768, "com.branerix.oagis.meta.ApplicationArea").marshal(localVarapplicationArea, ctx);
+        ApplicationArea applicationAreaValue = applicationArea;
+        ctx.getMarshaller(768, "com.branerix.oagis.meta.ApplicationArea").marshal(applicationAreaValue, ctx);
     }
 
     /** jibx helper */

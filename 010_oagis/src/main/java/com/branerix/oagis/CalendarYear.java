@@ -252,19 +252,19 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         ctx.parsePastStartTag(NS, "Year");
         // Existing child objects are reused and filled in place; a new one is created only when
         // the field is null.
-        YearDate localVaryear = year;
-        if (localVaryear == null) {
-            localVaryear = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+        YearDate yearValue = year;
+        if (yearValue == null) {
+            yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
-        year = localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
+        year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(NS, "Year");
         if (ctx.isAt(NS, "YearMethod")) {
             ctx.parsePastStartTag(NS, "YearMethod");
-            YearMethod localVaryearMethod = yearMethod;
-            if (localVaryearMethod == null) {
-                localVaryearMethod = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
+            YearMethod yearMethodValue = yearMethod;
+            if (yearMethodValue == null) {
+                yearMethodValue = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            yearMethod = localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
+            yearMethod = yearMethodValue.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag(NS, "YearMethod");
         } else {
             // Absent optional elements clear the field, so stale values from an earlier unmarshal
@@ -273,29 +273,29 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         }
         if (ctx.isAt(NS, "InsertedYearIndicator")) {
             ctx.parsePastStartTag(NS, "InsertedYearIndicator");
-            Indicator localVarinsertedYearIndicator = insertedYearIndicator;
-            if (localVarinsertedYearIndicator == null) {
-                localVarinsertedYearIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator insertedYearIndicatorValue = insertedYearIndicator;
+            if (insertedYearIndicatorValue == null) {
+                insertedYearIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            insertedYearIndicator = localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicator = insertedYearIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "InsertedYearIndicator");
         } else {
             insertedYearIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
         // getNames never returns null, so the fallback below never runs; parsed names are appended
         // to any names already in the list.
-        List<Name> localVarnames = getNames();
-        if (localVarnames == null) {
-            localVarnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List<Name> nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         if (ctx.isAt(NS, "Status")) {
             ctx.parsePastStartTag(NS, "Status");
-            Status localVarstatus = status;
-            if (localVarstatus == null) {
-                localVarstatus = Status.JiBX_Merged_newinstance_3_0(ctx);
+            Status statusValue = status;
+            if (statusValue == null) {
+                statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            status = localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "Status");
         } else {
             status = (com.branerix.oagis.components.Status) null;
@@ -303,21 +303,21 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         // parseToStartTag stops at the start tag without consuming it, so the attributes of
         // EffectiveTimePeriod can be read before the tag is passed.
         ctx.parseToStartTag(NS, "EffectiveTimePeriod");
-        TimePeriod localVareffectiveTimePeriod = effectiveTimePeriod;
-        if (localVareffectiveTimePeriod == null) {
-            localVareffectiveTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+        if (effectiveTimePeriodValue == null) {
+            effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
         }
         // Attributes must be read before parsePastStartTag; after that the context has moved past
         // the tag and they are no longer available.
-        effectiveTimePeriod = localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag(NS, "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(NS, "EffectiveTimePeriod");
-        List<Period> localVarperiods = getPeriods();
-        if (localVarperiods == null) {
-            localVarperiods = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List<Period> periodList = getPeriods();
+        if (periodList == null) {
+            periodList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
+        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(periodList, ctx);
         return this;
     }
 
@@ -410,64 +410,64 @@ public class CalendarYear implements Serializable, IUnmarshallable, IMarshallabl
         // to the element order must be made in both places.
         ctx.pushTrackedObject(this);
         ctx.parsePastStartTag(NS, "Year");
-        YearDate localVaryear = year;
-        if (localVaryear == null) {
-            localVaryear = YearDate.JiBX_Merged_newinstance_2_0(ctx);
+        YearDate yearValue = year;
+        if (yearValue == null) {
+            yearValue = YearDate.JiBX_Merged_newinstance_2_0(ctx);
         }
-        year = localVaryear.JiBX_Merged_unmarshal_2_0(ctx);
+        year = yearValue.JiBX_Merged_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag(NS, "Year");
         if (ctx.isAt(NS, "YearMethod")) {
             ctx.parsePastStartTag(NS, "YearMethod");
-            YearMethod localVaryearMethod = yearMethod;
-            if (localVaryearMethod == null) {
-                localVaryearMethod = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
+            YearMethod yearMethodValue = yearMethod;
+            if (yearMethodValue == null) {
+                yearMethodValue = YearMethod.JiBX_Merged_newinstance_2_0(ctx);
             }
-            yearMethod = localVaryearMethod.JiBX_Merged_unmarshal_2_2(ctx);
+            yearMethod = yearMethodValue.JiBX_Merged_unmarshal_2_2(ctx);
             ctx.parsePastCurrentEndTag(NS, "YearMethod");
         } else {
             yearMethod = (com.branerix.oagis.fields.YearMethod) null;
         }
         if (ctx.isAt(NS, "InsertedYearIndicator")) {
             ctx.parsePastStartTag(NS, "InsertedYearIndicator");
-            Indicator localVarinsertedYearIndicator = insertedYearIndicator;
-            if (localVarinsertedYearIndicator == null) {
-                localVarinsertedYearIndicator = Indicator.JiBX_Merged_newinstance_2_0(ctx);
+            Indicator insertedYearIndicatorValue = insertedYearIndicator;
+            if (insertedYearIndicatorValue == null) {
+                insertedYearIndicatorValue = Indicator.JiBX_Merged_newinstance_2_0(ctx);
             }
-            insertedYearIndicator = localVarinsertedYearIndicator.JiBX_Merged_unmarshal_2_0(ctx);
+            insertedYearIndicator = insertedYearIndicatorValue.JiBX_Merged_unmarshal_2_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "InsertedYearIndicator");
         } else {
             insertedYearIndicator = (com.branerix.oagis.fields.Indicator) null;
         }
-        List<Name> localVarnames = getNames();
-        if (localVarnames == null) {
-            localVarnames = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List<Name> nameList = getNames();
+        if (nameList == null) {
+            nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(localVarnames, ctx);
+        names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
         if (ctx.isAt(NS, "Status")) {
             ctx.parsePastStartTag(NS, "Status");
-            Status localVarstatus = status;
-            if (localVarstatus == null) {
-                localVarstatus = Status.JiBX_Merged_newinstance_3_0(ctx);
+            Status statusValue = status;
+            if (statusValue == null) {
+                statusValue = Status.JiBX_Merged_newinstance_3_0(ctx);
             }
-            status = localVarstatus.JiBX_Merged_unmarshal_3_0(ctx);
+            status = statusValue.JiBX_Merged_unmarshal_3_0(ctx);
             ctx.parsePastCurrentEndTag(NS, "Status");
         } else {
             status = (com.branerix.oagis.components.Status) null;
         }
         ctx.parseToStartTag(NS, "EffectiveTimePeriod");
-        TimePeriod localVareffectiveTimePeriod = effectiveTimePeriod;
-        if (localVareffectiveTimePeriod == null) {
-            localVareffectiveTimePeriod = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
+        TimePeriod effectiveTimePeriodValue = effectiveTimePeriod;
+        if (effectiveTimePeriodValue == null) {
+            effectiveTimePeriodValue = TimePeriod.JiBX_Merged_newinstance_2_0(ctx);
         }
-        effectiveTimePeriod = localVareffectiveTimePeriod.JiBX_Merged_unmarshalAttr_2_4(ctx);
+        effectiveTimePeriod = effectiveTimePeriodValue.JiBX_Merged_unmarshalAttr_2_4(ctx);
         ctx.parsePastStartTag(NS, "EffectiveTimePeriod");
         effectiveTimePeriod.JiBX_Merged_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(NS, "EffectiveTimePeriod");
-        List<Period> localVarperiods = getPeriods();
-        if (localVarperiods == null) {
-            localVarperiods = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+        List<Period> periodList = getPeriods();
+        if (periodList == null) {
+            periodList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
         }
-        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(localVarperiods, ctx);
+        periods = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_473(periodList, ctx);
         ctx.popObject();
         return this;
     }

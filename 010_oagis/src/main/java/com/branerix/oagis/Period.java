@@ -193,17 +193,17 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		adjustmentSequence = (text == null ? null : Integer.valueOf(Utility.parseInt(text)));
 
 		// getNames never returns null, so the adapter factory is never used on this path.
-		List objlist1 = getNames();
-		if (objlist1 == null) {
-			objlist1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List nameList = getNames();
+		if (nameList == null) {
+			nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
+		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
-		List objlist2 = getShortNames();
-		if (objlist2 == null) {
-			objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		List shortNameList = getShortNames();
+		if (shortNameList == null) {
+			shortNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
+		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(shortNameList, ctx);
 
 		// Status is optional; when the element is absent, any previous status is cleared to null,
 		// so no earlier value survives.
@@ -256,9 +256,9 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(getShortNames(), mctx);
 
 		if (status != null) {
-			Status obj5 = status;
+			Status statusValue = status;
 			mctx.startTagNamespaces(3, "Status", new int[] {3, 2 }, new String[] {"", "xsi" }).closeStartContent();
-			obj5.JiBX_Merged_marshal_3_0(mctx);
+			statusValue.JiBX_Merged_marshal_3_0(mctx);
 			mctx.endTag(3, "Status");
 		}
 		mctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2 }, new String[] {"", "xsi" });
@@ -308,17 +308,17 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 			null);
 		adjustmentSequence = (text == null ? null : Integer.valueOf(Utility.parseInt(text)));
 
-		java.util.List objlist1 = getNames();
-		if (objlist1 == null) {
-			objlist1 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		java.util.List nameList = getNames();
+		if (nameList == null) {
+			nameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(objlist1, ctx);
+		names = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_33(nameList, ctx);
 
-		java.util.List objlist2 = getShortNames();
-		if (objlist2 == null) {
-			objlist2 = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
+		java.util.List shortNameList = getShortNames();
+		if (shortNameList == null) {
+			shortNameList = JiBX_MungeAdapter.JiBX_Merged_newinstance_1_0(ctx);
 		}
-		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(objlist2, ctx);
+		shortNames = JiBX_MungeAdapter.JiBX_Merged_unmarshal_1_170(shortNameList, ctx);
 
 		if (ctx.isAt("http://schema.branerix.com/InforOAGIS/2","Status")) {
 			ctx.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2","Status");
@@ -356,11 +356,11 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		// Push and pop must stay paired; an exception inside skips popObject, leaving this Period
 		// on the context stack.
 		ctx.pushTrackedObject(this);
-		Period objres;
+		Period result;
 
-		objres = JiBX_Merged_unmarshal_1_1(ctx);
+		result = JiBX_Merged_unmarshal_1_1(ctx);
 		ctx.popObject();
-		return objres;
+		return result;
 	}
 
 	/**
@@ -395,9 +395,9 @@ public class Period implements Serializable, IUnmarshallable, IMarshallable {
 		JiBX_MungeAdapter.JiBX_Merged_marshal_1_171(getShortNames(), mctx);
 
 		if (status != null) {
-			com.branerix.oagis.components.Status obj6 = status;
+			com.branerix.oagis.components.Status statusValue = status;
 			mctx.startTagNamespaces(3, "Status", new int[] {3, 2 }, new String[] {"", "xsi" }).closeStartContent();
-			obj6.JiBX_Merged_marshal_3_0(mctx);
+			statusValue.JiBX_Merged_marshal_3_0(mctx);
 			mctx.endTag(3, "Status");
 		}
 		mctx.startTagNamespaces(3, "EffectiveTimePeriod", new int[] {3, 2 }, new String[] {"", "xsi" });
