@@ -204,12 +204,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationReference");
 			// If a value is already set, it is reused and filled in place. A new instance is made
 			// only when the field is null.
-			OperationReference tempobj = operationReference;
-			if(tempobj == null)
+			OperationReference operationReferenceValue = operationReference;
+			if(operationReferenceValue == null)
 			{
-				tempobj = OperationReference.JiBX_Merged_newinstance_3_0(context);
+				operationReferenceValue = OperationReference.JiBX_Merged_newinstance_3_0(context);
 			}
-			operationReference = tempobj.JiBX_Merged_unmarshal_3_2(context);
+			operationReference = operationReferenceValue.JiBX_Merged_unmarshal_3_2(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationReference");
 		}
 		else
@@ -223,12 +223,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
 		{
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
-			PriceABIE tempobj = unitCost;
-			if(tempobj == null)
+			PriceABIE unitCostValue = unitCost;
+			if(unitCostValue == null)
 			{
-				tempobj = PriceABIE.JiBX_Merged_newinstance_2_0(context);
+				unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(context);
 			}
-			unitCost = tempobj.JiBX_Merged_unmarshal_2_2(context);
+			unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
 		}
 		else
@@ -242,14 +242,14 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 			// This stops at the start tag without consuming it, so the attributes can be read
 			// before parsePastStartTag moves into the content.
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-			Quantity tempobj = quantity;
-			if(tempobj == null)
+			Quantity quantityValue = quantity;
+			if(quantityValue == null)
 			{
-				tempobj = Quantity.JiBX_Merged_newinstance_2_0(context);
+				quantityValue = Quantity.JiBX_Merged_newinstance_2_0(context);
 			}
 			// The attribute pass returns the instance that the content pass on the next lines
 			// fills, so quantity must be assigned here first.
-			quantity = tempobj.JiBX_Merged_unmarshalAttr_2_0(context);
+			quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			quantity.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -265,12 +265,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 			// This follows the same order as Quantity: attributes are read while still on the
 			// start tag, then the content.
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
-			Amount tempobj = totalCostAmount;
-			if(tempobj == null)
+			Amount totalCostAmountValue = totalCostAmount;
+			if(totalCostAmountValue == null)
 			{
-				tempobj = Amount.JiBX_Merged_newinstance_2_0(context);
+				totalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
 			}
-			totalCostAmount = tempobj.JiBX_Merged_unmarshalAttr_2_0(context);
+			totalCostAmount = totalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
 			totalCostAmount.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -306,12 +306,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
 		{
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tempobj = userArea;
-			if(tempobj == null)
+			UserArea userAreaValue = userArea;
+			if(userAreaValue == null)
 			{
-				tempobj = UserArea.JiBX_Merged_newinstance_1_0(context);
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(context);
 			}
-			userArea = tempobj.JiBX_Merged_unmarshal(context);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
 		else
@@ -334,46 +334,46 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		// element: OperationReference
 		if(operationReference != null)
 		{
-			OperationReference tempobj = operationReference;
+			OperationReference operationReferenceValue = operationReference;
 			// The same namespace index is used in startTagNamespaces and endTag. Both must change
 			// together.
 			context.startTagNamespaces(3, "OperationReference", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_3_3(context);
+			operationReferenceValue.JiBX_Merged_marshal_3_3(context);
 			context.endTag(3, "OperationReference");
 		}
 
 		// element: UnitCost
 		if(unitCost != null)
 		{
-			PriceABIE tempobj = unitCost;
+			PriceABIE unitCostValue = unitCost;
 			context.startTagNamespaces(3, "UnitCost", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_3(context);
+			unitCostValue.JiBX_Merged_marshal_2_3(context);
 			context.endTag(3, "UnitCost");
 		}
 
 		// element: Quantity
 		if(quantity != null)
 		{
-			Quantity tempobj = quantity;
+			Quantity quantityValue = quantity;
 			context.startTagNamespaces(3, "Quantity", new int[] { 3, 2}, new String[] { "", "xsi" });
 			// Attributes are written before closeStartContent, because after that the start tag is
 			// closed and attributes can no longer be added.
-			tempobj.JiBX_Merged_marshalAttr_2_0(context);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(context);
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_0(context);
+			quantityValue.JiBX_Merged_marshal_2_0(context);
 			context.endTag(3, "Quantity");
 		}
 
 		// element: TotalCostAmount
 		if(totalCostAmount != null)
 		{
-			Amount tempobj = totalCostAmount;
+			Amount totalCostAmountValue = totalCostAmount;
 			context.startTagNamespaces(3, "TotalCostAmount", new int[] { 3, 2}, new String[] { "", "xsi" });
-			tempobj.JiBX_Merged_marshalAttr_2_0(context);
+			totalCostAmountValue.JiBX_Merged_marshalAttr_2_0(context);
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_0(context);
+			totalCostAmountValue.JiBX_Merged_marshal_2_0(context);
 			context.endTag(3, "TotalCostAmount");
 		}
 
@@ -394,10 +394,10 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		// element: UserArea
 		if(userArea != null)
 		{
-			UserArea tempobj = userArea;
+			UserArea userAreaValue = userArea;
 			context.startTagNamespaces(3, "UserArea", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal(context);
+			userAreaValue.JiBX_Merged_marshal(context);
 			context.endTag(3, "UserArea");
 		}
 
@@ -413,12 +413,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "OperationReference"))
 		{
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "OperationReference");
-			OperationReference tempobj = operationReference;
-			if(tempobj == null)
+			OperationReference operationReferenceValue = operationReference;
+			if(operationReferenceValue == null)
 			{
-				tempobj = OperationReference.JiBX_Merged_newinstance_3_0(context);
+				operationReferenceValue = OperationReference.JiBX_Merged_newinstance_3_0(context);
 			}
-			operationReference = tempobj.JiBX_Merged_unmarshal_3_2(context);
+			operationReference = operationReferenceValue.JiBX_Merged_unmarshal_3_2(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "OperationReference");
 		}
 		else
@@ -430,12 +430,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UnitCost"))
 		{
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
-			PriceABIE tempobj = unitCost;
-			if(tempobj == null)
+			PriceABIE unitCostValue = unitCost;
+			if(unitCostValue == null)
 			{
-				tempobj = PriceABIE.JiBX_Merged_newinstance_2_0(context);
+				unitCostValue = PriceABIE.JiBX_Merged_newinstance_2_0(context);
 			}
-			unitCost = tempobj.JiBX_Merged_unmarshal_2_2(context);
+			unitCost = unitCostValue.JiBX_Merged_unmarshal_2_2(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UnitCost");
 		}
 		else
@@ -447,12 +447,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "Quantity"))
 		{
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
-			Quantity tempobj = quantity;
-			if(tempobj == null)
+			Quantity quantityValue = quantity;
+			if(quantityValue == null)
 			{
-				tempobj = Quantity.JiBX_Merged_newinstance_2_0(context);
+				quantityValue = Quantity.JiBX_Merged_newinstance_2_0(context);
 			}
-			quantity = tempobj.JiBX_Merged_unmarshalAttr_2_0(context);
+			quantity = quantityValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
 			quantity.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "Quantity");
@@ -466,12 +466,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount"))
 		{
 			context.parseToStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
-			Amount tempobj = totalCostAmount;
-			if(tempobj == null)
+			Amount totalCostAmountValue = totalCostAmount;
+			if(totalCostAmountValue == null)
 			{
-				tempobj = Amount.JiBX_Merged_newinstance_2_0(context);
+				totalCostAmountValue = Amount.JiBX_Merged_newinstance_2_0(context);
 			}
-			totalCostAmount = tempobj.JiBX_Merged_unmarshalAttr_2_0(context);
+			totalCostAmount = totalCostAmountValue.JiBX_Merged_unmarshalAttr_2_0(context);
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
 			totalCostAmount.JiBX_Merged_unmarshal_2_0(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "TotalCostAmount");
@@ -506,12 +506,12 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		if(factory.isAt("http://schema.branerix.com/InforOAGIS/2", "UserArea"))
 		{
 			context.parsePastStartTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
-			UserArea tempobj = userArea;
-			if(tempobj == null)
+			UserArea userAreaValue = userArea;
+			if(userAreaValue == null)
 			{
-				tempobj = UserArea.JiBX_Merged_newinstance_1_0(context);
+				userAreaValue = UserArea.JiBX_Merged_newinstance_1_0(context);
 			}
-			userArea = tempobj.JiBX_Merged_unmarshal(context);
+			userArea = userAreaValue.JiBX_Merged_unmarshal(context);
 			context.parsePastCurrentEndTag("http://schema.branerix.com/InforOAGIS/2", "UserArea");
 		}
 		else
@@ -552,42 +552,42 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		// element: OperationReference
 		if(operationReference != null)
 		{
-			OperationReference tempobj = operationReference;
+			OperationReference operationReferenceValue = operationReference;
 			context.startTagNamespaces(3, "OperationReference", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_3_3(context);
+			operationReferenceValue.JiBX_Merged_marshal_3_3(context);
 			context.endTag(3, "OperationReference");
 		}
 
 		// element: UnitCost
 		if(unitCost != null)
 		{
-			PriceABIE tempobj = unitCost;
+			PriceABIE unitCostValue = unitCost;
 			context.startTagNamespaces(3, "UnitCost", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_3(context);
+			unitCostValue.JiBX_Merged_marshal_2_3(context);
 			context.endTag(3, "UnitCost");
 		}
 
 		// element: Quantity
 		if(quantity != null)
 		{
-			Quantity tempobj = quantity;
+			Quantity quantityValue = quantity;
 			context.startTagNamespaces(3, "Quantity", new int[] { 3, 2}, new String[] { "", "xsi" });
-			tempobj.JiBX_Merged_marshalAttr_2_0(context);
+			quantityValue.JiBX_Merged_marshalAttr_2_0(context);
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_0(context);
+			quantityValue.JiBX_Merged_marshal_2_0(context);
 			context.endTag(3, "Quantity");
 		}
 
 		// element: TotalCostAmount
 		if(totalCostAmount != null)
 		{
-			Amount tempobj = totalCostAmount;
+			Amount totalCostAmountValue = totalCostAmount;
 			context.startTagNamespaces(3, "TotalCostAmount", new int[] { 3, 2}, new String[] { "", "xsi" });
-			tempobj.JiBX_Merged_marshalAttr_2_0(context);
+			totalCostAmountValue.JiBX_Merged_marshalAttr_2_0(context);
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal_2_0(context);
+			totalCostAmountValue.JiBX_Merged_marshal_2_0(context);
 			context.endTag(3, "TotalCostAmount");
 		}
 
@@ -606,10 +606,10 @@ public class OperationActual implements Serializable, IUnmarshallable, IMarshall
 		// element: UserArea
 		if(userArea != null)
 		{
-			UserArea tempobj = userArea;
+			UserArea userAreaValue = userArea;
 			context.startTagNamespaces(3, "UserArea", new int[] { 3, 2}, new String[] { "", "xsi" });
 			context.closeStartContent();
-			tempobj.JiBX_Merged_marshal(context);
+			userAreaValue.JiBX_Merged_marshal(context);
 			context.endTag(3, "UserArea");
 		}
 	}
