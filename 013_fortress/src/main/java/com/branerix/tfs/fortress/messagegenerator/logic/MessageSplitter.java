@@ -76,26 +76,33 @@ public class MessageSplitter {
 			String segmentSeparator = ParseUtil.getSegmentSeparator(message, messageStart);
 			unh = segmentSeparator+"UNH";
 			unt = segmentSeparator+"UNT";
-			int start = 0;
 			// Everything before the first separator+UNH is treated as the header shared by all
 			// pieces.
 			unb = message.substring(0,message.indexOf(unh));
-			start = message.indexOf(unh);
 			LOG.debug("UNB is: " + unb);
-			
-			// Each piece runs up to the first UNH after its UNT; the last one keeps the trailer it
-			// ends with.
-			int index;
-			while ((index = message.indexOf(unh, message.indexOf(unt, start))) > start)
-			{
-				messages.add(unb + message.substring(start, index) + unz);
-				LOG.debug("Add Data is: " + messages.get(messages.size() - 1));
-				start = index;
-			}
-			messages.add(unb + message.substring(start));
-			return messages;
+			return splitPieces(message, unb, unh, unt, unz);
 		}
 		messages.add(message);
+		return messages;
+	}
+	
+	/**
+	 * Cuts the messages that run from a start segment to an end segment apart. Each piece runs up
+	 * to the first start segment after its end segment, with the header prepended and the trailer
+	 * appended; the last one keeps the trailer it ends with.
+	 */
+	private List<String> splitPieces(String message, String header, String startSegment, String endSegment,
+			String trailer) {
+		List<String> messages = new ArrayList<String>();
+		int start = message.indexOf(startSegment);
+		int index;
+		while ((index = message.indexOf(startSegment, message.indexOf(endSegment, start))) > start)
+		{
+			messages.add(header + message.substring(start, index) + trailer);
+			LOG.debug("Add Data is: " + messages.get(messages.size() - 1));
+			start = index;
+		}
+		messages.add(header + message.substring(start));
 		return messages;
 	}
 	
@@ -161,18 +168,7 @@ public class MessageSplitter {
 				sepSe = segmentSeparator+"SE";
 				isa = message.substring(0, message.indexOf(sepGs));
 				gs = message.substring(message.indexOf(sepGs), message.indexOf(sepSt));
-				int start = message.indexOf(sepSt);
-				
-				// Each piece runs up to the first ST after its SE; the last one keeps the trailer it
-				// ends with.
-				int index;
-				while ((index = message.indexOf(sepSt, message.indexOf(sepSe, start))) > start)
-				{
-					messages.add(isa + gs + message.substring(start, index) + ge);
-					start = index;
-				}
-				messages.add(isa + gs + message.substring(start));
-				return messages;
+				return splitPieces(message, isa + gs, sepSt, sepSe, ge);
 				
 			} catch(Exception e)
 			{
