@@ -82,11 +82,7 @@ public class InboxListenerContainer implements IListenerContainer, IFortressSubS
 	 * Static, so it is shared by every container instance. It holds the ids of messages handed to
 	 * a worker and not yet finished, so the next fetch can exclude them.
 	 */
-	private static Set<Long> messageIds = GenericUtil.newSet();
-	static
-	{
-		messageIds = Collections.synchronizedSet(messageIds);
-	}
+	private static Set<Long> messageIds = Collections.synchronizedSet(GenericUtil.<Long>newSet());
 
     public void setMessageListener(IMessageConsumer messageListener)
     {
