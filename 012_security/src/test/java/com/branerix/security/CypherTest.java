@@ -45,6 +45,19 @@ public class CypherTest {
 		assertTrue(MultipleAlgorithmEncoder.verifyEncodedString("pa55word", new MultipleAlgorithmEncoder().encode("pa55word")));
 	}
 
+	/** A one way hash is salted anew each time, and each verifies against the password. */
+	@Test
+	public void saltsOneWayHashes() {
+		IStringEncryption encryption = (IStringEncryption) context.getBean("stringEncryption");
+		String first = encryption.encryptOneWay("pa55word");
+		String second = Utilities.encryptOneWay("pa55word");
+		assertFalse(first.equals(encryption.encryptOneWay("pa55word")));
+		assertFalse(second.equals(Utilities.encryptOneWay("pa55word")));
+		assertTrue(MultipleAlgorithmEncoder.verifyEncodedString("pa55word", first));
+		assertTrue(MultipleAlgorithmEncoder.verifyEncodedString("pa55word", second));
+		assertFalse(MultipleAlgorithmEncoder.verifyEncodedString("Pa55word", second));
+	}
+
 	/** The cipher text is escaped for CR/LF; about one key in eight yields such a byte. */
 	@Test
 	public void decryptsWhatItEncrypts() {

@@ -4,6 +4,7 @@ import com.branerix.security.utility.keystore.KeyStoreEntry;
 
 import java.security.KeyManagementException;
 import java.security.KeyStore;
+import java.security.SecureRandom;
 
 import org.acegisecurity.providers.ldap.authenticator.LdapShaPasswordEncoder;
 
@@ -46,7 +47,9 @@ public final class StringEncryption implements IStringEncryption {
 	public String encryptOneWay(String value) {
 		String retValue = null;
 		LdapShaPasswordEncoder ldapEncoder = new LdapShaPasswordEncoder();
-		retValue = ldapEncoder.encodePassword(value, null);
+		byte[] salt = new byte[Utilities.SALT_LENGTH];
+		new SecureRandom().nextBytes(salt);
+		retValue = ldapEncoder.encodePassword(value, salt);
 		return retValue;
 	}
 

@@ -8,6 +8,7 @@ import java.io.ObjectOutputStream;
 import java.math.BigInteger;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -30,6 +31,11 @@ public final class Utilities {
     private static final byte XOR = (byte) 0xE7;
 
     /**
+     * Length in bytes of the random salt of a one way hash
+     */
+    static final int SALT_LENGTH = 8;
+
+    /**
      * private ctor
      */
     private Utilities() {
@@ -37,7 +43,7 @@ public final class Utilities {
     }
 
     /**
-     * one way hashing encryption.
+     * one way hashing encryption, salted with a new random salt each time ({SSHA}).
      * 
      * @param value
      *            String to encrypt
@@ -46,8 +52,10 @@ public final class Utilities {
     public static String encryptOneWay(String value) {
         String retValue = null;
         LdapShaPasswordEncoder ldapEncoder = new LdapShaPasswordEncoder();
+        byte[] salt = new byte[SALT_LENGTH];
+        new SecureRandom().nextBytes(salt);
 
-        retValue = ldapEncoder.encodePassword(value, null);
+        retValue = ldapEncoder.encodePassword(value, salt);
 
         return retValue;
     }
