@@ -110,13 +110,10 @@ public class EventInterceptor implements MethodInterceptor, InitializingBean,
                 }
 
             }
-        } catch (Throwable ex) {
-            // treat the failing call as the outermost one so the listener is finished and the counter reset
-            setCurrentInvocation(OUTER_INVOCATION);
-            throw ex;
         } finally {
-            // On the exception path the depth was forced to 1, so finish runs even when a nested
-            // call failed, and endInvocation then clears the counter.
+            // Also runs when the call fails: a failing nested call only lowers the depth like a
+            // normal return, so the outermost call still flushes and finishes; when the outermost
+            // call itself fails, finish runs here because its depth is 1.
             if (isOuterInvocation() && null != listener) {
                 listener.finish();
             }
