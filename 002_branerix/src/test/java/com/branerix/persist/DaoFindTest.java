@@ -50,6 +50,11 @@ public class DaoFindTest {
         assertEquals(Arrays.asList("alpha"), names(bySubquery));
         assertEquals(2, bySubquery.getTotalCount());
 
+        FindResult<Shipment> byPosition = TestContext.inTransaction(status -> dao.findByQuery("select s from Shipment s"
+                + " where s.name like ? order by s.name", new FindOptions().setPageSize(1), q -> q.setParameter(0, "%a%a")));
+        assertEquals(Arrays.asList("alpha"), names(byPosition));
+        assertEquals(2, byPosition.getTotalCount());
+
         Criteria byLabel = new Criteria(Shipment.class, Restrictions.eq("parcels.label", "fragile"));
         FindResult<Shipment> found = manager.findBySearchCriteria(byLabel, new FindOptions().desc("name"));
         assertEquals(Arrays.asList("beta", "alpha"), names(found));

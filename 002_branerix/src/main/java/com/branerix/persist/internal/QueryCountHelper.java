@@ -92,8 +92,8 @@ public class QueryCountHelper {
                         countQuery = session.createQuery(countQueryString);
                     }
 
-                    // Both maps are read by reflection; a null result from getQueryPrivateField
-                    // would throw a NullPointerException in the loop below.
+                    // The maps and the value list are read by reflection; a null result from
+                    // getQueryPrivateField would throw a NullPointerException in the loops below.
                     Object fieldValue = qh.getQueryPrivateField(q, "namedParameters");
                     @SuppressWarnings("unchecked")
                     Map<String,TypedValue> namedParams = (Map<String,TypedValue>)fieldValue;
@@ -108,6 +108,13 @@ public class QueryCountHelper {
                     for (String name : namedParams2.keySet()) {
                         TypedValue typedValue = namedParams2.get(name);
                         qh.setQueryParameter(countQuery, name, typedValue.getValue());
+                    }
+
+                    fieldValue = qh.getQueryPrivateField(q, "values");
+                    @SuppressWarnings("unchecked")
+                    List<Object> positionalValues = (List<Object>)fieldValue;
+                    for (int i = 0; i < positionalValues.size(); i++) {
+                        countQuery.setParameter(i, positionalValues.get(i));
                     }
 
                     // Either the query returns a list of ids whose size is the count,
