@@ -8,7 +8,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.Validate;
 
 /**
- * Loads templates with Class.getResourceAsStream relative to the class given at construction.
+ * Loads templates with Class.getResourceAsStream of the class given at construction.
  */
 public class ClassPathTemplateLoader extends BaseTemplateLoader {
 
@@ -71,9 +71,11 @@ public class ClassPathTemplateLoader extends BaseTemplateLoader {
 
 		String res = adjBODName;
 		// Names without "/" are resolved under the default template directory; names with it are
-		// used as given.
+		// resolved from the class path root.
 		if (!adjBODName.contains("/"))
 			res = getDefaultTemplatePath() + adjBODName;
+		else if (!adjBODName.startsWith("/"))
+			res = "/" + adjBODName;
 
 		return res;
 	}

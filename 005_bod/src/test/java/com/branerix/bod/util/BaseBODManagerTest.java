@@ -36,6 +36,12 @@ public class BaseBODManagerTest {
 		assertEquals("<ProcessThing versionID=\"9.0\"/>", manager.loadTemplateBODXml("ProcessThing").trim());
 	}
 
+	@Test
+	public void aBareNameIsLoadedForTheLatestVersionThroughAClassPathTemplateLoader() {
+		assertEquals("<ProcessThing versionID=\"9.0\"/>",
+				manager.loadTemplateBODXml("ProcessThing", new ClassPathTemplateLoader(BaseBODManagerTest.class)).trim());
+	}
+
 	@Test(expected = ResourceException.class)
 	public void aMissingTemplateEndsInResourceException() {
 		manager.loadTemplateBODXml("SyncNothing");
