@@ -60,6 +60,8 @@ public class WaitPool implements IRecycleBin
     	if (!this.pool.isDestroyed()) {
     		this.pool.destroy();
     	}
+    	this.isDestroyed = true;
+    	notifyAll();
     }  	
 	
 	/* (non-Javadoc)
@@ -78,7 +80,7 @@ public class WaitPool implements IRecycleBin
 		IRecyclable obj       = null;
 		boolean waited        = false;
 
-		// This flag is never set in the shown code, so the loop exits only by return or break.
+		// destroy() sets this flag and wakes any waiting caller, which then returns null.
 		while (!this.isDestroyed) {
 			
 		    try {	

@@ -1,5 +1,6 @@
 package com.branerix.core.pool;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -26,5 +27,22 @@ public class ThreadPoolTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
         pool.requestStopAll();
         pool.waitForAllThreadsToStop(5000);
+    }
+
+    @Test
+    public void destroyReleasesAWaitingGetRecyclable() throws InterruptedException {
+        final WaitPool pool = new WaitPool();
+        Thread waiter = new Thread() {
+            public void run() {
+                pool.getRecyclable();
+            }
+        };
+        waiter.start();
+        Thread.sleep(200);
+
+        pool.destroy();
+        waiter.join(5000);
+
+        assertFalse(waiter.isAlive());
     }
 }
