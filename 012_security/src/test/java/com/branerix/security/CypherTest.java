@@ -50,12 +50,9 @@ public class CypherTest {
 	public void saltsOneWayHashes() {
 		IStringEncryption encryption = (IStringEncryption) context.getBean("stringEncryption");
 		String first = encryption.encryptOneWay("pa55word");
-		String second = Utilities.encryptOneWay("pa55word");
 		assertFalse(first.equals(encryption.encryptOneWay("pa55word")));
-		assertFalse(second.equals(Utilities.encryptOneWay("pa55word")));
 		assertTrue(MultipleAlgorithmEncoder.verifyEncodedString("pa55word", first));
-		assertTrue(MultipleAlgorithmEncoder.verifyEncodedString("pa55word", second));
-		assertFalse(MultipleAlgorithmEncoder.verifyEncodedString("Pa55word", second));
+		assertFalse(MultipleAlgorithmEncoder.verifyEncodedString("Pa55word", first));
 	}
 
 	/** The cipher text is escaped for CR/LF; about one key in eight yields such a byte. */

@@ -4,9 +4,6 @@ import com.branerix.security.utility.keystore.KeyStoreEntry;
 
 import java.security.KeyManagementException;
 import java.security.KeyStore;
-import java.security.SecureRandom;
-
-import org.acegisecurity.providers.ldap.authenticator.LdapShaPasswordEncoder;
 
 public final class StringEncryption implements IStringEncryption {
 
@@ -45,12 +42,7 @@ public final class StringEncryption implements IStringEncryption {
 
 	@Override
 	public String encryptOneWay(String value) {
-		String retValue = null;
-		LdapShaPasswordEncoder ldapEncoder = new LdapShaPasswordEncoder();
-		byte[] salt = new byte[Utilities.SALT_LENGTH];
-		new SecureRandom().nextBytes(salt);
-		retValue = ldapEncoder.encodePassword(value, salt);
-		return retValue;
+		return Utilities.encryptOneWay(value);
 	}
 
 }

@@ -33,7 +33,7 @@ public final class Utilities {
     /**
      * Length in bytes of the random salt of a one way hash
      */
-    static final int SALT_LENGTH = 8;
+    private static final int SALT_LENGTH = 8;
 
     /**
      * private ctor
