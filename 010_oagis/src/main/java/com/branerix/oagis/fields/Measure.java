@@ -71,17 +71,23 @@ public class Measure extends com.branerix.oagis.unqualifieddatatypes.Measure imp
          return false;
       }
       
+      if (this.getValue() == null ? that.getValue() != null : !this.getValue().equals(that.getValue()))
+      {
+         return false;
+      }
+      
       return true;
    }
    
    @Override
    public int hashCode()
    {
-      // Hashes the same single field that equals compares, so equal objects always get the same
+      // Hashes the same two fields that equals compares, so equal objects always get the same
       // hash. A field added to one of the two methods must be added to the other.
       final HashCodeBuilder hcb = new HashCodeBuilder();
       
       hcb.append(this.getUnitCode());
+      hcb.append(this.getValue());
       
       return hcb.toHashCode();
    }

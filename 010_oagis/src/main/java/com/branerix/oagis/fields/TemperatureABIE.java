@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Equality, hash code and text form all rest on the unit code alone.
+ * Equality and hash code rest on the unit code and the value, the text form on the unit code alone.
  */
 public class TemperatureABIE extends Measure implements Serializable, IUnmarshallable, IMarshallable {
 
@@ -40,12 +40,14 @@ public class TemperatureABIE extends Measure implements Serializable, IUnmarshal
 			return false;
 		}
 		
-		// Only the unit code is compared, with null equal only to null. Nothing else from Measure
-		// takes part, so two instances with the same unit code are equal.
+		// The unit code and the value are compared, each with null equal only to null.
 		TemperatureABIE otherBo = (TemperatureABIE) other;
 		
 		 // unitCode (equals checks for 0-1)
         if (getUnitCode() == null ? otherBo.getUnitCode() != null : !getUnitCode().equals(otherBo.getUnitCode())) {
+            return false;
+        }
+        if (getValue() == null ? otherBo.getValue() != null : !getValue().equals(otherBo.getValue())) {
             return false;
         }
                 
@@ -57,12 +59,13 @@ public class TemperatureABIE extends Measure implements Serializable, IUnmarshal
 	 */
 	@Override
 	public int hashCode() {
-		// This hashes the same single field that equals compares, so equal objects hash alike. A
-		// field added to one method must be added to the other. A null unit code is accepted.
+		// This hashes the same two fields that equals compares, so equal objects hash alike. A
+		// field added to one method must be added to the other. A null unit code or value is accepted.
 		HashCodeBuilder hcb = new HashCodeBuilder();
 		
 		 // unitCode (equals checks for 0-1)
         hcb.append(getUnitCode());
+        hcb.append(getValue());
         
 		return hcb.toHashCode();
 	}
