@@ -64,8 +64,9 @@ public class UserSource extends UserSourceBase implements IUserSource,
 		setContext(copy.getContext());
 		setCredential(copy.getCredential());
 		setDescription(copy.getDescription());
-		// Pooled and userNameMeta are not copied; the copy keeps false and null.
+		setPooled(copy.isPooled());
 		setPrincipal(copy.getPrincipal());
+		setUserNameMeta(copy.getUserNameMeta());
 	}
 
 	/**
