@@ -42,6 +42,11 @@ public class TfsPrintTest {
         TfsTestSupport.authenticate();
         first = ((IPrintRuleAdminService) ctx.getBean("printRuleAdminService")).makePersistent(printRule(1));
         ((IPrintRuleAdminService) ctx.getBean("printRuleAdminService")).makePersistent(printRule(2));
+        // a rule whose effective range ended yesterday
+        PrintRule expired = printRule(3);
+        expired.setEffectiveDateFrom(new LocalDate().minusYears(1));
+        expired.setEffectiveDateTo(new LocalDate().minusDays(1));
+        ((IPrintRuleAdminService) ctx.getBean("printRuleAdminService")).makePersistent(expired);
     }
 
     @AfterClass
@@ -78,7 +83,7 @@ public class TfsPrintTest {
     }
 
     @Test
-    public void resolvingAgainReplacesTheEarlierPrintRulesByAllMatchingOnes() {
+    public void resolvingAgainReplacesTheEarlierPrintRulesByAllMatchingOnesInTheirEffectiveRange() {
         TfsTestSupport.authenticate();
         Message message = new Message();
         message.setAccountingEntityId("AE1");

@@ -1,6 +1,7 @@
 package com.branerix.tfs.fortress.resolver.logic;
 
 import com.branerix.fortress.receive.BODMessageHolder;
+import com.branerix.persist.FindOptions;
 import com.branerix.persist.FindResult;
 import com.branerix.persist.criterion.Criteria;
 import com.branerix.persist.criterion.Restrictions;
@@ -71,10 +72,9 @@ public class PrintRuleResolver implements Resolver
             LOG.debug(String.format("Using accounting entity '%s' from BOD", bmh
                     .getAccountingEntityID().getValue()));
         }
-        // The criteria built here is discarded; the lookup below does not filter on the effective
-        // dates.
-        getDateFromToCriteria(PrintRule.class);
-        FindResult<PrintRule> pr = printRuleManager.findAllPrintRuleByCurrentTenant();
+        // Only rules whose effective range contains today are fetched.
+        FindResult<PrintRule> pr = printRuleManager.findBySearchCriteria(
+                getDateFromToCriteria(PrintRule.class), new FindOptions());
 
         for (PrintRule prr : pr.getList())
         {
