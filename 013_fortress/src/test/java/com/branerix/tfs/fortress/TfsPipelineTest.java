@@ -85,6 +85,46 @@ public class TfsPipelineTest {
         assertEquals("2", messages.get(0).getTransmissionReferenceNumber());
     }
 
+    /** Messages of a partner that merges them, whose merge fails, end in ERROR, not IN_PROCESS. */
+    @Test
+    public void failedMergeSetsTheGroupToError() throws Exception {
+        TfsTestSupport.authenticate();
+        PartnerID pid = new PartnerID();
+        pid.setLocationId("L1");
+        pid.setPartnerHierarchyName("Partners");
+        pid.setPartnerNode("P2");
+        pid.setMessageType("DESADV");
+        pid.setEffectiveDateFrom(new LocalDate().minusDays(1));
+        pid.setEffectiveDateTo(new LocalDate().plusYears(1));
+        pid.setPublishFrequency("1");
+        pid.setMessageMerge(true);
+        pid.setSenderID("SENDER2");
+        pid.setReceiverID("RECEIVER1");
+        pid.setTransmissionReferenceNumber("1");
+        pid.setCharacterSet(CharacterSet.UNOA);
+        pid.setMessageDirection(MessageDirection.INBOUND);
+        pid = ((IPartnerIDAdminService) ctx.getBean("partnerIDAdminService")).makePersistent(pid);
+        IMessageAdminService messages = (IMessageAdminService) ctx.getBean("messageAdminService");
+        for (int i = 0; i < 2; i++) {
+            Message message = new Message();
+            message.setLocationId("L1");
+            message.setMessageStandard("UN");
+            message.setMessageType("DESADV");
+            message.setMessageDirection(MessageDirection.INBOUND);
+            message.setMessageStatus(MessageStatus.WAIT_FOR_TRANSFORMATION);
+            message.setPartnerID(pid);
+            // not a BOD, so the merge fails
+            message.setSourceMessageString(EDIFACT.replace("DELFOR", "DESADV"));
+            messages.makePersistent(message);
+        }
+
+        TfsTestSupport.runJob(ctx, "transformationControllerJob");
+
+        TfsTestSupport.authenticate();
+        assertEquals(0, messages.findMessageByStatus(MessageStatus.IN_PROCESS).getTotalCount());
+        assertEquals(2, messages.findMessageByStatus(MessageStatus.ERROR).getTotalCount());
+    }
+
     /** The rules of one inbound DELFOR partner, saved through the admin services. */
     private void configure(File in, File out) {
         LocalDate from = new LocalDate().minusDays(1);

@@ -54,6 +54,15 @@ public class TransformationController {
                 // Exceptions from transformation are logged and swallowed, so one bad message does
                 // not stop the remaining groups.
                 transformMessage(mergedMessage);
+            } else {
+                // After a failed merge, the group's messages still IN_PROCESS are set to ERROR; no
+                // later run would pick them up in IN_PROCESS.
+                for (Message message : messageGroup) {
+                    if (message.getMessageStatus() == MessageStatus.IN_PROCESS) {
+                        message.setMessageStatus(MessageStatus.ERROR);
+                        messageAdminService.makePersistent(message);
+                    }
+                }
             }
         }
     }
