@@ -105,6 +105,13 @@ public class TfsTransformerTest {
                 transform(message(5, "VDA", VDA4905.replaceAll("(.{128})", "$1\n"), "VDA4905_DELFOR")).getTargetMessageString());
     }
 
+    /** The same records without the trailing blanks of the last one. */
+    @Test
+    public void shortLastFixedRecordBecomesEdifact() {
+        assertEquals(DELFOR.replace("SENDER1", "C100").replace("1200", "0000"),
+                transform(message(6, "VDA", VDA4905.trim(), "VDA4905_DELFOR")).getTargetMessageString());
+    }
+
     /** A partner's sheet in the modification path is taken before the one in the trading partner path. */
     @Test
     public void modifiedSheetComesFirst() throws Exception {

@@ -214,12 +214,12 @@ public class FlatEDI2XMLConverter extends EDIToXMLConverter {
 
 				int linelen = line.length();
 				int len = de.getMaxLength();
-				// With an empty delimiter the field is taken by fixed width only, so a line
-				// shorter than maxLength makes substring throw.
+				// With an empty delimiter the field is taken by fixed width only, up to the end
+				// of a shorter line.
+				if (linelen < len)
+					len = linelen;
 				if (!("".equals(de.getDelimiter()))) {
 					int delLen = line.indexOf(de.getDelimiter());
-					if (linelen < len)
-						len = linelen;
 					if (delLen > -1 && delLen < len) {
 						len = delLen;
 					}
