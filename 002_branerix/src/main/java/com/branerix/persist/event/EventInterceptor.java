@@ -92,9 +92,9 @@ public class EventInterceptor implements MethodInterceptor, InitializingBean,
         // The depth must be raised before proceeding so nested intercepted calls see a value above
         // 1 and skip the flush and post-processing.
         startInvocation();
-        listener.initialize();
 
         try {
+            listener.initialize();
             retval = invocation.proceed();
             // Only the outermost call flushes and post-processes, so events from all nested calls
             // are handled once, after the whole unit of work has run.
