@@ -135,6 +135,9 @@ public class BatchRunner {
 				// Select statements are removed from the array without advancing the index, so the
 				// next statement moves into the current slot.
 				ec.stmts = (String[]) ArrayUtils.remove(ec.stmts, ec.curIndex);
+			} else if (StringUtils.isBlank(ec.curStmt)) {
+				// A blank statement, such as the text after the last ";" line, is dropped the same way.
+				ec.stmts = (String[]) ArrayUtils.remove(ec.stmts, ec.curIndex);
 			} else {
 				ec.stmts[ec.curIndex++] = ec.curStmt;
 			}
