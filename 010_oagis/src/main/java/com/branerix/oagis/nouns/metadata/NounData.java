@@ -73,8 +73,7 @@ public class NounData extends BasePersistentMetadata implements Cloneable, Seria
 
     /**
      * Copy constructor. The Indicators are rebuilt from their boolean values, so the copy does not
-     * share them with the source. It throws NullPointerException if either indicator in the source
-     * is null. Listeners are not copied.
+     * share them with the source; a null indicator stays null. Listeners are not copied.
      */
     public NounData(final NounData nounData) {
         this(nounData.getTenant(), nounData.getBodVersion(), nounData.getNounName());
@@ -87,8 +86,8 @@ public class NounData extends BasePersistentMetadata implements Cloneable, Seria
         this.effectiveDatePropertyPath = nounData.getEffectiveDatePropertyPath();
         this.statusPropertyPath = nounData.getStatusPropertyPath();
         // A new Indicator keeps later changes to the source's indicator out of this copy.
-        this.dimensionRequired = new Indicator(nounData.getDimensionRequired().getBooleanValue());
-        this.dimensionRequiredPerInstance = new Indicator(nounData.getDimensionRequiredPerInstance().getBooleanValue());
+        this.dimensionRequired = nounData.getDimensionRequired() != null ? new Indicator(nounData.getDimensionRequired().getBooleanValue()) : null;
+        this.dimensionRequiredPerInstance = nounData.getDimensionRequiredPerInstance() != null ? new Indicator(nounData.getDimensionRequiredPerInstance().getBooleanValue()) : null;
         this.setSorId(nounData.getSorId());
         this.setSorStatus(nounData.getSorStatus());
     }
