@@ -55,7 +55,7 @@ public abstract class SchemaItem implements ISchemaNode, Serializable, Cloneable
 	 */
 	public String getPath() { 
 		
-		String pathName = name;
+		String pathName = PATH_SEPSTR + name;
 		if(name.contains(NAMESPACE_INDICATOR)) {
 			int nameIndex = name.indexOf(NAMESPACE_INDICATOR) + 1;
 			int nameLength = name.length();
