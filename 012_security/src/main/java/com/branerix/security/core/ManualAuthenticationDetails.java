@@ -245,8 +245,9 @@ public class ManualAuthenticationDetails {
 
 	public void addHierarchyAssignment(IRole assignment, boolean isPrimary) {
 		if (isPrimary) {
-			// A primary assignment is always filed as an accounting entity, whatever its label.
-			setPrimaryAccountingEntity(assignment);
+			// A primary assignment is filed under the hierarchy that its label names before the first dot.
+			String label = assignment.getLabel();
+			setPrimaryHierarchyAssignment(assignment, label == null ? null : label.split("\\.")[0]);
 		} else {
 			this.hierarchyAssignments.add(assignment);
 		}
