@@ -1,6 +1,7 @@
 package com.branerix.tfs.fortress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.branerix.tfs.fortress.common.model.CharacterSet;
@@ -123,6 +124,65 @@ public class TfsPipelineTest {
         TfsTestSupport.authenticate();
         assertEquals(0, messages.findMessageByStatus(MessageStatus.IN_PROCESS).getTotalCount());
         assertEquals(2, messages.findMessageByStatus(MessageStatus.ERROR).getTotalCount());
+    }
+
+    /** A message whose partner is not found leaves the next message of the run under the job's accounting entity. */
+    @Test
+    public void unknownPartnerDoesNotFailTheNextMessage() throws Exception {
+        TfsTestSupport.authenticate();
+        LocalDate from = new LocalDate().minusDays(1);
+        LocalDate to = new LocalDate().plusYears(1);
+        BusinessFormatRule bfr = new BusinessFormatRule();
+        bfr.setLocationId("L1");
+        bfr.setEffectiveDateFrom(from);
+        bfr.setEffectiveDateTo(to);
+        bfr.setMessageStart("UNB");
+        ((IBusinessFormatRuleAdminService) ctx.getBean("businessFormatRuleAdminService")).makePersistent(bfr);
+        MessageIDRule mir = new MessageIDRule();
+        mir.setLocationId("L1");
+        mir.setEffectiveDateFrom(from);
+        mir.setEffectiveDateTo(to);
+        mir.setMessageStandard("UN");
+        mir.setMessageType("DELJIT");
+        mir.setSenderLoc1("UNB");
+        mir.setSenderLoc2("3");
+        mir.setSenderLoc3("1");
+        mir.setReceiverLoc1("UNB");
+        mir.setReceiverLoc2("4");
+        mir.setReceiverLoc3("1");
+        ((IMessageIDRuleAdminService) ctx.getBean("messageIDRuleAdminService")).makePersistent(mir);
+        PartnerID pid = new PartnerID();
+        pid.setLocationId("L1");
+        pid.setPartnerHierarchyName("Partners");
+        pid.setPartnerNode("P3");
+        pid.setMessageType("DELJIT");
+        pid.setEffectiveDateFrom(from);
+        pid.setEffectiveDateTo(to);
+        pid.setEdiFlag(true);
+        pid.setPublishFrequency("1");
+        pid.setSenderID("SENDER3");
+        pid.setReceiverID("RECEIVER1");
+        pid.setTransmissionReferenceNumber("1");
+        pid.setMessageDirection(MessageDirection.INBOUND);
+        pid.setCharacterSet(CharacterSet.UNOA);
+        ((IPartnerIDAdminService) ctx.getBean("partnerIDAdminService")).makePersistent(pid);
+        IMessageAdminService messages = (IMessageAdminService) ctx.getBean("messageAdminService");
+        String deljit = EDIFACT.substring(EDIFACT.indexOf("UNB")).replace("DELFOR", "DELJIT");
+        messages.createMessageObjects(deljit.replace("SENDER1", "SENDER9"), MessageDirection.INBOUND);
+        messages.createMessageObjects(deljit.replace("SENDER1", "SENDER3"), MessageDirection.INBOUND);
+
+        TfsTestSupport.runJob(ctx, "resolveMessageControllerJob");
+
+        TfsTestSupport.authenticate();
+        List<Message> failed = messages.findMessageByStatus(MessageStatus.ERROR).getList();
+        failed = failed.subList(failed.size() - 2, failed.size());
+        assertNull(failed.get(0).getPartnerID());
+        // format rule and partner found; it stops only at its missing transformation rule
+        assertEquals("DELJIT", failed.get(1).getMessageType());
+        assertEquals("P3", failed.get(1).getPartnerID().getPartnerNode());
+        for (Message message : failed) {
+            messages.makeTransient(message);
+        }
     }
 
     /** The rules of one inbound DELFOR partner, saved through the admin services. */

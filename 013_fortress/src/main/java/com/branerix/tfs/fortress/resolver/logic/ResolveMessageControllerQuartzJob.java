@@ -73,6 +73,9 @@ public class ResolveMessageControllerQuartzJob extends FortressQuartzJobBean imp
 		FindResult<Message> fr = messageAdminService.findMessageByStatus(MessageStatus.NEW);
 
 		for (Message message : fr.getList()) {
+			// The partner resolver switches the accounting entity for the rest of one message, so
+			// each message starts again under the job's own.
+			setAuthentication();
 			// Every push must be matched by a pop on each path, or NDC entries pile up on the
 			// Quartz thread across messages.
 			NDC.push(String.format("MSQ: %s", message.getMessageSequenceNumber()));
