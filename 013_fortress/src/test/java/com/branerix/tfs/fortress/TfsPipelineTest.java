@@ -130,42 +130,7 @@ public class TfsPipelineTest {
     @Test
     public void unknownPartnerDoesNotFailTheNextMessage() throws Exception {
         TfsTestSupport.authenticate();
-        LocalDate from = new LocalDate().minusDays(1);
-        LocalDate to = new LocalDate().plusYears(1);
-        BusinessFormatRule bfr = new BusinessFormatRule();
-        bfr.setLocationId("L1");
-        bfr.setEffectiveDateFrom(from);
-        bfr.setEffectiveDateTo(to);
-        bfr.setMessageStart("UNB");
-        ((IBusinessFormatRuleAdminService) ctx.getBean("businessFormatRuleAdminService")).makePersistent(bfr);
-        MessageIDRule mir = new MessageIDRule();
-        mir.setLocationId("L1");
-        mir.setEffectiveDateFrom(from);
-        mir.setEffectiveDateTo(to);
-        mir.setMessageStandard("UN");
-        mir.setMessageType("DELJIT");
-        mir.setSenderLoc1("UNB");
-        mir.setSenderLoc2("3");
-        mir.setSenderLoc3("1");
-        mir.setReceiverLoc1("UNB");
-        mir.setReceiverLoc2("4");
-        mir.setReceiverLoc3("1");
-        ((IMessageIDRuleAdminService) ctx.getBean("messageIDRuleAdminService")).makePersistent(mir);
-        PartnerID pid = new PartnerID();
-        pid.setLocationId("L1");
-        pid.setPartnerHierarchyName("Partners");
-        pid.setPartnerNode("P3");
-        pid.setMessageType("DELJIT");
-        pid.setEffectiveDateFrom(from);
-        pid.setEffectiveDateTo(to);
-        pid.setEdiFlag(true);
-        pid.setPublishFrequency("1");
-        pid.setSenderID("SENDER3");
-        pid.setReceiverID("RECEIVER1");
-        pid.setTransmissionReferenceNumber("1");
-        pid.setMessageDirection(MessageDirection.INBOUND);
-        pid.setCharacterSet(CharacterSet.UNOA);
-        ((IPartnerIDAdminService) ctx.getBean("partnerIDAdminService")).makePersistent(pid);
+        resolveRules("UNB", "DELJIT", "P3", "SENDER3");
         IMessageAdminService messages = (IMessageAdminService) ctx.getBean("messageAdminService");
         String deljit = EDIFACT.substring(EDIFACT.indexOf("UNB")).replace("DELFOR", "DELJIT");
         messages.createMessageObjects(deljit.replace("SENDER1", "SENDER9"), MessageDirection.INBOUND);
@@ -185,18 +150,15 @@ public class TfsPipelineTest {
         }
     }
 
-    /** The rules of one inbound DELFOR partner, saved through the admin services. */
-    private void configure(File in, File out) {
+    /** The format rule, message ID rule and inbound partner that resolve an EDIFACT message, saved through the admin services. */
+    private void resolveRules(String messageStart, String messageType, String partnerNode, String senderID) {
         LocalDate from = new LocalDate().minusDays(1);
         LocalDate to = new LocalDate().plusYears(1);
-
-        TfsTestSupport.registerFileInput(ctx, in, dir("pipeline/processed"), dir("pipeline/error"), "*.edi");
-
         BusinessFormatRule bfr = new BusinessFormatRule();
         bfr.setLocationId("L1");
         bfr.setEffectiveDateFrom(from);
         bfr.setEffectiveDateTo(to);
-        bfr.setMessageStart("UNA");
+        bfr.setMessageStart(messageStart);
         ((IBusinessFormatRuleAdminService) ctx.getBean("businessFormatRuleAdminService")).makePersistent(bfr);
 
         MessageIDRule mir = new MessageIDRule();
@@ -204,7 +166,7 @@ public class TfsPipelineTest {
         mir.setEffectiveDateFrom(from);
         mir.setEffectiveDateTo(to);
         mir.setMessageStandard("UN");
-        mir.setMessageType("DELFOR");
+        mir.setMessageType(messageType);
         mir.setSenderLoc1("UNB");
         mir.setSenderLoc2("3");
         mir.setSenderLoc3("1");
@@ -216,18 +178,28 @@ public class TfsPipelineTest {
         PartnerID pid = new PartnerID();
         pid.setLocationId("L1");
         pid.setPartnerHierarchyName("Partners");
-        pid.setPartnerNode("P1");
-        pid.setMessageType("DELFOR");
+        pid.setPartnerNode(partnerNode);
+        pid.setMessageType(messageType);
         pid.setEffectiveDateFrom(from);
         pid.setEffectiveDateTo(to);
         pid.setEdiFlag(true);
         pid.setPublishFrequency("1");
-        pid.setSenderID("SENDER1");
+        pid.setSenderID(senderID);
         pid.setReceiverID("RECEIVER1");
         pid.setTransmissionReferenceNumber("1");
         pid.setMessageDirection(MessageDirection.INBOUND);
         pid.setCharacterSet(CharacterSet.UNOA);
         ((IPartnerIDAdminService) ctx.getBean("partnerIDAdminService")).makePersistent(pid);
+    }
+
+    /** The rules of one inbound DELFOR partner, saved through the admin services. */
+    private void configure(File in, File out) {
+        LocalDate from = new LocalDate().minusDays(1);
+        LocalDate to = new LocalDate().plusYears(1);
+
+        TfsTestSupport.registerFileInput(ctx, in, dir("pipeline/processed"), dir("pipeline/error"), "*.edi");
+
+        resolveRules("UNA", "DELFOR", "P1", "SENDER1");
 
         TransformationRule tr = new TransformationRule();
         tr.setLocationId("L1");
